@@ -1,0 +1,34 @@
+package unnamed;
+
+import android.os.Parcelable;
+
+import java.util.Collections;
+import java.util.Map;
+import java.util.Set;
+
+public abstract class AbstractParcelableParams implements MappedProvider, Parcelable {
+
+    public final TypeKey2 key;
+    public final Set ids;
+
+    public AbstractParcelableParams(TypeKey2 key) {
+        this(key, EmptyIdSet.INSTANCE);
+    }
+
+    public AbstractParcelableParams(TypeKey2 key, Set ids) {
+        key.getClass();
+        this.key = key;
+        this.ids = ids;
+    }
+
+    public abstract Map createMap();
+
+    @Override
+    public final Map toMap() {
+        // Nests the subclass map under the key's code, as {code: createMap()}. The result is a
+        // single-entry, unmodifiable map.
+        Map result = Collections.singletonMap(this.key.getCode(), this.createMap());
+        result.getClass();
+        return result;
+    }
+}

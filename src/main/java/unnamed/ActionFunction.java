@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Adds no members; it only gives Invokable a narrower named type.
+ */
+public interface ActionFunction extends Invokable {
+}

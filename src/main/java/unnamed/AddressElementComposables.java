@@ -1,0 +1,303 @@
+package unnamed;
+
+import com.dapurkita.app.demo.R;
+import com.stripe.android.paymentelement.embedded.manage.ManageActivity;
+import com.stripe.android.paymentsheet.addresselement.AddressElementActivity;
+
+import kotlin.Unit;
+
+/**
+ * id picks one of the bodies 0–10, and any other id runs default. first, second and third are cast
+ * per case, so their types must match the id or a ClassCastException follows.
+ */
+public final class AddressElementComposables implements pg3 {
+    public final int id;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+
+    public AddressElementComposables(Object first, Object second, Object third, int id) {
+        this.id = id;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
+
+    @Override
+    public final Object f(Object composerArg, Object changedArg) {
+        int which = this.id;
+        dv2 empty = y71.a;
+        n65 modifier = n65.a;
+        switch (which) {
+            case 0: {
+                g81 composer = (g81) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                AddressElementActivity activity = (AddressElementActivity) this.second;
+                // When the low two bits of changed equal 2 and composer.B() holds, only
+                // composer.S() runs. Every case repeats this check.
+                if ((changed & 3) == 2 && composer.B()) {
+                    composer.S();
+                } else {
+                    mp7 navController = (mp7) this.first;
+                    int k0 = AddressElementActivity.k0;
+                    ra viewModel = activity.s().M;
+                    // Each Y call here is closed by q(false) before the case returns, and new
+                    // cached blocks must keep that pairing.
+                    composer.Y(-670211864);
+                    boolean viewModelChanged = composer.h(viewModel);
+                    Object cached = composer.M();
+                    // The dismiss callback is rebuilt only when viewModel changes or nothing is
+                    // cached.
+                    if (viewModelChanged || cached == empty) {
+                        ia dismiss = new ia(0, viewModel, ra.class, "dismiss",
+                                "dismiss(Lcom/stripe/android/paymentsheet/addresselement/AddressLauncherResult;)V",
+                                0, 0);
+                        composer.i0(dismiss);
+                        cached = dismiss;
+                    }
+                    zf3 onDismiss = (zf3) cached;
+                    composer.q(false);
+                    ef9.a(navController, null, onDismiss, u15.j(-665209427, composer, new ka((bc5) this.third, activity, 1)), composer, 3080);
+                }
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                g81 composer = (g81) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
+                    composer.S();
+                } else {
+                    q65 columnModifier = androidx.compose.animation.b.a(modifier, null, 3);
+                    ar1 state = (ar1) this.first;
+                    bg3 firstCallback = (bg3) this.second;
+                    bg3 secondCallback = (bg3) this.third;
+                    composer.Z(-483455358);
+                    n21 measurePolicy = l21.a(c34.c, lz0.Y, composer, 0);
+                    composer.Z(-1323940314);
+                    int compositeKeyHash = ox9.c(composer);
+                    y66 locals = composer.l();
+                    u71.g.getClass();
+                    u81 nodeFactory = t71.b;
+                    e51 content = zt9.a(columnModifier);
+                    composer.c0();
+                    // The composer.S flag picks k(nodeFactory) over l0(). It is checked again
+                    // below for the hash write.
+                    if (composer.S) {
+                        composer.k(nodeFactory);
+                    } else {
+                        composer.l0();
+                    }
+                    l19.j(composer, t71.f, measurePolicy);
+                    l19.j(composer, t71.e, locals);
+                    hp setCompositeKeyHash = t71.g;
+                    // The hash is written when composer.S is set or the cached value differs from
+                    // compositeKeyHash.
+                    if (composer.S || !d34.f(composer.M(), compositeKeyHash)) {
+                        ij0.s(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                    }
+                    ij0.r(0, content, new he7(composer), composer, 2058660585);
+                    // The state types are tested in this order, and each branch opens its own Y
+                    // key and closes with q(false).
+                    if (state instanceof xq1) {
+                        composer.Y(-386614300);
+                        dw9.a(null, composer, 0, 1);
+                        composer.q(false);
+                    } else if (state instanceof yq1) {
+                        composer.Y(-386460075);
+                        x19.d((yq1) state, firstCallback, secondCallback, null, composer, 0);
+                        lx.c(0.0f, composer, 0, 1);
+                        composer.q(false);
+                    } else if (state instanceof wq1) {
+                        composer.Y(-386049263);
+                        x19.a((wq1) state, firstCallback, composer, 0);
+                        lx.c(0.0f, composer, 0, 1);
+                        composer.q(false);
+                    } else {
+                        // For any other state the Y/q pair is still emitted, then hf3.s() runs and
+                        // null is returned instead of Unit.INSTANCE.
+                        if (!(state instanceof zq1)) {
+                            composer.Y(-982304019);
+                            composer.q(false);
+                            hf3.s();
+                            return null;
+                        }
+                        composer.Y(-385666165);
+                        x19.e((zq1) state, null, composer, 0);
+                        lx.c(0.0f, composer, 0, 1);
+                        composer.q(false);
+                    }
+                    ij0.x(composer, false, true, false, false);
+                }
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                g81 composer = (g81) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                ManageActivity activity = (ManageActivity) this.third;
+                cx4 viewModel = (cx4) this.first;
+                if ((changed & 3) == 2 && composer.B()) {
+                    composer.S();
+                } else {
+                    composer.Y(-2084019447);
+                    boolean viewModelChanged = composer.f(viewModel);
+                    Object cachedState = composer.M();
+                    // viewModel.e() runs again only when viewModel changes, so each instance is
+                    // asked once.
+                    if (viewModelChanged || cachedState == empty) {
+                        cachedState = viewModel.e();
+                        composer.i0(cachedState);
+                    }
+                    jj7 state = (jj7) cachedState;
+                    composer.q(false);
+                    b66 value = (b66) hv9.b(state, composer, 0).getValue();
+                    boolean enabled = ((dx4) this.second).a.a();
+                    composer.Y(-2084009574);
+                    boolean activityChanged = composer.h(activity);
+                    Object cachedCallback = composer.M();
+                    // The callback is rebuilt only when activity changes.
+                    if (activityChanged || cachedCallback == empty) {
+                        cachedCallback = new tw4(activity, 3);
+                        composer.i0(cachedCallback);
+                    }
+                    zf3 callback = (zf3) cachedCallback;
+                    composer.q(false);
+                    nf9.c(value, enabled, true, callback, composer, 384);
+                }
+                return Unit.INSTANCE;
+            }
+            case 3: {
+                g81 composer = (g81) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
+                    composer.S();
+                } else {
+                    ee5 state = (ee5) this.first;
+                    // state.f picks the cancel label over the skip label.
+                    b19.b(state.e instanceof xx, state.d instanceof xx,
+                            state.f ? R.string.stripe_networking_link_login_warmup_cta_cancel
+                            : R.string.stripe_networking_link_login_warmup_cta_skip, (zf3) this.second, (zf3) this.third, composer, 0);
+                }
+                return Unit.INSTANCE;
+            }
+            case 4: {
+                g81 composer = (g81) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                k95 focusState = (k95) this.third;
+                if ((changed & 3) == 2 && composer.B()) {
+                    composer.S();
+                } else {
+                    composer.Z(1047089676);
+                    Object cached = composer.M();
+                    // Built only when nothing is cached and never rebuilt, so it keeps the
+                    // focusState from the first call.
+                    if (cached == empty) {
+                        cached = new wf3(focusState, 4);
+                        composer.i0(cached);
+                    }
+                    bg3 onFocusChanged = (bg3) cached;
+                    composer.q(false);
+                    q65 focusModifier = androidx.compose.ui.focus.a.c(modifier, onFocusChanged);
+                    // Unboxing to boolean throws NullPointerException if focusState holds null.
+                    boolean focused = (Boolean) focusState.getValue();
+                    af5 af5Var = (af5) this.first;
+                    vf9.b(af5Var.e, focusModifier, u15.g(171475711, composer, new ma(13, af5Var)), focused, false, (na3) this.second, 1, composer,
+                            805309510, 224);
+                }
+                return Unit.INSTANCE;
+            }
+            case 5: {
+                g81 composer = (g81) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
+                    composer.S();
+                } else {
+                    String text = (String) this.first;
+                    sy5 sy5Var = (sy5) this.second;
+                    xc9.a(text, sy5Var.a, true, (bg3) this.third, sy5Var.b, null, composer, 448, 32);
+                }
+                return Unit.INSTANCE;
+            }
+            case 6: {
+                g81 composer = (g81) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
+                    composer.S();
+                } else {
+                    androidx.compose.animation.a.c((Boolean) ((ij7) this.first).getValue(),
+                            androidx.compose.foundation.layout.d.d(modifier, 1.0f), null, null, null,
+                            u15.j(1471340973, composer, new x60(13, (l66) this.second, (p07) this.third)), composer, 196656, 28);
+                }
+                return Unit.INSTANCE;
+            }
+            case 7: {
+                g81 composer = (g81) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
+                    composer.S();
+                } else {
+                    nt9.b((xr3) this.first, (dp5) this.second, (String) this.third, composer, 0);
+                }
+                return Unit.INSTANCE;
+            }
+            case 8: {
+                g81 composer = (g81) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
+                    composer.S();
+                } else {
+                    q65 focusModifier = androidx.compose.ui.focus.a.b(modifier, (na3) this.first);
+                    jc7 step = ((ic7) this.second).d;
+                    // imeAction is 6 only while InputtingRemainingFields and 7 otherwise. The
+                    // field is disabled only during VerifyingEmail.
+                    int imeAction = step == jc7.InputtingRemainingFields ? 6 : 7;
+                    boolean enabled = step != jc7.VerifyingEmail;
+                    m28.c((sz7) this.third, enabled, imeAction, focusModifier, null, 0, 0, null, false, false, composer, 0, 1008);
+                }
+                return Unit.INSTANCE;
+            }
+            case 9: {
+                g81 composer = (g81) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                ic7 state = (ic7) this.second;
+                if ((changed & 3) == 2 && composer.B()) {
+                    composer.S();
+                } else {
+                    p76 p76Var = (p76) this.first;
+                    // The fifth argument is true when p76Var.a is empty, and state.c picks 6 or 7
+                    // as in case 8.
+                    vf9.b(p76Var, null, null, false, p76Var.a.length() == 0, null, state.c ? 6 : 7, composer, 70, 444);
+                    // The Y/q pair wraps the conditional block, so it runs even when state.c is
+                    // false.
+                    composer.Y(1675558366);
+                    if (state.c) {
+                        q65 paddedModifier = androidx.compose.foundation.layout.a.l(modifier, 0.0f, 8.0f, 1);
+                        sz7 sz7Var = (sz7) this.third;
+                        m28.e(paddedModifier, sz7Var, false, u15.j(1861049733, composer, new ma(18, sz7Var)), composer, 24582, 12);
+                    }
+                    composer.q(false);
+                    wv9.b(3, 438, composer,
+                            androidx.compose.foundation.layout.a.n(androidx.compose.foundation.layout.d.d(modifier, 1.0f),
+                            0.0f, 8.0f, 0.0f, 16.0f, 5), true, true);
+                }
+                return Unit.INSTANCE;
+            }
+            case 10: {
+                g81 composer = (g81) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
+                    composer.S();
+                } else {
+                    u15.a((xi1) this.first, (ja4) this.second, (cl5) this.third, composer, 0);
+                }
+                return Unit.INSTANCE;
+            }
+            default: {
+                g81 composer = (g81) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
+                    composer.S();
+                } else {
+                    // The first argument is the negation of xj8.a, and the modifier carries the
+                    // tag "verification_otp_tag".
+                    u19.a(!((xj8) this.first).a, (hj5) this.second,
+                            androidx.compose.foundation.layout.a.l(androidx.compose.ui.platform.a.a(modifier,
+                            "verification_otp_tag"), 0.0f, 10.0f, 1), null, null, 0.0f, 0.0f, null,
+                            ((wm4) composer.j(g58.a)).p, (na3) this.third, composer, 448, 248);
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

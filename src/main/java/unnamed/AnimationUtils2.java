@@ -1,0 +1,102 @@
+package unnamed;
+
+/**
+ * The three helpers share one pattern: a cached object is reused across calls, and a disposer
+ * object is handed to l19.a with it.
+ */
+public abstract class AnimationUtils2 {
+    public static final int DEFAULT_FLAGS;
+
+    static {
+        DEFAULT_FLAGS = 0;
+        pu9.b(yg4.NONE, j98.N);
+    }
+
+    public static final y88 rememberDeferredAnimation(h98 transition, ua8 typeConverter, String label, g81 composer, int flags, int defaults) {
+        // When bit 2 of defaults is set, the passed label is ignored and "DeferredAnimation" is
+        // used.
+        if ((defaults & 2) != 0) {
+            label = "DeferredAnimation";
+        }
+        boolean changed = composer.f(transition);
+        Object cached = composer.M();
+        dv2 empty = y71.a;
+        // A new y88 is built only when transition differs from the last call or nothing is cached
+        // yet.
+        if (changed || cached == empty) {
+            cached = new y88(transition, typeConverter, label);
+            composer.i0(cached);
+        }
+        y88 animation = (y88) cached;
+        // A single | is used, so both checks always run even when the first is true.
+        boolean changed2 = composer.f(transition) | composer.h(animation);
+        Object disposer = composer.M();
+        if (changed2 || disposer == empty) {
+            disposer = new ob5(17, transition, animation);
+            composer.i0(disposer);
+        }
+        l19.a(animation, (bg3) disposer, composer);
+        if (transition.g()) {
+            x88 data = (x88) animation.b.getValue();
+            // A null data skips the update without error.
+            if (data != null) {
+                h98 animationTransition = animation.c;
+                data.L.e(data.N.h(animationTransition.f().a()), data.N.h(animationTransition.f().c()), (m33) data.M.h(animationTransition.f()));
+            }
+        }
+        return animation;
+    }
+
+    public static final e98 rememberTransitionChild(h98 transition, Object initialValue, Object targetValue, m33 animationSpec, ua8 typeConverter, g81 composer, int flags) {
+        boolean changed = composer.f(transition);
+        Object cached = composer.M();
+        dv2 empty = y71.a;
+        if (changed || cached == empty) {
+            gr vector = (gr) typeConverter.a.h(targetValue);
+            vector.d();
+            cached = new e98(transition, initialValue, vector, typeConverter);
+            composer.i0(cached);
+        }
+        e98 state = (e98) cached;
+        // When transition.g() holds, both initial and target values are passed; otherwise only the
+        // target is passed.
+        if (transition.g()) {
+            state.e(initialValue, targetValue, animationSpec);
+        } else {
+            state.f(targetValue, animationSpec);
+        }
+        boolean changed2 = composer.f(transition) | composer.f(state);
+        Object disposer = composer.M();
+        if (changed2 || disposer == empty) {
+            disposer = new ob5(18, transition, state);
+            composer.i0(disposer);
+        }
+        l19.a(state, (bg3) disposer, composer);
+        return state;
+    }
+
+    public static final h98 rememberAnimationState(Object obj, String label, g81 composer, int flags, int defaults) {
+        if ((defaults & 2) != 0) {
+            label = null;
+        }
+        Object cached = composer.M();
+        dv2 empty = y71.a;
+        // Unlike the other helpers, the h98 is built once and never rebuilt; a later obj reaches
+        // it only through a().
+        if (cached == empty) {
+            cached = new h98(new m95(obj), null, label);
+            composer.i0(cached);
+        }
+        h98 transition = (h98) cached;
+        // Example: flags 13 gives 8 | 48 | 12 = 60. Bit 8 already lies inside 14, and 48 is always
+        // set.
+        transition.a(obj, composer, (flags & 8) | 48 | (flags & 14));
+        Object disposer = composer.M();
+        if (disposer == empty) {
+            disposer = new wk1(transition, 2);
+            composer.i0(disposer);
+        }
+        l19.a(transition, (bg3) disposer, composer);
+        return transition;
+    }
+}

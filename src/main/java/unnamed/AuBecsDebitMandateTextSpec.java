@@ -1,0 +1,85 @@
+package unnamed;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+@d57
+public final class AuBecsDebitMandateTextSpec extends kd3
+{
+
+    public final ds3 apiPath;
+
+    public static final iz Companion;
+    public static final Parcelable.Creator<AuBecsDebitMandateTextSpec> CREATOR;
+    static
+    {
+        Companion = new iz();
+        CREATOR = new r4(29);
+        bs3 apiPathCompanion = ds3.Companion;
+    }
+
+    public AuBecsDebitMandateTextSpec(int seen, ds3 seen2)
+    {
+        ds3 apiPathKey;
+        if ((seen & 1) == 0)
+        {
+            ds3.Companion.getClass();
+            apiPathKey = bs3.a("au_becs_mandate");
+        }
+        else
+        {
+            apiPathKey = seen2;
+        }
+        this.apiPath = apiPathKey;
+    }
+
+    @Override
+    public final int describeContents()
+    {
+        return 0;
+    }
+
+    @Override
+    public final boolean equals(Object other)
+    {
+        if (this == other)
+        {
+            return true;
+        }
+        if (!(other instanceof AuBecsDebitMandateTextSpec about))
+        {
+            return false;
+        }
+        if (!d34.f(this.apiPath, about.apiPath))
+        {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode()
+    {
+        return this.apiPath.hashCode();
+    }
+
+    public AuBecsDebitMandateTextSpec(ds3 apiPath)
+    {
+        super();
+        apiPath.getClass();
+        this.apiPath = apiPath;
+    }
+
+    @Override
+    public final String toString()
+    {
+        return "AuBecsDebitMandateTextSpec(apiPath=" + apiPath + ")";
+    }
+
+    @Override
+    public final void writeToParcel(Parcel pout, int flags)
+    {
+        pout.getClass();
+        pout.writeParcelable(this.apiPath, flags);
+    }
+}

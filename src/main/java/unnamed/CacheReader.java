@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Adds no members to DataReader.
+ */
+public interface CacheReader extends DataReader {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Adds no members to ContextSourceBase.
+ */
+public interface ContextSource extends ContextSourceBase {
+}

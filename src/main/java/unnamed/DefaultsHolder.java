@@ -1,0 +1,10 @@
+package unnamed;
+
+public interface DefaultsHolder {
+
+    /**
+     * An interface field, so this is implicitly static and final.
+     */
+    DefaultsHolderCompanion defaultInstance = DefaultsHolderCompanion.INSTANCE;
+
+}

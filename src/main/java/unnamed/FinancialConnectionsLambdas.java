@@ -1,0 +1,491 @@
+package unnamed;
+
+import android.app.Application;
+import android.os.Bundle;
+
+import com.stripe.android.financialconnections.FinancialConnectionsSheetActivity;
+import com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest$Pane;
+import com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest$Theme;
+import com.stripe.android.financialconnections.ui.FinancialConnectionsSheetNativeActivity;
+
+import java.io.File;
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+import kotlin.Unit;
+
+/**
+ * Single-argument function whose behavior is picked by kind. Each case is a separate function, and
+ * input must have the type that case casts to, else a ClassCastException.
+ */
+public final class FinancialConnectionsLambdas implements Mapper {
+    public final int kind;
+
+    public FinancialConnectionsLambdas(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object input) {
+        try {
+            String message;
+            switch (this.kind) {
+                case 0:
+                    FlagHolder owner = (FlagHolder) input;
+                    owner.getClass();
+                    owner.ready = true;
+                    return Unit.INSTANCE;
+                case 1:
+                    MatchResultWrapper pathString = (MatchResultWrapper) input;
+                    pathString.getClass();
+                    return pathString.value();
+                case 2:
+                    String hostHeader = (String) input;
+                    hostHeader.getClass();
+                    // True only for the empty string.
+                    return Boolean.valueOf(hostHeader.length() == 0);
+                case 3:
+                    File callback = (File) input;
+                    callback.getClass();
+                    // Resolves "." and ".." and symbolic links. The IOException it may throw
+                    // passes through the catch below unchanged.
+                    String absolutePath = callback.getCanonicalFile().getAbsolutePath();
+                    absolutePath.getClass();
+                    return new PathWrapper(absolutePath);
+                case 4:
+                    message = (String) input;
+                    message.getClass();
+                    return message;
+                case 5:
+                    SchemaBuilder parser2 = (SchemaBuilder) input;
+                    parser2.getClass();
+                    // Registration order is kept as written. Some entries go through addRequired,
+                    // the rest through addProperty.
+                    SchemaHelpers.addProperty(parser2, NameRule.INSTANCE);
+                    SchemaHelpers.addProperty(parser2, PhoneRule.INSTANCE);
+                    SchemaHelpers.addProperty(parser2, AddressRule.INSTANCE);
+                    SchemaHelpers.addRequired(parser2, DateRule.INSTANCE);
+                    SchemaHelpers.addRequired(parser2, EmailRule.INSTANCE);
+                    SchemaHelpers.addProperty(parser2, CountryRule.INSTANCE);
+                    SchemaHelpers.addProperty(parser2, CityRule.INSTANCE);
+                    SchemaHelpers.addProperty(parser2, ZipRule.INSTANCE);
+                    SchemaHelpers.addProperty(parser2, StateRule.INSTANCE);
+                    SchemaHelpers.addProperty(parser2, LineRule.INSTANCE);
+                    SchemaHelpers.addProperty(parser2, TitleRule.INSTANCE);
+                    SchemaHelpers.addProperty(parser2, UrlRule.INSTANCE);
+                    SchemaHelpers.addRequired(parser2, SsnRule.INSTANCE);
+                    SchemaHelpers.addProperty(parser2, CompanyRule.INSTANCE);
+                    SchemaHelpers.addProperty(parser2, BankRule.INSTANCE);
+                    SchemaHelpers.addProperty(parser2, ExpiryRule.INSTANCE);
+                    SchemaHelpers.addProperty(parser2, CardRule.INSTANCE);
+                    SchemaHelpers.addProperty(parser2, CvcRule.INSTANCE);
+                    SchemaHelpers.addProperty(parser2, TokenRule.INSTANCE);
+                    SchemaHelpers.addRequired(parser2, NoteRule.INSTANCE);
+                    SchemaHelpers.addRequired(parser2, IdRule.INSTANCE);
+                    return Unit.INSTANCE;
+                case 6:
+                    ScopeHolder compoundCallback = (ScopeHolder) input;
+                    compoundCallback.getClass();
+                    Context2 context = ContextHelpers.createContext(compoundCallback);
+                    Object locals = compoundCallback.get(ContextKeys.APPLICATION);
+                    locals.getClass();
+                    Application application = (Application) locals;
+                    int nativeMarker = FinancialConnectionsSheetNativeActivity.s0;
+                    // Missing launch arguments are reported and yield null, not an exception.
+                    ArgsHolder argsMapping = (ArgsHolder) context.get("FinancialConnectionsSheetNativeActivityArgs");
+                    SheetResult sheetResult;
+                    if (argsMapping != null) {
+                        ManifestArgs manifestArgs = argsMapping.manifestArgs;
+                        Bundle savedState = (Bundle) context.get("FinancialConnectionsSheetNativeState");
+                        WebAuthFlowState webAuthFlow;
+                        // With no saved bundle, or no webAuthFlow in it, the default flow state is
+                        // used.
+                        if (savedState == null || (webAuthFlow = (WebAuthFlowState) savedState.getParcelable("webAuthFlow")) == null) {
+                            webAuthFlow = WebAuthFlowDefaults.INSTANCE;
+                        }
+                        SessionFlags sessionFlags = manifestArgs.flags;
+                        SessionManifest manifest = manifestArgs.manifest;
+                        boolean flagEnabled = sessionFlags.enabled;
+                        // ConfigData receives the negation of primaryFlag.
+                        boolean notPrimary = !manifest.primaryFlag;
+                        // Defaults to true when there is no saved state or the key is absent.
+                        boolean firstInit = savedState != null ? savedState.getBoolean("firstInit", true) : true;
+                        FinancialConnectionsSessionManifest$Pane initialPane = manifest.initialPane;
+                        ArgsSource source = argsMapping.source;
+                        FinancialConnectionsSessionManifest$Theme theme = manifest.theme;
+                        ThemeConfig themeConfig;
+                        // Defaults apply both when the manifest has no theme and when the mapper
+                        // returns null.
+                        if (theme == null || (themeConfig = ThemeMapper.map(theme)) == null) {
+                            ThemeConfig.Companion.getClass();
+                            themeConfig = ThemeConfig.defaults();
+                        }
+                        Boolean optionalFlag = manifest.optionalFlag;
+                        // A null optionalFlag counts as false.
+                        boolean optionalEnabled = optionalFlag != null ? optionalFlag.booleanValue() : false;
+                        boolean secondaryFlag = manifest.secondaryFlag;
+                        ArgsSource2 extraArgs = argsMapping.extraArgs;
+                        ConfigData configData = new ConfigData(webAuthFlow, firstInit, source, flagEnabled, notPrimary, null, false, initialPane, themeConfig, optionalEnabled, secondaryFlag, extraArgs);
+                        // The manifest arguments are passed on only for a first init. A restored
+                        // session gets null.
+                        ManifestArgs initialArgs = firstInit ? manifestArgs : null;
+                        AppComponent appComponent = ComponentRegistry.INSTANCE.componentFor(application);
+                        sheetResult = (SheetResult) new SheetModule(appComponent, initialArgs, context, application, configData, source).mainProvider.get();
+                    } else {
+                        ErrorReporter.report("Required value was null.");
+                        sheetResult = null;
+                    }
+                    return sheetResult;
+                case 7:
+                    FlagHolder animation = (FlagHolder) input;
+                    animation.getClass();
+                    animation.loaded = true;
+                    animation.ready = true;
+                    animation.started = true;
+                    animation.done = true;
+                    return Unit.INSTANCE;
+                case 8:
+                    ScopeHolder component = (ScopeHolder) input;
+                    component.getClass();
+                    Context2 localActivityContext = ContextHelpers.createContext(component);
+                    // Optional saved state; the manifest and web auth status are restored from it
+                    // when present.
+                    Bundle indexMapping = (Bundle) localActivityContext.get("financial_connections_sheet_state");
+                    Object componentAsContext = component.get(ContextKeys.APPLICATION);
+                    componentAsContext.getClass();
+                    Application contentView = (Application) componentAsContext;
+                    int activity = FinancialConnectionsSheetActivity.r0;
+                    ActivityArgs selectedView = (ActivityArgs) localActivityContext.get("FinancialConnectionsSheetActivityArgs");
+                    if (selectedView != null) {
+                        SessionManifest provider2 = indexMapping != null ? (SessionManifest) indexMapping.getParcelable("financial_connections_sheet_manifest") : null;
+                        Serializable pairComponentValues = indexMapping != null ? indexMapping.getSerializable("financial_connections_sheet_web_auth_flow_status") : null;
+                        // A missing status, or one that is not an AuthFlowStatus, falls back to
+                        // NONE.
+                        AuthFlowStatus paramName = pairComponentValues instanceof AuthFlowStatus ? (AuthFlowStatus) pairComponentValues : null;
+                        if (paramName == null) {
+                            paramName = AuthFlowStatus.NONE;
+                        }
+                        ActivityState state = new ActivityState(selectedView, false, provider2, paramName, null);
+                        AppComponent sheetComponent = ComponentRegistry.INSTANCE.componentFor(contentView);
+                        ArgsSource argsSource = selectedView.source();
+                        argsSource.getClass();
+                        AppContext applicationInstance = AppContext.create(contentView);
+                        // Providers are built in dependency order, since each factory takes the
+                        // providers created above it.
+                        Dependency keyProvider = DependencyHelpers.provide(new ProviderFactory3(applicationInstance, 15));
+                        Dependency adapterProvider = DependencyHelpers.provide(LazyValueAdapter2.INSTANCE);
+                        Dependency contextProvider = DependencyHelpers.provide(ContextProvider.INSTANCE);
+                        Dependency loggerProvider = DependencyHelpers.provide(new ProviderFactory3(contextProvider, 20));
+                        Dependency clientConfigProvider = DependencyHelpers.provide(new ServiceFactory(adapterProvider, loggerProvider, 13));
+                        Dependency clockProvider = DependencyHelpers.provide(ClockSource.INSTANCE);
+                        ServiceFactory clockServiceFactory = new ServiceFactory(clockProvider, loggerProvider, 11);
+                        ProviderFactory4 requestFactory = new ProviderFactory4(clientConfigProvider, clockServiceFactory, clockProvider, loggerProvider, 2);
+                        Dependency idProvider = DependencyHelpers.provide(IdSource.INSTANCE);
+                        Dependency idHolderProvider = DependencyHelpers.provide(new ProviderFactory3(idProvider, 21));
+                        AppContext sourceInstance = AppContext.create(argsSource);
+                        Dependency sourceProvider = DependencyHelpers.provide(new ProviderFactory5(sourceInstance, 5));
+                        Dependency sourceConfigProvider = DependencyHelpers.provide(new ProviderFactory3(sourceInstance, 16));
+                        Dependency combinedSourceProvider = DependencyHelpers.provide(new ServiceFactory(sourceProvider, sourceConfigProvider, 14));
+                        Dependency sourceClientProvider = DependencyHelpers.provide(new ProviderFactory3(combinedSourceProvider, 17));
+                        Dependency loggerSourceProvider = DependencyHelpers.provide(LoggerSource.INSTANCE);
+                        Dependency keyHolderProvider = DependencyHelpers.provide(new ProviderFactory6(requestFactory, idHolderProvider, sourceClientProvider, loggerSourceProvider, loggerProvider));
+                        ProviderFactory3 appProviderFactory = new ProviderFactory3(applicationInstance, 19);
+                        ProviderFactory4 clientFactory = new ProviderFactory4(requestFactory, sourceClientProvider, appProviderFactory, idHolderProvider, 1);
+                        LazyDependency clientServiceProvider = DependencyHelpers.provide(new BatchFactory(4, clientFactory));
+                        ServiceFactory loggerAdapterFactory = new ServiceFactory(loggerProvider, adapterProvider, 4);
+                        Dependency shapeProvider = DependencyHelpers.provide(new ProviderFactory7(loggerAdapterFactory, 0));
+                        Dependency appSourceProvider = DependencyHelpers.provide(new ProviderFactory8(applicationInstance, sourceProvider));
+                        ProviderFactory9 workerFactory = new ProviderFactory9(shapeProvider, appSourceProvider, adapterProvider, 2);
+                        LazyDependency workerProvider = DependencyHelpers.provide(new BatchFactory(5, workerFactory));
+                        ProviderFactory9 repositoryFactory = new ProviderFactory9(keyHolderProvider, sourceInstance, keyProvider, 5);
+                        Dependency appHelperProvider = DependencyHelpers.provide(new ProviderFactory10(applicationInstance, 11));
+                        Dependency repositoryFactoryProvider = DependencyHelpers.provide(new ProviderFactory3(repositoryFactory, 22));
+                        Dependency repositoryClientProvider = DependencyHelpers.provide(new ProviderFactory11(applicationInstance, clientConfigProvider, loggerProvider, appHelperProvider, repositoryFactoryProvider, 0));
+                        LazyDependency repositoryProvider = DependencyHelpers.provide(new ProviderFactory11(applicationInstance, repositoryFactory, loggerSourceProvider, sourceInstance, repositoryClientProvider, 7));
+                        LazyDependency keyRegistryProvider = DependencyHelpers.provide(KeyHelpers.INSTANCE);
+                        LazyDependency globalStateProvider = DependencyHelpers.provide(GlobalSource.INSTANCE);
+                        Object companion = SheetViewModel.companion;
+                        String localizedValue = (String) keyProvider.get();
+                        KeyHolder maybeValue = (KeyHolder) keyHolderProvider.get();
+                        String keyValue = (String) keyProvider.get();
+                        NotificationContent keyResult = new NotificationContent(maybeValue, argsSource, keyValue);
+                        PrimaryService primaryService = (PrimaryService) sheetComponent.primaryService.get();
+                        // Both services from the app component must be non-null, else the
+                        // component failure below is raised.
+                        if (primaryService != null) {
+                            SecondaryService secondaryService = (SecondaryService) sheetComponent.secondaryService.get();
+                            if (secondaryService != null) {
+                                ClientService clientService = (ClientService) clientServiceProvider.get();
+                                ClientWrapper clientWrapper = new ClientWrapper(clientService);
+                                ClientService clientService2 = (ClientService) clientServiceProvider.get();
+                                CompositeClient compositeClient = new CompositeClient(clientWrapper, clientService2);
+                                ClientService clientService3 = (ClientService) clientServiceProvider.get();
+                                ServiceHandle clientHandle = new ServiceHandle(clientService3);
+                                LoggerHandle loggerHandle = (LoggerHandle) loggerProvider.get();
+                                ServiceHandle applicationHandle = new ServiceHandle(contentView);
+                                WorkerService workerService = (WorkerService) workerProvider.get();
+                                RepositoryHandle repository = (RepositoryHandle) repositoryProvider.get();
+                                RepositoryHandle repository2 = (RepositoryHandle) repositoryProvider.get();
+                                AppLocator appLocator = new AppLocator(contentView);
+                                RepositoryAdapter repositoryAdapter = new RepositoryAdapter(repository2, appLocator);
+                                KeyRegistry keyRegistry = (KeyRegistry) keyRegistryProvider.get();
+                                GlobalState globalState = (GlobalState) globalStateProvider.get();
+                                return new SheetViewModel(localizedValue, localActivityContext, keyResult, primaryService, secondaryService, compositeClient, clientHandle, loggerHandle, applicationHandle, workerService, repository, repositoryAdapter, keyRegistry, state, globalState);
+                            }
+                        }
+                        ComponentErrors.fail("Cannot return null from a non-@Nullable component method");
+                    } else {
+                        ErrorReporter.report("Required value was null.");
+                    }
+                    // Reached only on a failure path: missing arguments, or fail returning
+                    // normally.
+                    return null;
+                case 9:
+                    List loadedList = (List) input;
+                    loadedList.getClass();
+                    Collection pinnedThings = new ArrayList();
+                    // Only Result2 elements are kept, and their entries are flattened in list
+                    // order.
+                    for (Object entityRefs : (Iterable) loadedList) {
+                        if (entityRefs instanceof Result2) {
+                            pinnedThings.add(entityRefs);
+                        }
+                    }
+                    List exposureInput = new ArrayList();
+                    Iterator attachie = pinnedThings.iterator();
+                    while (attachie.hasNext()) {
+                        CollectionAdders.addAll((Iterable) ((Result2) attachie.next()).entries, exposureInput);
+                    }
+                    List linkEntity = new ArrayList();
+                    Iterator sum1 = exposureInput.iterator();
+                    while (sum1.hasNext()) {
+                        Object bundleRef = sum1.next();
+                        if (bundleRef instanceof Result3) {
+                            linkEntity.add(bundleRef);
+                        }
+                    }
+                    // First Result3 among the flattened entries.
+                    return (Result3) IterableOps.first(linkEntity);
+                case 10:
+                    Result3 flowResult = (Result3) input;
+                    Object flowState;
+                    // Null input, or a result without state, gives the default lazy value.
+                    if (flowResult != null) {
+                        flowState = flowResult.state;
+                        if (flowState != null) {
+                            return flowState;
+                        }
+                    }
+                    flowState = LazyValues.of(DefaultValue.INSTANCE);
+                    return flowState;
+                case 11:
+                    List empties = (List) input;
+                    empties.getClass();
+                    Iterable referencedMods = (Iterable) empties;
+                    // Capacity falls back to 10 when the input does not report a size.
+                    int capacity = CollectionSupport.collectionSizeOrDefault(referencedMods, 10);
+                    ArrayList referencedModsCopy = new ArrayList(capacity);
+                    for (Object modCopy : referencedMods) {
+                        referencedModsCopy.add(((Item) modCopy).fieldValue());
+                    }
+                    LazyValue allEvents;
+                    // With no items, a single lazy value of the flattened empty items is used.
+                    // CombinedValue gets an array of one value per item.
+                    if (referencedModsCopy.isEmpty()) {
+                        allEvents = LazyValues.of(ListHelpers.toFlatten(CollectionSupport.toList((Iterable) IterableOps.toMutable(EmptyItems.INSTANCE))));
+                    } else {
+                        LazyValue[] eventArray = (LazyValue[]) ((Collection) IterableOps.toMutable(referencedModsCopy)).toArray(new LazyValue[0]);
+                        allEvents = new CombinedValue(eventArray, 6);
+                    }
+                    Mapping modBundler = new Mapping(5, referencedModsCopy);
+                    return new LazyValueAdapter(allEvents, modBundler);
+                case 12:
+                    Map holder = (Map) input;
+                    holder.getClass();
+                    Iterable elapsed = (Iterable) holder.values();
+                    // Returns the map when it is empty or every value is valid. A single invalid
+                    // entry gives null.
+                    if (!(elapsed instanceof Collection) || !((Collection) elapsed).isEmpty()) {
+                        Iterator ref = elapsed.iterator();
+                        do {
+                            if (!ref.hasNext()) {
+                                return holder;
+                            }
+                        } while (((FieldEntry) ref.next()).valid);
+                        holder = null;
+                    }
+                    return holder;
+                case 13:
+                    List scheduledList = (List) input;
+                    scheduledList.getClass();
+                    Iterable scheduledConditions = (Iterable) scheduledList;
+                    int scheduledCapacity = CollectionSupport.collectionSizeOrDefault(scheduledConditions, 10);
+                    ArrayList scheduled = new ArrayList(scheduledCapacity);
+                    for (Object match : scheduledConditions) {
+                        scheduled.add(((Item) match).fieldValue());
+                    }
+                    LazyValue scheduledFirst;
+                    if (scheduled.isEmpty()) {
+                        // Same as kind 11, with its own combine and mapping kinds.
+                        scheduledFirst = LazyValues.of(ListHelpers.toFlatten(CollectionSupport.toList((Iterable) IterableOps.toMutable(EmptyItems.INSTANCE))));
+                    } else {
+                        LazyValue[] scheduledArray = (LazyValue[]) ((Collection) IterableOps.toMutable(scheduled)).toArray(new LazyValue[0]);
+                        scheduledFirst = new CombinedValue(scheduledArray, 7);
+                    }
+                    Mapping scheduler = new Mapping(6, scheduled);
+                    return new LazyValueAdapter(scheduledFirst, scheduler);
+                case 14:
+                    Map textList = (Map) input;
+                    textList.getClass();
+                    Map texts = new LinkedHashMap();
+                    // Keeps only valid entries. LinkedHashMap keeps the input's iteration order.
+                    for (Map.Entry thumb : (Set<Map.Entry>) textList.entrySet()) {
+                        if (((FieldEntry) thumb.getValue()).valid) {
+                            texts.put(thumb.getKey(), thumb.getValue());
+                        }
+                    }
+                    return texts;
+                case 15:
+                    List set = (List) input;
+                    set.getClass();
+                    Iterable fieldIds = (Iterable) set;
+                    int fieldCapacity = CollectionSupport.collectionSizeOrDefault(fieldIds, 10);
+                    ArrayList image = new ArrayList(fieldCapacity);
+                    for (Object o : fieldIds) {
+                        image.add(((Item) o).fieldStatus());
+                    }
+                    LazyValue first;
+                    if (image.isEmpty()) {
+                        // Unlike kinds 11 and 13, the empty-items list is not flattened here.
+                        first = LazyValues.of(CollectionSupport.toList((Iterable) IterableOps.toMutable(EmptyItems.INSTANCE)));
+                    } else {
+                        LazyValue[] statusArray = (LazyValue[]) ((Collection) IterableOps.toMutable(image)).toArray(new LazyValue[0]);
+                        first = new CombinedValue(statusArray, 8);
+                    }
+                    Mapping indexed = new Mapping(7, image);
+                    return new LazyValueAdapter(first, indexed);
+                case 16:
+                    FormState form = (FormState) input;
+                    form.getClass();
+                    // Always throws. The catch rethrows it unchanged.
+                    throw new IllegalStateException("`InlineSignUpViewState` updates should not be received by `FormController`!");
+                case 17:
+                    // Listeners run while the lock is held.
+                    synchronized (Registry.lock) {
+                        List registered = Registry.listeners;
+                        // Size is read once, so listeners added during dispatch are not called
+                        // this round.
+                        int count = registered.size();
+                        for (int i = 0; i < count; i++) {
+                            ((Mapper) registered.get(i)).invoke(input);
+                        }
+                    }
+                    return Unit.INSTANCE;
+                case 18:
+                    Event1 event = (Event1) input;
+                    event.getClass();
+                    return Unit.INSTANCE;
+                case 19:
+                    DescriptorType entry = (DescriptorType) input;
+                    // Only rejects null.
+                    entry.getClass();
+                    return Unit.INSTANCE;
+                case 20:
+                    MatchResultWrapper symbol = (MatchResultWrapper) input;
+                    symbol.getClass();
+                    String group = symbol.match.group();
+                    group.getClass();
+                    if (group.length() != 0) {
+                        // Maps a letter to a number from its char code, e.g. 'A' (65) gives "10"
+                        // and 'Z' gives "35".
+                        message = String.valueOf(((int) group.charAt(0)) - 55);
+                    } else {
+                        // An empty match logs a warning and yields null.
+                        WarningLogger.warn("Char sequence is empty.");
+                        message = null;
+                    }
+                    return message;
+                case 21:
+                    FieldEntry remaining = (FieldEntry) input;
+                    remaining.getClass();
+                    // Kinds 21 to 23 return the value only for valid entries, else null.
+                    if (!remaining.valid) {
+                        remaining = null;
+                    }
+                    return remaining != null ? remaining.value : null;
+                case 22:
+                    FieldEntry kind = (FieldEntry) input;
+                    kind.getClass();
+                    if (!kind.valid) {
+                        kind = null;
+                    }
+                    return kind != null ? kind.value : null;
+                case 23:
+                    FieldEntry image2 = (FieldEntry) input;
+                    image2.getClass();
+                    if (!image2.valid) {
+                        image2 = null;
+                    }
+                    return image2 != null ? image2.value : null;
+                case 24:
+                    Event1 eventBus = (Event1) input;
+                    eventBus.getClass();
+                    EventHelpers.dispatch(eventBus);
+                    return Unit.INSTANCE;
+                case 25:
+                    Listener stack = (Listener) input;
+                    stack.getClass();
+                    return stack.current;
+                case 26:
+                    Listener duration = (Listener) input;
+                    duration.getClass();
+                    return duration.current;
+                case 27:
+                    DescriptorBuilder intMemory = (DescriptorBuilder) input;
+                    intMemory.getClass();
+                    DescriptorSupplier primitiveSupplier = new DescriptorSupplier(1);
+                    // Registers the five JSON element kinds by name. Each supplier is wrapped, not
+                    // invoked here.
+                    DescriptorBuilder.add(intMemory, "JsonPrimitive", new DeferredDescriptor(primitiveSupplier));
+                    DescriptorSupplier nullSupplier = new DescriptorSupplier(2);
+                    DescriptorBuilder.add(intMemory, "JsonNull", new DeferredDescriptor(nullSupplier));
+                    DescriptorSupplier literalSupplier = new DescriptorSupplier(3);
+                    DescriptorBuilder.add(intMemory, "JsonLiteral", new DeferredDescriptor(literalSupplier));
+                    DescriptorSupplier objectSupplier = new DescriptorSupplier(4);
+                    DescriptorBuilder.add(intMemory, "JsonObject", new DeferredDescriptor(objectSupplier));
+                    DescriptorSupplier arraySupplier = new DescriptorSupplier(5);
+                    DescriptorBuilder.add(intMemory, "JsonArray", new DeferredDescriptor(arraySupplier));
+                    return Unit.INSTANCE;
+                case 28:
+                    Map.Entry header = (Map.Entry) input;
+                    header.getClass();
+                    String key = (String) header.getKey();
+                    ElementValue elementValue = (ElementValue) header.getValue();
+                    StringBuilder reader = new StringBuilder();
+                    // The key is quoted and the value follows a colon, e.g. "a":value.
+                    StringQuoting.appendQuoted(reader, key);
+                    return reader.append(':').append(elementValue).toString();
+                default:
+                    String id = (String) input;
+                    // Only rejects a null id.
+                    id.getClass();
+                    return Unit.INSTANCE;
+            }
+        } catch (Throwable error) {
+            // Every throwable, checked or not, leaves as itself, without wrapping.
+            throw rethrow(error);
+        }
+    }
+
+    // Rethrows checked exceptions without declaring them
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        // T is erased, so this cast does nothing at runtime, and the original throwable is thrown.
+        throw (T) thrown;
+    }
+}

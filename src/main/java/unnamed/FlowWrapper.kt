@@ -1,0 +1,35 @@
+package unnamed
+
+import kotlin.coroutines.coroutineContext
+
+class FlowWrapper(
+    val kind: Int,
+    val target: Any?
+) : ValueFlow {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun collect(collector: ValueCollector) {
+        // kind tells which type target must be. A mismatch fails at the cast.
+        when (kind) {
+            0 -> {
+                (target as SuspendDispatcher).collect(CollectorAdapter(collector, 1))
+            }
+            1 -> {
+                // Emits target as one value, even when it is null.
+                collector.emit(target)
+            }
+            2 -> {
+                (target as LazyValueAdapter).collect(CollectorAdapter(collector, 8))
+            }
+            else -> {
+                // The block runs against a collector bound to the current context, which is released afterwards
+                val channelScope = ChannelScope(collector, coroutineContext)
+                try {
+                    (target as suspend (ChannelScope) -> Unit).invoke(channelScope)
+                } finally {
+                    // Runs even if the block throws, so the scope is always released.
+                    channelScope.releaseIntercepted()
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+import android.view.View;
+import android.view.ViewTreeObserver;
+
+import java.util.WeakHashMap;
+
+public final class GlobalLayoutListener implements ViewTreeObserver.OnGlobalLayoutListener {
+    public final View view;
+    public final k95 visible;
+
+    public GlobalLayoutListener(View view, k95 visible) {
+        this.view = view;
+        this.visible = visible;
+    }
+
+    @Override
+    public final void onGlobalLayout() {
+        WeakHashMap weakHashMap = gl8.a;
+        tr8 windowInsets = zk8.a(this.view);
+        // When zk8.a returns null, visible is set to true. Otherwise it takes u(8) from the
+        // insets.
+        Boolean value = windowInsets != null ? windowInsets.a.u(8) : true;
+        this.visible.setValue(value);
+    }
+}

@@ -1,0 +1,280 @@
+package unnamed
+
+import android.graphics.Bitmap
+import android.graphics.BitmapFactory
+import android.os.ParcelFileDescriptor
+import android.os.SystemClock
+import java.io.File
+import java.net.URL
+import java.nio.ByteBuffer
+import kotlin.math.max
+import kotlinx.coroutines.suspendCancellableCoroutine
+import org.json.JSONObject
+
+class ImageLoader(val kind: Int) : ki1, id3, x41, t88, ow, qw, rh0, fg1, xb0, nu2, e24, i65, kz0 {
+    override fun c(): Float {
+        return 0f
+    }
+
+    override fun d(srcSize: Long, dstSize: Long): Long {
+        // Width sits in the high 32 bits and height in the low 32 bits, each as raw float bits.
+        // Taking the larger ratio makes the source cover the destination on both axes: 100x200
+        // into 50x50 gives 0.5 and 0.25, so the scale is 0.5.
+        val scale = max(
+            Float.fromBits((dstSize shr 32).toInt()) / Float.fromBits((srcSize shr 32).toInt()),
+            Float.fromBits((dstSize and 0xffffffffL).toInt()) / Float.fromBits((srcSize and 0xffffffffL).toInt())
+        )
+        // Same factor packed for both axes
+        val packed: Long = (scale.toRawBits().toLong() shl 32) or (scale.toRawBits().toLong() and 0xffffffffL)
+        return packed
+    }
+
+    override fun i(o: Any?) {
+        (o as ParcelFileDescriptor).close()
+    }
+
+    override fun a(): Class<*> {
+        return ParcelFileDescriptor::class.java
+    }
+
+    override fun e(): Long {
+        // Elapsed realtime keeps counting during deep sleep and ignores wall-clock changes.
+        return SystemClock.elapsedRealtime()
+    }
+
+    override fun apply(o: Any?): Any? {
+        return o as ByteArray?
+    }
+
+    override fun h(file: File): Any {
+        // The caller owns the returned descriptor and must close it through i.
+        val parcelFileDescriptor: ParcelFileDescriptor = ParcelFileDescriptor.open(file, ParcelFileDescriptor.MODE_READ_ONLY)
+        return parcelFileDescriptor
+    }
+
+    override fun k(density: o15, totalSize: Int, sizes: IntArray, layoutDirection: ad4, outPositions: IntArray) {
+        if (layoutDirection == ad4.Ltr) {
+            c34.h(totalSize, sizes, outPositions, false)
+        } else {
+            c34.h(totalSize, sizes, outPositions, true)
+        }
+    }
+
+    override fun m(totalSize: Int, density: o15, sizes: IntArray, outPositions: IntArray) {
+        c34.h(totalSize, sizes, outPositions, false)
+    }
+
+    override fun s(buffer: ByteBuffer, reply: tu1) {
+        gl7.c(buffer)
+    }
+
+    override fun b(bytes: ByteArray, offset: Int, length: Int): ByteArray {
+        val copy = ByteArray(length)
+        // Throws IndexOutOfBoundsException when offset plus length exceeds the source.
+        System.arraycopy(bytes, offset, copy, 0, length)
+        return copy
+    }
+
+    override fun toString(): String {
+        return when (kind) {
+            10 -> "Arrangement#SpaceBetween"
+            13 -> "CompositionErrorContext"
+            else -> super.toString()
+        }
+    }
+
+    override fun u(container: ju): Any {
+        return tp2(container.d(b55::class.java))
+    }
+
+    constructor(uk: uk6) : this(19) {
+        uk.c(io0::class.java)
+    }
+
+    constructor(ou: ou1) : this(15)
+
+    // Decodes the bounds first, then downloads again with a power-of-two sample size
+    suspend fun loadBitmap(url: String, width: Int, height: Int): Bitmap? {
+        val options = BitmapFactory.Options()
+        options.inJustDecodeBounds = true
+        // This pass only fills outWidth and outHeight, with no bitmap. If those are not positive,
+        // sampleSize stays 1.
+        fetchBitmap(options, url)
+        val outHeight = options.outHeight
+        val outWidth = options.outWidth
+        var sampleSize = 1
+        if (outHeight > height || outWidth > width) {
+            val halfHeight = outHeight / 2
+            val halfWidth = outWidth / 2
+            // Doubling stops before either half-size drops below the request, so the decoded image
+            // is never smaller than asked. 4000x3000 into 500x500 checks 2000x1500, then 1000x750,
+            // then 500x375 and stops at 4, giving 1000x750.
+            while (halfHeight / sampleSize >= height && halfWidth / sampleSize >= width) {
+                sampleSize *= 2
+            }
+        }
+        options.inSampleSize = sampleSize
+        options.inJustDecodeBounds = false
+        return fetchBitmap(options, url)
+    }
+
+    override fun r(json: JSONObject): ms7 {
+        // Only kind 23 reads payment fields. Every other kind treats the JSON as an error
+        // response.
+        if (kind != 23) {
+            val parseError: tq7 = parseError(json)
+            return parseError
+        }
+        val appId: String = json.optString("app_id")
+        val nonceStr: String = json.optString("nonce_str")
+        val packageValue: String = json.optString("package")
+        val partnerId: String = json.optString("partner_id")
+        val prepayId: String = json.optString("prepay_id")
+        val timestamp: String = json.optString("timestamp")
+        val sign: String = json.optString("sign")
+        val jp: jp8 = jp8(null, appId, nonceStr, packageValue, partnerId, prepayId, sign, timestamp, null)
+        return cs7(jp)
+    }
+
+    companion object {
+
+        /**
+         * -1 means start or top, 0 center, and 1 end or bottom on each axis.
+         */
+        val TOP_START: pb0 = pb0(
+            -1f,
+            -1f)
+
+        val TOP_CENTER: pb0 = pb0(0f, -1f)
+
+        val TOP_END: pb0 = pb0(
+            1f,
+            -1f)
+
+        val CENTER_START: pb0 = pb0(
+            -1f,
+            0f)
+
+        val CENTER: pb0 = pb0(
+            0f,
+            0f)
+
+        val CENTER_END: pb0 = pb0(
+            1f,
+            0f)
+
+        val BOTTOM_START: pb0 = pb0(
+            -1f,
+            1f)
+
+        val BOTTOM_CENTER: pb0 = pb0(0f, 1f)
+
+        val BOTTOM_END: pb0 = pb0(
+            1f,
+            1f)
+
+        val HORIZONTAL_BIAS_START: ob0 = ob0(
+            -1f)
+
+        val HORIZONTAL_BIAS_CENTER: ob0 = ob0(0f)
+
+        val HORIZONTAL_BIAS_END: ob0 = ob0(
+            1f)
+
+        val VERTICAL_BIAS_TOP: nb0 = nb0(
+            -1f)
+
+        val VERTICAL_BIAS_CENTER: nb0 = nb0(0f)
+
+        val VERTICAL_BIAS_BOTTOM: nb0 = nb0(
+            1f)
+
+        val INSTANCE_2: ImageLoader = ImageLoader(2)
+
+        val INSTANCE_3: ImageLoader = ImageLoader(3)
+
+        val INSTANCE_4: ImageLoader = ImageLoader(4)
+
+        val INSTANCE_5: ImageLoader = ImageLoader(5)
+
+        val INSTANCE_20: s35 = s35(20)
+
+        val INSTANCE_21: s35 = s35(21)
+
+        val INSTANCE_22: s35 = s35(22)
+
+        val INSTANCE_23: s35 = s35(23)
+
+        val INSTANCE_7: ImageLoader = ImageLoader(7)
+
+        val INSTANCE_8: ImageLoader = ImageLoader(8)
+
+        val INSTANCE_9: ImageLoader = ImageLoader(9)
+
+        suspend fun fetchBitmap(options: BitmapFactory.Options, url: String): Bitmap? =
+            suspendCancellableCoroutine { continuation ->
+                val result = runCatching {
+                    val connection = URL(url).openConnection()
+                    // The 10 second limits apply separately to connecting and to each read, not to
+                    // the whole download.
+                    connection.connectTimeout = 10000
+                    connection.readTimeout = 10000
+                    val inputStream = connection.getInputStream()
+                    // The handler needs the opened stream, so it is registered only after the
+                    // connection succeeds. Cancelling aborts a running decode and releases the
+                    // socket.
+                    continuation.invokeOnCancellation {
+                        options.requestCancelDecode()
+                        inputStream.close()
+                    }
+                    inputStream.use { BitmapFactory.decodeStream(it, null, options) }
+                }
+                continuation.resumeWith(result)
+            }
+
+        fun create(label: Int?, list: List<p17>): m17 {
+            val controllers = list.map { it.f() }
+            // The identifier comes from the first element, so an empty list throws
+            // NoSuchElementException.
+            val identifier: ds3 = ds3.a(list.first().a().L + "_section")
+            val controller = ii6(label, controllers)
+            return m17(identifier, list, controller)
+        }
+
+        fun parseError(json: JSONObject): tq7 {
+            val result = runCatching {
+                val error: JSONObject = json.getJSONObject("error")
+                val charge: String? = hw9.k(error, "charge")
+                val code: String? = hw9.k(error, "code")
+                val declineCode: String? = hw9.k(error, "decline_code")
+                val message: String? = hw9.k(error, "message")
+                val param: String? = hw9.k(error, "param")
+                val type: String? = hw9.k(error, "type")
+                val docUrl: String? = hw9.k(error, "doc_url")
+                val extraFieldsJson: JSONObject? = error.optJSONObject("extra_fields")
+                val extraFields: Map<String, String>? = if (extraFieldsJson != null) {
+                    // Non-string values are kept as their toString form.
+                    extraFieldsJson.keys().asSequence()
+                        .map { key -> Pair(key, extraFieldsJson.get(key).toString()) }
+                        .toMap()
+                } else {
+                    null
+                }
+                tq7(type, message, code, param, declineCode, charge, docUrl, extraFields)
+            }
+            // This is returned whenever the "error" object is missing or any field read throws, so
+            // callers always get a tq7.
+            val fallback = tq7(
+                null,
+                "An improperly" +
+                        " formatted error response was found.",
+                null,
+                null,
+                null,
+                null,
+                null,
+                null)
+            return result.getOrDefault(fallback)
+        }
+    }
+}

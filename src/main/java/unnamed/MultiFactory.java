@@ -1,0 +1,743 @@
+package unnamed;
+
+import android.app.Application;
+import android.content.Context;
+
+import java.io.ByteArrayInputStream;
+import java.security.PublicKey;
+import java.security.cert.Certificate;
+import java.security.cert.CertificateFactory;
+import java.security.cert.X509Certificate;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Objects;
+import java.util.Set;
+
+/**
+ * Builds one of several view models, chosen by kind, and casts argument to the type that kind
+ * expects. Kinds 0, 4, 7 and 15 have typed constructors that reject null. Other kinds use the
+ * (int, Object) constructor, so a wrong argument type only fails when b runs.
+ */
+public final class MultiFactory implements yl8 {
+  public final int kind;
+  public final Object argument;
+
+  public MultiFactory(d70 sessionConfig) {
+    this.kind = 0;
+    
+    if (sessionConfig == null) throw new NullPointerException();
+    this.argument = sessionConfig;
+  }
+
+  public MultiFactory(zf3 sessionConfig) {
+    // Kind 15 has no case of its own; it falls to the default branch, which casts argument to zf3.
+    this.kind = 15;
+    
+    if (sessionConfig == null) throw new NullPointerException();
+    this.argument = sessionConfig;
+  }
+
+  public MultiFactory(yr1 providerConfig) {
+    this.kind = 4;
+
+    if (providerConfig == null) throw new NullPointerException();
+    this.argument = providerConfig;
+  }
+
+  public MultiFactory(qm3 launcherArgs) {
+    this.kind = 7;
+
+    if (launcherArgs == null) throw new NullPointerException();
+    this.argument = launcherArgs;
+  }
+
+  /**
+   * No null or type check here: argument must match the cast in b's branch for kind, for example
+   * Context for 1, Integer for 5 and wl8[] for 8.
+   */
+  public MultiFactory(int kind, Object argument) {
+    this.kind = kind;
+    this.argument = argument;
+  }
+
+  @Override
+  public final ul8 b(Class modelClass, f85 extras) {
+    try {
+      switch (kind) {
+        case 0: {
+          d70 sessionConfig = (d70) argument;
+          String pubKey = sessionConfig.L;
+          String stripeAccountId = sessionConfig.M;
+          String clientSecret = sessionConfig.N;
+          String locale = sessionConfig.O;
+          p70 sessionParams = new p70(pubKey, stripeAccountId, clientSecret, locale);
+          return new s70(sessionParams);
+        }
+        case 1: {
+          Context ctx = (Context) argument;
+          qa provider = new qa(7, this);
+          bp7 paymentMethodService = new bp7(ctx, provider, null, null, null, null, null, null, null, 32764);
+          mv5 callback = new mv5(4, this);
+          return new rs0(callback, paymentMethodService);
+        }
+        case 2: {
+          Application app = l19.i(extras);
+          hy6 activityResultRegistry = ih9.b(extras);
+          i87 stateChannel = bi9.a(0, 7, null);
+          r01 registerCardParams = (r01) ((g01) argument).a();
+          kv4 coreModule = new kv4(14);
+          zm3 appUtils = new zm3();
+          n57 lifecycleChannel = new n57();
+          // All four n57 fields are set before Z() is first called and before O is read at 98; an
+          // unset O would make that get() throw NullPointerException.
+          lifecycleChannel.L = registerCardParams;
+          lifecycleChannel.M = app;
+          lifecycleChannel.N = bd2.b(new bb1(1, coreModule));
+          sa loggingFlag = rw4.b;
+          lifecycleChannel.O = bd2.b(new nh1(appUtils, loggingFlag, 0));
+          // Z() is called three times, once each for cardAction, reusablePaymentMethod and
+          // useStripeSdk, and each receives the result of its own call.
+          bp7 paymentMethodService1 = lifecycleChannel.Z();
+          ck1 cardAction = new ck1(paymentMethodService1);
+          Object companion = my.b;
+          bp7 paymentMethodService2 = lifecycleChannel.Z();
+          my reusablePaymentMethod = new my(paymentMethodService2);
+          bp7 paymentMethodService3 = lifecycleChannel.Z();
+          ck1 useStripeSdk = new ck1(paymentMethodService3);
+          zt4 logger = (zt4) ((ak6) lifecycleChannel.O).get();
+          return new p11(registerCardParams, stateChannel, cardAction, reusablePaymentMethod, useStripeSdk, activityResultRegistry, logger);
+        }
+        case 3: {
+          Application application = l19.i(extras);
+          zn1 paymentArgs = (zn1) argument;
+          on onApplePayStateHolder = paymentArgs.M;
+          if (onApplePayStateHolder == null) throw new NullPointerException();
+          yo yoAppStorageReader = paymentArgs.L;
+          if (yoAppStorageReader == null) throw new NullPointerException();
+          Integer initializedVia = paymentArgs.N;
+          hy6 activityResultRegistry = ih9.b(extras);
+          s75 ready = new s75(19);
+          iz3 applicationInstance = iz3.a(application);
+          ao1 application1 = new ao1(applicationInstance, 2);
+          iz3 onInstance = iz3.a(onApplePayStateHolder);
+          iz3 yoInstance = iz3.a(yoAppStorageReader);
+          sa gson = new sa(9);
+          ao1 context = new ao1(applicationInstance, 1);
+          tq1 em = new tq1(application1, 1);
+          sa savedStateRegistryCreator = vz8.a;
+          en0 okHttpClient = new en0(context, em, savedStateRegistryCreator, 10);
+          sa badgedInterceptor = pz8.a;
+          e2 stripeNetworkClient = new e2(gson, badgedInterceptor, 4);
+          p22 paymentAuthConfig = new p22(context, em, badgedInterceptor, savedStateRegistryCreator, okHttpClient, stripeNetworkClient, gson, 1);
+          nh1 elementsSessionIdGenerator = new nh1(applicationInstance, application1, 2);
+          uq1 api2 = new uq1(stripeNetworkClient, elementsSessionIdGenerator);
+          tq1 availableLanguageProvider = new tq1(application1, 0);
+          uq1 staticCardRepository = new uq1(elementsSessionIdGenerator, stripeNetworkClient);
+          tq1 nextStep = new tq1(application1, 2);
+          sa input = sz8.a;
+          rx1 handler = new rx1(paymentAuthConfig, staticCardRepository, input, em, nextStep, 4);
+          
+          sa validatorConfig = yz8.a;
+          yt1 validator = new yt1(validatorConfig, savedStateRegistryCreator);
+          ws7 result = new ws7(validator);
+          iz3 resultInstance = iz3.a(result);
+          // paymentArgs.N is not null-checked, unlike M and L above, and is wrapped with iz3.b
+          // rather than iz3.a.
+          iz3 initializedViaInstance = iz3.b(initializedVia);
+          f53 api = new f53(handler, resultInstance, initializedViaInstance, application1, 1);
+          
+          int emptyMarker = i67.N;
+          List providers = f29.h(1);
+          List collectionProviders = f29.h(0);
+          providers.add(api);
+          i67 flowControllerStateComponent = new i67(providers, collectionProviders);
+          bb1 factory = new bb1(0, flowControllerStateComponent);
+          iz3 viewModelContext = iz3.a(activityResultRegistry);
+          w31 inputId = new w31((cs2) factory, (ak6) viewModelContext, (ak6) staticCardRepository, 2);
+          en0 rowInflater = new en0(ready, context, gson, staticCardRepository);
+          w31 checkoutScreenViewModelComponent = new w31((ak6) availableLanguageProvider, (ak6) rowInflater, (cs2) staticCardRepository, 3);
+          qq1 holder = (qq1) bd2.b(new vq1(applicationInstance, application1, onInstance, yoInstance, gson, paymentAuthConfig, api2, availableLanguageProvider, inputId, checkoutScreenViewModelComponent, staticCardRepository)).get();
+          
+          // holder comes from the provider's get(); a null result throws NullPointerException here
+          // rather than b returning null.
+          if (holder == null) throw new NullPointerException();
+          return holder;
+        }
+        case 4: {
+          yr1 cfg = (yr1) argument;
+          String publishableKey = cfg.L;
+          so0 stripePublicKeyRequestIntercept = cfg.M;
+          boolean productionEnvironment = cfg.O;
+          lw configV2AB = new lw(publishableKey, stripePublicKeyRequestIntercept, productionEnvironment);
+          return new ms1(configV2AB);
+        }
+        case 5: {
+          Application app11 = l19.i(extras);
+          hy6 activityResultRegistry1 = ih9.b(extras);
+          // The Integer may be null; it is passed to h53 unchecked.
+          Integer relatedPluginVersion = (Integer) argument;
+          return new h53(app11, activityResultRegistry1, relatedPluginVersion);
+        }
+        case 6: {
+          ad3 paymentArgs = (ad3) ((oc3) argument).a();
+          by5 onApplePayStateHolder1 = paymentArgs.M;
+          if (onApplePayStateHolder1 == null) throw new NullPointerException();
+          String id = paymentArgs.L;
+          if (id == null) throw new NullPointerException();
+
+          Boolean showSuccessConfirmationDialog = paymentArgs.N;
+          qj2 onPaymentFlowResultCallback = paymentArgs.O;
+          if (onPaymentFlowResultCallback == null) throw new NullPointerException();
+          yt5 paymentMethodParams = paymentArgs.P;
+          if (paymentMethodParams == null) throw new NullPointerException();
+          Integer overrideButton = paymentArgs.Q;
+          Application application10 = l19.i(extras);
+          hy6 activityResultRegistry2 = ih9.b(extras);
+          zm3 appUtils2 = new zm3();
+          s75 ready2 = new s75(19);
+          fu1 component = new fu1(appUtils2, ready2, onApplePayStateHolder1, id, showSuccessConfirmationDialog, overrideButton, onPaymentFlowResultCallback, paymentMethodParams, application10, activityResultRegistry2);
+          xi1 workContext = (xi1) component.b.get();
+          xc3 launcher = new xc3(component, workContext);
+          return launcher;
+        }
+        case 7: {
+          Application app1 = l19.i(extras);
+          hy6 activityResultRegistry11 = ih9.b(extras);
+          r20 freq = new r20(app1, 1);
+          r20 proxy = new r20(app1, 2);
+          // This one set object from k67.g is shared by iz3, rs5 and bp7 below.
+          Set nullSet = ((Set) k67.g("GooglePayPaymentMethodLauncher"));
+          qm3 contract = (qm3) argument;
+          fm3 onApplePayStateHolder = contract.L;
+          // contract.L and contract.Q must be non-null; the whole contract is also handed to vm3.
+          if (onApplePayStateHolder == null) throw new NullPointerException();
+
+          ep0 onGooglePayResult = contract.Q;
+          if (onGooglePayResult == null) throw new NullPointerException();
+          kv4 strictModeRelatedClass = new kv4(14);
+          zm3 strictModePluginVersionCheck = new zm3();
+          // Logging is fixed off for this kind: enableLogging is always FALSE here, whereas kind
+          // 14 takes it from config.Q.
+          Boolean enableLogging = Boolean.FALSE;
+          iz3 argsInstance = iz3.a(onApplePayStateHolder);
+          iz3 appInstance = iz3.a(app1);
+          ak6 application11 = bd2.b(new ao1(appInstance, 3));
+          bk6 lazy = bd2.b(new e2(argsInstance, application11, 16));
+          ak6 logger = bd2.b(new bb1(1, strictModeRelatedClass));
+          iz3 enableLoggingInstance = iz3.a(enableLogging);
+          ak6 isRelease = bd2.b(new nh1(strictModePluginVersionCheck, enableLoggingInstance, 0));
+          iz3 activityResultCaller2 = iz3.a(freq);
+          iz3 sApp = iz3.a(proxy);
+          iz3 uiContext = iz3.a(onGooglePayResult);
+          bk6 activityResultCaller1 = bd2.b(new rm1(activityResultCaller2, sApp, argsInstance, uiContext));
+          e2 strictModePluginVersionCheck2 = new e2(isRelease, logger, 4);
+          iz3 stripeBuildConfig3 = iz3.a(nullSet);
+          ak6 stripeApiRepository = bd2.b(new en0(appInstance, activityResultCaller2, stripeBuildConfig3, 10));
+          ak6 encryptionOutputFileFactory = bd2.b(new e2(strictModePluginVersionCheck2, stripeApiRepository, 29));
+          bk6 strictModePluginVersionCheck3 = bd2.b(new rx1(appInstance, argsInstance, isRelease, encryptionOutputFileFactory, uiContext, 3));
+          r66 stripeProduction = (r66) lazy.get();
+          qs pollingOptions = new qs(freq, proxy);
+          li1 apiCallDurationMetricConsumer = (li1) logger.get();
+          rs5 stripeBuildConfig2 = new rs5(app1, freq, nullSet);
+          zt4 onApplePayStateHolder2 = (zt4) isRelease.get();
+          li1 paymentMethodService1 = (li1) logger.get();
+          mx1 handleReaderError = new mx1(onApplePayStateHolder2, paymentMethodService1);
+          zt4 lifecycle = (zt4) isRelease.get();
+          bp7 appLifecycleTrackerProvider = new bp7(app1, freq, apiCallDurationMetricConsumer, nullSet, stripeBuildConfig2, handleReaderError, lifecycle);
+          bl3 updateFromPushReceived = (bl3) activityResultCaller1.get();
+          q02 pluginName = (q02) strictModePluginVersionCheck3.get();
+          vm3 service1 = new vm3(stripeProduction, pollingOptions, contract, appLifecycleTrackerProvider, updateFromPushReceived, pluginName, activityResultRegistry11);
+          return service1;
+        }
+        case 8: {
+          ny0 modelKClass = ho6.a(modelClass);
+          wl8[] vmInitializers = (wl8[]) argument;
+          wl8[] initializers = Arrays.copyOf(vmInitializers, vmInitializers.length);
+          wl8 altIntializer = null;
+          
+          // First initializer registered for the requested class wins.
+          for (int i = 0, length = initializers.length; i < length; i++) {
+            wl8 initializer = initializers[i];
+            // A null entry, or one whose a is null, throws NullPointerException here if no earlier
+            // entry matched.
+            if (initializer.a.equals(modelKClass)) {
+              altIntializer = initializer;
+              break;
+            }
+          }
+          
+          wl8 initializer1 = altIntializer;
+          ul8 viewModel;
+          if (initializer1 != null) {
+            viewModel = (ul8) initializer1.b.h(extras);
+          } else {
+            viewModel = null;
+          }
+
+          // A missing initializer and one whose b.h returns null both end in this
+          // IllegalArgumentException; an empty array always does.
+          if (viewModel == null) {
+            String message = "No initializer set for given class " + modelKClass.a();
+            throw new IllegalArgumentException(message.toString());
+          } else {
+            return viewModel;
+          }
+        }
+        case 9: {
+          hy6 activityResultRegistry22 = ih9.b(extras);
+          ww4 factory1 = (ww4) ((tw4) argument).a();
+          by5 onApplePayStateHolder4 = factory1.L;
+          if (onApplePayStateHolder4 == null) throw new NullPointerException();
+
+          Application app2 = l19.i(extras);
+          zm3 strictModePluginVersionCheck4 = new zm3();
+          
+          // The gu1 fields are assigned in this order because later providers are built from
+          // earlier ones: b feeds c, b and c feed d, h feeds i, and i feeds j.
+          gu1 database = new gu1();
+          database.a = bd2.b(zc9.a_2);
+          iz3 videoStream = database.b = iz3.a(activityResultRegistry22);
+          ak6 videoQuality = database.c = bd2.b(new ao1(videoStream, 4));
+          database.d = bd2.b(new e2(database.b, videoQuality, 9));
+          database.e = iz3.a(onApplePayStateHolder4);
+          sa loggingFlag = kh8.b;
+          ak6 encryptionConfigurator = database.f = bd2.b(new nh1(strictModePluginVersionCheck4, loggingFlag, 0));
+          sa sharedContext = m19.a_2;
+          database.g = new e2(encryptionConfigurator, sharedContext, 4);
+          iz3 stripeOkIoLogger = iz3.a(app2);
+          database.h = stripeOkIoLogger;
+          j6 stripeIOkOkHttpInterceptorProvider = database.i = new j6(stripeOkIoLogger, 8);
+          bb1 strictModePluginPackageName = database.j = new bb1(3, stripeIOkOkHttpInterceptorProvider);
+          sa statsContext = s19.L;
+          en0 statsCollector = database.k = new en0(stripeOkIoLogger, strictModePluginPackageName, statsContext, 10);
+          e2 stripeOkIoRequestProcessor = database.g;
+          sa requestDefaults = lh8.b;
+          sa responseDefaults = o19.L;
+          database.l = bd2.b(new rx1(requestDefaults, stripeOkIoRequestProcessor, statsCollector, responseDefaults, sharedContext, 1));
+          p22 startupComponentProvider = new p22(database.h, database.j, sharedContext, statsContext, database.k, database.g, database.f, 1);
+          e2 innerProcessor = new e2(database.h, database.i, 8);
+          e2 wrappedProcessor = new e2(database.g, innerProcessor, 29);
+          database.m = bd2.b(new bn1(startupComponentProvider, database.i, database.f, wrappedProcessor, sharedContext, statsContext, 0));
+          // database.n and database.o start as fresh c72 objects and are handed to h02 and bn1
+          // before c72.a fills them. o cannot be filled earlier, because its content needs
+          // database.p, which is built from componentGraph, which takes o.
+          database.n = new c72();
+          ak6 stripePaymentsConfiguration = bd2.b(u19.a);
+          c72 componentDelegate = database.o = new c72();
+          h02 componentGraph = new h02(database.l, database.m, database.c, database.d, database.n, database.e, stripePaymentsConfiguration, database.a, componentDelegate, 4);
+          ak6 stripeCertifySdkProvider = database.p = bd2.b(new bb1(8, componentGraph));
+          c72.a(database.o, new bn1(stripeCertifySdkProvider, database.e, database.d, database.c, database.l, database.n, 2));
+          bn1 componentBinding = new bn1(database.e, database.d, database.c, database.p, database.l, database.n, 1);
+          rm1 componentBinder = new rm1(database.d, database.e, database.o, componentBinding, 4);
+          // database.n is filled last, from componentBinder, and componentBinder takes
+          // componentBinding, which itself takes database.n. That cycle is why n had to exist,
+          // empty, from the start.
+          c72.a(database.n, bd2.b(new nh1(componentBinder, database.a, 5)));
+          gu1 component = database;
+          ((er1) component.d.get()).a(factory1.M);
+          ((rj2) component.c.get()).a(factory1.N);
+          // The c and d providers receive factory1.N and factory1.M before the view model is
+          // built, so ox4 sees them already applied.
+          xi1 workContext = (xi1) component.a.get();
+          ox4 launcherViewModel = new ox4(component, workContext);
+          return launcherViewModel;
+        }
+        case 10: {
+          gv5 factory2 = (gv5) ((bv5) argument).a();
+          Application app3 = l19.i(extras);
+          hy6 activityResultRegistry3 = ih9.b(extras);
+          Boolean isPaymentIntent = factory2.d();
+          nv5 paymentLauncherConfiguration = new nv5(factory2, 0);
+          nv5 activityPaymentLauncherConfiguration = new nv5(factory2, 1);
+          // factory2.h() must be non-null; the same set object goes to iz3, rs5 and bp7 below.
+          Set nullSet = factory2.h();
+          if (nullSet == null) throw new NullPointerException();
+          Boolean isIncompatParams = factory2.g();
+          uq9 intentModule = new uq9(23);
+          kv4 strictModePluginName = new kv4(14);
+          zm3 strictModePluginVersionCheck5 = new zm3();
+          ak6 stripeIntentValidator = bd2.b(new bb1(1, strictModePluginName));
+          iz3 sIsPaymentIntent = iz3.a(isPaymentIntent);
+          ak6 logger3 = bd2.b(new nh1(strictModePluginVersionCheck5, sIsPaymentIntent, 0));
+          iz3 sApp2 = iz3.a(app3);
+          ak6 err = bd2.b(new sa(4, strictModePluginName));
+          ak6 bookmarkProvider = bd2.b(new g53(17, intentModule));
+          iz3 paymentLauncherConfig = iz3.a(paymentLauncherConfiguration);
+          iz3 relatedPluginSets3 = iz3.a(nullSet);
+          en0 paymentMethodService3 = new en0(sApp2, paymentLauncherConfig, relatedPluginSets3, 10);
+          eb5 confirmStripeIntentChecker = new eb5(intentModule, sApp2, 7);
+          iz3 statusListener = iz3.a(isIncompatParams);
+          lv5 intentConfirmationManager = new lv5(intentModule, sApp2, sIsPaymentIntent, stripeIntentValidator, err, bookmarkProvider, paymentMethodService3, paymentLauncherConfig, relatedPluginSets3, confirmStripeIntentChecker, statusListener);
+          bk6 hostedSurface = bd2.b(intentConfirmationManager);
+          bk6 intentAuthenticatorProvider = bd2.b(new eb5(intentModule, sApp2, 6));
+          iz3 savedStateHandleProvider = iz3.a(activityPaymentLauncherConfiguration);
+          e2 paymentMethodService5 = new e2(logger3, stripeIntentValidator, 4);
+          p22 confirmationRepository = new p22(sApp2, paymentLauncherConfig, stripeIntentValidator, relatedPluginSets3, paymentMethodService3, paymentMethodService5, logger3, 1);
+          ak6 logger53 = bd2.b(new v22(sApp2, paymentLauncherConfig, confirmationRepository, logger3, stripeIntentValidator));
+          ak6 protocolAuthenticator53 = bd2.b(new rx1(sApp2, paymentLauncherConfig, confirmationRepository, logger3, stripeIntentValidator, 9));
+          boolean acceptable;
+          // acceptable depends only on the runtime type of factory2. It is true for ev5 and for a
+          // dv5 whose Q is l91, and false for fv5 and for a dv5 whose Q is o91. Any other type
+          // leads to hf3.s() and then return null, so no qv5 is built.
+          if (factory2 instanceof dv5) {
+            q91 param = ((dv5) factory2).Q;
+            if (param instanceof l91) {
+              acceptable = true;
+            } else if (param instanceof o91) {
+              acceptable = false;
+            } else {
+              hf3.s();
+              return null;
+            }
+          } else if (factory2 instanceof ev5) {
+            acceptable = true;
+          } else if (factory2 instanceof fv5) {
+            acceptable = false;
+          } else {
+            hf3.s();
+            return null;
+          }
+          e2 savedStateHandle = new e2(paymentLauncherConfig, savedStateHandleProvider, 1);
+          Object companion = qv5.a0;
+          li1 apiCallDurationMetricConsumer2 = (li1) stripeIntentValidator.get();
+          rs5 stripeBuildConfig2 = new rs5(app3, paymentLauncherConfiguration, nullSet);
+          zt4 sp1 = (zt4) logger3.get();
+          li1 paymentMethodService2 = (li1) stripeIntentValidator.get();
+          mx1 handleReaderError2 = new mx1(sp1, paymentMethodService2);
+          zt4 lifecycle2 = (zt4) logger3.get();
+          bp7 appLifecycleTrackerProvider2 = new bp7(app3, paymentLauncherConfiguration, apiCallDurationMetricConsumer2, nullSet, stripeBuildConfig2, handleReaderError2, lifecycle2);
+          h42 intentAuthenticator2 = (h42) hostedSurface.get();
+          s42 sources = (s42) intentAuthenticatorProvider.get();
+          Map stripeAccountIdProvider = (Map) bookmarkProvider.get();
+          je4 cookieNames = bd2.a(logger53);
+          je4 eventReporterProvider = bd2.a(protocolAuthenticator53);
+          zt4 logger11 = (zt4) logger3.get();
+          li1 sp6 = (li1) stripeIntentValidator.get();
+          mx1 appLifecycleTracker = new mx1(logger11, sp6);
+          rs5 lifecycle42 = new rs5(app3, paymentLauncherConfiguration, nullSet);
+          li1 paymentMethodService43 = (li1) err.get();
+          boolean isProductionEnvironment = bs9.f(app3);
+          qv5 pLServiceProvider = new qv5(acceptable, appLifecycleTrackerProvider2, intentAuthenticator2, sources, savedStateHandle, stripeAccountIdProvider, cookieNames, eventReporterProvider, appLifecycleTracker, lifecycle42, paymentMethodService43, activityResultRegistry3, isProductionEnvironment);
+          return pLServiceProvider;
+        }
+        case 11: {
+          Application app20 = l19.i(extras);
+          hy6 activityResultRegistry20 = ih9.b(extras);
+          qz5 sessionArgs = (qz5) ((yz5) argument).a();
+          Set relatedPluginSets = sessionArgs.O;
+          // sessionArgs.O must be non-null; app20 is passed to iu1 twice, in two positions.
+          if (relatedPluginSets == null) throw new NullPointerException();
+          lz0 externalPaymentMethodConfirmHandler = new lz0(24);
+          kv4 strictModePluginName = new kv4(14);
+          zm3 strictModePluginVersionCheck = new zm3();
+          iu1 paymentComponent = new iu1(externalPaymentMethodConfirmHandler, strictModePluginName, strictModePluginVersionCheck, app20, app20, activityResultRegistry20, relatedPluginSets);
+          qz1 repository = (qz1) paymentComponent.l.get();
+          an1 productionEnvironment = (an1) paymentComponent.o.get();
+          bk6 inputKeyProvider = paymentComponent.d;
+          li1 apiCallDurationMetricConsumer = (li1) inputKeyProvider.get();
+          xn4 paymentIntentSerializerProvider = (xn4) paymentComponent.p.get();
+          zt4 sp = (zt4) paymentComponent.c.get();
+          li1 paymentMethodService = (li1) inputKeyProvider.get();
+          mx1 handleReaderError = new mx1(sp, paymentMethodService);
+          dy1 rptClient = new dy1(app20, handleReaderError);
+          k06 service = new k06(sessionArgs, repository, productionEnvironment, apiCallDurationMetricConsumer, activityResultRegistry20, paymentIntentSerializerProvider, rptClient);
+          return service;
+        }
+        case 12: {
+          Application app2000 = l19.i(extras);
+          hy6 activityResultRegistry200 = ih9.b(extras);
+          s75 autoClose = new s75(19);
+          kv4 accountId = new kv4(14);
+          zm3 strictModePluginVersionCheck2 = new zm3();
+          ku1 mainApp = new ku1(autoClose, accountId, strictModePluginVersionCheck2, app2000, activityResultRegistry200);
+          q36 paymentSessionConfig = (q36) ((c36) argument).a();
+          ak6 executor = mainApp.d;
+          ak6 duerationLogger = mainApp.k;
+          yt1 appLifecycleTracker2 = new yt1(executor, duerationLogger);
+          ws7 highestPriority2 = new ws7(appLifecycleTracker2);
+          iz3 spHighestPriority2 = iz3.a(highestPriority2);
+          iz3 sessionStartDeadlineExceededRunnable2 = mainApp.h;
+          en0 removeFromOnActionEnd = mainApp.q;
+          en0 helper2 = mainApp.l;
+          e2 socketContainerFactory2 = mainApp.g;
+          wm3 screenFactory = new wm3(sessionStartDeadlineExceededRunnable2, removeFromOnActionEnd, helper2, socketContainerFactory2);
+          iz3 screenInstance = iz3.a(new rm3(screenFactory));
+          qz1 provider5 = (qz1) mainApp.n.get();
+          z32 cManager = (z32) mainApp.A.get();
+          an1 listener = (an1) mainApp.t.get();
+          bk6 duration = mainApp.f;
+          li1 logLevelProvider = (li1) duration.get();
+          li1 paymentMethodService = Objects.requireNonNull(logLevelProvider);
+          k26 sessionOwner = paymentSessionConfig.M.M;
+          // ownerKey is null whenever paymentSessionConfig.M.M is null, and o42 receives that
+          // null.
+          String ownerKey = sessionOwner != null ? sessionOwner.L : null;
+          o42 pluginVersionSharedPref = new o42(app2000, ownerKey, paymentMethodService);
+          bk6 loggerProvider = mainApp.e;
+          zt4 data = (zt4) loggerProvider.get();
+          li1 sp = (li1) duration.get();
+          xn4 paymentIntentSerializerProvider = (xn4) mainApp.B.get();
+          // Capacity 6 matches the six add calls below; adding a seventh handler only grows the
+          // list.
+          ArrayList handlers = new ArrayList<>(6);
+          eb5 paymentSheetWrapper = mainApp.i;
+          // mainApp.i must be non-null; it backs four ij2 objects, three with 3 and one with 4.
+          if (paymentSheetWrapper == null) throw new NullPointerException();
+          ij2 packageId = new ij2(paymentSheetWrapper, 3);
+          li1 baseUrl = (li1) duration.get();
+          Set sourceParamsProvider = (Set) duerationLogger.get();
+          ij2 apiKey = new ij2(paymentSheetWrapper, 3);
+          Set sp1 = (Set) duerationLogger.get();
+          rs5 customer = new rs5(app2000, apiKey, sp1);
+          mx1 pushOutPaymentSheetEvent = mainApp.a();
+          zt4 preferenceManager = (zt4) loggerProvider.get();
+          bp7 paymentSheetLauncher = new bp7(app2000, packageId, baseUrl, sourceParamsProvider, customer, pushOutPaymentSheetEvent, preferenceManager);
+          bn6 paymentMethodRepository = mainApp.b();
+          // Auto-unboxing: a null from mainApp.C.get() throws NullPointerException here.
+          boolean cardNumberMultiLine = (Boolean) mainApp.C.get();
+          h12 duplicateEventDetector = new h12(paymentSheetLauncher, paymentMethodRepository, cardNumberMultiLine, new ij2(paymentSheetWrapper, 3), new ij2(paymentSheetWrapper, 4));
+          ws7 validator = (ws7) spHighestPriority2.L;
+          Integer version = paymentSessionConfig.N;
+          if (validator == null) throw new NullPointerException();
+          w4 beginCheckout = new w4(validator, version, paymentSheetWrapper, 10);
+          handlers.add(new wr1(duplicateEventDetector, beginCheckout));
+          bk6 eventUploader = mainApp.w;
+          tq4 provider2 = (tq4) eventUploader.get();
+          kn6 observerRegistry = (kn6) mainApp.u.get();
+          Objects.requireNonNull(provider2);
+          Objects.requireNonNull(observerRegistry);
+          bn1 serviceBinding = new bn1(mainApp.g, mainApp.l, mainApp.p, mainApp.f, mainApp.e, mainApp.m, 3);
+          ak6 rpcDataServiceProvider = bd2.b(serviceBinding);
+          n22 sessionLauncherFactory = (n22) bd2.b(new j6(rpcDataServiceProvider, 6)).get();
+          handlers.add(new bn4(observerRegistry, sessionLauncherFactory, provider2));
+          fp3 defaultEntry = fp3.N;
+          handlers.add(new m60(defaultEntry));
+          bn6 paymentHandlerWrapper = mainApp.b();
+          handlers.add(new m60(paymentHandlerWrapper));
+          rm3 screenRegistry = (rm3) screenInstance.L;
+          nn6 paymentConfigUtils = new nn6(app2000);
+          handlers.add(new wr1(screenRegistry, paymentConfigUtils));
+          pp4 packageName = (pp4) mainApp.D.get();
+          tq4 provider3 = (tq4) eventUploader.get();
+          xj4 mPayToken5 = (xj4) mainApp.E.get();
+          handlers.add(new bn4(packageName, provider3, mPayToken5));
+          // The handlers list becomes a set. No entries give the empty set, one gives a singleton,
+          // and more go through a HashSet. Entries equal by equals collapse to one, and with two
+          // or more the iteration order is hash order, not the order of the add calls above.
+          Set buildMap = ! handlers.isEmpty() ? handlers.size() != 1 ? Collections.unmodifiableSet(new HashSet(handlers)) : Collections.singleton(handlers.get(0)) : Collections.EMPTY_SET;
+          if (buildMap == null) throw new NullPointerException();
+          Object companion = mm.N;
+          List there = t11.U((Iterable) buildMap);
+          mm enforceWarningOnTask = new mm(17, there);
+          bn6 createPushProvisionRequest = mainApp.b();
+          py1 trackerInternalPSErrorHandler = new py1(enforceWarningOnTask, activityResultRegistry200, createPushProvisionRequest);
+          mx1 handleReaderError = mainApp.a();
+          dy1 rptClient = new dy1(app2000, handleReaderError);
+          bn6 createTxnIdentifierGenerator = mainApp.b();
+          as1 packageDetails = (as1) mainApp.z.get();
+          l66 service = new l66(paymentSessionConfig, provider5, cManager, listener, pluginVersionSharedPref, data, sp, activityResultRegistry200, paymentIntentSerializerProvider, trackerInternalPSErrorHandler, rptClient, createTxnIdentifierGenerator, packageDetails);
+          return service;
+        }
+        case 13: {
+          nc6 resultContract = (nc6) ((bc6) argument).a();
+          String publishableKey2 = resultContract.a;
+          int message = resultContract.d;
+          a24 analyticsRequestV2Factory = new a24(publishableKey2, message);
+          Application app4 = l19.i(extras);
+          t42 defaultLogger = zb2.a;
+          n12 paymentFlowResultProcessor = n12.N;
+          // n12.N must be non-null; the same object goes to both l12 and rc6.
+          if (paymentFlowResultProcessor == null) throw new NullPointerException();
+          kv4 stripeBlockingInterceptor = new kv4(14);
+          zm3 strictModeCompat4 = new zm3();
+          bk6 enableLogging2 = bd2.b(new bb1(1, stripeBlockingInterceptor));
+          g53 loggingFlag = lg9.a;
+          bk6 appDataSecurityConfigurator = bd2.b(new nh1(strictModeCompat4, loggingFlag, 0));
+          iz3 stripeProduction4 = iz3.a(app4);
+          ao1 pSConfig = new ao1(stripeProduction4, 12);
+          bb1 configBinding = new bb1(12, pSConfig);
+          hy6 savedState = ih9.b(extras);
+          // accountIdProvider and authSessionManager are separate r20(app4, 3) objects: one goes
+          // to bp7 directly, the other reaches it through rs5.
+          r20 accountIdProvider = new r20(app4, 3);
+          li1 apiFactoryProvider = (li1) enableLogging2.get();
+          r20 authSessionManager = new r20(app4, 3);
+          // gl2.L is the set handed to both rs5 and bp7.
+          gl2 emptyConfig = gl2.L;
+          rs5 supportPrintHandler = new rs5(app4, authSessionManager, emptyConfig);
+          zt4 eventLogger = (zt4) appDataSecurityConfigurator.get();
+          li1 connectionFactory = (li1) enableLogging2.get();
+          mx1 connectionFactoryProvider = new mx1(eventLogger, connectionFactory);
+          zt4 requestLogger = (zt4) appDataSecurityConfigurator.get();
+          bp7 taskTypeProvider = new bp7(app4, accountIdProvider, apiFactoryProvider, emptyConfig, supportPrintHandler, connectionFactoryProvider, requestLogger);
+          l12 defaultLaunchInProcess = new l12(taskTypeProvider, configBinding, analyticsRequestV2Factory, paymentFlowResultProcessor);
+          zu9 resultMapper = new zu9(15);
+          rc6 resultViewModel = new rc6(resultContract, defaultLaunchInProcess, resultMapper, paymentFlowResultProcessor, savedState);
+          return resultViewModel;
+        }
+        case 14: {
+          om7 config = (om7) ((mm7) argument).a();
+          Application application = l19.i(extras);
+          hy6 activityResultRegistry = ih9.b(extras);
+          boolean loggingEnabled = config.Q;
+          Boolean enableLogging = loggingEnabled;
+          jx4 argsProvider = new jx4(29, config);
+          Set stripeBuildConfig = config.T;
+          if (stripeBuildConfig == null) throw new NullPointerException();
+          boolean is_production = bs9.f(application);
+          kv4 stripeBlockingInterceptor = new kv4(14);
+          zm3 appUtils = new zm3();
+          ak6 logger = bd2.b(new bb1(1, stripeBlockingInterceptor));
+          iz3 sEnableLogging = iz3.a(enableLogging);
+          ak6 isReleaseBuild = bd2.b(new nh1(appUtils, sEnableLogging, 0));
+          iz3 sApp = iz3.a(application);
+          bk6 appSignature = bd2.b(new qm7(sApp, sEnableLogging, logger));
+          bk6 verifySignInChallengeResponseUseCase = bd2.b(ej9.a);
+          iz3 argsProviderInstance = iz3.a(argsProvider);
+          iz3 sStripeBuildConfig = iz3.a(stripeBuildConfig);
+          en0 duoOkHttpClient = new en0(sApp, argsProviderInstance, sStripeBuildConfig, 10);
+          e2 duoRetrofit = new e2(isReleaseBuild, logger, 4);
+          p22 duoAPIs = new p22(sApp, argsProviderInstance, logger, sStripeBuildConfig, duoOkHttpClient, duoRetrofit, isReleaseBuild, 1);
+          ak6 duoInput = bd2.b(vc9.a);
+          bn1 duoApiClient = new bn1(duoAPIs, duoRetrofit, duoOkHttpClient, duoInput, isReleaseBuild, logger, 4);
+          bk6 keyStoreFactory = bd2.b(duoApiClient);
+          li1 mutationFeatureFlagSet = (li1) logger.get();
+          rs5 verifyUrlProvider = new rs5(application, argsProvider, stripeBuildConfig);
+          zt4 crashlyticsBridge = (zt4) isReleaseBuild.get();
+          li1 logger54 = (li1) logger.get();
+          mx1 bucketInfoProvider = new mx1(crashlyticsBridge, logger54);
+          zt4 logInput = (zt4) isReleaseBuild.get();
+          bp7 queryOneOffProcessor = new bp7(application, argsProvider, mutationFeatureFlagSet, stripeBuildConfig, verifyUrlProvider, bucketInfoProvider, logInput);
+          zt4 stripeTransfersProvider = (zt4) isReleaseBuild.get();
+          li1 logger542 = (li1) logger.get();
+          mx1 approveProcessor = new mx1(stripeTransfersProvider, logger542);
+          rs5 merchantIdProvider = new rs5(application, argsProvider, stripeBuildConfig);
+          tt7 codeProvider = (tt7) appSignature.get();
+          m35 buildScriptJsonProvider = (m35) verifySignInChallengeResponseUseCase.get();
+          p52 buildFileProvider = (p52) keyStoreFactory.get();
+          li1 buildScriptProvider = (li1) logger.get();
+          if (buildScriptProvider == null) throw new NullPointerException();
+          boolean stagingBuild = config.N.O();
+          j17 qtyId = config.L;
+          wt7 programInfo = config.M.M.L;
+          xr7 loginSession = config.O;
+          if (loginSession == null) throw new NullPointerException();
+          String sendAllSenderId = loginSession.L;
+          String loginWebResource = loginSession.M;
+          String certificateThumbPrint = loginSession.N;
+          wr7 passkeySessionProvider = loginSession.O;
+          String activation_webresource = passkeySessionProvider.L;
+          String activation_webResourceUrl = passkeySessionProvider.M;
+          List certificateThumbPrints = passkeySessionProvider.N;
+          String activationSessionProvider = passkeySessionProvider.O;
+          if (activation_webresource == null) throw new NullPointerException();
+          if (activation_webResourceUrl == null) throw new NullPointerException();
+          // activation_webResourceUrl is read as an encoded X.509 certificate in the dx0.a
+          // charset. Malformed text makes generateCertificate throw CertificateException, which
+          // leaves b through rethrow.
+          CertificateFactory certificateFactory = CertificateFactory.getInstance("X.509");
+          byte[] certificateBytes = activation_webResourceUrl.getBytes(dx0.a);
+          Certificate certificate = certificateFactory.generateCertificate(new ByteArrayInputStream(Objects.requireNonNull(certificateBytes)));
+          if (certificate == null) throw new NullPointerException();
+          X509Certificate x509Certificate = (X509Certificate) certificate;
+          PublicKey publicKey = x509Certificate.getPublicKey();
+          if (publicKey == null) throw new NullPointerException();
+          Iterable encodedCertificates = (Iterable) certificateThumbPrints;
+          // chain keeps the order of certificateThumbPrints. Every entry must also parse as an
+          // X.509 certificate, or the branch ends without a view model.
+          ArrayList chain = new ArrayList<>(u11.d(encodedCertificates, 10));
+
+          // A new factory is used for each entry, and the first entry that fails to parse stops
+          // the loop.
+          for (String encoded : (Iterable<String>) encodedCertificates) {
+            CertificateFactory certificateFactory1 = CertificateFactory.getInstance("X.509");
+            byte[] certificateBytes1 = encoded.getBytes(dx0.a);
+            Certificate certificate1 = certificateFactory1.generateCertificate(new ByteArrayInputStream(Objects.requireNonNull(certificateBytes1)));
+            if (certificate1 == null) throw new NullPointerException();
+            chain.add((X509Certificate) certificate1);
+          }
+
+          km7 activation = new km7(activation_webresource, publicKey, chain, activationSessionProvider);
+          // These null checks run only after every certificate has parsed, so a bad certificate is
+          // reported ahead of a missing string.
+          if (sendAllSenderId == null) throw new NullPointerException();
+          if (loginWebResource == null) throw new NullPointerException();
+          if (certificateThumbPrint == null) throw new NullPointerException();
+          if (qtyId == null) throw new NullPointerException();
+          if (programInfo == null) throw new NullPointerException();
+
+          // config.Q picks au4.c when true and au4.b when false; the same flag also feeds
+          // sEnableLogging above.
+          au4 environment = loggingEnabled ? au4.c : au4.b;
+          jm7 requestFactory = new jm7(qtyId);
+          oz1 apiVerSnapshot = new oz1(application, requestFactory, buildScriptProvider, environment, 240);
+          m35 gson = new m35();
+
+          ArrayList list2 = activation.N;
+
+          lm level1 = new lm(stagingBuild, list2, apiVerSnapshot, 2);
+          i32 timeToInterruptCheck = new i32(stagingBuild);
+          vt6 user = new vt6(19, apiVerSnapshot);
+          ly1 approvalType = new ly1(apiVerSnapshot, buildScriptProvider, 0);
+          zr2 buildScriptUrl = new zr2(28, buildScriptProvider);
+          ty challengeFlow = new ty(qtyId, gson, level1, timeToInterruptCheck, user, approvalType, buildScriptUrl, programInfo, apiVerSnapshot, environment);
+          li1 loggerInstance = (li1) logger.get();
+
+          wm7 level3VerifyUrlProvider = new wm7(config, queryOneOffProcessor, approveProcessor, merchantIdProvider, codeProvider, buildScriptJsonProvider, buildFileProvider, challengeFlow, loggerInstance, activityResultRegistry, is_production);
+          return level3VerifyUrlProvider;
+        }
+        // This branch runs for kind 15 and for any kind outside 0 to 14. argument must then be a
+        // zf3, or the cast at 639 fails.
+        default: {
+          Application application11 = l19.i(extras);
+          cy9 autoCloseAndroidVersion = new cy9(27);
+          n57 lifecycleComponent = new n57();
+          // lifecycleComponent refers to itself through M, and N is built from it. Both are set
+          // before N.get() runs at 638.
+          lifecycleComponent.M = lifecycleComponent;
+          lifecycleComponent.L = application11;
+          lifecycleComponent.N = new wt1(2, lifecycleComponent);
+          iz3 applicationInstance = iz3.a(application11);
+          ao1 activityResultRegistry = new ao1(autoCloseAndroidVersion, applicationInstance, 14);
+          lifecycleComponent.O = new bb1(autoCloseAndroidVersion, activityResultRegistry);
+          dw builder = (dw) ((wt1) lifecycleComponent.N).get();
+          qc8 screenConfig = (qc8) ((zf3) argument).a();
+          if (screenConfig == null) throw new NullPointerException();
+          builder.N = screenConfig;
+          // builder.N and builder.L are set before the ui9.b call and before they are read back
+          // below.
+          builder.L = ih9.b(extras);
+
+          ui9.b((qc8) builder.N, qc8.class);
+
+          n57 lifecycleChannel = (n57) builder.M;
+          hy6 contextFactory = (hy6) builder.L;
+          qc8 stripeMissionSubFragment = (qc8) builder.N;
+          Application stripeRatingFragment = (Application) lifecycleChannel.L;
+          bb1 configBinding = (bb1) lifecycleChannel.O;
+          rc8 screenViewModel = new rc8(stripeMissionSubFragment, stripeRatingFragment, configBinding, contextFactory);
+          
+          return screenViewModel;
+        }
+      }
+    } catch (Throwable thrown) {
+      // Every failure in a branch reaches the caller as the same object, neither wrapped nor
+      // declared. That includes the CertificateException from X.509 parsing in kind 14 and a
+      // ClassCastException from a mismatched argument. The throw keyword only satisfies the
+      // compiler, since rethrow never returns.
+      throw rethrow(thrown);
+    }
+  }
+
+  // Rethrows any throwable, checked or not, without declaring it.
+  @SuppressWarnings("unchecked")
+  private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+    // The cast to T is unchecked and erased, so the throwable leaves as it is, checked or not;
+    // this method never completes normally.
+    throw (T) thrown;
+  }
+}

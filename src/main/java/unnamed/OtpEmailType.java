@@ -1,0 +1,20 @@
+package unnamed;
+
+public enum OtpEmailType {
+    /**
+     * Each constant's value is the same text as its name.
+     */
+    LINK_OTP_EMAIL("LINK_OTP_EMAIL"),
+    NETWORKED_CONNECTIONS_OTP_EMAIL("NETWORKED_CONNECTIONS_OTP_EMAIL");
+
+    private static final EntryList $ENTRIES = new ArrayEntryList(values());
+    private final String value;
+
+    OtpEmailType(String value) {
+        this.value = value;
+    }
+
+    public final String getValue() {
+        return this.value;
+    }
+}

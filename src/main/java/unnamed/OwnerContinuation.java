@@ -1,0 +1,25 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+public final class OwnerContinuation extends Continuation2 {
+    public final CaseDispatcher owner;
+    public Object input;
+    public CaseDispatcher cachedOwner;
+    public Object savedValue;
+    public int stateBits;
+
+    public OwnerContinuation(CaseDispatcher owner, Continuation continuation) {
+        this.owner = owner;
+        super(continuation);
+    }
+
+    @Override
+    public Object invokeSuspend(Object $result) {
+        this.input = $result;
+        // Sets the top bit of stateBits, then re-enters owner.dispatch with this continuation,
+        // which now holds the result in input.
+        stateBits |= Integer.MIN_VALUE;
+        return owner.dispatch(null, this);
+    }
+}

@@ -1,0 +1,47 @@
+package unnamed;
+
+public final class PlatformTextStyle {
+    public final fa6 spanStyle;
+    public final y96 paragraphStyle;
+
+    /**
+     * spanStyle stays null here, and only the paragraph part carries z.
+     */
+    public PlatformTextStyle(boolean z) {
+        this(null, new y96(z));
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (obj instanceof PlatformTextStyle) {
+            PlatformTextStyle other = (PlatformTextStyle) obj;
+            // Both fields must match through d34.f, and null fields are compared the same way.
+            if (d34.f(this.paragraphStyle, other.paragraphStyle) && d34.f(this.spanStyle, other.spanStyle)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public final int hashCode() {
+        fa6 span = this.spanStyle;
+        // spanHash*31 + paragraphHash, with null counting as 0. Span 2 and paragraph 5 give 67.
+        int hash = (span != null ? span.hashCode() : 0) * 31;
+        y96 paragraph = this.paragraphStyle;
+        return hash + (paragraph != null ? paragraph.hashCode() : 0);
+    }
+
+    @Override
+    public final String toString() {
+        return "PlatformTextStyle(spanStyle=" + this.spanStyle + ", paragraphSyle=" + this.paragraphStyle + ')';
+    }
+
+    public PlatformTextStyle(fa6 spanStyle, y96 paragraphStyle) {
+        this.spanStyle = spanStyle;
+        this.paragraphStyle = paragraphStyle;
+    }
+}

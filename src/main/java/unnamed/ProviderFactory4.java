@@ -1,0 +1,135 @@
+package unnamed;
+
+import android.app.Application;
+
+import java.util.Locale;
+import java.util.Set;
+
+/**
+ * Each kind builds a different object from four dependencies. Some constructors store their
+ * arguments in crossed fields, and get() depends on that field layout and on the casts each branch
+ * makes.
+ */
+public final class ProviderFactory4 implements Provider2 {
+    public final int kind;
+    public final Dependency first;
+    public final Dependency second;
+    public final Dependency third;
+    public final Dependency fourth;
+
+    /**
+     * Kind 3: value3 goes into fourth and value4 into third, matching the casts in case 3.
+     */
+    public ProviderFactory4(FixedValue value, FixedValue value2, FixedValue value3, FixedValue value4) {
+        kind = 3;
+        first = value;
+        second = value2;
+        fourth = value3;
+        third = value4;
+    }
+
+    @Override
+    public final Object get() {
+        switch (kind) {
+            case 0: {
+                // Needs second to be a ProviderFactory4, third a FixedValue and fourth a
+                // ServiceFactory, as the kind-0 constructor assigns them.
+                PaymentIntentSubmitter submitter = (PaymentIntentSubmitter) ((ProviderFactory4) second).get();
+                SubmitConfig config = (SubmitConfig) ((FixedValue) third).value;
+                SessionStore store = (SessionStore) ((ServiceFactory) fourth).get();
+                CoroutineContextHolder coroutineContextHolder = (CoroutineContextHolder) first.get();
+                return new SubmissionHandler(submitter, config, store, coroutineContextHolder);
+            }
+            case 1: {
+                HttpExecutor executor = (HttpExecutor) first.get();
+                StatusTracker tracker = (StatusTracker) second.get();
+                DelayPolicy policy = (DelayPolicy) ((CachingSource) third).get();
+                ClockSource clock = (ClockSource) fourth.get();
+                return new ApiClient(executor, tracker, policy, clock);
+            }
+            case 2: {
+                ConnectionFactory connectionFactory = (ConnectionFactory) first.get();
+                DispatcherHolder dispatcher = (DispatcherHolder) ((ServiceFactory) second).get();
+                RetryDelay retryDelay = (RetryDelay) third.get();
+                EventLogger logger = (EventLogger) fourth.get();
+                return new HttpExecutor(connectionFactory, dispatcher, retryDelay, logger);
+            }
+            case 3: {
+                LambdaFunction keySource = (LambdaFunction) first.get();
+                LambdaFunction accountSource = (LambdaFunction) second.get();
+                GooglePayConfig config = (GooglePayConfig) fourth.get();
+                PaymentFilter filter = (PaymentFilter) ((FixedValue) third).value;
+                Object companion = PayRequestFactory.COMPANION;
+                String str = (String) keySource.invoke();
+                String str2 = (String) accountSource.invoke();
+                AccountKeys keys = new AccountKeys(str, str2);
+                // Compares the configured country code with Japan's code from Locale.JAPAN.
+                boolean isJapan = TextCompare.same(config.countryCode, Locale.JAPAN.getCountry(), true);
+                return new PayRequestFactory(keys, isJapan, filter);
+            }
+            case 4: {
+                EventRecorder recorder = (EventRecorder) first.get();
+                ResultHandler resultHandler = (ResultHandler) second.get();
+                StateTracker tracker = (StateTracker) third.get();
+                AppScope scope = (AppScope) ((ScopedSource) fourth).get();
+                LifecycleChannel channel = new LifecycleChannel();
+                channel.recorder = recorder;
+                channel.resultHandler = resultHandler;
+                channel.tracker = tracker;
+                channel.scope = scope;
+                return channel;
+            }
+            case 5:
+                return new LaunchCoordinator((Application) first.get(), (SessionRepository) ((BindingSource) second).get(), (FeatureFlags) third.get(), (ConnectionsConfig) fourth.get());
+            case 6: {
+                ApiRequestor requestor = (ApiRequestor) first.get();
+                CoroutineContextHolder coroutineContextHolder = (CoroutineContextHolder) third.get();
+                String str = (String) ((CachingSource) fourth).get();
+                // second is handed over as the dependency itself, not as the result of get().
+                return new PaymentIntentSubmitter(requestor, second, coroutineContextHolder, str);
+            }
+            default: {
+                SelectionRepository repository = (SelectionRepository) first.get();
+                // Unboxing throws NullPointerException if the fixed value is null.
+                boolean booleanValue = (Boolean) ((FixedValue) third).value;
+                LambdaFunction function = (LambdaFunction) ((FixedValue) second).value;
+                Set set = (Set) ((FixedValue) fourth).value;
+                return new SheetLauncher(repository, booleanValue, function, set);
+            }
+        }
+    }
+
+    /**
+     * Fields follow parameter order. The caller chooses kind and must supply dependencies whose
+     * runtime types match that branch's casts.
+     */
+    public ProviderFactory4(Dependency dependency, Dependency dependency2, Dependency dependency3, Dependency dependency4, int i) {
+        kind = i;
+        first = dependency;
+        second = dependency2;
+        third = dependency3;
+        fourth = dependency4;
+    }
+
+    /**
+     * Kind 7: the first FixedValue goes into third, and the next two into second and fourth.
+     */
+    public ProviderFactory4(Dependency dependency, FixedValue value, FixedValue value2, FixedValue value3) {
+        kind = 7;
+        first = dependency;
+        third = value;
+        second = value2;
+        fourth = value3;
+    }
+
+    /**
+     * Kind 0 wiring: the nested factory becomes second and the plain dependency becomes first.
+     */
+    public ProviderFactory4(ProviderFactory4 providerFactory4, FixedValue value, ServiceFactory serviceFactory, Dependency dependency) {
+        kind = 0;
+        second = providerFactory4;
+        third = value;
+        fourth = serviceFactory;
+        first = dependency;
+    }
+}

@@ -1,0 +1,40 @@
+package unnamed
+
+internal class ResultCollector2(
+    private val flags: SnapshotSource,
+    private val governor: LifecycleChannel,
+) {
+    suspend fun collect(): Snapshot {
+        val completed = AsyncLock()
+        val flag = GuardFlag()
+        val pi = PaymentIntentHolder()
+        pi.value = flags.snapshot(completed = true).value
+        val scope = CollectorScope(
+            deferred = completed,
+            flag = flag,
+            pi = pi,
+            context = flags,
+        )
+        val guards = governor.hooks
+        if (guards != null) {
+            for (guard in guards) {
+                guard.onCollect(scope)
+            }
+        }
+        // Hooks run only once; clearing them means a later collect sees none.
+        governor.hooks = null
+        completed.lock()
+        // The unlock in finally runs even if setting the flag throws.
+        try {
+            flag.isSet = true
+        } finally {
+            completed.unlock(null)
+        }
+        val value = pi.value
+        return Snapshot(
+            piHash = value?.hashCode() ?: 0,
+            remappedQuantity = flags.counter().current(),
+            value = value,
+        )
+    }
+}

@@ -1,0 +1,37 @@
+package unnamed
+
+suspend fun resumeCoroutine(source: StateHost, progress: Int) {
+    // Each progress value from 0 to 5 collects one state with a callback tagged by that same
+    // index; any other value, negative included, takes the combined branch tagged 6.
+    when (progress) {
+        0 -> {
+            source.firstState.collect(CollectCallback(source, 0))
+        }
+
+        1 -> {
+            source.secondState.collect(CollectCallback(source, 1))
+        }
+
+        2 -> {
+            source.thirdState.collect(CollectCallback(source, 2))
+        }
+
+        3 -> {
+            source.fourthState.collect(CollectCallback(source, 3))
+        }
+
+        4 -> {
+            source.fifthState.collect(CollectCallback(source, 4))
+        }
+
+        5 -> {
+            // The collector is wrapped before it receives values.
+            source.sixthState.collect(CollectCallbackAdapter(CollectCallback(source, 5), 2))
+        }
+
+        else -> {
+            combineStates(source.eighthState, source.seventhState, source.firstState, CombineTransform(2, source))
+                .collect(CollectCallback(source, 6))
+        }
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class SerializationRegistry implements ErrorConsumer {
+    public static final SerializationRegistry INSTANCE = new SerializationRegistry();
+
+    // Registers field descriptors tagged 1 to 4
+    static {
+        Registry.register(Registry.describe(ProtoField.class, new ProtoFieldTag(1, NumberEncoding.DEFAULT)));
+        Registry.register(Registry.describe(ProtoField.class, new ProtoFieldTag(2, NumberEncoding.DEFAULT)));
+        Registry.register(Registry.describe(ProtoField.class, new ProtoFieldTag(3, NumberEncoding.DEFAULT)));
+        Registry.register(Registry.describe(ProtoField.class, new ProtoFieldTag(4, NumberEncoding.DEFAULT)));
+    }
+
+    @Override
+    public final void onRegister(Object first, Object second) {
+        // Always throws, so this consumer rejects every registration; only the first argument goes
+        // into the error.
+        throw Registry.unsupported(first);
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+public final class SerializerHolder
+{
+    /**
+     * Hands back the shared ValueSerializer.INSTANCE instead of building a serializer per call.
+     */
+    public final j84 serializer() {
+        return ValueSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class SerializerHolder2 {
+    /**
+     * Every call returns the same shared ObjectSerializers instance.
+     */
+    public final KSerializer serializer() {
+        return ObjectSerializers.INSTANCE;
+    }
+}

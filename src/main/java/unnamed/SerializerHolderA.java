@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class SerializerHolderA {
+    /**
+     * Always returns the single shared HolderASerializer instance.
+     */
+    public final KSerializer serializer() {
+        return HolderASerializer.INSTANCE;
+    }
+}

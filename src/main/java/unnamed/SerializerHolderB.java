@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class SerializerHolderB {
+    /**
+     * Always returns the single shared HolderBSerializer instance.
+     */
+    public final KSerializer serializer() {
+        return HolderBSerializer.INSTANCE;
+    }
+}

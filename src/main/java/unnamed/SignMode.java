@@ -1,0 +1,7 @@
+package unnamed;
+
+public enum SignMode {
+   DEFAULT,
+   SIGNED,
+   FIXED;
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Callback that receives the ViewHierarchyState when it changes.
+ */
+public interface StateListener extends NodeCallback {
+   void onStateChange(ViewHierarchyState state);
+}

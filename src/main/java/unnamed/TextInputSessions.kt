@@ -1,0 +1,30 @@
+package unnamed
+
+val sessionKey = LocalKey(KeyDefaults.sessionDefault, 1)
+
+suspend fun dh4.establishTextInputSession(
+    callback: InputCallback,
+) {
+    // Stops with a failure when L.Y is false, before any node lookup.
+    if (!L.Y)
+        return Assertions.fail("establishTextInputSession called from an unattached node")
+
+    val inputSession = NodeUtils.inputSessionOf(this)
+    val values = NodeUtils.nodeOf(this).localValues as y66
+    // A session is only started when nothing is registered under sessionKey
+    if (lookup(values, sessionKey) != null) {
+        InputWarningLogger.report()
+    } else {
+        startInputSession(inputSession, callback)
+    }
+}
+
+/**
+ * Only an InputSessionImpl works here; any other mo5 fails the cast.
+ */
+suspend fun startInputSession(
+    session: mo5,
+    processor: Processor,
+) {
+    (session as InputSessionImpl).runInputSession(processor)
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Declaration order fixes ordinal values, so reordering changes ordinal() and compareTo results.
+ */
+public enum TextSelectionPart {
+    Cursor,
+    SelectionStart,
+    SelectionEnd;
+
+    TextSelectionPart() {}
+}

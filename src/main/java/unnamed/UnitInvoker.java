@@ -1,0 +1,53 @@
+package unnamed;
+
+import kotlin.Unit;
+
+public final class UnitInvoker implements pg3
+{
+    public final py4 session;
+    public final ay config;
+    public final String url;
+    public final Integer width;
+    public final String title;
+    public final Integer height;
+    public final String subtitle;
+    public final Integer duration;
+    public final bg3 onStart;
+    public final bg3 onEnd;
+    public final bg3 onCancel;
+    public final boolean dismissable;
+    public final zf3 primaryAction;
+    public final zf3 secondaryAction;
+    public final int flags;
+    public final int mode;
+
+    public UnitInvoker(py4 session, ay config, String url, Integer width, String title, Integer height, String subtitle, Integer duration, bg3 onStart, bg3 onEnd, bg3 onCancel, boolean dismissable, zf3 primaryAction, zf3 secondaryAction, int flags, int mode) {
+        this.session = session;
+        this.config = config;
+        this.url = url;
+        this.width = width;
+        this.title = title;
+        this.height = height;
+        this.subtitle = subtitle;
+        this.duration = duration;
+        this.onStart = onStart;
+        this.onEnd = onEnd;
+        this.onCancel = onCancel;
+        this.dismissable = dismissable;
+        this.primaryAction = primaryAction;
+        this.secondaryAction = secondaryAction;
+        this.flags = flags;
+        this.mode = mode;
+    }
+
+    @Override
+    public final Object f(Object composerObj, Object changed)
+    {
+        g81 composer = (g81) composerObj;
+        ((Integer) changed).intValue();
+        int resolvedFlags = kl9.h(flags | 1);
+        int resolvedMode = kl9.h(mode);
+        xw9.f(session, config, url, width, title, height, subtitle, duration, onStart, onEnd, onCancel, dismissable, primaryAction, secondaryAction, composer, resolvedFlags, resolvedMode);
+        return Unit.INSTANCE;
+    }
+}
