@@ -1,0 +1,15 @@
+package unnamed;
+
+import java.util.Arrays;
+import java.util.LinkedHashSet;
+import java.util.Set;
+
+/** Collections made from arrays. */
+public final class ArrayUtils {
+    private ArrayUtils() {}
+
+    /** The elements as a set that keeps their first order and drops repeats. */
+    public static Set setOf(Object[] elements) {
+        return new LinkedHashSet(Arrays.asList(elements));
+    }
+}

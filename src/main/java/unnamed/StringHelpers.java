@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Appends the closing parts of a description to its builder. */
+public final class StringHelpers {
+    private StringHelpers() {}
+
+    /** Appends both values and returns the finished string. */
+    public static String appendTwo(StringBuilder builder, Object first, Object second) {
+        return builder.append(first).append(second).toString();
+    }
+}

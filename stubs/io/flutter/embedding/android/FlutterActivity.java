@@ -1,0 +1,40 @@
+package io.flutter.embedding.android;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.util.Log;
+import android.widget.FrameLayout;
+
+import unnamed.FlutterEngineRef;
+
+/**
+ * Stand-in for the Flutter embedding's activity: the engine does not run here, so it creates the
+ * engine stand-in, hands it to configureFlutterEngine as the embedding does, and shows the empty
+ * view that the Dart side would draw into.
+ */
+public class FlutterActivity extends Activity {
+    private static final String TAG = "FlutterActivity";
+    private FlutterEngineRef flutterEngine;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        flutterEngine = new FlutterEngineRef(getApplicationContext());
+        configureFlutterEngine(flutterEngine);
+        setContentView(new FrameLayout(this));
+        Log.i(TAG, getClass().getName() + " created with engine " + flutterEngine);
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        Log.i(TAG, getClass().getName() + " resumed");
+    }
+
+    /** Where the embedding registers the app's plugins with the new engine. */
+    public void configureFlutterEngine(FlutterEngineRef flutterEngine) {}
+
+    public FlutterEngineRef getFlutterEngine() {
+        return flutterEngine;
+    }
+}
