@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Holds a delegate; it declares no members.
+ */
+public interface DelegateHolder {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A value held by Holder; it declares no members.
+ */
+public interface HeldValue {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Configuration of a timer; it declares no members.
+ */
+public interface TimerConfig {
+}

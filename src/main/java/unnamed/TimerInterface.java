@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The timer contract; it declares no members.
+ */
+public interface TimerInterface {
+}
