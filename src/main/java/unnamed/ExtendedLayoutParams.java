@@ -8,7 +8,7 @@ import android.view.ViewGroup;
  * The extra flags and ints start at false and 0 in every constructor. Each constructor only
  * forwards to the base class.
  */
-public final class ExtendedLayoutParams extends LayoutParamsBase {
+public final class ExtendedLayoutParams extends ExtendedMarginLayoutParams {
     public boolean isFirstInRow;
     public boolean isLastInRow;
     public boolean isSticky;

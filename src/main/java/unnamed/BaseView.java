@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.content.Context;
 import android.view.View;
 
 /**
@@ -10,5 +11,9 @@ public abstract class BaseView extends View implements ViewContract {
 
     static {
         StaticSetup setup = new StaticSetup(3);
+    }
+
+    public BaseView(Context context) {
+        super(context);
     }
 }

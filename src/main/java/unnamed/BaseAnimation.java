@@ -1,0 +1,6 @@
+package unnamed;
+
+import android.view.animation.Animation;
+
+public class BaseAnimation extends Animation {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An image held in memory as pixels. */
+public interface PixelImage {
+}
