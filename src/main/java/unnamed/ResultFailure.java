@@ -12,4 +12,11 @@ public final class ResultFailure {
         }
         return builder.toString();
     }
+
+    /** Appends the parts to the builder in order. */
+    public static void appendAll(StringBuilder builder, Object... parts) {
+        for (Object part : parts) {
+            builder.append(part);
+        }
+    }
 }

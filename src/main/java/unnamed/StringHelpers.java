@@ -8,4 +8,9 @@ public final class StringHelpers {
     public static String appendTwo(StringBuilder builder, Object first, Object second) {
         return builder.append(first).append(second).toString();
     }
+
+    /** Adds the value's hash (0 for null) to the running hash and multiplies by the factor. */
+    public static int addHash(Object value, int hash, int factor) {
+        return (hash + (value == null ? 0 : value.hashCode())) * factor;
+    }
 }

@@ -38,7 +38,7 @@ public final class ShippingDetails implements MappedProvider, Parcelable {
             return false;
         }
         ShippingDetails shippingDetails = (ShippingDetails) obj;
-        return EqualityHelper.areEqual(this.address, shippingDetails.address) && EqualityHelper.areEqual(this.name, shippingDetails.name) && EqualityHelper.areEqual(this.carrier, shippingDetails.carrier) && EqualityHelper.areEqual(this.phone, shippingDetails.phone) && EqualityHelper.areEqual(this.trackingNumber, shippingDetails.trackingNumber);
+        return Checks.areEqual(this.address, shippingDetails.address) && Checks.areEqual(this.name, shippingDetails.name) && Checks.areEqual(this.carrier, shippingDetails.carrier) && Checks.areEqual(this.phone, shippingDetails.phone) && Checks.areEqual(this.trackingNumber, shippingDetails.trackingNumber);
     }
 
     @Override
@@ -62,7 +62,7 @@ public final class ShippingDetails implements MappedProvider, Parcelable {
         builder.append(this.name);
         builder.append(", carrier=");
         ResultFailure.appendAll(builder, this.carrier, ", phone=", this.phone, ", trackingNumber=");
-        return StringHelpers.appendToString(builder, this.trackingNumber, ")");
+        return StringHelpers.appendTwo(builder, this.trackingNumber, ")");
     }
 
     @Override

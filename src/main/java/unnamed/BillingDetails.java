@@ -12,13 +12,13 @@ import java.util.Map;
  */
 public final class BillingDetails implements ParsedResult, MappedProvider {
     public static final Parcelable.Creator<BillingDetails> CREATOR = new ParcelableFactory(23);
-    public final AddressDetails address;
+    public final DeviceSpec address;
     public final String email;
     public final String name;
     public final String phone;
 
     // Bits 1, 2 and 4 of the mask leave address, email and name unset.
-    public BillingDetails(AddressDetails address, String email, String name, int mask) {
+    public BillingDetails(DeviceSpec address, String email, String name, int mask) {
         // This constructor always leaves phone null, whatever the mask.
         this((mask & 1) != 0 ? null : address, (mask & 2) != 0 ? null : email, (mask & 4) != 0 ? null : name, null);
     }
@@ -41,13 +41,13 @@ public final class BillingDetails implements ParsedResult, MappedProvider {
             return false;
         }
 
-        if (!ObjectUtils.equals(this.address, other.address)) {
+        if (!Checks.areEqual(this.address, other.address)) {
             return false;
-        } else if (!ObjectUtils.equals(this.email, other.email)) {
+        } else if (!Checks.areEqual(this.email, other.email)) {
             return false;
-        } else if (!ObjectUtils.equals(this.name, other.name)) {
+        } else if (!Checks.areEqual(this.name, other.name)) {
             return false;
-        } else if (!ObjectUtils.equals(this.phone, other.phone)) {
+        } else if (!Checks.areEqual(this.phone, other.phone)) {
             return false;
         } else {
             return true;
@@ -61,7 +61,7 @@ public final class BillingDetails implements ParsedResult, MappedProvider {
     @Override
     public final Map toMap() {
         Map phoneMap = null;
-        AddressDetails address = this.address;
+        DeviceSpec address = this.address;
         Map addressMap;
         if (address != null) {
             addressMap = Collections.singletonMap("address", address.toMap());
@@ -99,7 +99,7 @@ public final class BillingDetails implements ParsedResult, MappedProvider {
 
     @Override
     public final int hashCode() {
-        AddressDetails address = this.address;
+        DeviceSpec address = this.address;
         // Uses a 31-multiplier combination over the same fields equals compares, with null fields
         // counting as 0.
         int result = (address == null ? 0 : address.hashCode()) * 31;
@@ -128,7 +128,7 @@ public final class BillingDetails implements ParsedResult, MappedProvider {
         parcel.writeString(this.phone);
     }
 
-    public BillingDetails(AddressDetails address, String email, String name, String phone) {
+    public BillingDetails(DeviceSpec address, String email, String name, String phone) {
         this.address = address;
         this.email = email;
         this.name = name;

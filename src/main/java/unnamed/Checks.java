@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Value checks. */
+public final class Checks {
+    private Checks() {}
+
+    /** True when both are null or equal. */
+    public static boolean areEqual(Object first, Object second) {
+        return first == null ? second == null : first.equals(second);
+    }
+}

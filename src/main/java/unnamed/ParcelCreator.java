@@ -1,0 +1,33 @@
+package unnamed;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+/** Reads back the parcelable that kind names, in the order its writeToParcel wrote it. */
+public final class ParcelCreator implements Parcelable.Creator {
+    public final int kind;
+
+    public ParcelCreator(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object createFromParcel(Parcel parcel) {
+        switch (kind) {
+            case 24:
+                return new ShippingDetails((DeviceSpec) parcel.readParcelable(DeviceSpec.class.getClassLoader()), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString());
+            default:
+                throw new IllegalArgumentException("kind " + kind);
+        }
+    }
+
+    @Override
+    public Object[] newArray(int size) {
+        switch (kind) {
+            case 24:
+                return new ShippingDetails[size];
+            default:
+                throw new IllegalArgumentException("kind " + kind);
+        }
+    }
+}
