@@ -1,0 +1,4 @@
+package unnamed
+
+/** Details of the app that uses the client, set by the app. */
+class AppDetails

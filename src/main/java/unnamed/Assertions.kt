@@ -1,0 +1,8 @@
+package unnamed
+
+/** Failed assertions: the call ends with the message. */
+object Assertions {
+    @JvmStatic
+    @JvmOverloads
+    fun fail(message: String, cause: Throwable? = null): Nothing = throw IllegalArgumentException(message, cause)
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+/** The publishable key and connected account that the app configured. */
+public final class ClientConfig {
+    /** Neither key nor account. */
+    public static final ClientConfig DEFAULT = new ClientConfig(null, null);
+    /** The configuration in use, once loaded. */
+    public static ClientConfig instance;
+    public final String publishableKey;
+    public final String accountId;
+
+    public ClientConfig(String publishableKey, String accountId) {
+        this.publishableKey = publishableKey;
+        this.accountId = accountId;
+    }
+}

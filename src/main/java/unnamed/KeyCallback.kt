@@ -1,0 +1,4 @@
+package unnamed
+
+/** The caller's callback for a request submitted to the client. */
+interface KeyCallback

@@ -1,0 +1,9 @@
+package unnamed
+
+import kotlinx.coroutines.CoroutineScope
+
+/** Coroutine scopes. */
+object Scopes {
+    @JvmStatic
+    fun of(context: ExecutionContext): CoroutineScope = CoroutineScope(context.get())
+}

@@ -1,0 +1,170 @@
+package unnamed;
+
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.IOException;
+import java.io.OutputStream;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.UUID;
+import java.util.concurrent.ConcurrentHashMap;
+
+import org.json.JSONObject;
+
+/**
+ * Stand-in of the remote payments API, which can't be had here. It serves on loopback the calls
+ * that the client makes, under /v1/: create (POST /v1/{collection}), retrieve (GET .../{id}),
+ * update (POST .../{id}), attach and detach of a payment method (POST .../{id}/attach,
+ * .../{id}/detach), a customer's list (GET /v1/{collection}?customer=...&type=...) and an intent's
+ * confirmation (POST .../{id}/confirm). Objects are made from the posted parameters with a
+ * generated id, and kept; an unknown id or route gets the API's error form. Like a billing
+ * service it marks no payment as paid: a confirmation answers that the payment still needs action,
+ * and only a test's own call of {@link #succeed} sets an intent to succeeded.
+ */
+public final class PaymentsApiStandIn {
+    private final HttpServer server;
+    private final Map<String, Map<String, Object>> objects = new ConcurrentHashMap<>();
+
+    public PaymentsApiStandIn() throws IOException {
+        server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        server.createContext("/v1/", this::handle);
+        server.start();
+    }
+
+    /** The base URL to point the client's setting at. */
+    public String baseUrl() {
+        return "http://" + InetAddress.getLoopbackAddress().getHostAddress() + ":" + server.getAddress().getPort();
+    }
+
+    public void stop() {
+        server.stop(0);
+    }
+
+    /** A test's own call: the payer completed the intent's action. */
+    public void succeed(String intentId) {
+        objects.get(intentId).put("status", "succeeded");
+    }
+
+    private void handle(HttpExchange exchange) throws IOException {
+        String method = exchange.getRequestMethod();
+        String[] path = exchange.getRequestURI().getPath().substring("/v1/".length()).split("/");
+        String query = exchange.getRequestURI().getRawQuery();
+        Map<String, Object> params = decode("GET".equals(method) ? query : new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8));
+        String collection = path[0];
+        Map<String, Object> object = path.length > 1 ? objects.get(path[1]) : null;
+        if (exchange.getRequestHeaders().getFirst("Authorization") == null) {
+            reply(exchange, 401, error("authentication_required", "No API key provided."));
+        } else if (path.length == 1 && "POST".equals(method)) {
+            reply(exchange, 200, create(collection, params));
+        } else if (path.length == 1 && "GET".equals(method)) {
+            List<Object> data = new ArrayList<>();
+            for (Map<String, Object> each : objects.values()) {
+                if (each.get("id").toString().startsWith(prefix(collection)) && each.entrySet().containsAll(params.entrySet())) {
+                    data.add(each);
+                }
+            }
+            Map<String, Object> list = new LinkedHashMap<>();
+            list.put("object", "list");
+            list.put("data", data);
+            reply(exchange, 200, list);
+        } else if (object == null || !object.get("id").toString().startsWith(prefix(collection))) {
+            reply(exchange, 404, error("resource_missing", "No such " + singular(collection) + ": '" + (path.length > 1 ? path[1] : "") + "'"));
+        } else if (path.length == 2) {
+            object.putAll(params);
+            reply(exchange, 200, object);
+        } else if ("attach".equals(path[2])) {
+            object.put("customer", params.get("customer"));
+            reply(exchange, 200, object);
+        } else if ("detach".equals(path[2])) {
+            object.remove("customer");
+            reply(exchange, 200, object);
+        } else if ("confirm".equals(path[2])) {
+            object.putAll(params);
+            object.put("status", "requires_action");
+            reply(exchange, 200, object);
+        } else {
+            reply(exchange, 404, error("resource_missing", "Unrecognized request URL."));
+        }
+    }
+
+    private Map<String, Object> create(String collection, Map<String, Object> params) {
+        Map<String, Object> object = new LinkedHashMap<>(params);
+        String id = prefix(collection) + UUID.randomUUID().toString().replace("-", "").substring(0, 24);
+        object.put("id", id);
+        object.put("object", singular(collection));
+        object.put("created", System.currentTimeMillis() / 1000);
+        object.put("livemode", false);
+        if (collection.equals("payment_intents")) {
+            object.put("client_secret", id + "_secret_" + UUID.randomUUID().toString().replace("-", ""));
+            object.put("status", params.containsKey("payment_method") ? "requires_confirmation" : "requires_payment_method");
+        }
+        Object card = params.get("card");
+        if (card instanceof Map && ((Map) card).get("number") != null) {
+            // The card number is kept only as its last four digits and a fingerprint.
+            Map<String, Object> stored = new LinkedHashMap<>((Map<String, Object>) card);
+            String number = (String) stored.remove("number");
+            stored.remove("cvc");
+            stored.put("last4", number.substring(Math.max(0, number.length() - 4)));
+            stored.put("fingerprint", Integer.toHexString(number.hashCode()));
+            object.put("card", stored);
+        }
+        objects.put(id, object);
+        return object;
+    }
+
+    private static String singular(String collection) {
+        return collection.endsWith("s") ? collection.substring(0, collection.length() - 1) : collection;
+    }
+
+    private static String prefix(String collection) {
+        StringBuilder prefix = new StringBuilder();
+        for (String word : singular(collection).split("_")) {
+            prefix.append(word.charAt(0));
+        }
+        return prefix.append('_').toString();
+    }
+
+    private static Map<String, Object> error(String code, String message) {
+        Map<String, Object> error = new LinkedHashMap<>();
+        error.put("type", "invalid_request_error");
+        error.put("code", code);
+        error.put("message", message);
+        Map<String, Object> body = new LinkedHashMap<>();
+        body.put("error", error);
+        return body;
+    }
+
+    /** Form parameters, a key such as card[exp_month] nested as {card: {exp_month: ...}}. */
+    private static Map<String, Object> decode(String form) {
+        Map<String, Object> params = new LinkedHashMap<>();
+        if (form == null || form.isEmpty()) {
+            return params;
+        }
+        for (String pair : form.split("&")) {
+            int equals = pair.indexOf('=');
+            String[] keys = URLDecoder.decode(pair.substring(0, equals), StandardCharsets.UTF_8).replace("]", "").split("\\[");
+            Map<String, Object> map = params;
+            for (int i = 0; i < keys.length - 1; i++) {
+                map = (Map<String, Object>) map.computeIfAbsent(keys[i], key -> new LinkedHashMap<String, Object>());
+            }
+            map.put(keys[keys.length - 1], URLDecoder.decode(pair.substring(equals + 1), StandardCharsets.UTF_8));
+        }
+        return params;
+    }
+
+    private static void reply(HttpExchange exchange, int status, Map<String, Object> body) throws IOException {
+        byte[] bytes = new JSONObject(body).toString().getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", "application/json");
+        exchange.sendResponseHeaders(status, bytes.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(bytes);
+        }
+    }
+}
