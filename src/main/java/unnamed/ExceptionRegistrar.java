@@ -7,13 +7,13 @@ public final class ExceptionRegistrar implements FieldEncoder {
         // Builds descriptors for tags 1, 2 and 3, all with the default number encoding. The
         // results are not kept.
         Class<ProtoField> firstType = ProtoField.class;
-        NumberEncoding firstEncoding = NumberEncoding.DEFAULT;
+        SignMode firstEncoding = SignMode.DEFAULT;
         EncoderSupport.describe(EncoderSupport.annotate(firstType, new ProtoTag(1, firstEncoding)));
         Class<ProtoField> secondType = ProtoField.class;
-        NumberEncoding secondEncoding = NumberEncoding.DEFAULT;
+        SignMode secondEncoding = SignMode.DEFAULT;
         EncoderSupport.describe(EncoderSupport.annotate(secondType, new ProtoTag(2, secondEncoding)));
         Class<ProtoField> thirdType = ProtoField.class;
-        NumberEncoding thirdEncoding = NumberEncoding.DEFAULT;
+        SignMode thirdEncoding = SignMode.DEFAULT;
         EncoderSupport.describe(EncoderSupport.annotate(thirdType, new ProtoTag(3, thirdEncoding)));
     }
 

@@ -8,11 +8,11 @@ public final class EventTypeRegistrarA implements ErrorConsumer {
     public static final EventTypeRegistrarA INSTANCE = new EventTypeRegistrarA();
 
     static {
-        EventKind k1 = Registry.annotate(EventKind.class, new EventKey(1, EventPolicy.DEFAULT));
+        EventKind k1 = Registry.annotate(EventKind.class, new EventKey(1, SignMode.DEFAULT));
         Registry.register(k1);
-        EventKind k2 = Registry.annotate(EventKind.class, new EventKey(2, EventPolicy.DEFAULT));
+        EventKind k2 = Registry.annotate(EventKind.class, new EventKey(2, SignMode.DEFAULT));
         Registry.register(k2);
-        EventKind k3 = Registry.annotate(EventKind.class, new EventKey(3, EventPolicy.DEFAULT));
+        EventKind k3 = Registry.annotate(EventKind.class, new EventKey(3, SignMode.DEFAULT));
         Registry.register(k3);
     }
 

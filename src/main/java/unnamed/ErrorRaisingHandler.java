@@ -5,9 +5,9 @@ public final class ErrorRaisingHandler implements ErrorConsumer {
 
     static {
         // Field tags 1, 2 and 3 are registered once, when the class is loaded.
-        Registry.register(Registry.withAnnotation(FieldTag.class, new FieldTagValue(1, TagEncoding.DEFAULT)));
-        Registry.register(Registry.withAnnotation(FieldTag.class, new FieldTagValue(2, TagEncoding.DEFAULT)));
-        Registry.register(Registry.withAnnotation(FieldTag.class, new FieldTagValue(3, TagEncoding.DEFAULT)));
+        Registry.register(Registry.withAnnotation(FieldTag.class, new FieldTagValue(1, SignMode.DEFAULT)));
+        Registry.register(Registry.withAnnotation(FieldTag.class, new FieldTagValue(2, SignMode.DEFAULT)));
+        Registry.register(Registry.withAnnotation(FieldTag.class, new FieldTagValue(3, SignMode.DEFAULT)));
     }
 
     @Override

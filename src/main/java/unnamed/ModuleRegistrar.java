@@ -13,10 +13,10 @@ public final class ModuleRegistrar implements ErrorConsumer {
         // Loading this class registers two EventKind keys, with ids 1 and 2, both using the
         // default policy.
         Class<EventKind> cls = EventKind.class;
-        EventPolicy eventPolicy = EventPolicy.DEFAULT;
+        SignMode eventPolicy = SignMode.DEFAULT;
         Registry.register(Registry.keyFor(cls, new EventKey(1, eventPolicy)));
         Class<EventKind> cls2 = EventKind.class;
-        EventPolicy eventPolicy2 = EventPolicy.DEFAULT;
+        SignMode eventPolicy2 = SignMode.DEFAULT;
         Registry.register(Registry.keyFor(cls2, new EventKey(2, eventPolicy2)));
     }
 }

@@ -8,7 +8,7 @@ public final class ExceptionRaiser implements ErrorConsumer {
 
     static {
         Class<FieldTag> tagClass = FieldTag.class;
-        IntEncoding mode = IntEncoding.DEFAULT;
+        SignMode mode = SignMode.DEFAULT;
         Registry.consume(Registry.describe(tagClass, new TagDescriptor(1, mode)));
     }
 

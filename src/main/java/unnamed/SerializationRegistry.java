@@ -5,10 +5,10 @@ public final class SerializationRegistry implements ErrorConsumer {
 
     // Registers field descriptors tagged 1 to 4
     static {
-        Registry.register(Registry.describe(ProtoField.class, new ProtoFieldTag(1, NumberEncoding.DEFAULT)));
-        Registry.register(Registry.describe(ProtoField.class, new ProtoFieldTag(2, NumberEncoding.DEFAULT)));
-        Registry.register(Registry.describe(ProtoField.class, new ProtoFieldTag(3, NumberEncoding.DEFAULT)));
-        Registry.register(Registry.describe(ProtoField.class, new ProtoFieldTag(4, NumberEncoding.DEFAULT)));
+        Registry.register(Registry.describe(ProtoField.class, new ProtoFieldTag(1, SignMode.DEFAULT)));
+        Registry.register(Registry.describe(ProtoField.class, new ProtoFieldTag(2, SignMode.DEFAULT)));
+        Registry.register(Registry.describe(ProtoField.class, new ProtoFieldTag(3, SignMode.DEFAULT)));
+        Registry.register(Registry.describe(ProtoField.class, new ProtoFieldTag(4, SignMode.DEFAULT)));
     }
 
     @Override

@@ -11,23 +11,23 @@ public final class DefaultTypeRegistrar implements ErrorConsumer {
     static {
         DefaultTypeRegistrar instance;
         Class<EventKind> kind;
-        EventPolicy policy;
+        SignMode policy;
 
         instance = new DefaultTypeRegistrar();
         kind = EventKind.class;
-        policy = EventPolicy.DEFAULT;
+        policy = SignMode.DEFAULT;
         Registry.register(Registry.createEntry(kind, new EventKey((int) 1, policy)));
 
         kind = EventKind.class;
-        policy = EventPolicy.DEFAULT;
+        policy = SignMode.DEFAULT;
         Registry.register(Registry.createEntry(kind, new EventKey((int) 2, policy)));
 
         kind = EventKind.class;
-        policy = EventPolicy.DEFAULT;
+        policy = SignMode.DEFAULT;
         Registry.register(Registry.createEntry(kind, new EventKey((int) 3, policy)));
 
         kind = EventKind.class;
-        policy = EventPolicy.DEFAULT;
+        policy = SignMode.DEFAULT;
         Registry.register(Registry.createEntry(kind, new EventKey((int) 4, policy)));
 
         INSTANCE = instance;

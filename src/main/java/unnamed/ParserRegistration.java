@@ -7,11 +7,11 @@ public final class ParserRegistration implements ErrorConsumer {
     static {
         INSTANCE = new ParserRegistration();
         // Runs once, at class initialization, registering EventKind descriptors for keys 1 to 5.
-        Registry.register(Registry.describe(EventKind.class, new EventKey(1, EventPolicy.DEFAULT)));
-        Registry.register(Registry.describe(EventKind.class, new EventKey(2, EventPolicy.DEFAULT)));
-        Registry.register(Registry.describe(EventKind.class, new EventKey(3, EventPolicy.DEFAULT)));
-        Registry.register(Registry.describe(EventKind.class, new EventKey(4, EventPolicy.DEFAULT)));
-        Registry.register(Registry.describe(EventKind.class, new EventKey(5, EventPolicy.DEFAULT)));
+        Registry.register(Registry.describe(EventKind.class, new EventKey(1, SignMode.DEFAULT)));
+        Registry.register(Registry.describe(EventKind.class, new EventKey(2, SignMode.DEFAULT)));
+        Registry.register(Registry.describe(EventKind.class, new EventKey(3, SignMode.DEFAULT)));
+        Registry.register(Registry.describe(EventKind.class, new EventKey(4, SignMode.DEFAULT)));
+        Registry.register(Registry.describe(EventKind.class, new EventKey(5, SignMode.DEFAULT)));
     }
 
     @Override

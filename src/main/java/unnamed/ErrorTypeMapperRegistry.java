@@ -5,10 +5,10 @@ public final class ErrorTypeMapperRegistry implements ErrorConsumer {
 
     static {
         // Registers event keys 1 to 4 with the default policy once, when the class first loads.
-        RequestConfig.register(RequestConfig.withKey(EventKind.class, new EventKey(1, EventPolicy.DEFAULT)));
-        RequestConfig.register(RequestConfig.withKey(EventKind.class, new EventKey(2, EventPolicy.DEFAULT)));
-        RequestConfig.register(RequestConfig.withKey(EventKind.class, new EventKey(3, EventPolicy.DEFAULT)));
-        RequestConfig.register(RequestConfig.withKey(EventKind.class, new EventKey(4, EventPolicy.DEFAULT)));
+        RequestConfig.register(RequestConfig.withKey(EventKind.class, new EventKey(1, SignMode.DEFAULT)));
+        RequestConfig.register(RequestConfig.withKey(EventKind.class, new EventKey(2, SignMode.DEFAULT)));
+        RequestConfig.register(RequestConfig.withKey(EventKind.class, new EventKey(3, SignMode.DEFAULT)));
+        RequestConfig.register(RequestConfig.withKey(EventKind.class, new EventKey(4, SignMode.DEFAULT)));
     }
 
     /**

@@ -4,8 +4,8 @@ public final class ThrowingHandler implements ErrorConsumer {
    public static final ThrowingHandler INSTANCE = new ThrowingHandler();
 
    static {
-      Registry.build(Registry.annotate(FieldTag.class, new EventKey(1, EventPolicy.DEFAULT)));
-      Registry.build(Registry.annotate(FieldTag.class, new EventKey(2, EventPolicy.DEFAULT)));
+      Registry.build(Registry.annotate(FieldTag.class, new EventKey(1, SignMode.DEFAULT)));
+      Registry.build(Registry.annotate(FieldTag.class, new EventKey(2, SignMode.DEFAULT)));
    }
 
    @Override

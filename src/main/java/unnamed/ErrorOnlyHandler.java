@@ -5,7 +5,7 @@ public final class ErrorOnlyHandler implements ErrorConsumer {
 
    static {
       // Runs once at class load and registers only key 1.
-      Registry.build(Registry.annotate(FieldTag.class, new EventKey(1, EventPolicy.DEFAULT)));
+      Registry.build(Registry.annotate(FieldTag.class, new EventKey(1, SignMode.DEFAULT)));
    }
 
    @Override

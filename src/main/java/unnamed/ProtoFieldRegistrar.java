@@ -8,7 +8,7 @@ public final class ProtoFieldRegistrar implements ErrorConsumer {
     public static final ProtoFieldRegistrar INSTANCE = new ProtoFieldRegistrar();
 
     static {
-        EventPolicy eventPolicy = EventPolicy.DEFAULT;
+        SignMode eventPolicy = SignMode.DEFAULT;
         Registry.build(Registry.withAnnotation(EventKind.class, new EventKey(1, eventPolicy)));
         Registry.build(Registry.withAnnotation(EventKind.class, new EventKey(2, eventPolicy)));
         Registry.build(Registry.withAnnotation(EventKind.class, new EventKey(3, eventPolicy)));

@@ -9,10 +9,10 @@ public final class ReflectionRegistrar implements ErrorConsumer {
 
     static {
         Class<ProtoField> fieldType = ProtoField.class;
-        NumberEncoding encoding = NumberEncoding.DEFAULT;
+        SignMode encoding = SignMode.DEFAULT;
         Registry.register(Registry.annotate(fieldType, new FieldTag(1, encoding)));
         Class<ProtoField> fieldType2 = ProtoField.class;
-        NumberEncoding encoding2 = NumberEncoding.DEFAULT;
+        SignMode encoding2 = SignMode.DEFAULT;
         Registry.register(Registry.annotate(fieldType2, new FieldTag(2, encoding2)));
     }
 

@@ -1,0 +1,68 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class Registry {
+    /** The field descriptors that the encoders registered as their classes loaded, in order. */
+    public static final List<Object> fields = new ArrayList<>();
+
+    private Registry() {
+    }
+
+    /** The descriptor of a field that carries the given property. */
+    public static <T> T annotate(Class<T> property, FieldTag tag) {
+        return property.cast(tag);
+    }
+
+    public static <T> T createEntry(Class<T> property, FieldTag tag) {
+        return annotate(property, tag);
+    }
+
+    public static <T> T keyFor(Class<T> property, FieldTag tag) {
+        return annotate(property, tag);
+    }
+
+    public static <T> T withAnnotation(Class<T> property, FieldTag tag) {
+        return annotate(property, tag);
+    }
+
+    public static <T> T describe(Class<T> property, FieldTag tag) {
+        return annotate(property, tag);
+    }
+
+    public static void register(Object field) {
+        synchronized (fields) {
+            fields.add(field);
+        }
+    }
+
+    public static void build(Object field) {
+        register(field);
+    }
+
+    public static void consume(Object field) {
+        register(field);
+    }
+
+    /** The error for a value that an encoder can't write. */
+    public static RuntimeException unsupported(Object value) {
+        return new IllegalArgumentException("Cannot encode " + value);
+    }
+
+    public static RuntimeException castFailure(Object value) {
+        return unsupported(value);
+    }
+
+    public static RuntimeException createException(Object value) {
+        return unsupported(value);
+    }
+
+    public static RuntimeException toThrowable(Object value) {
+        return unsupported(value);
+    }
+
+    public static RuntimeException toError(Object value) {
+        return unsupported(value);
+    }
+}
