@@ -8,4 +8,9 @@ public final class StringHelpers {
     public static String appendTwo(StringBuilder builder, Object first, Object second) {
         return builder.append(first).append(second).toString();
     }
+
+    /** Appends the value and the closing character and returns the finished string. */
+    public static String appendWithChar(StringBuilder builder, Object value, char closing) {
+        return builder.append(value).append(closing).toString();
+    }
 }

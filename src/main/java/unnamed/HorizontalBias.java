@@ -48,6 +48,6 @@ public final class HorizontalBias {
 
    @Override
    public final String toString() {
-      return StringBuilders.appendAndClose(new StringBuilder("Horizontal(bias="), this.bias, ')');
+      return StringHelpers.appendWithChar(new StringBuilder("Horizontal(bias="), this.bias, ')');
    }
 }

@@ -1,0 +1,13 @@
+package unnamed;
+
+import kotlin.NoWhenBranchMatchedException;
+
+/** Raises the errors that the code reports. */
+public final class ErrorReporter {
+    private ErrorReporter() {}
+
+    /** Raised where a switch over every constant falls through. */
+    public static void unreachable() {
+        throw new NoWhenBranchMatchedException();
+    }
+}

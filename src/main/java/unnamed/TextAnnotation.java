@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An annotation on a range of text. */
+public interface TextAnnotation {
+}

@@ -1,0 +1,281 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Objects;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Stand-in for the Compose runtime's composer: a plain renderer that draws nothing. Each group
+ * keeps its remembered values in call order and its content (child groups and what the leaf
+ * composables show) across recompositions; a group is skipped only when its body calls
+ * skipToGroupEnd, and then keeps what it showed before.
+ */
+public class Composer {
+
+  /** What a leaf composable shows, or a node with what its content shows. */
+  public static final class Node {
+    public final String kind;
+    public final Object value;
+    public final boolean enabled;
+    public final List<Node> children = new ArrayList<>();
+
+    public Node(String kind, Object value, boolean enabled) {
+      this.kind = kind;
+      this.value = value;
+      this.enabled = enabled;
+    }
+
+    @Override
+    public String toString() {
+      return kind + "(" + value + (enabled ? "" : ", disabled") + ")" + (children.isEmpty() ? "" : children);
+    }
+  }
+
+  static final class Group {
+    final int key;
+    final Group parent;
+    final List<Object> slots = new ArrayList<>();
+    final List<Object> content = new ArrayList<>();
+    Object node;
+    RestartScope scope;
+
+    Group(int key, Group parent) {
+      this.key = key;
+      this.parent = parent;
+    }
+  }
+
+  private static final class Frame {
+    final Group group;
+    final boolean inserting;
+    int slot;
+    int item;
+
+    Frame(Group group, boolean inserting, int item) {
+      this.group = group;
+      this.inserting = inserting;
+      this.item = item;
+    }
+  }
+
+  private final Group root = new Group(0, null);
+  private final ArrayList<Frame> frames = new ArrayList<>();
+  private final ArrayList<Object[]> locals = new ArrayList<>();
+
+  /** True while the current group is composed for the first time. */
+  public boolean inserting;
+
+  /** Composes content, or recomposes it with what the previous composition remembered. */
+  public void compose(Function2 content) {
+    frames.add(new Frame(root, root.content.isEmpty(), 0));
+    inserting = top().inserting;
+    content.invoke(this, 0);
+    root.content.subList(top().item, root.content.size()).clear();
+    frames.clear();
+  }
+
+  /** Runs a scope's restart block again in the place of its group. */
+  public void recompose(RestartScope scope) {
+    Group group = scope.group;
+    frames.add(new Frame(group.parent, false, group.parent.content.indexOf(group)));
+    inserting = false;
+    Function2 block = scope.updateBlock != null ? scope.updateBlock : scope.block;
+    block.invoke(this, 1);
+    frames.clear();
+  }
+
+  /** What the composition shows, in order; groups that are not nodes are flattened. */
+  public List<Node> shown() {
+    return shown(root, new ArrayList<>());
+  }
+
+  private static List<Node> shown(Group group, List<Node> out) {
+    for (Object item : group.content) {
+      if (item instanceof Node) {
+        out.add((Node) item);
+      } else if (((Group) item).node != null) {
+        Node node = new Node("node", ((Group) item).node, true);
+        shown((Group) item, node.children);
+        out.add(node);
+      } else {
+        shown((Group) item, out);
+      }
+    }
+    return out;
+  }
+
+  /** Records what a leaf composable shows at the current position. */
+  public void show(String kind, Object value, boolean enabled) {
+    place(new Node(kind, value, enabled));
+  }
+
+  private Frame top() {
+    return frames.get(frames.size() - 1);
+  }
+
+  private void place(Object item) {
+    Frame frame = top();
+    if (frame.item < frame.group.content.size()) {
+      frame.group.content.set(frame.item, item);
+    } else {
+      frame.group.content.add(item);
+    }
+    frame.item++;
+  }
+
+  public void startGroup(int key) {
+    Frame frame = top();
+    List<Object> content = frame.group.content;
+    Object existing = frame.item < content.size() ? content.get(frame.item) : null;
+    Group group;
+    if (existing instanceof Group && ((Group) existing).key == key) {
+      group = (Group) existing;
+      frame.item++;
+    } else {
+      // A group with another key, or none, stands here: the new one replaces it.
+      group = new Group(key, frame.group);
+      place(group);
+    }
+    frames.add(new Frame(group, frame.inserting || group != existing, 0));
+    inserting = top().inserting;
+  }
+
+  public void startRestartGroup(int key) {
+    startGroup(key);
+  }
+
+  public void startReplaceGroup(int key) {
+    startGroup(key);
+  }
+
+  public void startReplaceableGroup(int key) {
+    startGroup(key);
+  }
+
+  public void startReusableNode() {
+    startGroup(125);
+  }
+
+  public void startDefaults() {
+    startGroup(-127);
+  }
+
+  /** Makes the current node group a node built by factory. */
+  public void createNode(Object factory) {
+    top().group.node = factory;
+  }
+
+  /** Keeps the node that the current group built before. */
+  public void useNode() {
+  }
+
+  /** Ends the current group; what it did not reach again is dropped. */
+  public void endGroup(boolean node) {
+    Frame frame = frames.remove(frames.size() - 1);
+    frame.group.content.subList(frame.item, frame.group.content.size()).clear();
+    inserting = top().inserting;
+  }
+
+  public void end(boolean node) {
+    endGroup(node);
+  }
+
+  public void endReplaceGroup(boolean node) {
+    endGroup(node);
+  }
+
+  public void endReplaceableGroup(boolean node) {
+    endGroup(node);
+  }
+
+  public void endDefaults() {
+    endGroup(false);
+  }
+
+  /** Ends a restart group and returns its scope, whose block recompose runs again. */
+  public RestartScope endRestartGroup() {
+    Group group = top().group;
+    endGroup(false);
+    if (group.scope == null) {
+      group.scope = new RestartScope(group);
+    }
+    return group.scope;
+  }
+
+  /** Keeps the content and remembered values of the current group as they were. */
+  public void skipToGroupEnd() {
+    Frame frame = top();
+    frame.item = frame.group.content.size();
+    frame.slot = frame.group.slots.size();
+  }
+
+  /** A group may skip when it was composed before. */
+  public boolean getSkipping() {
+    return !inserting;
+  }
+
+  public boolean isSkipping() {
+    return getSkipping();
+  }
+
+  public boolean getDefaultsInvalid() {
+    return inserting;
+  }
+
+  /** flags bit 0 forces the body to run, as does a changed parameter. */
+  public boolean shouldExecute(int forced, boolean changed) {
+    return forced != 0 || changed || !getSkipping();
+  }
+
+  /** The next remembered value in call order, or Absent.value when nothing is remembered yet. */
+  public Object rememberedValue() {
+    Frame frame = top();
+    if (frame.slot == frame.group.slots.size()) {
+      frame.group.slots.add(Absent.value);
+    }
+    return frame.group.slots.get(frame.slot++);
+  }
+
+  /** Replaces the value that the last rememberedValue call read. */
+  public void updateRememberedValue(Object value) {
+    Frame frame = top();
+    frame.group.slots.set(frame.slot - 1, value);
+  }
+
+  /** Compares value with the one remembered in its place, and remembers it. */
+  public boolean changed(Object value) {
+    Object previous = rememberedValue();
+    if (Objects.equals(previous, value)) {
+      return false;
+    }
+    updateRememberedValue(value);
+    return true;
+  }
+
+  public boolean changed(long value) {
+    return changed((Object) value);
+  }
+
+  public boolean changed(boolean value) {
+    return changed((Object) value);
+  }
+
+  public boolean changedFlag(boolean value) {
+    return changed((Object) value);
+  }
+
+  public boolean changedFloat(float value) {
+    return changed((Object) value);
+  }
+
+  public boolean changedInstance(Object value) {
+    Object previous = rememberedValue();
+    if (previous == value) {
+      return false;
+    }
+    updateRememberedValue(value);
+    return true;
+  }
+}
