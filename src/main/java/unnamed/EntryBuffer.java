@@ -1,0 +1,4 @@
+package unnamed;
+
+/** The buffer of entries that a suspended sync walks through. */
+public interface EntryBuffer {}

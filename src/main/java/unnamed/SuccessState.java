@@ -1,0 +1,4 @@
+package unnamed;
+
+/** A pending operation that succeeded. */
+public final class SuccessState implements PendingState {}
