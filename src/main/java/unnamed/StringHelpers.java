@@ -13,4 +13,9 @@ public final class StringHelpers {
     public static String appendWithChar(StringBuilder builder, Object value, char closing) {
         return builder.append(value).append(closing).toString();
     }
+
+    /** Adds the value's hash (0 for null) to the running hash and multiplies by the factor. */
+    public static int addHash(Object value, int hash, int factor) {
+        return (hash + (value == null ? 0 : value.hashCode())) * factor;
+    }
 }
