@@ -1,7 +1,5 @@
 package unnamed;
 
-/**
- * Type of the device information sources (DeviceQuirks, NoOpImpl); no caller calls a member.
- */
+/** Marks a source of device facts. */
 public interface DeviceSource {
 }
