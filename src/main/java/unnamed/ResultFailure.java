@@ -1,6 +1,8 @@
 package unnamed;
 
-/** String building for failure messages and descriptions. */
+import kotlin.Result;
+
+/** Failed results, and string building for failure messages and descriptions. */
 public final class ResultFailure {
     private ResultFailure() {}
 
@@ -18,5 +20,18 @@ public final class ResultFailure {
         for (Object part : parts) {
             builder.append(part);
         }
+    }
+
+    /** A failed result in its raw form, as a suspended call's frame passes it on. */
+    public static Object failureOf(Throwable exception) {
+        return new Result.Failure(exception);
+    }
+
+    public static Object createFailure(Throwable exception) {
+        return failureOf(exception);
+    }
+
+    public static Object failure(Throwable exception) {
+        return failureOf(exception);
     }
 }

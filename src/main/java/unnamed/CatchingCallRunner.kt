@@ -1,7 +1,7 @@
 package unnamed
 
-import kotlin.ResultKt
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * Suspend lambda with two variants:
@@ -29,7 +29,7 @@ internal class CatchingCallRunner(
     }
 
     override fun invokeSuspend(result: Any?): Any? {
-        val coroutineSuspended = IntrinsicsKt.getCOROUTINE_SUSPENDED()
+        val coroutineSuspended = COROUTINE_SUSPENDED
         return when (variant) {
             0 -> {
                 val outcome: Result<CallResult>

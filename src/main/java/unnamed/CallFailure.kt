@@ -1,0 +1,3 @@
+package unnamed
+
+data class CallFailure(val message: String?, val error: Throwable) : CallResult

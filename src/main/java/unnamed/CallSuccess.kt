@@ -1,0 +1,3 @@
+package unnamed
+
+data class CallSuccess(val value: Any?) : CallResult

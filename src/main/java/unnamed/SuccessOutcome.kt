@@ -1,0 +1,4 @@
+package unnamed
+
+/** A call that succeeded, with its value. */
+data class SuccessOutcome(val value: Any?)
