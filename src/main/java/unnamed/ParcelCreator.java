@@ -14,6 +14,22 @@ public final class ParcelCreator implements Parcelable.Creator {
     @Override
     public Object createFromParcel(Parcel parcel) {
         switch (kind) {
+            case 21: {
+                StringPairParcel pair = new StringPairParcel();
+                parcel.readInt();
+                int end = parcel.readInt() + parcel.dataPosition();
+                while (parcel.dataPosition() < end) {
+                    int fieldId = parcel.readInt();
+                    int fieldEnd = parcel.readInt() + parcel.dataPosition();
+                    if (fieldId == 2) {
+                        pair.first = parcel.readString();
+                    } else if (fieldId == 3) {
+                        pair.second = parcel.readString();
+                    }
+                    parcel.setDataPosition(fieldEnd);
+                }
+                return pair;
+            }
             case 24:
                 return new ShippingDetails((DeviceSpec) parcel.readParcelable(DeviceSpec.class.getClassLoader()), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString());
             default:
@@ -24,6 +40,8 @@ public final class ParcelCreator implements Parcelable.Creator {
     @Override
     public Object[] newArray(int size) {
         switch (kind) {
+            case 21:
+                return new StringPairParcel[size];
             case 24:
                 return new ShippingDetails[size];
             default:

@@ -2,6 +2,8 @@ package unnamed;
 
 import static org.junit.Assert.*;
 
+import android.animation.ValueAnimator;
+import android.graphics.drawable.GradientDrawable;
 import android.view.View;
 import android.view.animation.Transformation;
 import android.widget.FrameLayout;
@@ -43,5 +45,30 @@ public class ViewJobsTest {
         assertEquals(50, applied.getMarginStart());
         assertEquals(0, applied.getMarginEnd());
         assertEquals(80, applied.width);
+    }
+
+    @Test
+    public void fadeSetsViewAlphaAndScalesDrawableAlpha() {
+        View view = new View(RuntimeEnvironment.getApplication());
+        ValueAnimator animator = ValueAnimator.ofFloat(0f, 1f);
+        animator.setInterpolator(null);
+        animator.setCurrentFraction(0.5f);
+        new FadeUpdateListener(0, new FadeAnimationHelper(view)).onAnimationUpdate(animator);
+        assertEquals(0.5f, view.getAlpha(), 0f);
+        FadingIndicator indicator = new FadingIndicator(new GradientDrawable());
+        new FadeUpdateListener(1, indicator).onAnimationUpdate(animator);
+        assertEquals(127, indicator.drawable.getAlpha());
+        assertEquals(0.5f, indicator.alphaFraction, 0f);
+    }
+
+    @Test
+    public void activationMapperSetsBothControls() {
+        View primary = new View(RuntimeEnvironment.getApplication());
+        View secondary = new View(RuntimeEnvironment.getApplication());
+        ToggleGroup group = new ToggleGroup(primary, secondary);
+        LayoutInput input = new LayoutInput() { };
+        ActivationResult result = (ActivationResult) new ActivationMapper(group, false).map(input);
+        assertFalse(primary.isEnabled() || secondary.isEnabled());
+        assertSame(input, result.input);
     }
 }

@@ -1,0 +1,8 @@
+package unnamed;
+
+import java.security.MessageDigest;
+
+/** A cache key that feeds its identity into a digest. */
+public interface Key2 {
+    void updateDigest(MessageDigest digest);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The input that a ToggleGroup's layout is mapped from. */
+public interface LayoutInput {
+}

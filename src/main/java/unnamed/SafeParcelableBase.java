@@ -1,0 +1,9 @@
+package unnamed;
+
+/** A parcelable written field by field with ParcelWriter. */
+public abstract class SafeParcelableBase extends AbstractParcelable {
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+}
