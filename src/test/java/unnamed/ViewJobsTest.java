@@ -4,7 +4,10 @@ import static org.junit.Assert.*;
 
 import android.animation.ValueAnimator;
 import android.graphics.drawable.GradientDrawable;
+import android.animation.LayoutTransition;
+import android.content.Context;
 import android.view.View;
+import android.widget.TextView;
 import android.view.animation.Transformation;
 import android.widget.FrameLayout;
 
@@ -70,5 +73,56 @@ public class ViewJobsTest {
         ActivationResult result = (ActivationResult) new ActivationMapper(group, false).map(input);
         assertFalse(primary.isEnabled() || secondary.isEnabled());
         assertSame(input, result.input);
+    }
+
+    @Test
+    public void viewInflaterCachesConstructorsByBareName() {
+        Context context = RuntimeEnvironment.getApplication();
+        ViewInflater inflater = new ViewInflater();
+        inflater.constructorArgs[0] = context;
+        assertTrue(inflater.createView(context, "TextView", "android.widget.") instanceof TextView);
+        assertTrue(inflater.createView(context, "TextView", "no.such.") instanceof TextView);
+        assertNull(inflater.createView(context, "NoSuchView", "android.widget."));
+    }
+
+    @Test
+    public void visibilityTransitionSuppressesLayoutUntilTheEnd() {
+        FrameLayout parent = new FrameLayout(RuntimeEnvironment.getApplication());
+        View view = new View(parent.getContext());
+        parent.addView(view);
+        VisibilityTransitionListener listener = new VisibilityTransitionListener(view, View.INVISIBLE);
+        assertTrue(parent.isLayoutSuppressed());
+        listener.onAnimationEnd(null);
+        assertEquals(View.INVISIBLE, view.getVisibility());
+        assertFalse(parent.isLayoutSuppressed());
+
+        View canceled = new View(parent.getContext());
+        parent.addView(canceled);
+        VisibilityTransitionListener second = new VisibilityTransitionListener(canceled, View.GONE);
+        second.onAnimationCancel(null);
+        second.onAnimationEnd(null);
+        assertEquals(View.VISIBLE, canceled.getVisibility());
+        assertFalse(parent.isLayoutSuppressed());
+    }
+
+    @Test
+    public void fragmentAnimationFromTransitResolvedOnceAndResetsIds() {
+        Context context = RuntimeEnvironment.getApplication();
+        FragmentNode fragment = new FragmentNode();
+        fragment.setAnimations(0, 5, 0, 0);
+        fragment.animationInfo.transition = 4097;
+        FragmentAnimationProvider provider = new FragmentAnimationProvider(new FragmentOperation(fragment, ViewState.VISIBLE), false);
+        AnimationHolder holder = provider.resolveAnimation(context);
+        assertNotNull(holder.animator);
+        assertEquals(0, fragment.animationInfo.exit);
+        assertSame(holder, provider.resolveAnimation(context));
+
+        FragmentNode withTransition = new FragmentNode();
+        withTransition.view = new FrameLayout(context);
+        withTransition.view.setLayoutTransition(new LayoutTransition());
+        withTransition.setAnimations(0, 0, 0, 0);
+        FragmentAnimationProvider none = new FragmentAnimationProvider(new FragmentOperation(withTransition, ViewState.GONE), true);
+        assertNull(none.resolveAnimation(context));
+        assertTrue(none.animationResolved);
     }
 }

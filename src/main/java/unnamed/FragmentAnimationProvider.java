@@ -27,10 +27,9 @@ public final class FragmentAnimationProvider extends BaseAnimationProvider {
     public AnimationHolder cachedAnimation;
 
     public FragmentAnimationProvider(FragmentOperation operation, boolean popping) {
-
-        // Throws NullPointerException on a null operation before the base constructor runs.
-        operation.getClass();
         super(operation);
+        // Throws NullPointerException on a null operation.
+        operation.getClass();
         this.popping = popping;
     }
 

@@ -1,0 +1,5 @@
+package unnamed
+
+interface WorkManagerProbe {
+    suspend fun isWorkManagerAvailable(): Boolean
+}

@@ -1,0 +1,6 @@
+package unnamed
+
+/** Tells whether the work scheduler may be used at all. */
+fun interface WorkProbe {
+    fun isAvailable(): Boolean
+}
