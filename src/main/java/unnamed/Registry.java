@@ -65,4 +65,9 @@ public final class Registry {
     public static RuntimeException toError(Object value) {
         return unsupported(value);
     }
+
+    /** Adds the flag's hash to the running hash and multiplies by the factor. */
+    public static int combine(int hash, int factor, boolean flag) {
+        return (hash + Boolean.hashCode(flag)) * factor;
+    }
 }

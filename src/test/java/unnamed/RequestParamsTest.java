@@ -21,12 +21,19 @@ public class RequestParamsTest {
         ShippingDetails shipping = new ShippingDetails(address, "Sari", null, null, "TRK1");
         assertEquals(Map.of("address", address.toMap(), "name", "Sari", "tracking_number", "TRK1"), shipping.toMap());
 
+        // Mask 64 drops the customer id.
+        PaymentMethod method = new PaymentMethod("pm_1", 1700000000L, false, null, PaymentMethodType.Card, billing, "cus_1", new Card("fp"), null,
+                null, null, null, null, null, new Sofort("DE"), null, null, AllowRedisplay.LIMITED, 64);
+        assertEquals(null, method.customerId);
+
         Parcel parcel = Parcel.obtain();
         billing.writeToParcel(parcel, 0);
         shipping.writeToParcel(parcel, 0);
+        method.writeToParcel(parcel, 0);
         parcel.setDataPosition(0);
         assertEquals(billing, BillingDetails.CREATOR.createFromParcel(parcel));
         assertEquals(shipping, ShippingDetails.CREATOR.createFromParcel(parcel));
+        assertEquals(method, PaymentMethod.CREATOR.createFromParcel(parcel));
     }
 
     @Test

@@ -1,0 +1,55 @@
+package unnamed;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+/**
+ * Reads back the parcelable that kind names, in the order its writeToParcel wrote it; a nullable
+ * object comes after an int marker, 0 for null.
+ */
+public final class IndexedCreator implements Parcelable.Creator {
+    public final int kind;
+
+    public IndexedCreator(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object createFromParcel(Parcel parcel) {
+        switch (kind) {
+            case 29:
+                String id = parcel.readString();
+                Long created = parcel.readInt() == 0 ? null : parcel.readLong();
+                boolean liveMode = parcel.readInt() != 0;
+                String code = parcel.readString();
+                PaymentMethodType type = parcel.readInt() == 0 ? null : PaymentMethodType.valueOf(parcel.readString());
+                BillingDetails billingDetails = parcel.readInt() == 0 ? null : BillingDetails.CREATOR.createFromParcel(parcel);
+                String customerId = parcel.readString();
+                Card card = parcel.readInt() == 0 ? null : new Card(parcel.readString());
+                CardPresent cardPresent = parcel.readInt() == 0 ? null : new CardPresent(parcel.readInt() != 0);
+                Fpx fpx = parcel.readInt() == 0 ? null : new Fpx();
+                Ideal ideal = parcel.readInt() == 0 ? null : new Ideal();
+                SepaDebit sepaDebit = parcel.readInt() == 0 ? null : new SepaDebit();
+                AuBecsDebit auBecsDebit = parcel.readInt() == 0 ? null : new AuBecsDebit();
+                BacsDebit bacsDebit = parcel.readInt() == 0 ? null : new BacsDebit();
+                Sofort sofort = parcel.readInt() == 0 ? null : new Sofort(parcel.readString());
+                Upi upi = parcel.readInt() == 0 ? null : new Upi(parcel.readString());
+                Netbanking netbanking = parcel.readInt() == 0 ? null : new Netbanking(parcel.readString());
+                UsBankAccount usBankAccount = parcel.readInt() == 0 ? null : new UsBankAccount();
+                AllowRedisplay allowRedisplay = parcel.readInt() == 0 ? null : AllowRedisplay.valueOf(parcel.readString());
+                return new PaymentMethod(id, created, liveMode, code, type, billingDetails, customerId, card, cardPresent, fpx, ideal, sepaDebit, auBecsDebit, bacsDebit, sofort, upi, netbanking, usBankAccount, allowRedisplay);
+            default:
+                throw new IllegalArgumentException("kind " + kind);
+        }
+    }
+
+    @Override
+    public Object[] newArray(int size) {
+        switch (kind) {
+            case 29:
+                return new PaymentMethod[size];
+            default:
+                throw new IllegalArgumentException("kind " + kind);
+        }
+    }
+}
