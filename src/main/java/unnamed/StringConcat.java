@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class StringConcat {
+    private StringConcat() {
+    }
+
+    public static String concat3(String first, String second, String third) {
+        return first + second + third;
+    }
+}

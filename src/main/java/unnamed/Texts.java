@@ -1,0 +1,13 @@
+package unnamed;
+
+import kotlin.text.StringsKt;
+
+public final class Texts {
+    private Texts() {
+    }
+
+    /** The first count characters of text, or all of it when it is shorter. */
+    public static String prefix(String text, int count) {
+        return StringsKt.take(text, count);
+    }
+}
