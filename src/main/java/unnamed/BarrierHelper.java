@@ -8,11 +8,9 @@ public final class BarrierHelper extends ConstraintHelperBase {
 
     public BarrierHelper(Context context) {
         super(context);
+        this.params = new BarrierWidget();
     }
 
-    /**
-     * These accessors dereference params, which the constructor never assigns.
-     */
     public boolean getAllowsGoneWidget() {
         return this.params.allowsGoneWidget;
     }

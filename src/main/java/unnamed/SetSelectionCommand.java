@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.ranges.RangesKt;
+
 public final class SetSelectionCommand implements SelectionCommand {
     public final int end;
     public final int start;
@@ -50,7 +52,7 @@ public final class SetSelectionCommand implements SelectionCommand {
     @Override
     public final String toString() {
         StringBuilder r = new StringBuilder("SetSelectionCommand(start=").append(this.start).append(", end=");
-        return ResultFailure.appendClosing(r, this.end, ')');
+        return StringHelpers.appendWithChar(r, this.end, ')');
     }
 
     public SetSelectionCommand(int startIndex, int endIndex) {

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A surface that hosts composed content. */
+public abstract class ComposeSurface {
+}

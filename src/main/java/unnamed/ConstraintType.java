@@ -1,0 +1,10 @@
+package unnamed;
+
+/** The kind of a solver variable. */
+public enum ConstraintType {
+    UNRESTRICTED,
+    CONSTANT,
+    SLACK,
+    ERROR,
+    UNKNOWN
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The linear system of the layout solver. */
+public final class LinearSystem {
+}

@@ -1,0 +1,41 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+
+import android.view.View;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class SchedulingJobsTest {
+
+    @Test
+    public void prefetchRunsTasksUntilOneNeedsAnotherFrame() {
+        View view = new View(RuntimeEnvironment.getApplication()) {
+            @Override
+            public int getWindowVisibility() {
+                return VISIBLE;
+            }
+        };
+        FrameScheduler scheduler = new FrameScheduler(view);
+        int[] runs = new int[1];
+        PrefetchTask done = deadline -> { runs[0]++; return false; };
+        PrefetchTask more = deadline -> { runs[0]++; return true; };
+        scheduler.pendingTasks.add(done);
+        scheduler.pendingTasks.add(more);
+        scheduler.pendingTasks.add(done);
+        scheduler.start();
+        scheduler.running = true;
+        scheduler.lastFrameTimeNanos = System.nanoTime() + 1_000_000_000L;
+        scheduler.run();
+        assertEquals(2, runs[0]);
+        assertEquals(2, scheduler.pendingTasks.size);
+
+        scheduler.stop();
+        scheduler.run();
+        assertFalse(scheduler.running);
+    }
+}
