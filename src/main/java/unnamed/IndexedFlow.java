@@ -3,6 +3,9 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+
 public final class IndexedFlow implements Flow {
     public final Flow source;
     public final int index;

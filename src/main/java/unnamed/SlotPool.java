@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 /**
  * The two arrays are parallel and always the same length: handlers[i] belongs to slots[i].
  */
@@ -7,7 +9,7 @@ public final class SlotPool {
     public final Object[] slots;
     public final SlotHandler[] handlers;
 
-    public SlotPool(int capacity, CoroutineContextHolder cps) {
+    public SlotPool(int capacity, CoroutineContext cps) {
         // A negative capacity throws NegativeArraySizeException. A capacity of zero gives two
         // empty arrays.
         this.slots = new Object[capacity];

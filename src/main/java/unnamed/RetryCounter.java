@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A mutable count that a loop or a collector keeps across its steps. */
+public final class RetryCounter {
+    public int count;
+}

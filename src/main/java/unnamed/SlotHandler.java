@@ -1,0 +1,4 @@
+package unnamed;
+
+/** What waits on one slot of a SlotPool. */
+public interface SlotHandler {}
