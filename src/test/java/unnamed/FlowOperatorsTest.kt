@@ -3,11 +3,18 @@ package unnamed
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.channels.BufferOverflow
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.buffer
+import kotlinx.coroutines.flow.conflate
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.toList
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotSame
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -42,5 +49,19 @@ class FlowOperatorsTest {
             thread.uncaughtExceptionHandler = previous
         }
         assertEquals(emptyList<Throwable>(), reported)
+    }
+
+    @Test
+    fun aStateWrapperReadsThroughAndFusesOnlyABufferThatChangesSomething() = runBlocking {
+        val state = MutableStateFlow(1)
+        val wrapper = FlowCollectorWrapper(state)
+        state.value = 2
+        assertEquals(2, wrapper.value)
+        val flow: Flow<Any?> = wrapper
+        assertSame(wrapper, flow.conflate())
+        assertSame(wrapper, flow.buffer(1, BufferOverflow.DROP_OLDEST))
+        val buffered = flow.buffer(5)
+        assertNotSame(wrapper, buffered)
+        assertEquals(2, buffered.first())
     }
 }
