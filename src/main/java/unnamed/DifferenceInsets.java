@@ -24,7 +24,7 @@ public final class DifferenceInsets implements Insets {
    }
 
    @Override
-   public final int measureLeft(DisplayDensity density, LayoutDir direction) {
+   public final int measureLeft(DisplayDensity density, LayoutDirection direction) {
       int value = this.insets.measureLeft(density, direction) - this.subtracted.measureLeft(density, direction);
       if (value < 0) {
          value = 0;
@@ -34,7 +34,7 @@ public final class DifferenceInsets implements Insets {
    }
 
    @Override
-   public final int measureRight(DisplayDensity density, LayoutDir direction) {
+   public final int measureRight(DisplayDensity density, LayoutDirection direction) {
       int value = this.insets.measureRight(density, direction) - this.subtracted.measureRight(density, direction);
       if (value < 0) {
          value = 0;

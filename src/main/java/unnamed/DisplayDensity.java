@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The density that dp sizes are turned into pixels at. */
+public interface DisplayDensity {
+}
