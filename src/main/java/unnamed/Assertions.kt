@@ -5,4 +5,7 @@ object Assertions {
     @JvmStatic
     @JvmOverloads
     fun fail(message: String, cause: Throwable? = null): Nothing = throw IllegalArgumentException(message, cause)
+
+    @JvmStatic
+    fun argumentError(message: String): Nothing = fail(message)
 }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The parameters that a key's material is made for. */
+public class KeyParams {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The encoded form that a private key is derived from. */
+public class PrivateKeyInput {
+}

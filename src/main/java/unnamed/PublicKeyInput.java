@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The encoded form that a public key is derived from. */
+public class PublicKeyInput {
+}
