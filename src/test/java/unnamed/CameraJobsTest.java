@@ -7,10 +7,15 @@ import android.hardware.camera2.CameraCaptureSession;
 import android.hardware.camera2.params.SessionConfiguration;
 import android.view.Surface;
 
+import android.app.Activity;
+import android.content.res.Configuration;
+import android.graphics.Rect;
+
 import java.util.Collections;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
@@ -49,5 +54,35 @@ public class CameraJobsTest {
         assertEquals(0, manager.openSurfaces);
         assertTrue(manager.released);
         assertFalse(surface.isValid());
+    }
+
+    @Test
+    public void closingAnOutputUnregistersItsSurfaceOnce() {
+        GlRenderer renderer = new GlRenderer();
+        SurfaceProcessor processor = new SurfaceProcessor(renderer);
+        SurfaceOutput output = new SurfaceOutput();
+        Surface surface = new Surface(new SurfaceTexture(0));
+        processor.outputSurfaces.put(output, surface);
+        renderer.surfaces.add(surface);
+        ConsumerAction close = new ConsumerAction(1, processor, output);
+        close.accept(new SurfaceEvent());
+        assertTrue(output.closed && renderer.enabled);
+        assertTrue(renderer.surfaces.isEmpty());
+        assertFalse(surface.isValid());
+        renderer.setEnabled(false);
+        close.accept(new SurfaceEvent());
+        assertFalse(renderer.enabled);
+    }
+
+    @Test
+    public void configurationChangeDeliversLayoutOnlyWithACallback() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        WindowLayoutTracker tracker = new WindowLayoutTracker();
+        ConsumerAction onChange = new ConsumerAction(2, tracker, activity);
+        onChange.accept(new Configuration());
+        Rect[] delivered = {null};
+        tracker.callback = (from, bounds) -> delivered[0] = bounds;
+        onChange.accept(new Configuration());
+        assertEquals(activity.getWindowManager().getCurrentWindowMetrics().getBounds(), delivered[0]);
     }
 }
