@@ -77,7 +77,7 @@ public final class PaymentsApiStandIn {
         } else if (object == null || !object.get("id").toString().startsWith(prefix(collection))) {
             reply(exchange, 404, error("resource_missing", "No such " + singular(collection) + ": '" + (path.length > 1 ? path[1] : "") + "'"));
         } else if (path.length == 2) {
-            object.putAll(params);
+            merge(object, params);
             reply(exchange, 200, object);
         } else if ("attach".equals(path[2])) {
             object.put("customer", params.get("customer"));
@@ -86,7 +86,7 @@ public final class PaymentsApiStandIn {
             object.remove("customer");
             reply(exchange, 200, object);
         } else if ("confirm".equals(path[2])) {
-            object.putAll(params);
+            merge(object, params);
             object.put("status", "requires_action");
             reply(exchange, 200, object);
         } else {
@@ -117,6 +117,18 @@ public final class PaymentsApiStandIn {
         }
         objects.put(id, object);
         return object;
+    }
+
+    /** Puts the parameters into the object, a nested map into the object's map of that key. */
+    private static void merge(Map<String, Object> object, Map<String, Object> params) {
+        for (Map.Entry<String, Object> param : params.entrySet()) {
+            Object stored = object.get(param.getKey());
+            if (stored instanceof Map && param.getValue() instanceof Map) {
+                merge((Map<String, Object>) stored, (Map<String, Object>) param.getValue());
+            } else {
+                object.put(param.getKey(), param.getValue());
+            }
+        }
     }
 
     private static String singular(String collection) {

@@ -2,7 +2,12 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 
-/** Sends API requests; its suspending executeRequest keeps its place in a SuspendingResultWrapper. */
+/**
+ * Sends API requests; its suspending executeRequest keeps its place in a SuspendingResultWrapper,
+ * its suspending request in a ResumeContinuation2.
+ */
 public interface ApiRequestor {
     Object executeRequest(Object request, Continuation continuation, Object options, Object extra);
+
+    Object request(Object request, Object options, Object extra, Continuation continuation);
 }

@@ -7,10 +7,14 @@ public final class ClientConfig {
     /** The configuration in use, once loaded. */
     public static ClientConfig instance;
     public final String publishableKey;
-    public final String accountId;
+    public final String merchantId;
 
-    public ClientConfig(String publishableKey, String accountId) {
+    public ClientConfig(String publishableKey, String merchantId) {
         this.publishableKey = publishableKey;
-        this.accountId = accountId;
+        this.merchantId = merchantId;
+    }
+
+    public String getKey() {
+        return publishableKey;
     }
 }

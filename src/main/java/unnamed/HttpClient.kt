@@ -28,7 +28,7 @@ class HttpClient(
             val connection = URL(url).openConnection() as HttpURLConnection
             connection.requestMethod = request.method
             connection.setRequestProperty("Authorization", "Bearer ${requestOptions.secretKey}")
-            (requestOptions.merchantId ?: config.accountId)?.let { connection.setRequestProperty("Connected-Account", it) }
+            (requestOptions.merchantId ?: config.merchantId)?.let { connection.setRequestProperty("Connected-Account", it) }
             if (!inUrl) {
                 connection.doOutput = true
                 connection.setRequestProperty("Content-Type", "application/x-www-form-urlencoded")
@@ -47,10 +47,13 @@ class HttpClient(
         }
     }
 
-    /** The URL with its scheme, host and port taken from the base URL setting, when it is set. */
+    /**
+     * The URL with its scheme, host and port taken from the base URL setting, when it is set; a
+     * path alone is sent to the base URL.
+     */
     private fun resolve(url: String): String {
         val base = options.baseUrl ?: return url
-        return base.trimEnd('/') + URL(url).file
+        return base.trimEnd('/') + if (url.startsWith("/")) url else URL(url).file
     }
 
     private fun encode(params: Map<*, *>, prefix: String?, into: MutableList<String>) {

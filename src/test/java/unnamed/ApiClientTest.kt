@@ -1,5 +1,7 @@
 package unnamed
 
+import android.os.Parcel
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import org.json.JSONObject
 import org.junit.After
@@ -13,6 +15,8 @@ import org.robolectric.RuntimeEnvironment
 @RunWith(RobolectricTestRunner::class)
 class ApiClientTest {
     private val api = PaymentsApiStandIn().also { System.setProperty("payments.api.base_url", it.baseUrl()) }
+    private val context = RuntimeEnvironment.getApplication()
+    private val client = StripeApiClient(context, "pk_test_1", "acct_1")
 
     @After
     fun stop() {
@@ -20,13 +24,14 @@ class ApiClientTest {
         api.stop()
     }
 
+    private fun create(path: String, params: Map<String, Any>) =
+        runBlocking { client.executeRequest<JSONObject>(MaxChannels("POST", path, params), "acct_1").getString("id") }
+
     @Test
     fun refusesBlankAndSecretKeysAndRunsRequests() = runBlocking {
-        val context = RuntimeEnvironment.getApplication()
         for (key in listOf(" ", "sk_test_1")) {
             assertThrows(IllegalArgumentException::class.java) { StripeApiClient(context, key, "acct_1") }
         }
-        val client = StripeApiClient(context, "pk_test_1", "acct_1")
         val url = "https://payments.invalid/v1/payment_methods"
         val card = mapOf("number" to "4242424242424242", "exp_month" to 12)
         val created = client.executeRequest<JSONObject>(MaxChannels("POST", url, mapOf("type" to "card", "card" to card)), "acct_1")
@@ -35,5 +40,38 @@ class ApiClientTest {
         assertEquals(created.toString(), retrieved.toString())
         val missing = assertThrows(ApiException::class.java) { runBlocking { client.executeRequest<JSONObject>(MaxChannels("GET", "$url/pm_none"), "acct_1") } }
         assertEquals("No such payment_method: 'pm_none'", missing.error.message)
+    }
+
+    @Test
+    fun detachesDuplicateCardsFirstAndLogsFailures() = runBlocking {
+        val logged = mutableListOf<String>()
+        val logger = object : Logger {
+            override fun error(message: String, throwable: Throwable?) { logged += message }
+        }
+        val config = object : ConfigProvider<ClientConfig> {
+            override fun get() = ClientConfig("pk_test_1", null)
+        }
+        val repository = PaymentMethodRepository(RequestClient(context), config, logger, PaymentSession(null, null), Dispatchers.IO, setOf(PaymentMethodType.Card))
+        val request = PaymentMethodRequest(create("/v1/customers", mapOf("email" to "a@b.id")), "ek_test_1")
+        val (first, twin, other) = listOf("4242424242424242", "4242424242424242", "5555555555554444").map {
+            create("/v1/payment_methods", mapOf("type" to "card", "card" to mapOf("number" to it)))
+        }
+        for (id in listOf(first, twin, other)) {
+            assertEquals(request.accountId, repository.attachPaymentMethod(request, id).getOrThrow().customerId)
+        }
+
+        assertEquals(null, repository.detachPaymentMethod(request, first, true).getOrThrow().customerId)
+        assertEquals(listOf(other), repository.fetchPaymentMethods(request, listOf(PaymentMethodType.Card)).getOrThrow().map { it.id })
+        assertEquals(null, repository.fetchPaymentMethodById(request, twin).getOrThrow().customerId)
+
+        val params = object : PaymentMethodParams(PaymentMethodType.Card) {
+            override fun getParams() = listOf(KeyValue("exp_month", "1"))
+            override fun describeContents() = 0
+            override fun writeToParcel(parcel: Parcel, flags: Int) {}
+        }
+        val fingerprint = repository.fetchPaymentMethodById(request, other).getOrThrow().card!!.fingerprint
+        assertEquals(fingerprint, repository.updatePaymentMethod(request, other, params).getOrThrow().card!!.fingerprint)
+        assert(repository.updatePaymentMethod(request, "pm_none", params).isFailure)
+        assertEquals(listOf("Failed to update payment method pm_none."), logged)
     }
 }

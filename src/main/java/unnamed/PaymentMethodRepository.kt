@@ -4,6 +4,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.CoroutineContext
 
 /**
  * Every call made here passes [allowedTypes] and reads the merchant id from [configProvider] at
@@ -11,10 +12,10 @@ import kotlinx.coroutines.withContext
  */
 internal class PaymentMethodRepository(
     private val service: PaymentMethodService,
-    private val configProvider: ConfigProvider,
+    private val configProvider: ConfigProvider<ClientConfig>,
     private val logger: Logger,
     private val session: PaymentSession,
-    private val dispatcher: CoroutineContextHolder,
+    private val dispatcher: CoroutineContext,
     private val allowedTypes: Set<PaymentMethodType>
 ) {
     /**
@@ -144,7 +145,7 @@ internal class PaymentMethodRepository(
         // If any duplicate fails, the parent is not detached. Duplicates that were already
         // detached stay detached.
         val result = if (exceptions.isNotEmpty()) {
-            Result.failure(MultiException(exceptions))
+            Result.failure<PaymentMethod>(MultiException(exceptions))
         } else {
             null
         }

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.Result;
-
 /**
  * Continuation for ApiRequestor.request. On resumption it calls request again with null arguments
  * and itself, and the original arguments are not passed again.
@@ -26,6 +24,6 @@ public final class ResumeContinuation2 extends InterceptedContinuation {
         if (outcome == CoroutineIntrinsics.getCOROUTINE_SUSPENDED()) {
             return outcome;
         }
-        return Result.box_impl(outcome);
+        return KotlinResults.box(outcome);
     }
 }

@@ -1,0 +1,4 @@
+package unnamed
+
+/** A customer, as the API answers it. */
+class CustomerDetails(val id: String)

@@ -1,0 +1,6 @@
+package unnamed
+
+/** Where failures are logged. */
+interface Logger {
+    fun error(message: String, throwable: Throwable? = null)
+}

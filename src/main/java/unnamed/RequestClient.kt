@@ -1,0 +1,63 @@
+package unnamed
+
+import android.content.Context
+import org.json.JSONObject
+
+/** Runs the payment-method and customer calls against the payments API, through [HttpClient]. */
+class RequestClient(context: Context) : PaymentMethodService {
+    private val client = HttpClient(context, { "" }, null, ClientOptions.DEFAULT, ClientConfig.DEFAULT)
+
+    override suspend fun attach(customerId: String, productUsage: Set<PaymentMethodType>, paymentMethodId: String, requestOptions: RequestOptions) =
+        send("POST", "/v1/payment_methods/$paymentMethodId/attach", mapOf("customer" to customerId), requestOptions).map(::parsePaymentMethod)
+
+    override suspend fun detachWithCustomer(customerId: String, productUsage: Set<PaymentMethodType>, paymentMethodId: String, requestOptions: RequestOptions) =
+        send("POST", "/v1/payment_methods/$paymentMethodId/detach", mapOf("customer" to customerId), requestOptions).map(::parsePaymentMethod)
+
+    override suspend fun detach(requestOptions: RequestOptions, paymentMethodId: String, productUsage: Set<PaymentMethodType>) =
+        send("POST", "/v1/payment_methods/$paymentMethodId/detach", emptyMap<String, Any>(), requestOptions).map(::parsePaymentMethod)
+
+    /** One list call for each type, their payment methods in the order of [types]. */
+    override suspend fun list(request: PaymentMethodRequest, types: List<PaymentMethodType>, useSession: Boolean, productUsage: Set<PaymentMethodType>): Result<List<PaymentMethod>> {
+        val options = RequestOptions(request.key)
+        return runCatching {
+            types.flatMap { type ->
+                val data = send("GET", "/v1/payment_methods", mapOf("customer" to request.accountId, "type" to type.code), options).getOrThrow().getJSONArray("data")
+                (0 until data.length()).map { parsePaymentMethod(data.getJSONObject(it)) }
+            }
+        }
+    }
+
+    override suspend fun customer(requestOptions: RequestOptions, customerId: String, productUsage: Set<PaymentMethodType>) =
+        send("GET", "/v1/customers/$customerId", emptyMap<String, Any>(), requestOptions).map { CustomerDetails(it.getString("id")) }
+
+    override suspend fun retrieve(requestOptions: RequestOptions, customerId: String, paymentMethodId: String) =
+        send("GET", "/v1/payment_methods/$paymentMethodId", emptyMap<String, Any>(), requestOptions).map(::parsePaymentMethod)
+
+    override suspend fun update(paymentMethodId: String, params: PaymentMethodParams, requestOptions: RequestOptions) =
+        send("POST", "/v1/payment_methods/$paymentMethodId", params.toMap() as Map<String, *>, requestOptions).map(::parsePaymentMethod)
+
+    private suspend fun send(method: String, path: String, params: Map<String, *>, options: RequestOptions): Result<JSONObject> =
+        client.execute(MaxChannels(method, path, params), options)
+
+    private fun parsePaymentMethod(json: JSONObject): PaymentMethod {
+        val code = json.optString("type", null)
+        val card = json.optJSONObject("card")
+        return PaymentMethod(
+            json.optString("id", null),
+            if (json.has("created")) json.getLong("created") else null,
+            json.optBoolean("livemode"),
+            code,
+            PaymentMethodType.values().find { it.code == code },
+            json.optJSONObject("billing_details")?.let { billing ->
+                val address = billing.optJSONObject("address")?.let {
+                    DeviceSpec(it.optString("city", null), it.optString("country", null), it.optString("line1", null), it.optString("line2", null), it.optString("postal_code", null), it.optString("state", null))
+                }
+                BillingDetails(address, billing.optString("email", null), billing.optString("name", null), billing.optString("phone", null))
+            },
+            json.optString("customer", null),
+            card?.let { Card(it.optString("fingerprint", null)) },
+            null, null, null, null, null, null, null, null, null, null,
+            AllowRedisplay.values().find { it.value == json.optString("allow_redisplay") },
+        )
+    }
+}
