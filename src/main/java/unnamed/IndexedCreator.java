@@ -17,6 +17,9 @@ public final class IndexedCreator implements Parcelable.Creator {
     @Override
     public Object createFromParcel(Parcel parcel) {
         switch (kind) {
+            case 21:
+                parcel.readInt();
+                return GooglePayMethod.INSTANCE;
             case 29:
                 String id = parcel.readString();
                 Long created = parcel.readInt() == 0 ? null : parcel.readLong();
@@ -46,6 +49,8 @@ public final class IndexedCreator implements Parcelable.Creator {
     @Override
     public Object[] newArray(int size) {
         switch (kind) {
+            case 21:
+                return new GooglePayMethod[size];
             case 29:
                 return new PaymentMethod[size];
             default:

@@ -14,6 +14,8 @@ public final class ParcelCreator implements Parcelable.Creator {
     @Override
     public Object createFromParcel(Parcel parcel) {
         switch (kind) {
+            case 18:
+                return new LinkWallet(parcel.readString());
             case 21: {
                 StringPairParcel pair = new StringPairParcel();
                 parcel.readInt();
@@ -40,6 +42,8 @@ public final class ParcelCreator implements Parcelable.Creator {
     @Override
     public Object[] newArray(int size) {
         switch (kind) {
+            case 18:
+                return new LinkWallet[size];
             case 21:
                 return new StringPairParcel[size];
             case 24:

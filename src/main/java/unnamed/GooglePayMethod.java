@@ -7,7 +7,7 @@ import android.os.Parcelable;
  * Stateless singleton: any two instances compare equal, so hashCode returns a fixed value to stay
  * consistent with equals.
  */
-public final class GooglePayMethod extends PaymentMethod {
+public final class GooglePayMethod implements Parcelable {
 
     public static final GooglePayMethod INSTANCE;
     public static final Parcelable.Creator<GooglePayMethod> CREATOR;
@@ -49,7 +49,7 @@ public final class GooglePayMethod extends PaymentMethod {
     static {
         GooglePayMethod googlePayMethod = new GooglePayMethod();
         INSTANCE = googlePayMethod;
-        CREATOR = new IndexedParcelableCreator(21);
+        CREATOR = new IndexedCreator(21);
     }
 
 }

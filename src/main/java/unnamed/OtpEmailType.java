@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
 public enum OtpEmailType {
     /**
      * Each constant's value is the same text as its name.
@@ -7,7 +10,7 @@ public enum OtpEmailType {
     LINK_OTP_EMAIL("LINK_OTP_EMAIL"),
     NETWORKED_CONNECTIONS_OTP_EMAIL("NETWORKED_CONNECTIONS_OTP_EMAIL");
 
-    private static final EntryList $ENTRIES = new ArrayEntryList(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
     private final String value;
 
     OtpEmailType(String value) {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
 /**
  * Declaration order fixes the ordinals and the entry order, so reordering these constants changes
  * both.
@@ -9,7 +12,7 @@ public enum VerificationStatus {
     RequiresVerification,
     Verified;
 
-    private static final EntryList $ENTRIES = new EntryListImpl(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
     VerificationStatus() {
     }

@@ -32,7 +32,7 @@ public abstract class BundleParser implements IndexNavigator {
 
     public static final void resumeWithException(Mapper mapper, OperationException exception) {
         // The exception is handed to mapper as a failed Result instead of being thrown here.
-        mapper.invoke(Result.box_impl(Result.constructor_impl(new Result.Failure(exception))));
+        mapper.map(KotlinResults.box(new Result.Failure(exception)));
     }
 
     @Override  // unnamed.IndexNavigator

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
 public enum CheckoutStep {
     Loading,
     Checkout,
@@ -9,5 +12,5 @@ public enum CheckoutStep {
     /**
      * Built from values(), so entry order follows declaration order.
      */
-    private static final ConstantEntries $ENTRIES = new ConstantEntryList(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
 /**
  * Each constant carries the fixed string reported for it; renaming a constant leaves that string
  * unchanged.
@@ -8,7 +11,7 @@ public enum SessionAnalyticsType {
     LOOKUP("consumer_session_lookup"),
     SIGNUP("link_sign_up");
 
-    private static final EnumValueList $ENTRIES = new EnumValueArrayList(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
     private final String analyticsValue;
 
     SessionAnalyticsType(String analyticsValue) {

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface GooglePayReadyListener {
+    void onGooglePayReady(boolean isReady);
+}
