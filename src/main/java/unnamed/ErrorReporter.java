@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.util.Log;
+
 import kotlin.NoWhenBranchMatchedException;
 
 /** Raises the errors that the code reports. */
@@ -9,5 +11,10 @@ public final class ErrorReporter {
     /** Raised where a switch over every constant falls through. */
     public static void unreachable() {
         throw new NoWhenBranchMatchedException();
+    }
+
+    /** Logs a value that is refused. */
+    public static void warn(String message) {
+        Log.w("unnamed", message);
     }
 }

@@ -1,5 +1,12 @@
 package unnamed;
 
+/** A function of one value; implementers write one of its forms, and callers use either. */
 public interface Mapper {
-    Object map(Object value);
+    default Object map(Object value) {
+        return invoke(value);
+    }
+
+    default Object invoke(Object value) {
+        return map(value);
+    }
 }

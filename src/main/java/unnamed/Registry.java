@@ -65,4 +65,9 @@ public final class Registry {
     public static RuntimeException toError(Object value) {
         return unsupported(value);
     }
+
+    /** The message followed by the value. */
+    public static String concat(String message, int value) {
+        return message + value;
+    }
 }

@@ -3,7 +3,9 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 
+import android.view.MotionEvent;
 import android.view.View;
+import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RuntimeEnvironment;
@@ -37,5 +39,14 @@ public class SchedulingJobsTest {
         scheduler.stop();
         scheduler.run();
         assertFalse(scheduler.running);
+    }
+
+    @Test
+    public void pointerEventTypeFromTheEventOrTheChanges() {
+        MotionEvent up = MotionEvent.obtain(0, 0, MotionEvent.ACTION_POINTER_UP, 0, 0, 0);
+        assertEquals(2, new PointerEventState(List.of(), new RawPointerEvent(new EventHolder(up))).changeType);
+        List<PointerChange> down = List.of(new PointerChange(0, false, false), new PointerChange(0, true, false));
+        assertEquals(1, new PointerEventState(down, null).changeType);
+        assertEquals(3, new PointerEventState(List.of(new PointerChange(0, true, true)), null).changeType);
     }
 }

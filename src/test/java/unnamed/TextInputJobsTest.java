@@ -26,4 +26,14 @@ public class TextInputJobsTest {
         assertEquals(true, property.get(new KeyEventWrapper(ctrlA)));
         assertFalse((Boolean) property.get(new KeyEventWrapper(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_A))));
     }
+
+    @Test
+    public void deadKeyCombinesWithTheNextCharacter() {
+        KeyComposer composer = new KeyComposer(1);
+        composer.composeChar(0x80000000 | '\u00b4');
+        assertEquals(Character.valueOf('\u00e9'), composer.composeChar('e'));
+        assertEquals(Character.valueOf('e'), composer.composeChar('e'));
+        composer.setState(7);
+        assertEquals(0, composer.getState());
+    }
 }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A value provided to the nodes below. */
+public class LocalValue {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A resource that a state can hold. */
+public class Resource {
+}

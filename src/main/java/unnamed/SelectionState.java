@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The selection that a screen keeps. */
+public class SelectionState {
+}

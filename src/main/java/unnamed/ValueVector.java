@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The values that an animation moves between. */
+public interface ValueVector {
+}

@@ -1,0 +1,50 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+
+import android.content.res.Resources;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class StateJobsTest {
+
+    @Test
+    public void setterWritesFocusDpAndZeroChecks() {
+        MutableValue state = StateKt.mutableStateOf(null);
+        new StateSetter(state, 3).invoke(ViewHierarchyState.ActiveParent);
+        assertEquals(false, state.getValue());
+        new StateSetter(state, 4).invoke(ViewHierarchyState.Captured);
+        assertEquals(true, state.getValue());
+
+        float density = Resources.getSystem().getDisplayMetrics().density;
+        new StateSetter(state, 8).invoke(new PackedSize((7L << 32) | 300));
+        assertEquals(new DpLength(300 / density), state.getValue());
+
+        state.setValue(false);
+        new StateSetter(state, 7).invoke(0.5f);
+        assertEquals(false, state.getValue());
+        new StateSetter(state, 7).invoke(-0.0f);
+        assertEquals(true, state.getValue());
+    }
+
+    @Test
+    public void subscriberPassesOnlyNewValues() {
+        MutableValue state = StateKt.mutableStateOf(null);
+        int[] updates = new int[1];
+        ValueSubscriber subscriber = new ValueSubscriber(new ValueListener(0, state) {
+            @Override
+            public void onValue(LocalValue value) {
+                updates[0]++;
+                super.onValue(value);
+            }
+        });
+        LocalValue value = new LocalValue();
+        LocalScope scope = key -> key == LocalKeys.VALUE ? value : null;
+        subscriber.onUpdate(scope);
+        subscriber.onUpdate(scope);
+        assertEquals(1, updates[0]);
+        assertEquals(value, state.getValue());
+    }
+}
