@@ -17,4 +17,9 @@ public final class ErrorReporter {
     public static void warn(String message) {
         Log.w("unnamed", message);
     }
+
+    /** Raised where the code finds a state that it can't go on from. */
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
+    }
 }
