@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * composables show) across recompositions; a group is skipped only when its body calls
  * skipToGroupEnd, and then keeps what it showed before.
  */
-public class Composer {
+public class Composer implements GroupComposer {
 
   /** What a leaf composable shows, or a node with what its content shows. */
   public static final class Node {
@@ -101,6 +101,23 @@ public class Composer {
         out.add(node);
       } else {
         shown((Group) item, out);
+      }
+    }
+    return out;
+  }
+
+  /** The restart scopes of the composition, outer ones first. */
+  public List<RestartScope> scopes() {
+    return scopes(root, new ArrayList<>());
+  }
+
+  private static List<RestartScope> scopes(Group group, List<RestartScope> out) {
+    for (Object item : group.content) {
+      if (item instanceof Group) {
+        if (((Group) item).scope != null) {
+          out.add(((Group) item).scope);
+        }
+        scopes((Group) item, out);
       }
     }
     return out;

@@ -29,7 +29,7 @@ public final class ScreenLambda extends LambdaBase implements TwoArgFunction {
         ((Number) changed).intValue();
         // The incoming changed value is ignored. Bit 1 is forced into the stored flags before they
         // are updated for the restarted call.
-        int customState = UpdateHelpers.updateChangedFlags(this.changedFlags | 1);
+        int customState = ChangedFlags.updateChangedFlags(this.changedFlags | 1);
         int titleTypeArg = this.changedFlags2;
         ScreenComposable.render(this.config, this.text, this.callback, this.timeoutMillis, color, customState, titleTypeArg);
         return Unit.INSTANCE;

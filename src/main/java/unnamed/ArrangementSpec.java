@@ -1,0 +1,5 @@
+package unnamed;
+
+/** How a field arranges its parts. */
+public class ArrangementSpec {
+}

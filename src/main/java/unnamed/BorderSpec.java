@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The border of a field. */
+public class BorderSpec {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The colours of a field. */
+public class ColorSpec {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Composable content of a toggle. */
+public interface ContentLambda {
+}

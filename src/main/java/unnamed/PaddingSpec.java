@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The padding of a field. */
+public class PaddingSpec {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The colours of a toggle. */
+public class PaletteColors {
+}

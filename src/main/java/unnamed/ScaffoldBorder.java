@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The border of a sheet's scaffold. */
+public class ScaffoldBorder {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The colours of a sheet's scaffold. */
+public class ScaffoldColors {
+}

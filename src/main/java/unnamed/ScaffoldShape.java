@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The shape of a sheet's scaffold. */
+public class ScaffoldShape {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The look of a sheet's scaffold. */
+public class ScaffoldStyle {
+}

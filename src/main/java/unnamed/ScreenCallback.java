@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Told what a screen's user does. */
+public interface ScreenCallback {
+}

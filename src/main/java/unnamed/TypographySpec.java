@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The text style of a field. */
+public class TypographySpec {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Modifies how content is laid out. */
+public class UiModifier {
+}

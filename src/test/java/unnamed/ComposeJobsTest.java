@@ -1,0 +1,43 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+
+import java.util.List;
+import kotlin.Unit;
+import org.junit.Test;
+
+public class ComposeJobsTest {
+
+    @Test
+    public void restartLambdasRecomposeWithTheirCapturedArguments() {
+        UiComposer composer = new UiComposer();
+        ScaffoldStyle style = new ScaffoldStyle();
+        SuspendFunction2 body = (c, changed) -> {
+            ((UiComposer) c).show("text", "card number", true);
+            return Unit.INSTANCE;
+        };
+        composer.compose((c, changed) -> {
+            SheetScaffolds.scaffoldContent(style, null, null, null, 0f, null, null, composer, 0);
+            TextFieldComposables.render("card", null, null, false, null, null, body, null, false, null, null, 1, 1, null, null, null, composer, 0);
+            // One parameter changed (4 in its slot) and one the same (2).
+            ToggleComposables.render(null, true, null, false, 0L, null, composer, 4 << 1 | 2 << 4);
+            ScreenComposable.render(null, "Pay", null, 0L, composer, 0, 0);
+            return Unit.INSTANCE;
+        });
+        assertEquals("[scaffold(" + style + "), textField(card, disabled), text(card number), toggle(null), screen(Pay)]",
+                composer.shown().toString());
+
+        List<RestartScope> scopes = composer.scopes();
+        assertEquals(4, scopes.size());
+        for (RestartScope scope : scopes) {
+            composer.recompose(scope);
+        }
+        assertEquals(4, composer.scopes().size());
+        assertSame(scopes.get(0), composer.scopes().get(0));
+        assertEquals("[scaffold(" + style + "), textField(card, disabled), text(card number), toggle(null), screen(Pay)]",
+                composer.shown().toString());
+        // The restarted call runs forced, and the changed parameter now counts as the same.
+        assertEquals(1 | 2 << 1 | 2 << 4, ((RestartGroupLambda) scopes.get(2).block).changed);
+    }
+}
