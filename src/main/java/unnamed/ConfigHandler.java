@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The handler that each BoundedConfig gets; it declares no members.
+ */
+public final class ConfigHandler {
+}
