@@ -21,8 +21,8 @@ public final class SuspendingContinuation extends InterceptedContinuation {
         // marking it as resumed with result.
         int newFlags = flags | Integer.MIN_VALUE;
         this.stateFlags = newFlags;
-        Object invocationResult = this.function.invoke(null, this, null, null);
+        Object invocationResult = this.function.invoke(null, this);
         // The suspension marker passes through as is; any other value is wrapped in a Result.
-        return invocationResult == CoroutineIntrinsics.getCOROUTINE_SUSPENDED() ? invocationResult : Result.box_impl(invocationResult);
+        return invocationResult == CoroutineIntrinsics.getCOROUTINE_SUSPENDED() ? invocationResult : KotlinResults.box(invocationResult);
     }
 }
