@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A protobuf enum value. */
+public interface qw9 {
+}

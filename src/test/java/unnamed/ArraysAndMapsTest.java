@@ -1,0 +1,37 @@
+package unnamed;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertThrows;
+
+import java.util.HashMap;
+import java.util.Map;
+import kotlinx.serialization.json.Json;
+import org.junit.Test;
+
+public class ArraysAndMapsTest {
+    @Test
+    public void primitiveArraysRoundTripAsJsonLists() {
+        assertEquals("[true,false]", Json.Default.encodeToString(BooleanArraySerializer.INSTANCE, new boolean[] {true, false}));
+        boolean[] flags = (boolean[]) Json.Default.decodeFromString(BooleanArraySerializer.INSTANCE, "[false,true,true]");
+        assertArrayEquals(new boolean[] {false, true, true}, flags);
+        double[] values = (double[]) Json.Default.decodeFromString(DoubleArraySerializer.INSTANCE, "[1.5,-2.0]");
+        assertArrayEquals(new double[] {1.5, -2.0}, values, 0.0);
+        assertEquals("[1.5,-2.0]", Json.Default.encodeToString(DoubleArraySerializer.INSTANCE, values));
+    }
+
+    @Test
+    public void byteArrayMapComparesContentAndRefusesNullsAndFrozenChanges() {
+        ByteArrayMap map = new ByteArrayMap();
+        map.put("k", new byte[] {1, 2});
+        Map<Object, Object> other = new HashMap<>();
+        other.put("k", new byte[] {1, 2});
+        assertEquals(map, new ByteArrayMap(other));
+        assertEquals(1955 ^ "k".hashCode(), map.hashCode());
+        other.put("k", new byte[] {1, 3});
+        assertNotEquals(map, other);
+        assertThrows(NullPointerException.class, () -> map.put("n", null));
+        assertThrows(UnsupportedOperationException.class, () -> ByteArrayMap.EMPTY.put("k", "v"));
+    }
+}
