@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Byte arrays that decodes may reuse. */
+public final class ByteArrayPool {
+}

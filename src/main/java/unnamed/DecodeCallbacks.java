@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Told of the steps of a decode. */
+public interface DecodeCallbacks {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Options of one decode. */
+public final class DecodeOptions {
+}
