@@ -1,13 +1,25 @@
 package unnamed;
 
+import android.app.Activity;
 import android.content.Context;
+import android.util.Log;
+
+import io.flutter.embedding.engine.plugins.FlutterPlugin;
+
+import java.util.ArrayList;
+import java.util.List;
 
 /**
  * Stand-in for the Flutter engine, a host that does not run here: it holds the application
- * context that the embedding creates it with, and nothing else yet.
+ * context it is created with, the messenger through which the Dart side's channel messages reach
+ * the registered handlers, the plugins added to it and the activity they are attached to.
  */
 public class FlutterEngineRef {
+    private static final String TAG = "FlutterEngine";
     private final Context context;
+    public final EngineMessenger messenger = new EngineMessenger();
+    public final List<FlutterPlugin> plugins = new ArrayList<>();
+    private Activity activity;
 
     public FlutterEngineRef(Context context) {
         this.context = context;
@@ -15,5 +27,21 @@ public class FlutterEngineRef {
 
     public Context getContext() {
         return context;
+    }
+
+    /** Attaches the plugin to this engine, as the engine's plugin registry does. */
+    public void add(FlutterPlugin plugin) {
+        plugins.add(plugin);
+        plugin.onAttachedToEngine(this);
+        Log.i(TAG, "registered plugin " + plugin.getClass().getName());
+    }
+
+    public void attachToActivity(Activity activity) {
+        this.activity = activity;
+    }
+
+    /** The activity in the foreground, or null once it is gone. */
+    public Activity getActivity() {
+        return activity;
     }
 }

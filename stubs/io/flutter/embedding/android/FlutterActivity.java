@@ -9,8 +9,8 @@ import unnamed.FlutterEngineRef;
 
 /**
  * Stand-in for the Flutter embedding's activity: the engine does not run here, so it creates the
- * engine stand-in, hands it to configureFlutterEngine as the embedding does, and shows the empty
- * view that the Dart side would draw into.
+ * engine stand-in, attaches itself to it, hands it to configureFlutterEngine, which registers the
+ * app's plugins as the embedding does, and shows the empty view that the Dart side would draw into.
  */
 public class FlutterActivity extends Activity {
     private static final String TAG = "FlutterActivity";
@@ -20,6 +20,7 @@ public class FlutterActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         flutterEngine = new FlutterEngineRef(getApplicationContext());
+        flutterEngine.attachToActivity(this);
         configureFlutterEngine(flutterEngine);
         setContentView(new FrameLayout(this));
         Log.i(TAG, getClass().getName() + " created with engine " + flutterEngine);
@@ -31,8 +32,23 @@ public class FlutterActivity extends Activity {
         Log.i(TAG, getClass().getName() + " resumed");
     }
 
-    /** Where the embedding registers the app's plugins with the new engine. */
-    public void configureFlutterEngine(FlutterEngineRef flutterEngine) {}
+    @Override
+    protected void onDestroy() {
+        flutterEngine.attachToActivity(null);
+        super.onDestroy();
+    }
+
+    /**
+     * Registers the app's plugins with the new engine through the generated registrant, looked up
+     * by reflection as the embedding does; a failure is logged and the app runs without plugins.
+     */
+    public void configureFlutterEngine(FlutterEngineRef flutterEngine) {
+        try {
+            Class.forName("io.flutter.plugins.GeneratedPluginRegistrant").getDeclaredMethod("registerWith", FlutterEngineRef.class).invoke(null, flutterEngine);
+        } catch (Exception e) {
+            Log.e(TAG, "Could not register the plugins with " + flutterEngine, e);
+        }
+    }
 
     public FlutterEngineRef getFlutterEngine() {
         return flutterEngine;

@@ -2,6 +2,11 @@ package com.dapurkita.app.demo;
 
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import com.google.gson.Gson;
+
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -9,13 +14,29 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
+import unnamed.FlutterEngineRef;
+import unnamed.StandardMessageCodec;
+
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
+    /**
+     * Also the README's start: prints the channels that the registered plugins serve, and with
+     * -Dchannel=NAME -Dmessage=JSON sends that message on the channel as the Dart side would, in
+     * the standard codec, and prints the reply.
+     */
     @Test
-    public void startsWithTheEngineStandIn() {
+    public void startsAndRegistersThePlugins() {
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
-        MainActivity activity = controller.get();
-        assertNotNull(activity.getFlutterEngine());
-        assertSame(activity.getApplicationContext(), activity.getFlutterEngine().getContext());
+        FlutterEngineRef engine = controller.get().getFlutterEngine();
+        assertNotNull(engine);
+        assertSame(controller.get().getApplicationContext(), engine.getContext());
+        assertTrue(engine.messenger.handlers.containsKey("dev.flutter.pigeon.url_launcher_android.UrlLauncherApi.launchUrl"));
+        System.out.println("channels: " + engine.messenger.handlers.keySet());
+        String channel = System.getProperty("channel");
+        if (channel != null) {
+            StandardMessageCodec codec = new StandardMessageCodec();
+            Object message = new Gson().fromJson(System.getProperty("message", "null"), Object.class);
+            engine.messenger.send(channel, codec.encodeMessage(message), reply -> System.out.println("reply: " + codec.decodeMessage(reply)));
+        }
     }
 }

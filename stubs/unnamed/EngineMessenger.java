@@ -1,0 +1,38 @@
+package unnamed;
+
+import java.nio.ByteBuffer;
+import java.util.Map;
+import java.util.TreeMap;
+import java.util.function.BiConsumer;
+import java.util.function.Consumer;
+
+/**
+ * Stand-in for the engine's binary messenger: channel handlers are kept by channel name, and a
+ * message sent as the Dart side sends it is handed to the handler of its channel, whose encoded
+ * reply goes to the given callback. A message on a channel without a handler gets a null reply.
+ * As in the engine, an encoded message ends at its buffer's position, and is read from the start.
+ */
+public class EngineMessenger {
+    public final Map<String, BiConsumer<ByteBuffer, Consumer<ByteBuffer>>> handlers = new TreeMap<>();
+
+    public void setMessageHandler(String channel, BiConsumer<ByteBuffer, Consumer<ByteBuffer>> handler) {
+        if (handler == null) {
+            handlers.remove(channel);
+        } else {
+            handlers.put(channel, handler);
+        }
+    }
+
+    public void send(String channel, ByteBuffer message, Consumer<ByteBuffer> reply) {
+        BiConsumer<ByteBuffer, Consumer<ByteBuffer>> handler = handlers.get(channel);
+        if (handler == null) {
+            reply.accept(null);
+        } else {
+            handler.accept(rewind(message), answer -> reply.accept(rewind(answer)));
+        }
+    }
+
+    private static ByteBuffer rewind(ByteBuffer message) {
+        return message == null ? null : (ByteBuffer) message.flip();
+    }
+}

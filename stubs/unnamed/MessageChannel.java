@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * Stand-in for the engine's basic message channel: messages on its name are decoded with its
+ * codec, handed to the handler, and the handler's reply is encoded back.
+ */
+public class MessageChannel {
+    public final EngineMessenger messenger;
+    public final String name;
+    public final StandardMessageCodec codec;
+
+    public MessageChannel(EngineMessenger messenger, String name, StandardMessageCodec codec) {
+        this.messenger = messenger;
+        this.name = name;
+        this.codec = codec;
+    }
+
+    public void setMessageHandler(MethodCallHandler handler) {
+        messenger.setMessageHandler(name, handler == null ? null
+                : (message, reply) -> handler.invoke(codec.decodeMessage(message), value -> reply.accept(codec.encodeMessage(value))));
+    }
+}
