@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.util.Log;
+
 import kotlin.NoWhenBranchMatchedException;
 
 /** Raises the errors that the code reports. */
@@ -9,5 +11,15 @@ public final class ErrorReporter {
     /** Raised where a switch over every constant falls through. */
     public static void unreachable() {
         throw new NoWhenBranchMatchedException();
+    }
+
+    /** Logs a value that is refused. */
+    public static void warn(String message) {
+        Log.w("unnamed", message);
+    }
+
+    /** Raised where the code finds a state that it can't go on from. */
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
     }
 }
