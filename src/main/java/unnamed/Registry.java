@@ -66,6 +66,11 @@ public final class Registry {
         return unsupported(value);
     }
 
+    /** The message followed by the value. */
+    public static String concat(String message, int value) {
+        return message + value;
+    }
+
     /** Adds the flag's hash to the running hash and multiplies by the factor. */
     public static int combine(int hash, int factor, boolean flag) {
         return (hash + Boolean.hashCode(flag)) * factor;
