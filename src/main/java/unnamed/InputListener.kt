@@ -1,0 +1,4 @@
+package unnamed
+
+/** Receives what the platform's text input edits. */
+interface InputListener
