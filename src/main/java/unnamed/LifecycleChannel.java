@@ -1,0 +1,30 @@
+package unnamed;
+
+import java.util.Arrays;
+import java.util.function.Consumer;
+
+/**
+ * Sends named events with their arguments to the Dart side on one channel of the engine's
+ * messenger; the encoded list [event, arguments] is what the Dart side reads.
+ */
+public class LifecycleChannel {
+    public final EngineMessenger messenger;
+    public final String name;
+    public final StandardMessageCodec codec;
+
+    public LifecycleChannel(EngineMessenger messenger, String name, StandardMessageCodec codec) {
+        this.messenger = messenger;
+        this.name = name;
+        this.codec = codec;
+    }
+
+    /** reply, when given, gets the Dart side's decoded answer. */
+    public void sendEvent(String event, Object arguments, Consumer<Object> reply) {
+        this.messenger.send(this.name, this.codec.encodeMessage(Arrays.asList(event, arguments)),
+                answer -> {
+                    if (reply != null) {
+                        reply.accept(answer == null ? null : this.codec.decodeMessage(answer));
+                    }
+                });
+    }
+}

@@ -1,0 +1,88 @@
+package unnamed;
+
+import static org.junit.Assert.*;
+
+import android.app.Activity;
+import android.content.Context;
+import android.text.method.PasswordTransformationMethod;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.FrameLayout;
+
+import com.stripe.android.view.CardBrandView;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class ClickActionsTest {
+    private final Context context = RuntimeEnvironment.getApplication();
+
+    @Test
+    public void brandDropdownOpensAndCloses() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        CardBrandView brand = new CardBrandView(activity);
+        activity.setContentView(brand);
+        ClickActionListener click = new ClickActionListener(0, brand);
+        click.onClick(brand);
+        assertTrue(brand.N.isShowing());
+        click.onClick(brand);
+        assertFalse(brand.N.isShowing());
+    }
+
+    @Test
+    public void clearEmptiesTheFieldAndHidesTheButton() {
+        ClearableInputLayout layout = new ClearableInputLayout(context);
+        layout.editText = new EditText(context);
+        layout.editText.setText("4242");
+        layout.clearButton = new View(context);
+        new ClickActionListener(1, layout).onClick(layout);
+        assertEquals("", layout.editText.getText().toString());
+        assertEquals(View.GONE, layout.clearButton.getVisibility());
+    }
+
+    @Test
+    public void passwordToggleKeepsTheCursor() {
+        PasswordToggleLayout layout = new PasswordToggleLayout(context);
+        layout.textView = new EditText(context);
+        layout.textView.setText("secret");
+        layout.textView.setTransformationMethod(PasswordTransformationMethod.getInstance());
+        layout.textView.setSelection(3);
+        layout.toggleButton = new View(context);
+        ClickActionListener toggle = new ClickActionListener(4, layout);
+        toggle.onClick(layout);
+        assertNull(layout.textView.getTransformationMethod());
+        assertEquals(3, layout.textView.getSelectionEnd());
+        assertTrue(layout.toggleButton.isActivated());
+        toggle.onClick(layout);
+        assertTrue(layout.textView.getTransformationMethod() instanceof PasswordTransformationMethod);
+    }
+
+    @Test
+    public void payButtonClickGoesToItsParent() {
+        FrameLayout parent = new FrameLayout(context);
+        int[] clicks = {0};
+        parent.setOnClickListener(v -> clicks[0]++);
+        PayButtonView button = new PayButtonView(context);
+        parent.addView(button);
+        new ClickActionListener(3, button).onClick(button);
+        new ClickActionListener(3, new PayButtonView(context)).onClick(button);
+        assertEquals(1, clicks[0]);
+    }
+
+    @Test
+    public void pressSendsOnPressedToTheDartSide() {
+        EngineMessenger messenger = new EngineMessenger();
+        StandardMessageCodec codec = new StandardMessageCodec();
+        List<Object> received = new ArrayList<>();
+        messenger.setMessageHandler("events", (message, reply) -> received.add(codec.decodeMessage(message)));
+        new ClickActionListener(6, new ChannelOwner(new LifecycleChannel(messenger, "events", codec))).onClick(null);
+        assertEquals(List.of(java.util.Arrays.asList("onPressed", null)), received);
+    }
+}

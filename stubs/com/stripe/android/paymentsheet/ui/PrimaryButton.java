@@ -1,0 +1,9 @@
+package com.stripe.android.paymentsheet.ui;
+
+/**
+ * Stand-in for the payment SDK's primary button, which no registry serves as a jar: only the
+ * static value that the app's code reads.
+ */
+public class PrimaryButton {
+    public static int c0;
+}

@@ -1,0 +1,19 @@
+package com.stripe.android.view;
+
+import android.content.Context;
+import android.widget.FrameLayout;
+import android.widget.ListPopupWindow;
+
+/**
+ * Stand-in for the payment SDK's card brand view, which no registry serves as a jar: the view
+ * and the brand dropdown (N) anchored to it.
+ */
+public class CardBrandView extends FrameLayout {
+    public final ListPopupWindow N;
+
+    public CardBrandView(Context context) {
+        super(context);
+        this.N = new ListPopupWindow(context);
+        this.N.setAnchorView(this);
+    }
+}
