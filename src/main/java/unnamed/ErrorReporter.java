@@ -10,4 +10,9 @@ public final class ErrorReporter {
     public static void unreachable() {
         throw new NoWhenBranchMatchedException();
     }
+
+    /** Raised where the code finds a state that it can't go on from. */
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
+    }
 }

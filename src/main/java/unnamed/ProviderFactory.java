@@ -21,8 +21,8 @@ public final class ProviderFactory implements Provider2 {
 
     /**
      * Cases 0 and 2 return the static ClientConfig.instance if set. Otherwise they load it from
-     * preferences and cache it. Without a stored publishable key, StateChecks.fail runs and config
-     * stays null.
+     * preferences and cache it. Without a stored publishable key, ErrorReporter.fail throws
+     * IllegalStateException.
      */
     @Override
     public final Object get() {
@@ -48,7 +48,7 @@ public final class ProviderFactory implements Provider2 {
                         ClientConfig.instance = loaded;
                         config = loaded;
                     } else {
-                        StateChecks.fail("PaymentConfiguration was not initialized. Call PaymentConfiguration.init().");
+                        ErrorReporter.fail("PaymentConfiguration was not initialized. Call PaymentConfiguration.init().");
                     }
                 } else {
                     config = cached;
@@ -78,7 +78,7 @@ public final class ProviderFactory implements Provider2 {
                         ClientConfig.instance = loaded;
                         config = loaded;
                     } else {
-                        StateChecks.fail("PaymentConfiguration was not initialized. Call PaymentConfiguration.init().");
+                        ErrorReporter.fail("PaymentConfiguration was not initialized. Call PaymentConfiguration.init().");
                     }
                 } else {
                     config = cached;
@@ -97,7 +97,7 @@ public final class ProviderFactory implements Provider2 {
                 NamedConfig namedConfig = (NamedConfig) this.holder.instance;
                 namedConfig.getClass();
                 String name = namedConfig.name;
-                ProvidesChecks.checkNotNull(name);
+                Guards.checkNotNull(name);
                 return name;
             }
             case 6: {
@@ -123,7 +123,7 @@ public final class ProviderFactory implements Provider2 {
                 CoroutineConfig coroutineConfig = (CoroutineConfig) this.holder.instance;
                 coroutineConfig.getClass();
                 Context2 context = coroutineConfig.context;
-                ProvidesChecks.checkNotNull(context);
+                Guards.checkNotNull(context);
                 return context;
             }
             case 10: {

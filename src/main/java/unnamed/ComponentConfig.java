@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The settings a ContextualFactory creates its product from. */
+public final class ComponentConfig {
+}

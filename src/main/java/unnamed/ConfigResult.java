@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class ConfigResult {
+    public final ConfigSource source;
+
+    public ConfigResult(ConfigSource source) {
+        this.source = source;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A configuration handed to the graph. */
+public class ConfigSource {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The saved state that a view model is created with. */
+public class Context2 {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What a ContextualFactory creates. */
+public interface ContextualProduct {
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+public final class IndexedCallback {
+    public final int index;
+    public final Object target;
+
+    public IndexedCallback(int index, Object target) {
+        this.index = index;
+        this.target = target;
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class NamedConfig {
+    public final String name;
+
+    public NamedConfig(String name) {
+        this.name = name;
+    }
+}

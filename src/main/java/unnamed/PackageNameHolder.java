@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class PackageNameHolder {
+    public final String packageName;
+
+    public PackageNameHolder(String packageName) {
+        this.packageName = packageName;
+    }
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
+
+import android.app.Application;
+import org.robolectric.RuntimeEnvironment;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class GraphJobsTest {
+    private final Application app = RuntimeEnvironment.getApplication();
+
+    @After
+    public void forgetConfig() {
+        ClientConfig.instance = null;
+    }
+
+    @Test
+    public void paymentConfigurationIsReadFromPreferencesAndCached() {
+        ProviderFactory config = new ProviderFactory(new ProviderHolder(app), 0);
+        IllegalStateException missing = assertThrows(IllegalStateException.class, config::get);
+        assertEquals("PaymentConfiguration was not initialized. Call PaymentConfiguration.init().", missing.getMessage());
+
+        new PaymentConfigurationStorage(app).preferences.edit().putString("key_publishable_key", "pk_test_1").putString("key_account_id", "acct_1").commit();
+        ClientConfig loaded = (ClientConfig) config.get();
+        assertEquals("pk_test_1", loaded.publishableKey);
+        assertEquals("acct_1", loaded.accountId);
+        new PaymentConfigurationStorage(app).preferences.edit().clear().commit();
+        assertSame(loaded, new ProviderFactory(new ProviderHolder(app), 2).get());
+    }
+}
