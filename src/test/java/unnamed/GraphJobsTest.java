@@ -29,7 +29,7 @@ public class GraphJobsTest {
         new PaymentConfigurationStorage(app).preferences.edit().putString("key_publishable_key", "pk_test_1").putString("key_account_id", "acct_1").commit();
         ClientConfig loaded = (ClientConfig) config.get();
         assertEquals("pk_test_1", loaded.publishableKey);
-        assertEquals("acct_1", loaded.accountId);
+        assertEquals("acct_1", loaded.merchantId);
         new PaymentConfigurationStorage(app).preferences.edit().clear().commit();
         assertSame(loaded, new ProviderFactory(new ProviderHolder(app), 2).get());
     }
