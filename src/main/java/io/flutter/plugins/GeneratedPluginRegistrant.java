@@ -2,6 +2,7 @@ package io.flutter.plugins;
 
 import android.util.Log;
 
+import io.flutter.plugins.sharedpreferences.SharedPreferencesAsyncApiRegistrar;
 import io.flutter.plugins.urllauncher.UrlLauncherPlugin;
 
 import unnamed.FlutterEngineRef;
@@ -11,6 +12,11 @@ public final class GeneratedPluginRegistrant {
     private static final String TAG = "GeneratedPluginRegistrant";
 
     public static void registerWith(FlutterEngineRef flutterEngine) {
+        try {
+            flutterEngine.add(new SharedPreferencesAsyncApiRegistrar());
+        } catch (Exception e) {
+            Log.e(TAG, "Error registering plugin shared_preferences_android", e);
+        }
         try {
             flutterEngine.add(new UrlLauncherPlugin());
         } catch (Exception e) {

@@ -4,7 +4,7 @@ import io.flutter.plugins.sharedpreferences.SharedPreferencesAsyncApiRegistrar;
 
 import kotlin.coroutines.Continuation;
 
-public final class SetBoolContinuation extends Continuation2 {
+public final class SetBoolContinuation extends InterceptedContinuation {
    public Object result;
    public int label;
    public final SharedPreferencesAsyncApiRegistrar this$0;
