@@ -28,6 +28,11 @@ public enum PaymentMethodType implements TypeKey2, Parcelable {
         return code;
     }
 
+    /** How this type's intents are retrieved while polled; the first commit gives it for no type. */
+    public DirectRetrievalDetails details() {
+        return null;
+    }
+
     @Override
     public int describeContents() {
         return 0;

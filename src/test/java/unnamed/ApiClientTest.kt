@@ -1,6 +1,7 @@
 package unnamed
 
 import android.os.Parcel
+import com.stripe.android.model.StripeIntent.Status
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import org.json.JSONObject
@@ -17,6 +18,9 @@ class ApiClientTest {
     private val api = PaymentsApiStandIn().also { System.setProperty("payments.api.base_url", it.baseUrl()) }
     private val context = RuntimeEnvironment.getApplication()
     private val client = StripeApiClient(context, "pk_test_1", "acct_1")
+    private val config = object : ConfigProvider<ClientConfig> {
+        override fun get() = ClientConfig("pk_test_1", null)
+    }
 
     @After
     fun stop() {
@@ -48,9 +52,6 @@ class ApiClientTest {
         val logger = object : Logger {
             override fun error(message: String, throwable: Throwable?) { logged += message }
         }
-        val config = object : ConfigProvider<ClientConfig> {
-            override fun get() = ClientConfig("pk_test_1", null)
-        }
         val repository = PaymentMethodRepository(RequestClient(context), config, logger, PaymentSession(null, null), Dispatchers.IO, setOf(PaymentMethodType.Card))
         val request = PaymentMethodRequest(create("/v1/customers", mapOf("email" to "a@b.id")), "ek_test_1")
         val (first, twin, other) = listOf("4242424242424242", "4242424242424242", "5555555555554444").map {
@@ -73,5 +74,30 @@ class ApiClientTest {
         assertEquals(fingerprint, repository.updatePaymentMethod(request, other, params).getOrThrow().card!!.fingerprint)
         assert(repository.updatePaymentMethod(request, "pm_none", params).isFailure)
         assertEquals(listOf("Failed to update payment method pm_none."), logged)
+    }
+
+    @Test
+    fun pollsTheIntentWhileItNeedsAction() = runBlocking {
+        val method = create("/v1/payment_methods", mapOf("type" to "card", "card" to mapOf("number" to "4242424242424242")))
+        val intent = create("/v1/payment_intents", mapOf("amount" to 1000, "currency" to "idr", "payment_method" to method))
+        val confirmed = client.executeRequest<JSONObject>(MaxChannels("POST", "/v1/payment_intents/$intent/confirm"), "acct_1")
+        assertEquals("requires_action", confirmed.getString("status"))
+        var fetches = 0
+        val launcher = object : BasePaymentLauncher(context, config, RequestClient(context), object : zt4 {}, Dispatchers.IO) {
+            override suspend fun fetchPaymentMethods(clientSecret: String, options: PollOptions, types: List<String>): Any {
+                // The payer completes the action while the intent is polled.
+                if (++fetches == 3) api.succeed(intent)
+                return runCatching {
+                    val json = client.executeRequest<JSONObject>(MaxChannels("GET", "/v1/payment_intents/$intent"), "acct_1")
+                    PaymentIntentModel(Status.values().first { it.code == json.getString("status") }, null, null)
+                }
+            }
+            override suspend fun awaitStripeIntent(clientSecret: String, options: PollOptions) = fetchPaymentMethods(clientSecret, options, emptyList())
+            override suspend fun retrieveIntent(options: PollOptions, stripeId: String, clientSecret: String) = error("unused")
+            override fun createNextAction(intent: PaymentIntentModel, actionType: Int, clientSecret: String) = error("unused")
+        }
+        val result = launcher.awaitResultWithTimeout(PaymentIntentModel(Status.RequiresAction, null, null), confirmed.getString("client_secret"), PollOptions("pk_test_1"))
+        assertEquals(Status.Succeeded, (result as Result<*>).getOrThrow().let { (it as PaymentIntentModel).status() })
+        assertEquals(3, fetches)
     }
 }

@@ -6,13 +6,14 @@ import com.stripe.android.model.StripeIntent.Status
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.withTimeoutOrNull
+import kotlin.coroutines.CoroutineContext
 
 abstract class BasePaymentLauncher(
     context: Context,
-    val repository: ConfigProvider,
+    val repository: ConfigProvider<ClientConfig>,
     val config: PaymentMethodService,
     val resultHandler: zt4,
-    val coroutineContext: CoroutineContextHolder
+    val coroutineContext: CoroutineContext
 ) {
     val timeoutPolicy = TimeoutPolicy(1)
     val cache = CacheHolder(context, 3)
@@ -24,20 +25,20 @@ abstract class BasePaymentLauncher(
         withContext(coroutineContext, um(this, input, null, 19) as suspend CoroutineScope.() -> Result<NextAction>)
 
     suspend fun awaitResultWithTimeout(
-        intent: hs7,
+        intent: PaymentIntentModel,
         clientSecret: String,
         options: PollOptions
     ): Any? {
         // Falls back to 5 retries when any link in the chain is null.
-        val retries = intent.G()?.P?.d()?.x() ?: 5
+        val retries = intent.paymentMethod()?.type?.details()?.x() ?: 5
         val retryCounter = RetryCounter()
-        // The counter starts at the full retry count; gu5 gets both the counter and the original
+        // The counter starts at the full retry count; the poller gets both the counter and the original
         // total.
         retryCounter.count = retries
         val holder = PaymentIntentHolder()
 
         // Determine initial state
-        holder.value = if (intent.G()?.P?.d() is TvCardDetails) {
+        holder.value = if (intent.paymentMethod()?.type?.details() is DirectRetrievalDetails) {
             // The holder is filled before polling, so a timeout still returns this initial result.
             awaitStripeIntent(clientSecret, options)
         } else {
@@ -47,14 +48,14 @@ abstract class BasePaymentLauncher(
         // Start status polling
         withTimeoutOrNull(
             timeoutPolicy.retryDelay * retries,
-            gu5(this, holder, retryCounter, retries, intent, clientSecret, options, null) as suspend CoroutineScope.() -> Unit
+            { PaymentStatusPoller(this@BasePaymentLauncher, holder, retryCounter, retries, intent, clientSecret, options).poll() }
         )
 
         return holder.value
     }
 
     abstract suspend fun retrieveIntent(options: PollOptions, stripeId: String, clientSecret: String): Any
-    abstract fun createNextAction(intent: hs7, actionType: Int, clientSecret: String): NextAction
+    abstract fun createNextAction(intent: PaymentIntentModel, actionType: Int, clientSecret: String): NextAction
     abstract suspend fun awaitStripeIntent(clientSecret: String, options: PollOptions): Any
     abstract suspend fun fetchPaymentMethods(clientSecret: String, options: PollOptions, types: List<String>): Any
 
@@ -63,16 +64,16 @@ abstract class BasePaymentLauncher(
         val PAYMENT_METHOD_TYPES = listOf("payment_method")
 
         @JvmStatic
-        fun isStripeSdkAction(intent: hs7, status: Int): Boolean =
+        fun isStripeSdkAction(intent: PaymentIntentModel, status: Int): Boolean =
             (status == 1 && intent is uu5 &&
-                is7.a.contains(intent.Y?.P) &&
-                intent.I()) ||
-            (status == 3 && intent.y() == Status.Processing &&
-                intent.G()?.P == mw5.Card) ||
-            (status == 3 && intent.y() == Status.RequiresAction &&
-                intent.G()?.P == mw5.Card &&
+                is7.a.contains(intent.Y?.type) &&
+                intent.requiresAction()) ||
+            (status == 3 && intent.status() == Status.Processing &&
+                intent.paymentMethod()?.type == PaymentMethodType.Card) ||
+            (status == 3 && intent.status() == Status.RequiresAction &&
+                intent.paymentMethod()?.type == PaymentMethodType.Card &&
                 intent.k() == NextActionType.UseStripeSdk) ||
-            (intent.I() &&
-                intent.G()?.P?.d()?.R() == true)
+            (intent.requiresAction() &&
+                intent.paymentMethod()?.type?.details()?.R() == true)
     }
 }

@@ -15,13 +15,14 @@ class PaymentStatusPoller(
     suspend fun poll() {
         while (true) {
             // A failed result counts as null and keeps polling, bounded only by the retry counter.
-            val current = result.value.getOrNull()
+            @Suppress("UNCHECKED_CAST")
+            val current = (result.value as Result<PaymentIntentModel>).getOrNull()
 
             // Polling stops once the intent neither needs action nor is a card payment still processing.
             if (current != null) {
                 val needsAction = current.requiresAction()
                 val cardProcessing = current.status() == Status.Processing &&
-                    current.paymentMethod()?.type == PaymentMethodKind.Card
+                    current.paymentMethod()?.type == PaymentMethodType.Card
 
                 if (!needsAction && !cardProcessing) break
             }
@@ -30,7 +31,7 @@ class PaymentStatusPoller(
             if (retryCounter.count <= 1) {
                 break
             }
-            val delayMs = launcher.timeoutPolicy.delayMillis
+            val delayMs = launcher.timeoutPolicy.retryDelay
             delay(delayMs)
             fetchIntent(result)
             retryCounter.count--

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The action that an intent asks for next. */
+interface NextAction

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The handler that a launcher hands its results to. */
+interface zt4

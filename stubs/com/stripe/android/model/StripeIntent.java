@@ -1,0 +1,25 @@
+package com.stripe.android.model;
+
+/**
+ * Stand-in for the payment SDK's intent type, which no registry serves: only the status and
+ * next-action kinds that the code names, each status with the code that the API answers.
+ */
+public interface StripeIntent {
+    enum Status {
+        RequiresPaymentMethod("requires_payment_method"),
+        RequiresConfirmation("requires_confirmation"),
+        RequiresAction("requires_action"),
+        Processing("processing"),
+        Succeeded("succeeded");
+
+        public final String code;
+
+        Status(String code) {
+            this.code = code;
+        }
+    }
+
+    enum NextActionType {
+        UseStripeSdk
+    }
+}
