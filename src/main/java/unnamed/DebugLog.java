@@ -11,4 +11,8 @@ public final class DebugLog {
     public static void log(String prefix, String message, Throwable throwable) {
         Log.d(TAG, prefix + message, throwable);
     }
+
+    public static void debug(String tag, String message) {
+        Log.d(tag, message);
+    }
 }

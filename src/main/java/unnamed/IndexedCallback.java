@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class IndexedCallback {
+public final class IndexedCallback implements ForwardedEvent {
     public final int index;
     public final Object target;
 

@@ -260,7 +260,7 @@ public final class DispatchAdapter implements GuardedBlock, CompletionListener, 
             }
             default:
                 for (Map.Entry entry : (Set<Map.Entry>) ((HashMap) payload).entrySet()) {
-                    ((EventStore) holder.healthStore)
+                    ((EventStore) holder.store)
                             .recordDropped(((Integer) entry.getValue()).intValue(), DropReason.INVALID_PAYLOD, (String) entry.getKey());
                 }
                 return null;

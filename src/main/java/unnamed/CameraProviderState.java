@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The camera provider's state, changed under lock. */
+public final class CameraProviderState {
+    public final Object lock = new Object();
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** The priority an event is delivered with. */
+public enum DeliveryPriority {
+    DEFAULT,
+    VERY_LOW,
+    HIGHEST
+}

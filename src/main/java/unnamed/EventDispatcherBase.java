@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A dispatcher that forwards itself as the event. */
+public class EventDispatcherBase implements ForwardedEvent {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface EventForwarder {
+    void onEvent(ForwardedEvent event);
+}
