@@ -5,7 +5,7 @@ public final class StateKt {
   private StateKt() {}
 
   public static MutableValue mutableStateOf(Object value) {
-    return new MutableValue() {
+    return new k95() {
       private Object current = value;
 
       @Override

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** A node of the modifier chain: parent is the node above it, child the next one in its chain. */
+public abstract class BaseFragment {
+    public BaseFragment parent;
+    public BaseFragment child;
+}

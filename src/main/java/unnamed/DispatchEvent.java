@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An event dispatched up through the nodes. */
+public class DispatchEvent {
+}

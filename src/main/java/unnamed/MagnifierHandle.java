@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A magnifier shown over a view. */
+public interface MagnifierHandle {
+}

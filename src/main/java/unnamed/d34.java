@@ -1,0 +1,13 @@
+package unnamed;
+
+import java.util.Objects;
+
+/** Null-safe checks. */
+public final class d34 {
+    private d34() {}
+
+    /** Whether both are null or equal. */
+    public static boolean f(Object first, Object second) {
+        return Objects.equals(first, second);
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+import android.view.View;
+import android.view.WindowInsets;
+
+/** Reads a view's window insets. */
+public final class zk8 {
+    private zk8() {}
+
+    /** The insets of the view's window, or null while it is not attached. */
+    public static tr8 a(View view) {
+        WindowInsets insets = view.getRootWindowInsets();
+        return insets == null ? null : new tr8(insets);
+    }
+}
