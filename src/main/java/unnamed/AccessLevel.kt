@@ -1,0 +1,4 @@
+package unnamed
+
+/** The access that an account request asks for. */
+class AccessLevel
