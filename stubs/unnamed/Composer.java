@@ -62,7 +62,7 @@ public class Composer implements GroupComposer {
 
   private final Group root = new Group(0, null);
   private final ArrayList<Frame> frames = new ArrayList<>();
-  private final ArrayList<Object[]> locals = new ArrayList<>();
+  private final ArrayList<ProvidedEntry> provided = new ArrayList<>();
 
   /** True while the current group is composed for the first time. */
   public boolean inserting;
@@ -121,6 +121,16 @@ public class Composer implements GroupComposer {
       }
     }
     return out;
+  }
+
+  /** The value provided under key to the current content, or the key's default. */
+  public Object consume(MapKey2 key) {
+    for (int i = provided.size() - 1; i >= 0; i--) {
+      if (provided.get(i).key == key) {
+        return provided.get(i).value;
+      }
+    }
+    return key.defaultFactory.invoke();
   }
 
   /** Records what a leaf composable shows at the current position. */

@@ -11,6 +11,8 @@ public class LifecycleChannel {
     public final EngineMessenger messenger;
     public final String name;
     public final StandardMessageCodec codec;
+    /** The root table of the metadata that this channel's data was read into, when it has some. */
+    public Object root;
 
     public LifecycleChannel(EngineMessenger messenger, String name, StandardMessageCodec codec) {
         this.messenger = messenger;

@@ -47,4 +47,14 @@ public class StateJobsTest {
         assertEquals(1, updates[0]);
         assertEquals(value, state.getValue());
     }
+
+    @Test
+    public void localsGiveTheirDefaultAndEntriesTheirPolicy() {
+        ValueTransform dynamic = new ValueTransform(() -> "default", 0);
+        assertEquals("default", new UiComposer().consume(dynamic));
+        ProvidedEntry entry = dynamic.wrap(null);
+        assertEquals(true, entry.isNull && entry.canOverride && entry.policy.test("a", "a"));
+        ProvidedEntry fixed = new ValueTransform(() -> null, 1).wrap("x");
+        assertEquals(null, fixed.policy);
+    }
 }

@@ -2,8 +2,11 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import java.nio.ByteBuffer;
+import java.nio.ByteOrder;
 import android.view.KeyEvent;
 import android.view.View;
 import org.junit.Test;
@@ -73,5 +76,24 @@ public class TextInputJobsTest {
         View attached = Robolectric.buildActivity(Activity.class).setup().get().getWindow().getDecorView();
         new GlobalLayoutListener(attached, visible).onGlobalLayout();
         assertEquals(false, visible.getValue());
+    }
+
+    @Test
+    public void emojiMetadataEntryReadsItsCodepoints() {
+        ByteBuffer buffer = ByteBuffer.allocate(76).order(ByteOrder.LITTLE_ENDIAN);
+        // Root: vtable at 0 whose field 6 is at +4, table at 8, entry vector at 16, one entry at 48.
+        buffer.putShort(0, (short) 8).putShort(6, (short) 4).putInt(8, 8).putInt(12, 4).putInt(16, 1).putInt(20, 28);
+        // Entry: vtable at 24 with id at +4 and codepoints at +8, codepoint vector at 64.
+        buffer.putShort(24, (short) 20).putShort(28, (short) 4).putShort(40, (short) 8);
+        buffer.putInt(48, 24).putInt(52, 0x1f600).putInt(56, 8).putInt(64, 2).putInt(68, 0x1f600).putInt(72, 0x200d);
+        MetadataIndex root = new MetadataIndex();
+        root.buffer = buffer;
+        root.position = 8;
+        root.vtableSize = 8;
+        LifecycleChannel data = new LifecycleChannel(null, null, null);
+        data.root = root;
+        CmapSubtable entry = new CmapSubtable(data, 0);
+        assertEquals(0x200d, entry.getCodepoint(1));
+        assertTrue(entry.toString().endsWith(", id:1f600, codepoints:1f600 200d "));
     }
 }
