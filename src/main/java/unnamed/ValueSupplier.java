@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * Gives a value when asked. The files name its one method in several ways; each name hands on to
+ * the next, so that a call by any name reaches the one a supplier writes.
+ */
+public interface ValueSupplier {
+    default Object get() {
+        return provide();
+    }
+
+    default Object provide() {
+        return invoke();
+    }
+
+    default Object invoke() {
+        return get();
+    }
+}
