@@ -3,6 +3,8 @@ package unnamed;
 import java.util.AbstractMap;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.CallableReference;
+import kotlin.jvm.internal.FunctionReference;
 
 /**
  * Forwards CustomerSheet outcomes to the bridge as maps. equals and hashCode go through
@@ -17,7 +19,7 @@ public final class CustomerSheetResultHandler implements ReferenceSupplier {
 
     @Override // unnamed.ReferenceSupplier
     public final CallableReference getReference() {
-        return new FunctionReference(1, 0, CustomerSheetBridge.class, this.viewModel, "handleResult", "handleResult(Lcom/stripe/android/customersheet/CustomerSheetResult;)V");
+        return new FunctionReference(1, this.viewModel, CustomerSheetBridge.class, "handleResult", "handleResult(Lcom/stripe/android/customersheet/CustomerSheetResult;)V", 0);
     }
 
     public final void onResult(CustomerSheetOutcome customerSheetResult) {
@@ -32,7 +34,7 @@ public final class CustomerSheetResultHandler implements ReferenceSupplier {
         } else {
             // An outcome of any other type reports an error and sends nothing.
             if (!(customerSheetResult instanceof OutcomeCanceled)) {
-                ErrorReporter.failUnexpected();
+                ErrorReporter.unreachable();
                 return;
             }
             // A cancel sends the current selection plus an "error" entry whose code is Canceled.

@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class OutcomeFailed extends CustomerSheetOutcome {
+    public final Throwable error;
+
+    public OutcomeFailed(Throwable error) {
+        this.error = error;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class ResultMaps {
+    private ResultMaps() {
+    }
+
+    public static ResultMap newMap() {
+        return new ResultMap();
+    }
+}
