@@ -1,6 +1,8 @@
 package unnamed;
 
-import com.stripe.android.paymentsheet.analytics.EventReporter$Mode;
+import com.stripe.android.paymentsheet.analytics.EventReporter;
+import kotlin.collections.SetsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import java.util.Locale;
 import java.util.Set;
@@ -30,7 +32,7 @@ public final class ComponentFactory2 implements Provider2 {
             return Boolean.FALSE;
          case 3: {
             // Gives the first default locale, or null when the locale list is empty.
-            LocaleListHolder locales = LocaleListHolder.currentDefault();
+            LocaleListHolder locales = LocaleListHolder.getAdjustedDefault();
             if (locales.isEmpty()) {
                locales = null;
             }
@@ -40,18 +42,18 @@ public final class ComponentFactory2 implements Provider2 {
             WorkDispatcher dispatcher = DispatcherRegistry.DEFAULT;
             // Ids 4 and 22 both give the main dispatcher.
             MainDispatcher main = MainDispatcherHolder.DISPATCHER;
-            Checks.checkProvided(main);
+            Guards.checkNotNull(main);
             return main;
          }
          case 5:
             return Boolean.FALSE;
          case 6:
-            return (Set) Sets.setOf("WalletMode");
+            return (Set) SetsKt.setOf("WalletMode");
          case 7: {
             WorkDispatcher dispatcher = DispatcherRegistry.DEFAULT;
             // Ids 7, 16, 26 and 27 all give the same IO dispatcher instance.
             IoDispatcher io = IoDispatcher.INSTANCE;
-            Checks.checkProvided(io);
+            Guards.checkNotNull(io);
             return io;
          }
          case 8:
@@ -62,7 +64,7 @@ public final class ComponentFactory2 implements Provider2 {
             FeatureFlags.holder.get();
             return Boolean.FALSE.booleanValue() ? ModeValue.ENABLED_MODE : ModeValue.DISABLED_MODE;
          case 10:
-            return (Set) Sets.setOf("CustomerSheet");
+            return (Set) SetsKt.setOf("CustomerSheet");
          case 11:
             return Boolean.FALSE;
          case 12: {
@@ -79,38 +81,38 @@ public final class ComponentFactory2 implements Provider2 {
          case 16: {
             WorkDispatcher dispatcher = DispatcherRegistry.DEFAULT;
             IoDispatcher io = IoDispatcher.INSTANCE;
-            Checks.checkProvided(io);
+            Guards.checkNotNull(io);
             return io;
          }
          case 17:
             return Boolean.TRUE;
          case 18: {
-            EmptyContext context = EmptyContext.INSTANCE;
-            Checks.checkProvided(context);
+            EmptyCoroutineContext context = EmptyCoroutineContext.INSTANCE;
+            Guards.checkNotNull(context);
             return context;
          }
          case 19:
             return Boolean.FALSE;
          case 20: {
-            EventReporter$Mode mode = EventReporter$Mode.Embedded;
-            Checks.checkProvided(mode);
+            EventReporter.Mode mode = EventReporter.Mode.Embedded;
+            Guards.checkNotNull(mode);
             return mode;
          }
          case 21:
-            return (Set) Sets.setOf("EmbeddedPaymentElement");
+            return (Set) SetsKt.setOf("EmbeddedPaymentElement");
          case 22: {
             WorkDispatcher dispatcher = DispatcherRegistry.DEFAULT;
             MainDispatcher main = MainDispatcherHolder.DISPATCHER;
-            Checks.checkProvided(main);
+            Guards.checkNotNull(main);
             return main;
          }
          case 23:
             // Sent as a single beta header value, with 0 as the second argument.
-            return new BetaHeaders(Sets.setOf("financial_connections_client_api_beta=v1"), 0);
+            return new BetaHeaders(SetsKt.setOf("financial_connections_client_api_beta=v1"), 0);
          case 24:
             return Boolean.FALSE;
          case 25: {
-            LocaleListHolder locales = LocaleListHolder.currentDefault();
+            LocaleListHolder locales = LocaleListHolder.getAdjustedDefault();
             if (locales.isEmpty()) {
                locales = null;
             }
@@ -119,13 +121,13 @@ public final class ComponentFactory2 implements Provider2 {
          case 26: {
             WorkDispatcher dispatcher = DispatcherRegistry.DEFAULT;
             IoDispatcher io = IoDispatcher.INSTANCE;
-            Checks.checkProvided(io);
+            Guards.checkNotNull(io);
             return io;
          }
          case 27: {
             WorkDispatcher dispatcher = DispatcherRegistry.DEFAULT;
             IoDispatcher io = IoDispatcher.INSTANCE;
-            Checks.checkProvided(io);
+            Guards.checkNotNull(io);
             return io;
          }
          case 28:

@@ -1,0 +1,11 @@
+package unnamed;
+
+public final class ModeValue {
+    public static final ModeValue ENABLED_MODE = new ModeValue(1);
+    public static final ModeValue DISABLED_MODE = new ModeValue(0);
+    public final int mode;
+
+    public ModeValue(int mode) {
+        this.mode = mode;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A component of the registry. */
+public final class px5 {
+}
