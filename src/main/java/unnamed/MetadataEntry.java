@@ -1,23 +1,19 @@
 package unnamed;
 
-/** One name and value of an event's metadata. */
-public final class MetadataEntry {
+/**
+ * One table of the emoji metadata list: field 4 is its id and field 16 its codepoints. As an
+ * event's metadata it is one name and value.
+ */
+public class MetadataEntry extends BufferTable {
     public final String key;
     public final String value;
+
+    public MetadataEntry() {
+        this(null, null);
+    }
 
     public MetadataEntry(String key, String value) {
         this.key = key;
         this.value = value;
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof MetadataEntry && ((MetadataEntry) other).key.equals(this.key)
-                && ((MetadataEntry) other).value.equals(this.value);
-    }
-
-    @Override
-    public int hashCode() {
-        return this.key.hashCode() * 31 + this.value.hashCode();
     }
 }
