@@ -13,4 +13,18 @@ public class LayoutJobsTest {
         assertEquals(15, bias.align(40, 100, LayoutDirection.Rtl));
         assertEquals(150, new VerticalBias(0.5f).calculateOffset(100, 300));
     }
+
+    @Test
+    public void placementAlignsEachItemInTheBox() {
+        PlacedItem item = new PlacedItem(40, 20);
+        AlignedContent centered = new AlignedContent(new BoxAlignment(new HorizontalBias(0f), new VerticalBias(0f)));
+        new RectCopyTask(new PlacedItem[] {item, null}, centered, 100, 60).invoke(new PlacementArea());
+        assertEquals(30, item.x);
+        assertEquals(20, item.y);
+        PlacedItem below = new PlacedItem(10, 10);
+        new RectCopyTask(5, 25, item, below).invoke(new PlacementArea());
+        assertEquals(0, item.x);
+        assertEquals(5, item.y);
+        assertEquals(25, below.y);
+    }
 }

@@ -6,6 +6,8 @@ import static org.junit.Assert.assertFalse;
 import android.view.MotionEvent;
 import android.view.View;
 import java.util.List;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineName;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RuntimeEnvironment;
@@ -48,5 +50,13 @@ public class SchedulingJobsTest {
         List<PointerChange> down = List.of(new PointerChange(0, false, false), new PointerChange(0, true, false));
         assertEquals(1, new PointerEventState(down, null).changeType);
         assertEquals(3, new PointerEventState(List.of(new PointerChange(0, true, true)), null).changeType);
+    }
+
+    @Test
+    public void motionScaleIsFoundInTheCoroutineContext() {
+        CoroutineContext context = ReducerFunc.DEFAULT.plus(new CoroutineName("animation"));
+        assertEquals(0f, ((Transformer) context.get(Transformer.KEY)).getScaleFactor(), 0f);
+        assertEquals(1f, new ReducerFunc(1).getScaleFactor(), 0f);
+        assertEquals(null, context.minusKey(Transformer.KEY).get(Transformer.KEY));
     }
 }

@@ -58,7 +58,7 @@ public final class RectCopyTask extends tc4 implements Mapper {
                         // Each non-null item's own size is aligned inside the width by height box,
                         // left to right. Example: an offset of (10L << 32) | 20 places it at x 10,
                         // y 20.
-                        long offset = content.layout.alignment.align(SizePacker.pack(rect.width, rect.height), SizePacker.pack(this.firstValue, this.secondValue), ad4.Ltr);
+                        long offset = content.layout.alignment.align(SizePacker.pack(rect.width, rect.height), SizePacker.pack(this.firstValue, this.secondValue), LayoutDirection.Ltr);
                         // The aligned offset packs x in the high and y in the low 32 bits.
                         PlacementArea.place(area, rect, (int) (offset >> 32), (int) (4294967295L & offset));
                     }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+
 /**
  * A context element whose context operations ignore variant; only getScaleFactor depends on it.
  */
@@ -22,7 +25,7 @@ public final class ReducerFunc implements Transformer {
     }
 
     @Override
-    public CoroutineContextHolder plus(CoroutineContextHolder context) {
+    public CoroutineContext plus(CoroutineContext context) {
         switch (this.variant) {
             case 0:
                 return ContextElements.plus(this, context);
@@ -32,7 +35,7 @@ public final class ReducerFunc implements Transformer {
     }
 
     @Override
-    public ContextElement get(ContextKey context) {
+    public CoroutineContext.Element get(CoroutineContext.Key context) {
         switch (this.variant) {
             case 0:
                 return ContextElements.get(this, context);
@@ -42,7 +45,7 @@ public final class ReducerFunc implements Transformer {
     }
 
     @Override
-    public CoroutineContextHolder minusKey(ContextKey context) {
+    public CoroutineContext minusKey(CoroutineContext.Key context) {
         switch (this.variant) {
             case 0:
                 return ContextElements.minusKey(this, context);
@@ -52,7 +55,7 @@ public final class ReducerFunc implements Transformer {
     }
 
     @Override
-    public Object fold(SuspendFunction2 operation, Object initial) {
+    public Object fold(Object initial, Function2 operation) {
         switch (this.variant) {
             case 0:
                 return operation.invoke(initial, this);
