@@ -83,6 +83,16 @@ internal class CardProgressView(
         visibility = INVISIBLE
     }
 
+    /** Fades the view in. */
+    fun show() {
+        startAnimation(fadeInAnimation)
+    }
+
+    /** Fades the view out. */
+    fun hide() {
+        startAnimation(fadeOutAnimation)
+    }
+
     override fun onAttachedToWindow() {
         super.onAttachedToWindow()
         // Once attached, the view is forced to a square of this diameter, overriding any size its
