@@ -75,4 +75,9 @@ public final class Registry {
     public static int combine(int hash, int factor, boolean flag) {
         return (hash + Boolean.hashCode(flag)) * factor;
     }
+
+    /** The error for a collection that was expected to be empty; names its first entry. */
+    public static UnsupportedOperationException unsupportedNext(java.util.Iterator<?> iterator) {
+        return new UnsupportedOperationException("Unexpected entry: " + iterator.next());
+    }
 }

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Shows and hides the soft keyboard.
+ */
+public interface KeyboardController {
+    void show();
+
+    void hide();
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Something a posted DispatchTask tells to fire.
+ */
+public interface Scheduled {
+    void fire();
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Runs submitted tasks.
+ */
+public interface TaskExecutor {
+    void submit(Runnable task);
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Tells whether an update is already scheduled.
+ */
+public class UpdateScheduler {
+    public boolean scheduled;
+}
