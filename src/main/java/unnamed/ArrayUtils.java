@@ -12,4 +12,8 @@ public final class ArrayUtils {
     public static Set setOf(Object[] elements) {
         return new LinkedHashSet(Arrays.asList(elements));
     }
+
+    public static java.util.List asList(Object[] elements) {
+        return java.util.Arrays.asList(elements);
+    }
 }

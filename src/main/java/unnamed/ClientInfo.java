@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A postal address, as the address sheet's defaults carry it. */
+/** A postal address, as the address sheet's defaults carry it, or the device a client runs on. */
 public final class ClientInfo {
     public final String city;
     public final String country;
@@ -8,6 +8,13 @@ public final class ClientInfo {
     public final String line2;
     public final String postalCode;
     public final String state;
+    /** The device that the client runs on, where the client describes itself. */
+    public String manufacturer;
+    public String model;
+    public String brand;
+    public String osVersion;
+    public String countryCode;
+    public String deviceType;
 
     public ClientInfo(String city, String country, String line1, String line2, String postalCode, String state) {
         this.city = city;

@@ -10,4 +10,9 @@ public final class CollectionUtils {
     public static List listOf(Object[] elements) {
         return Arrays.asList(elements);
     }
+
+    /** The size of a collection, or the default for an iterable that doesn't tell its size. */
+    public static int capacity(Iterable iterable, int defaultSize) {
+        return iterable instanceof java.util.Collection ? ((java.util.Collection) iterable).size() : defaultSize;
+    }
 }

@@ -17,4 +17,13 @@ public final class MapUtils {
     public static Map plus(Map first, Map second) {
         return merge(first, second);
     }
+
+    /** A map of the pairs' keys to their values, in the pairs' order. */
+    public static Map mapOf(KeyValue[] pairs) {
+        LinkedHashMap map = new LinkedHashMap();
+        for (KeyValue pair : pairs) {
+            map.put(pair.key, pair.value);
+        }
+        return map;
+    }
 }

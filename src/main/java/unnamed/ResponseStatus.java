@@ -18,7 +18,7 @@ public final class ResponseStatus implements Resolvable {
 
     @Override
     public String resolve(Context context) {
-        return context.getString(resId, args.toArray());
+        return context.getString(resId, StringResolver.resolveAll(context, args));
     }
 
     @Override

@@ -1,0 +1,44 @@
+package unnamed;
+
+/**
+ * The name of an attribute that the client reports about itself.
+ */
+public final class AttributeKey {
+    public static final Companion Companion = new Companion();
+    public static final AttributeKey APP_NAME = new AttributeKey("app_name");
+    public static final AttributeKey MANUFACTURER = new AttributeKey("manufacturer");
+    public static final AttributeKey MODEL = new AttributeKey("model");
+    public static final AttributeKey BRAND = new AttributeKey("brand");
+    public static final AttributeKey OS_VERSION = new AttributeKey("os_version");
+    public static final AttributeKey DEVICE_TYPE = new AttributeKey("device_type");
+    public static final AttributeKey COUNTRY = new AttributeKey("country");
+    public static final AttributeKey SDK_VERSION = new AttributeKey("sdk_version");
+    public static final AttributeKey DEBUG = new AttributeKey("debug");
+
+    public final String value;
+
+    public AttributeKey(String value) {
+        this.value = value;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof AttributeKey && this.value.equals(((AttributeKey) other).value);
+    }
+
+    @Override
+    public int hashCode() {
+        return this.value.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return this.value;
+    }
+
+    /** Where the keys are reached from. */
+    public static final class Companion {
+        private Companion() {
+        }
+    }
+}
