@@ -27,4 +27,20 @@ public class LayoutJobsTest {
         assertEquals(5, item.y);
         assertEquals(25, below.y);
     }
+
+    @Test
+    public void lazyMeasurePolicyMakesItsDelegateOnceAndForwards() {
+        int[] made = new int[1];
+        IntrinsicPolicy fixed = new IntrinsicPolicy() {
+            public int minIntrinsicWidth(DensityScope scope) { return 1; }
+            public int maxIntrinsicWidth(DensityScope scope) { return 2; }
+            public int minIntrinsicHeight(DensityScope scope, LayoutDirection ld) { return 3; }
+            public int maxIntrinsicHeight(DensityScope scope, LayoutDirection ld) { return ld == LayoutDirection.Rtl ? 5 : 4; }
+        };
+        LazyMeasurePolicy policy = new LazyMeasurePolicy(() -> { made[0]++; return fixed; });
+        assertEquals(0, made[0]);
+        assertEquals(2, policy.maxIntrinsicWidth(null));
+        assertEquals(5, policy.maxIntrinsicHeight(null, LayoutDirection.Rtl));
+        assertEquals(1, made[0]);
+    }
 }

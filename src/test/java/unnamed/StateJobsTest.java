@@ -57,4 +57,27 @@ public class StateJobsTest {
         ProvidedEntry fixed = new ValueTransform(() -> null, 1).wrap("x");
         assertEquals(null, fixed.policy);
     }
+
+    @Test
+    public void hostNodeIsRefreshedOrDetached() {
+        HostNode node = new HostNode();
+        int[] updates = new int[1];
+        node.update = () -> updates[0]++;
+        node.nodeOwner = new NodeOwnerImpl();
+        new FunctionAdapter(node, 0).invoke();
+        assertEquals(1, updates[0]);
+        new FunctionAdapter(node, 1).invoke();
+        assertEquals(null, node.nodeOwner);
+        try {
+            new FunctionAdapter(node, 1).invoke();
+            org.junit.Assert.fail();
+        } catch (NullPointerException expected) {
+            // No owner is set any more.
+        }
+    }
+
+    @Test
+    public void defaultScrimIsBlackAtThirtyPercent() {
+        assertEquals(0x4d000000L << 32, UiDefaults.defaultPadding);
+    }
 }

@@ -22,12 +22,12 @@ public final class LazyMeasurePolicy implements IntrinsicPolicy {
    }
 
    @Override
-   public final int minIntrinsicHeight(DensityScope scope, WritingDirection ld) {
+   public final int minIntrinsicHeight(DensityScope scope, LayoutDirection ld) {
       return ((IntrinsicPolicy) this.delegate.getValue()).minIntrinsicHeight(scope, ld);
    }
 
    @Override
-   public final int maxIntrinsicHeight(DensityScope scope, WritingDirection ld) {
+   public final int maxIntrinsicHeight(DensityScope scope, LayoutDirection ld) {
       return ((IntrinsicPolicy) this.delegate.getValue()).maxIntrinsicHeight(scope, ld);
    }
 }

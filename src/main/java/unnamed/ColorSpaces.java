@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The colour spaces that colours are given in. */
+public enum ColorSpaces {
+    Srgb
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+/** Values made when first read. */
+public final class Lazies {
+    private Lazies() {}
+
+    /** A value that factory makes on the first read, once, and that later reads return. */
+    public static LazyValue create(ValueFactory factory) {
+        return new LazyValue() {
+            private ValueFactory pending = factory;
+            private Object value;
+
+            @Override
+            public synchronized Object getValue() {
+                if (pending != null) {
+                    value = pending.createValue();
+                    pending = null;
+                }
+                return value;
+            }
+        };
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Owns the nodes attached to it. */
+public interface NodeOwner {
+}

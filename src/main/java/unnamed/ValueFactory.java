@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Makes a value. */
+public interface ValueFactory {
+    Object createValue();
+}
