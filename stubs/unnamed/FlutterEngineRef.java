@@ -12,13 +12,16 @@ import java.util.List;
 /**
  * Stand-in for the Flutter engine, a host that does not run here: it holds the application
  * context it is created with, the messenger through which the Dart side's channel messages reach
- * the registered handlers, the plugins added to it and the activity they are attached to.
+ * the registered handlers, the platform-view registry with its accessibility holder, the plugins
+ * added to it and the activity they are attached to.
  */
 public class FlutterEngineRef {
     private static final String TAG = "FlutterEngine";
     private final Context context;
     public final EngineMessenger messenger = new EngineMessenger();
     public final List<FlutterPlugin> plugins = new ArrayList<>();
+    public final AccessibilityHolder accessibility = new AccessibilityHolder();
+    public final PlatformViewRegistry platformViews = new PlatformViewRegistry(accessibility);
     private Activity activity;
 
     public FlutterEngineRef(Context context) {

@@ -1,6 +1,8 @@
 package unnamed;
 
+import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.List;
 import java.util.function.Consumer;
 
 /**
@@ -11,6 +13,8 @@ public class LifecycleChannel {
     public final EngineMessenger messenger;
     public final String name;
     public final StandardMessageCodec codec;
+    /** The lifecycle observers of the view that the channel serves. */
+    public final List<StateObserver> observers = new ArrayList<>();
 
     public LifecycleChannel(EngineMessenger messenger, String name, StandardMessageCodec codec) {
         this.messenger = messenger;
@@ -26,5 +30,9 @@ public class LifecycleChannel {
                         reply.accept(answer == null ? null : this.codec.decodeMessage(answer));
                     }
                 });
+    }
+
+    public void addObserver(StateObserver observer) {
+        observers.add(observer);
     }
 }

@@ -75,4 +75,9 @@ public final class Registry {
     public static int combine(int hash, int factor, boolean flag) {
         return (hash + Boolean.hashCode(flag)) * factor;
     }
+
+    /** The name of one view's channel: the prefix, then the view's id. */
+    public static String join(String prefix, int viewId) {
+        return prefix + viewId;
+    }
 }

@@ -2,6 +2,7 @@ package io.flutter.plugins;
 
 import android.util.Log;
 
+import io.flutter.plugins.payments.PaymentsPlugin;
 import io.flutter.plugins.sharedpreferences.SharedPreferencesAsyncApiRegistrar;
 import io.flutter.plugins.urllauncher.UrlLauncherPlugin;
 
@@ -12,6 +13,11 @@ public final class GeneratedPluginRegistrant {
     private static final String TAG = "GeneratedPluginRegistrant";
 
     public static void registerWith(FlutterEngineRef flutterEngine) {
+        try {
+            flutterEngine.add(new PaymentsPlugin());
+        } catch (Exception e) {
+            Log.e(TAG, "Error registering plugin payments", e);
+        }
         try {
             flutterEngine.add(new SharedPreferencesAsyncApiRegistrar());
         } catch (Exception e) {

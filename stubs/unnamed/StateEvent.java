@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for a lifecycle event. */
+public interface StateEvent {
+}
