@@ -15,6 +15,8 @@ public class LifecycleChannel {
     public final StandardMessageCodec codec;
     /** The lifecycle observers of the view that the channel serves. */
     public final List<StateObserver> observers = new ArrayList<>();
+    /** The root table of the metadata that this channel's data was read into, when it has some. */
+    public Object root;
 
     public LifecycleChannel(EngineMessenger messenger, String name, StandardMessageCodec codec) {
         this.messenger = messenger;

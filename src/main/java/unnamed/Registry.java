@@ -80,4 +80,9 @@ public final class Registry {
     public static String join(String prefix, int viewId) {
         return prefix + viewId;
     }
+
+    /** The error for a collection that was expected to be empty; names its first entry. */
+    public static UnsupportedOperationException unsupportedNext(java.util.Iterator<?> iterator) {
+        return new UnsupportedOperationException("Unexpected entry: " + iterator.next());
+    }
 }
