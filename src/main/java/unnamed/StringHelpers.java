@@ -18,4 +18,14 @@ public final class StringHelpers {
     public static int addHash(Object value, int hash, int factor) {
         return (hash + (value == null ? 0 : value.hashCode())) * factor;
     }
+
+    /** A builder holding the start of a description: four labels and values after the first. */
+    public static StringBuilder startBuilderFour(String first, Object value1, String label2, Object value2, String label3) {
+        return new StringBuilder(first).append(value1).append(label2).append(value2).append(label3);
+    }
+
+    /** Appends the last value, label, value and closing text and returns the finished string. */
+    public static String appendFour(StringBuilder builder, Object value3, String label4, Object value4, String closing) {
+        return builder.append(value3).append(label4).append(value4).append(closing).toString();
+    }
 }

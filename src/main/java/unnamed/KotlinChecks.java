@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class KotlinChecks {
+    private KotlinChecks() {
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return Equality.areEqual(first, second);
+    }
+}

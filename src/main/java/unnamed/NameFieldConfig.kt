@@ -1,0 +1,4 @@
+package unnamed
+
+/** A name field. */
+class NameFieldConfig

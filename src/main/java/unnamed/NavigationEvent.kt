@@ -1,0 +1,4 @@
+package unnamed
+
+/** Sent when a looked-up account is verified. */
+object NavigationEvent

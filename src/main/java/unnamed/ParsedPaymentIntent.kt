@@ -1,0 +1,3 @@
+package unnamed
+
+class ParsedPaymentIntent(override val primaryField: String?) : ParsedIntent

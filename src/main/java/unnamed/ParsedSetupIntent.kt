@@ -1,0 +1,3 @@
+package unnamed
+
+class ParsedSetupIntent(override val primaryField: String?) : ParsedIntent

@@ -1,0 +1,5 @@
+package unnamed
+
+enum class PrimaryField(val value: String?) {
+    DEFAULT(null),
+}

@@ -1,0 +1,3 @@
+package unnamed
+
+class SignUpResultOk(val account: Account)

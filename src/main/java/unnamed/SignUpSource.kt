@@ -1,0 +1,5 @@
+package unnamed
+
+enum class SignUpSource {
+    USER_ACTION,
+}

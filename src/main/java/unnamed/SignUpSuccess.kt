@@ -1,0 +1,4 @@
+package unnamed
+
+/** A lookup that found the account and moves the flow on. */
+object SignUpSuccess

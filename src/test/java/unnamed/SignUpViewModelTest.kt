@@ -1,0 +1,54 @@
+package unnamed
+
+import android.os.Looper
+import androidx.lifecycle.SavedStateHandle
+import java.time.Duration
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class SignUpViewModelTest {
+    private val looper = shadowOf(Looper.getMainLooper())
+    private val navigator = SignUpNavigator()
+    private val lookups = mutableListOf<String>()
+    private val events = mutableListOf<Any>()
+
+    private fun viewModel(answer: Any) = SignUpViewModel(
+        SignUpParams(CustomerInfo("Sari", "sari@example.com", "", "ID"), "ID", ParsedPaymentIntent("off_session")),
+        navigator, object : Logger { override fun error(message: String, throwable: Throwable?) {} }, SignUpRepository { email, _, _ -> lookups += email; answer },
+        SavedStateHandle(), { events += it }, { events += it }, { events += "progress" },
+    )
+
+    @Test
+    fun emailLookedUpOneSecondAfterTypingStops() {
+        val model = viewModel(SignUpResultOk(Account(isVerified = true)))
+        looper.idleFor(Duration.ofMillis(900))
+        assertEquals(NavigationTarget.SignUp, navigator.current)
+        assertEquals(InputStep.InputtingRemainingFields, model.uiState.value.inputStep)
+        assertTrue(model.uiState.value.isSavePayActive)
+        assertEquals(emptyList<String>(), lookups)
+        looper.idleFor(Duration.ofMillis(200))
+        assertEquals(listOf("sari@example.com"), lookups)
+        assertEquals(listOf<Any>(NavigationEvent), events)
+        assertTrue(navigator.isFinished)
+    }
+
+    @Test
+    fun unverifiedAccountClearsEmailAndDeactivatedShowsMessage() {
+        val unverified = viewModel(SignUpResultOk(Account(isVerified = false)))
+        looper.idleFor(Duration.ofSeconds(3))
+        assertEquals(listOf<Any>(FailureEvent), events)
+        assertEquals(listOf("sari@example.com"), lookups)
+        assertEquals(InputStep.InputtingPrimaryField, unverified.uiState.value.inputStep)
+
+        val deactivated = viewModel(SignUpDeactivated(IllegalStateException("gone")))
+        looper.idleFor(Duration.ofSeconds(2))
+        assertEquals(InputStep.InputtingPrimaryField, deactivated.uiState.value.inputStep)
+        assertEquals("This account has been deactivated.", deactivated.uiState.value.error!!.resolve(RuntimeEnvironment.getApplication()))
+    }
+}
