@@ -1,0 +1,11 @@
+package unnamed;
+
+import java.nio.charset.Charset;
+import java.nio.charset.StandardCharsets;
+
+public final class InternalCharsets {
+    public static final Charset UTF_8 = StandardCharsets.UTF_8;
+
+    private InternalCharsets() {
+    }
+}

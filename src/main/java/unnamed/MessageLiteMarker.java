@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A protobuf message or its builder. */
+public interface MessageLiteMarker {
+}

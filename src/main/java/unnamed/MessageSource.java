@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Something built from a message. */
+public interface MessageSource {
+    Message getRoot();
+}

@@ -1,0 +1,47 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
+
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.Arrays;
+import org.junit.Test;
+
+public class ProtoLiteTest {
+    @Test
+    public void lazyStringsDecodeOnReadAndFreeze() {
+        byte[] invalid = {(byte) 0xC3};
+        LazyStringArrayList list = new LazyStringArrayList(new ArrayList<>(Arrays.asList(
+                "é".getBytes(StandardCharsets.UTF_8), new ByteSequence("b".getBytes(StandardCharsets.UTF_8)), invalid)));
+        assertEquals("é", list.get(0));
+        assertTrue(list.getRaw(0) instanceof String);
+        assertEquals("b", list.get(1));
+        assertEquals("\uFFFD", list.get(2));
+        assertSame(invalid, list.getRaw(2));
+
+        LazyStringSource frozen = list.makeImmutable();
+        assertThrows(UnsupportedOperationException.class, () -> frozen.add("x"));
+        assertThrows(UnsupportedOperationException.class, () -> new LazyStringArrayList().add("x"));
+        assertThrows(IllegalArgumentException.class, () -> list.mutableCopyWithCapacity(1));
+        assertEquals(3, list.mutableCopyWithCapacity(5).size());
+    }
+
+    @Test
+    public void messagesRegisterTheirDefaultAndAnswerNumberedCalls() {
+        DoublePairMessage message = DoublePairMessage.getDefaultInstance();
+        assertSame(message, MessageBase.defaults.get(DoublePairMessage.class));
+        assertEquals((byte) 2, message.m(1, null));
+        assertNotSame(message, message.m(4, null));
+        assertSame(message, ((MessageBuilder) message.m(5, null)).prototype);
+        assertSame(message, message.m(6, null));
+
+        ProtoMessage proto = ProtoMessage.getDefaultInstance();
+        CloneableWrapper builder = new CloneableWrapper(proto);
+        assertSame(proto, builder.getRoot());
+        assertSame(proto, ((MessageBuilder) builder.clone()).prototype);
+    }
+}
