@@ -76,6 +76,11 @@ public final class Registry {
         return (hash + Boolean.hashCode(flag)) * factor;
     }
 
+    /** The name of one view's channel: the prefix, then the view's id. */
+    public static String join(String prefix, int viewId) {
+        return prefix + viewId;
+    }
+
     /** The error for a collection that was expected to be empty; names its first entry. */
     public static UnsupportedOperationException unsupportedNext(java.util.Iterator<?> iterator) {
         return new UnsupportedOperationException("Unexpected entry: " + iterator.next());
