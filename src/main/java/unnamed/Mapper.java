@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A function of one value; implementers write one of its forms, and callers use either. */
-public interface Mapper {
+public interface Mapper extends Invokable {
     default Object map(Object value) {
         return invoke(value);
     }

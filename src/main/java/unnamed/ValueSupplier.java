@@ -4,7 +4,7 @@ package unnamed;
  * Gives a value when asked. The files name its one method in several ways; each name hands on to
  * the next, so that a call by any name reaches the one a supplier writes.
  */
-public interface ValueSupplier extends ViewDelegate {
+public interface ValueSupplier extends ViewDelegate, Invokable {
     default Object get() {
         return provide();
     }
