@@ -43,4 +43,21 @@ public class LayoutJobsTest {
         assertEquals(5, policy.maxIntrinsicHeight(null, LayoutDirection.Rtl));
         assertEquals(1, made[0]);
     }
+
+    @Test
+    public void resultSupplierReadsEachSourceWhenAsked() {
+        MutableValue source = StateKt.mutableStateOf("a");
+        ValueHolder<Object> value = new ValueHolder<>();
+        value.setValue(2);
+        ValueSupplier one = new ValueSupplier() {
+            @Override
+            public Object provide() {
+                return 1;
+            }
+        };
+        ResultSupplier supplier = new ResultSupplier((a, b, c, d, e, f) -> "" + a + b + c + d + e + f,
+                new LazyProvider(one), () -> "i", value, new LazyProvider(one), new LazyProvider(one), new StateWrapper(source));
+        source.setValue("b");
+        assertEquals("1i211b", supplier.invoke());
+    }
 }

@@ -50,11 +50,11 @@ public class StateJobsTest {
 
     @Test
     public void localsGiveTheirDefaultAndEntriesTheirPolicy() {
-        ValueTransform dynamic = new ValueTransform(() -> "default", 0);
+        ValueTransform dynamic = new ValueTransform(constant("default"), 0);
         assertEquals("default", new UiComposer().consume(dynamic));
         ProvidedEntry entry = dynamic.wrap(null);
         assertEquals(true, entry.isNull && entry.canOverride && entry.policy.test("a", "a"));
-        ProvidedEntry fixed = new ValueTransform(() -> null, 1).wrap("x");
+        ProvidedEntry fixed = new ValueTransform(constant(null), 1).wrap("x");
         assertEquals(null, fixed.policy);
     }
 
@@ -79,5 +79,14 @@ public class StateJobsTest {
     @Test
     public void defaultScrimIsBlackAtThirtyPercent() {
         assertEquals(0x4d000000L << 32, UiDefaults.defaultPadding);
+    }
+
+    private static LambdaFunction constant(Object value) {
+        return new LambdaFunction() {
+            @Override
+            public Object invoke() {
+                return value;
+            }
+        };
     }
 }

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A value that its readers observe. */
+public interface ObservableValue<T> {
+    T getValue();
+}
