@@ -10,4 +10,9 @@ public final class CollectionUtils {
     public static List listOf(Object[] elements) {
         return Arrays.asList(elements);
     }
+
+    /** A running index that wrapped past Integer.MAX_VALUE. */
+    public static void throwIndexOverflow() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
 }

@@ -116,9 +116,9 @@ public abstract class RateRowBuilder {
                     FormElement second = (FormElement) arrayList.get(next);
                     IdentifierSpec firstId = first.getIdentifier();
                     IdentifierSpec primary = IdentifierSpec.ROW_FIELD_PRIMARY;
-                    if (EqualityHelper.areEqual(firstId, primary) || EqualityHelper.areEqual(firstId, IdentifierSpec.ROW_FIELD_SECONDARY)) {
+                    if (Equality.areEqual(firstId, primary) || Equality.areEqual(firstId, IdentifierSpec.ROW_FIELD_SECONDARY)) {
                         IdentifierSpec secondId = second.getIdentifier();
-                        if (EqualityHelper.areEqual(secondId, primary) || EqualityHelper.areEqual(secondId, IdentifierSpec.ROW_FIELD_SECONDARY)) {
+                        if (Equality.areEqual(secondId, primary) || Equality.areEqual(secondId, IdentifierSpec.ROW_FIELD_SECONDARY)) {
                             List pair = CollectionUtils.listOf(new FormElement[]{(FormElement) arrayList.get(index), (FormElement) arrayList.get(next)});
                             Collection collection = (Collection) rows;
                             // Row ids come from random UUID bits, so the same input yields

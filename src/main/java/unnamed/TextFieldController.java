@@ -1,0 +1,14 @@
+package unnamed;
+
+/** A text field built from its config; bit 2 of mask drops showOptionalLabel, bit 4 initialValue. */
+public final class TextFieldController {
+    public final TextFieldConfig config;
+    public final boolean showOptionalLabel;
+    public final String initialValue;
+
+    public TextFieldController(TextFieldConfig config, boolean showOptionalLabel, String initialValue, int mask) {
+        this.config = config;
+        this.showOptionalLabel = (mask & 2) == 0 && showOptionalLabel;
+        this.initialValue = (mask & 4) != 0 ? null : initialValue;
+    }
+}
