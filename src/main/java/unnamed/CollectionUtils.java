@@ -11,6 +11,11 @@ public final class CollectionUtils {
         return Arrays.asList(elements);
     }
 
+    /** The size of a collection, or the default for an iterable that doesn't tell its size. */
+    public static int capacity(Iterable iterable, int defaultSize) {
+        return iterable instanceof java.util.Collection ? ((java.util.Collection) iterable).size() : defaultSize;
+    }
+
     /** A running index that wrapped past Integer.MAX_VALUE. */
     public static void throwIndexOverflow() {
         throw new ArithmeticException("Index overflow has happened.");

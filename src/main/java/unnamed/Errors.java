@@ -1,13 +1,11 @@
 package unnamed;
 
-import kotlin.NoWhenBranchMatchedException;
-
 public final class Errors {
     private Errors() {
     }
 
-    /** A value that no branch expected. */
+    /** Raised where an argument is outside what the call takes. */
     public static void unexpected() {
-        throw new NoWhenBranchMatchedException();
+        throw new IllegalArgumentException();
     }
 }

@@ -1,15 +1,28 @@
 package unnamed;
 
-import kotlin.Lazy;
-import kotlin.LazyKt;
-import kotlin.jvm.functions.Function0;
-
+/** Values made when first read. */
 public final class Lazies {
-    private Lazies() {
+    private Lazies() {}
+
+    /** A value that factory makes on the first read, once, and that later reads return. */
+    public static LazyValue create(ValueFactory factory) {
+        return new LazyValue() {
+            private ValueFactory pending = factory;
+            private Object value;
+
+            @Override
+            public synchronized Object getValue() {
+                if (pending != null) {
+                    value = pending.createValue();
+                    pending = null;
+                }
+                return value;
+            }
+        };
     }
 
     /** A value computed by initializer on its first use. */
-    public static Lazy of(Function0 initializer) {
-        return LazyKt.lazy(initializer);
+    public static kotlin.Lazy of(kotlin.jvm.functions.Function0 initializer) {
+        return kotlin.LazyKt.lazy(initializer);
     }
 }
