@@ -62,6 +62,8 @@ public class UrlLauncherChannelTest {
         assertEquals(Collections.singletonList(null), call(activity, "closeWebView"));
         assertEquals("close action", shadowOf(activity.getApplication()).getBroadcastIntents().get(0).getAction());
 
+        assertEquals("NullPointerException", ((List) call(activity, "canLaunchUrl", (Object) null)).get(0));
+
         controller.destroy();
         List failure = (List) call(activity, "launchUrl", "https://example.com", Collections.emptyMap(), false);
         assertEquals(Arrays.asList("NO_ACTIVITY", "Launching a URL requires a foreground activity.", null), failure);
