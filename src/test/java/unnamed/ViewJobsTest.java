@@ -48,6 +48,9 @@ public class ViewJobsTest {
         assertEquals(50, applied.getMarginStart());
         assertEquals(0, applied.getMarginEnd());
         assertEquals(80, applied.width);
+
+        new MarginSlideAnimation(view, view, 200).applyTransformation(0.5f, new Transformation());
+        assertEquals(-100, ((FrameLayout.LayoutParams) view.getLayoutParams()).getMarginStart());
     }
 
     @Test
