@@ -10,6 +10,10 @@ public final class ByteSequence {
         this.bytes = bytes.clone();
     }
 
+    public byte[] toByteArray() {
+        return bytes.clone();
+    }
+
     public String toStringWith(Charset charset) {
         return new String(bytes, charset);
     }

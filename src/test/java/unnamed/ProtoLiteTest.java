@@ -1,5 +1,6 @@
 package unnamed;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertSame;
@@ -28,6 +29,23 @@ public class ProtoLiteTest {
         assertThrows(UnsupportedOperationException.class, () -> new LazyStringArrayList().add("x"));
         assertThrows(IllegalArgumentException.class, () -> list.mutableCopyWithCapacity(1));
         assertEquals(3, list.mutableCopyWithCapacity(5).size());
+    }
+
+    @Test
+    public void fieldSetFreezesAndWritesFieldsByWireType() {
+        xt2 set = new xt2();
+        set.a();
+        assertTrue(set.b);
+        assertTrue(set.a.N);
+        assertThrows(UnsupportedOperationException.class, () -> set.a.M.put(1, 1));
+
+        d01 out = new d01();
+        xt2.b(out, ts8.SINT32, 1, -1);
+        xt2.b(out, ts8.STRING, 2, "hi");
+        xt2.b(out, ts8.FIXED32, 3, 1);
+        xt2.b(out, ts8.INT32, 4, -1);
+        byte[] expected = {8, 1, 18, 2, 'h', 'i', 29, 1, 0, 0, 0, 32, -1, -1, -1, -1, -1, -1, -1, -1, -1, 1};
+        assertArrayEquals(expected, out.out.toByteArray());
     }
 
     @Test

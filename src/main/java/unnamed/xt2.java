@@ -154,15 +154,15 @@ public final class xt2 {
                 break;
             }
             case STRING: {
-                if (value instanceof th0) {
-                    output.q((th0)value);
+                if (value instanceof ByteSequence) {
+                    output.q((ByteSequence)value);
                 } else {
                     output.A((String)value);
                 }
                 break;
             }
             case BYTES: {
-                if (value instanceof th0) output.q((th0)value);
+                if (value instanceof ByteSequence) output.q((ByteSequence)value);
                 else {
                     byte[] data = (byte[])value;
                     int length = data.length;

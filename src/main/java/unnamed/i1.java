@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A protobuf message that writes itself. */
+public abstract class i1 {
+    public abstract void b(d01 output);
+}
