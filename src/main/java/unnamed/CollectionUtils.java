@@ -15,4 +15,9 @@ public final class CollectionUtils {
     public static int capacity(Iterable iterable, int defaultSize) {
         return iterable instanceof java.util.Collection ? ((java.util.Collection) iterable).size() : defaultSize;
     }
+
+    /** A running index that wrapped past Integer.MAX_VALUE. */
+    public static void throwIndexOverflow() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
 }
