@@ -1,12 +1,16 @@
 package unnamed;
 
-/** A function of one value; implementers write one of its forms, and callers use either. */
+/** A function of one value; implementers write one of its forms, and callers use any. */
 public interface Mapper extends Invokable {
     default Object map(Object value) {
         return invoke(value);
     }
 
     default Object invoke(Object value) {
+        return test(value);
+    }
+
+    default Object test(Object value) {
         return map(value);
     }
 }

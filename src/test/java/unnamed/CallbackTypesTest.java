@@ -1,0 +1,42 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+
+import java.util.ArrayList;
+import java.util.List;
+import org.junit.Test;
+
+public class CallbackTypesTest {
+    @Test
+    public void runsTheSupplierOnlyWhenSetAndSendsTheMapperTheNegation() {
+        List<Object> calls = new ArrayList<>();
+        ValueSupplier supplier = new ValueSupplier() {
+            public Object invoke() { return calls.add("supplied"); }
+        };
+        new ConditionalAction(supplier, false).invoke();
+        new ConditionalAction(supplier, true).invoke();
+        new ConditionalAction(new Mapper() {
+            public Object map(Object value) { return calls.add(value); }
+        }, true).invoke();
+        assertEquals(List.of("supplied", false), calls);
+    }
+
+    @Test
+    public void filtersEntriesWithKnownKeys() {
+        KeyRegistry registry = new KeyRegistry();
+        registry.keyMap.put("a", 1);
+        MissingKeyFilter filter = new MissingKeyFilter(registry, 0);
+        assertEquals(false, filter.map(new KeyedEntry("a")));
+        assertEquals(true, filter.invoke(new KeyedEntry("b")));
+    }
+
+    @Test
+    public void releasesTheResourceBeforeTheCallback() {
+        Resource resource = new Resource();
+        List<Object> seen = new ArrayList<>();
+        new CallbackWithCleanup(resource, new LambdaFunction() {
+            public Object get() { return seen.add(resource.released); }
+        }, 0).invoke();
+        assertEquals(List.of(true), seen);
+    }
+}
