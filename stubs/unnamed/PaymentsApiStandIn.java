@@ -59,7 +59,8 @@ public final class PaymentsApiStandIn {
         Map<String, Object> params = decode("GET".equals(method) ? query : new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8));
         String collection = path[0];
         Map<String, Object> object = path.length > 1 ? objects.get(path[1]) : null;
-        if (exchange.getRequestHeaders().getFirst("Authorization") == null) {
+        String authorization = exchange.getRequestHeaders().getFirst("Authorization");
+        if (authorization == null || authorization.replaceFirst("^Bearer", "").isBlank()) {
             reply(exchange, 401, error("authentication_required", "No API key provided."));
         } else if (path.length == 1 && "POST".equals(method)) {
             reply(exchange, 200, create(collection, params));

@@ -15,4 +15,6 @@ interface PaymentMethodService {
     suspend fun retrieve(requestOptions: RequestOptions, customerId: String, paymentMethodId: String): Result<PaymentMethod>
 
     suspend fun update(paymentMethodId: String, params: PaymentMethodParams, requestOptions: RequestOptions): Result<PaymentMethod>
+
+    suspend fun submit(request: PaymentRequest, requestOptions: RequestOptions): Result<PaymentMethod>
 }

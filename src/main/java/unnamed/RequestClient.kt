@@ -36,6 +36,10 @@ class RequestClient(context: Context) : PaymentMethodService {
     override suspend fun update(paymentMethodId: String, params: PaymentMethodParams, requestOptions: RequestOptions) =
         send("POST", "/v1/payment_methods/$paymentMethodId", params.toMap() as Map<String, *>, requestOptions).map(::parsePaymentMethod)
 
+    /** Creates the payment method that the submitted details give. */
+    override suspend fun submit(request: PaymentRequest, requestOptions: RequestOptions) =
+        send("POST", "/v1/payment_methods", request.toParamMap(), requestOptions).map(::parsePaymentMethod)
+
     private suspend fun send(method: String, path: String, params: Map<String, *>, options: RequestOptions): Result<JSONObject> =
         client.execute(MaxChannels(method, path, params), options)
 

@@ -100,4 +100,21 @@ class ApiClientTest {
         assertEquals(Status.Succeeded, (result as Result<*>).getOrThrow().let { (it as PaymentIntentModel).status() })
         assertEquals(3, fetches)
     }
+
+    @Test
+    fun submitsPaymentDetailsAndHandsOnAFailure() = runBlocking {
+        val submitter = PaymentIntentSubmitter(RequestClient(context), config, Dispatchers.IO, "Dapur Kita")
+        val details = RawParams("""{"type": "card", "card": {"number": "4242424242424242"}}""")
+        val method = submitter.submitPaymentRequest(details, PaymentIntent(SelectedCode("card")), emptyList(), null).getOrThrow()
+        assertEquals(PaymentMethodType.Card, method.type)
+        val stored = client.executeRequest<JSONObject>(MaxChannels("GET", "/v1/payment_methods/${method.id}"), "acct_1")
+        assertEquals("card|Dapur Kita", stored.getString("payment_method_code") + "|" + stored.getString("merchant_name"))
+
+        val unkeyed = object : ConfigProvider<ClientConfig> {
+            override fun get() = ClientConfig(" ", null)
+        }
+        val failure = PaymentIntentSubmitter(RequestClient(context), unkeyed, Dispatchers.IO, "Dapur Kita")
+            .submitPaymentRequest(details, PaymentIntent(NoCode), emptyList(), null).exceptionOrNull()
+        assertEquals(401, (failure as ApiException).statusCode)
+    }
 }

@@ -2,11 +2,12 @@ package unnamed
 
 import java.util.Locale
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.CoroutineContext
 
 internal class PaymentIntentSubmitter(
     private val service: PaymentMethodService,
-    private val configProvider: ConfigProvider,
-    private val dispatcher: CoroutineContextHolder,
+    private val configProvider: ConfigProvider<ClientConfig>,
+    private val dispatcher: CoroutineContext,
     private val merchantName: String,
 ) {
     /**

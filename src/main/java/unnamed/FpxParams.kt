@@ -1,0 +1,4 @@
+package unnamed
+
+/** FPX payment details: the payment method's parameters. */
+class FpxParams(val value: PaymentMethodParams) : PaymentDetails()

@@ -1,0 +1,4 @@
+package unnamed
+
+/** No payment method code was chosen. */
+object NoCode : CodeSelection

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The payment method code that was chosen. */
+class SelectedCode(val value: String) : CodeSelection
