@@ -1,0 +1,13 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+/** Stand-in for the Compose runtime's composable lambdas: the renderer calls the block itself. */
+public final class ComposableLambdas {
+    private ComposableLambdas() {
+    }
+
+    public static Function2 create(int key, Composer composer, Function2 block) {
+        return block;
+    }
+}

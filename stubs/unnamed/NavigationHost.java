@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * Stand-in for the navigation library's host: builds the controller's graph once through builder,
+ * starts at startDestination and shows the current route.
+ */
+public final class NavigationHost {
+    private NavigationHost() {
+    }
+
+    public static void show(NavigationController controller, String startDestination, Object modifier, Mapper builder, Composer composer, int changed, int mask) {
+        if (controller.routes.isEmpty()) {
+            builder.map(controller);
+        }
+        if (controller.currentRoute == null) {
+            controller.currentRoute = startDestination;
+        }
+        composer.show("navHost", controller.currentRoute, controller.routes.contains(controller.currentRoute));
+    }
+}
