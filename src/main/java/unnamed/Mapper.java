@@ -7,6 +7,10 @@ public interface Mapper {
     }
 
     default Object invoke(Object value) {
+        return apply(value);
+    }
+
+    default Object apply(Object value) {
         return map(value);
     }
 }

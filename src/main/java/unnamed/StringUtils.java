@@ -10,4 +10,9 @@ public final class StringUtils {
     public static boolean isBlank(String text) {
         return StringsKt.isBlank(text);
     }
+
+    /** The first count characters of text, or all of it when it is shorter. */
+    public static String substringFrom(String text, int count) {
+        return StringsKt.take(text, count);
+    }
 }
