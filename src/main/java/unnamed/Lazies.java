@@ -20,4 +20,9 @@ public final class Lazies {
             }
         };
     }
+
+    /** A value computed by initializer on its first use. */
+    public static kotlin.Lazy of(kotlin.jvm.functions.Function0 initializer) {
+        return kotlin.LazyKt.lazy(initializer);
+    }
 }
