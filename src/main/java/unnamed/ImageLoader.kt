@@ -52,15 +52,15 @@ class ImageLoader(val kind: Int) : ki1, id3, x41, t88, ow, qw, rh0, fg1, xb0, nu
         return parcelFileDescriptor
     }
 
-    override fun k(density: o15, totalSize: Int, sizes: IntArray, layoutDirection: ad4, outPositions: IntArray) {
-        if (layoutDirection == ad4.Ltr) {
+    override fun k(density: DisplayDensity, totalSize: Int, sizes: IntArray, layoutDirection: LayoutDirection, outPositions: IntArray) {
+        if (layoutDirection == LayoutDirection.Ltr) {
             c34.h(totalSize, sizes, outPositions, false)
         } else {
             c34.h(totalSize, sizes, outPositions, true)
         }
     }
 
-    override fun m(totalSize: Int, density: o15, sizes: IntArray, outPositions: IntArray) {
+    override fun m(totalSize: Int, density: DisplayDensity, sizes: IntArray, outPositions: IntArray) {
         c34.h(totalSize, sizes, outPositions, false)
     }
 

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A container that hands out components by class. */
+public interface ju {
+    Object d(Class<?> type);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface qw {
+    Object apply(Object value);
+}

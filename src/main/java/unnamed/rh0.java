@@ -1,0 +1,8 @@
+package unnamed;
+
+import java.nio.ByteBuffer;
+
+/** Handles a binary message and answers through reply. */
+public interface rh0 {
+    void s(ByteBuffer message, tu1 reply);
+}
