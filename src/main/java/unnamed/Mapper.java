@@ -1,12 +1,16 @@
 package unnamed;
 
 /** A function of one value; implementers write one of its forms, and callers use either. */
-public interface Mapper {
+public interface Mapper extends Invokable {
     default Object map(Object value) {
         return invoke(value);
     }
 
     default Object invoke(Object value) {
+        return apply(value);
+    }
+
+    default Object apply(Object value) {
         return map(value);
     }
 }
