@@ -32,6 +32,15 @@ public class CardTextsTest {
     }
 
     @Test
+    public void brandChoiceLabelsSayWhenABrandIsNotAccepted() {
+        CardBrandType brand = CardBrandCompanion.fromCode("mastercard");
+        assertEquals("Mastercard", new CardBrandChoice(brand, true).getLabel().resolve(context));
+        assertEquals("Mastercard is not accepted", new CardBrandChoice(brand, false).getLabel().resolve(context));
+        assertEquals(Integer.valueOf(com.dapurkita.app.demo.R.drawable.stripe_ic_mastercard), new CardBrandChoice(brand, false).getIcon());
+        assertEquals(CardBrandType.UNKNOWN, CardBrandCompanion.fromCode(null));
+    }
+
+    @Test
     public void poly1305MatchesTheRfcVector() {
         byte[] key = hex("85d6be7857556d337f4452fe42d506a80103808afb0db2fd4abff6af4149f51b");
         byte[] tag = StripeUtils.poly1305Mac(key, "Cryptographic Forum Research Group".getBytes(StandardCharsets.US_ASCII));
