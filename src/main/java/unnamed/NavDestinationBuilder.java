@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Builds a destination; it declares no members.
+ */
+public interface NavDestinationBuilder {
+}

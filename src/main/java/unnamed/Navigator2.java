@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * A navigator that makes destinations, navigates to them and navigates up.
+ */
+public abstract class Navigator2 {
+    public abstract NavTarget createDestination();
+
+    public abstract NavTarget navigateToDestination(NavTarget destination);
+
+    public abstract boolean navigateUp();
+}
