@@ -4,7 +4,7 @@ package unnamed;
  * Reference to the authenticationStatus property of VerificationState. The signature string is
  * passed on as given.
  */
-public final class AuthenticationStatusProperty extends PropertyRef {
+public final class AuthenticationStatusProperty extends PropertyReferenceBase {
    public static final AuthenticationStatusProperty INSTANCE = new AuthenticationStatusProperty(VerificationState.class, "authenticationStatus", "getAuthenticationStatus()Lcom/stripe/android/financialconnections/presentation/Async;", 0);
 
    public AuthenticationStatusProperty(Class owner, String name, String signature, int flags) {

@@ -40,7 +40,7 @@ public final class LinkVerificationState {
             return false;
         }
         LinkVerificationState linkVerificationState = (LinkVerificationState) obj;
-        return ObjectChecks.equal(this.payload, linkVerificationState.payload) && ObjectChecks.equal(this.confirmVerification, linkVerificationState.confirmVerification);
+        return Equality.areEqual(this.payload, linkVerificationState.payload) && Equality.areEqual(this.confirmVerification, linkVerificationState.confirmVerification);
     }
 
     @Override

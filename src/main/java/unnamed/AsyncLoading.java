@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A load under way. */
+public final class AsyncLoading extends AsyncValue {
+}
