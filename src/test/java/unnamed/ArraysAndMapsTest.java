@@ -5,6 +5,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertThrows;
 
+import java.io.StringReader;
+import java.io.StringWriter;
 import java.util.HashMap;
 import java.util.Map;
 import kotlinx.serialization.json.Json;
@@ -19,6 +21,31 @@ public class ArraysAndMapsTest {
         double[] values = (double[]) Json.Default.decodeFromString(DoubleArraySerializer.INSTANCE, "[1.5,-2.0]");
         assertArrayEquals(new double[] {1.5, -2.0}, values, 0.0);
         assertEquals("[1.5,-2.0]", Json.Default.encodeToString(DoubleArraySerializer.INSTANCE, values));
+    }
+
+    @Test
+    public void lazyAdapterRefusesUntilItsDelegateIsResolved() throws Exception {
+        LazyTypeAdapter adapter = new LazyTypeAdapter();
+        assertThrows(IllegalStateException.class, () -> adapter.fromJson(new JsonInput(new StringReader("\"a\""))));
+        adapter.delegate = new TypeAdapterBase() {
+            @Override
+            public Object fromJson(JsonInput reader) {
+                try {
+                    return reader.nextString();
+                } catch (java.io.IOException e) {
+                    throw new IllegalStateException(e);
+                }
+            }
+
+            @Override
+            public void toJson(JsonOutput writer, Object value) throws java.io.IOException {
+                writer.value((String) value);
+            }
+        };
+        assertEquals("a", adapter.fromJson(new JsonInput(new StringReader("\"a\""))));
+        StringWriter out = new StringWriter();
+        adapter.toJson(new JsonOutput(out), "b");
+        assertEquals("\"b\"", out.toString());
     }
 
     @Test
