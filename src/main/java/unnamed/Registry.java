@@ -76,6 +76,11 @@ public final class Registry {
         return (hash + Boolean.hashCode(flag)) * factor;
     }
 
+    /** Adds the value's hash to the running hash and multiplies by the factor. */
+    public static int combineHash(int hash, int factor, Object value) {
+        return (hash + value.hashCode()) * factor;
+    }
+
     /** The name of one view's channel: the prefix, then the view's id. */
     public static String join(String prefix, int viewId) {
         return prefix + viewId;

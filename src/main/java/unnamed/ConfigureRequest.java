@@ -33,10 +33,10 @@ public final class ConfigureRequest {
             return false;
         }
         ConfigureRequest other = (ConfigureRequest) obj;
-        if (!KotlinIntrinsics.areEqual(this.initializationMode, other.initializationMode)) {
+        if (!NodeChainUtils.areEqual(this.initializationMode, other.initializationMode)) {
             return false;
         }
-        if (!KotlinIntrinsics.areEqual(this.configuration, other.configuration)) {
+        if (!NodeChainUtils.areEqual(this.configuration, other.configuration)) {
             return false;
         }
         return true;

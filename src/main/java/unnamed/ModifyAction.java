@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
 public enum ModifyAction {
     InformCancellation,
     ModifyPaymentDetails,
@@ -8,7 +11,7 @@ public enum ModifyAction {
     /**
      * Built from values() in declaration order, so reordering constants changes it.
      */
-    private static final vn2 $ENTRIES = new wn2(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
     ModifyAction() {
     }

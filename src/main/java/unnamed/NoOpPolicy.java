@@ -17,7 +17,7 @@ public final class NoOpPolicy implements MethodPolicy {
 
     @Override
     public final Set getFlags(boolean z) {
-        return SetHelpers.singleton(AddRequirement.UnsupportedForSetup);
+        return SetBuilders.setOf(AddRequirement.UnsupportedForSetup);
     }
 
     @Override

@@ -17,7 +17,7 @@ public final class BuyButtonState {
         if (this != obj) {
             if (obj instanceof BuyButtonState) {
                 BuyButtonState buyButtonState = (BuyButtonState) obj;
-                return this.visible == buyButtonState.visible && ObjectChecks.equal(this.buyButtonOverride, buyButtonState.buyButtonOverride);
+                return this.visible == buyButtonState.visible && NodeChainUtils.areEqual(this.buyButtonOverride, buyButtonState.buyButtonOverride);
             } else {
                 return false;
             }

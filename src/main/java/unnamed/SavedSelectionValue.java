@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The customer's saved selection. */
+public interface SavedSelectionValue {
+}
