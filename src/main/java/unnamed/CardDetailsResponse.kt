@@ -1,0 +1,3 @@
+package unnamed
+
+class CardDetailsResponse(val details: List<Any?>)

@@ -1,0 +1,5 @@
+package unnamed
+
+enum class ErrorEvent {
+    LINK_CREATE_CARD_FAILURE,
+}

@@ -1,0 +1,7 @@
+package unnamed
+
+object Failures {
+    /** What a failure report says of error: its type and message. */
+    fun toDetails(error: Throwable): Map<String, String> =
+        mapOf("error_type" to error.javaClass.simpleName, "error_message" to error.message.orEmpty())
+}

@@ -1,0 +1,5 @@
+package unnamed
+
+object Lists {
+    fun first(list: List<Any?>): Any? = list.first()
+}

@@ -1,0 +1,3 @@
+package unnamed
+
+data class ValueEvent(val hash: Int, val index: Int, val value: Any?)
