@@ -8,7 +8,9 @@ import android.app.Activity;
 import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
 import android.view.KeyEvent;
+import android.text.InputFilter;
 import android.view.View;
+import android.widget.TextView;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -95,5 +97,14 @@ public class TextInputJobsTest {
         CmapSubtable entry = new CmapSubtable(data, 0);
         assertEquals(0x200d, entry.getCodepoint(1));
         assertTrue(entry.toString().endsWith(", id:1f600, codepoints:1f600 200d "));
+    }
+
+    @Test
+    public void emojiFiltersPassWhileNoEmojiFontIsConfigured() {
+        EmojiInputHelper helper = new EmojiInputHelper(new TextView(RuntimeEnvironment.getApplication()));
+        InputFilter[] filters = {new InputFilter.LengthFilter(4)};
+        assertTrue(filters == helper.getFilters(filters));
+        helper.setEnabled(false);
+        assertFalse(helper.helper.enabled);
     }
 }
