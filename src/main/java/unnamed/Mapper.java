@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A function of one value; implementers write one of its forms, and callers use either. */
+/** A function of one value; implementers write one of its forms, and callers use any. */
 public interface Mapper extends Invokable {
     default Object map(Object value) {
         return invoke(value);
@@ -11,6 +11,10 @@ public interface Mapper extends Invokable {
     }
 
     default Object apply(Object value) {
+        return test(value);
+    }
+
+    default Object test(Object value) {
         return map(value);
     }
 }
