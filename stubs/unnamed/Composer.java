@@ -62,7 +62,6 @@ public class Composer implements GroupComposer {
 
   private final Group root = new Group(0, null);
   private final ArrayList<Frame> frames = new ArrayList<>();
-  private final ArrayList<ProvidedEntry> provided = new ArrayList<>();
 
   /** True while the current group is composed for the first time. */
   public boolean inserting;
@@ -123,13 +122,8 @@ public class Composer implements GroupComposer {
     return out;
   }
 
-  /** The value provided under key to the current content, or the key's default. */
+  /** The value of a composition local; nothing provides one here, so it is the key's default. */
   public Object consume(MapKey2 key) {
-    for (int i = provided.size() - 1; i >= 0; i--) {
-      if (provided.get(i).key == key) {
-        return provided.get(i).value;
-      }
-    }
     return key.defaultFactory.invoke();
   }
 
