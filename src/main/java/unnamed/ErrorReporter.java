@@ -22,4 +22,9 @@ public final class ErrorReporter {
     public static void fail(String message) {
         throw new IllegalStateException(message);
     }
+
+    /** Raised where an argument is not one that the call takes; the message is the two parts joined. */
+    public static void raise(String message, String detail) {
+        throw new IllegalArgumentException(message + detail);
+    }
 }

@@ -21,4 +21,17 @@ public class EncoderRegistrarTest {
         IllegalArgumentException e = assertThrows(IllegalArgumentException.class, () -> ModuleRegistrar.INSTANCE.consume("v", null));
         assertEquals("Cannot encode v", e.getMessage());
     }
+
+    @Test
+    public void keyManagerRegistersAtClassLoadAndNotInFipsOnlyMode() throws Exception {
+        Class.forName("unnamed.KeyManagerRegistration");
+        assertEquals(KeyProto.class, KeyRegistry.managers.get(KeyProto.class).keyClass);
+        assertTrue(SerializationRegistry.INSTANCE.entries.contains(SerializationEntries.KEY_PARSER));
+        FipsMode.onlyFips = true;
+        try {
+            assertThrows(java.security.GeneralSecurityException.class, KeyManagerRegistration::registerKeyManagers);
+        } finally {
+            FipsMode.onlyFips = false;
+        }
+    }
 }

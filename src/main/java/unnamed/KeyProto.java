@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The stored form of a key manager's keys. */
+public class KeyProto {
+}
