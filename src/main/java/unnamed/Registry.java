@@ -85,4 +85,9 @@ public final class Registry {
     public static UnsupportedOperationException unsupportedNext(java.util.Iterator<?> iterator) {
         return new UnsupportedOperationException("Unexpected entry: " + iterator.next());
     }
+
+    /** Resolves promise with an error of status and message. */
+    public static void complete(PaymentStatus status, String message, PendingPromise promise) {
+        promise.resolve(ErrorMaps.createError(status.toString(), message));
+    }
 }

@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * The plugin's state between a launch and its activity result: the API client, the call waiting for
+ * the wallet's answer, whether a token (rather than a payment method) is wanted, and the activity
+ * in front.
+ */
+public final class StripeHelper {
+    public StripeApiClient apiClient;
+    public PendingPromise pendingPromise;
+    public boolean tokenMode;
+    public FragmentHost currentActivity;
+
+    /** The activity in front, whose fragments receive forwarded results. */
+    public FragmentHost findActiveFragment(Object ignored) {
+        return currentActivity;
+    }
+}
