@@ -16,4 +16,12 @@ public final class ArrayUtils {
     public static java.util.List asList(Object[] elements) {
         return java.util.Arrays.asList(elements);
     }
+
+    /** The first element; an empty array has none. */
+    public static Object firstElement(Object[] elements) {
+        if (elements.length == 0) {
+            throw new java.util.NoSuchElementException("Array is empty.");
+        }
+        return elements[0];
+    }
 }

@@ -21,6 +21,11 @@ public final class Lazies {
         };
     }
 
+    /** A value that factory makes on the first read; every mode gives one value that all reads see. */
+    public static LazyValue create(LazyMode mode, ValueFactory factory) {
+        return create(factory);
+    }
+
     /** A value computed by initializer on its first use. */
     public static kotlin.Lazy of(kotlin.jvm.functions.Function0 initializer) {
         return kotlin.LazyKt.lazy(initializer);

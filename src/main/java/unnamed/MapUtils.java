@@ -26,4 +26,17 @@ public final class MapUtils {
         }
         return map;
     }
+
+    /** A hash map capacity that holds expectedSize entries without growing. */
+    public static int mapCapacity(int expectedSize) {
+        return expectedSize < 3 ? expectedSize + 1 : expectedSize < (1 << 30) ? (int) (expectedSize / 0.75F + 1.0F) : Integer.MAX_VALUE;
+    }
+
+    /** The value under key; a key that the map lacks is an error. */
+    public static Object getValue(Object key, Map map) {
+        if (!map.containsKey(key)) {
+            throw new java.util.NoSuchElementException("Key " + key + " is missing in the map.");
+        }
+        return map.get(key);
+    }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 
 import java.io.StringReader;
@@ -46,6 +47,18 @@ public class ArraysAndMapsTest {
         StringWriter out = new StringWriter();
         adapter.toJson(new JsonOutput(out), "b");
         assertEquals("\"b\"", out.toString());
+    }
+
+    @Test
+    public void enumsAreWrittenAndReadBySerialName() {
+        ValueSerializer serializer = TextBoundary.Companion.serializer();
+        assertSame(serializer, TextBoundary.Companion.serializer());
+        assertEquals("unnamed.TextBoundary", serializer.d().serialName());
+        assertEquals(TextBoundary.Words, serializer.a(() -> "words"));
+        assertEquals(TextBoundary.None, serializer.a(() -> "Words"));
+        StringBuilder written = new StringBuilder();
+        serializer.c(written::append, TextBoundary.Sentences);
+        assertEquals("sentences", written.toString());
     }
 
     @Test

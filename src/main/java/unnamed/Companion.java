@@ -3,6 +3,6 @@ package unnamed;
 public final class Companion {
     public final ValueSerializer serializer() {
         // Reads the serializer held by TextBoundary on every call and casts it.
-        return (ValueSerializer) TextBoundary.serializer().getValue();
+        return (ValueSerializer) TextBoundary.serializerDelegate().getValue();
     }
 }

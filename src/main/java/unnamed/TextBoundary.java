@@ -8,7 +8,7 @@ public enum TextBoundary {
     @SerialValue("sentences") Sentences;
 
     private static final EntryList $ENTRIES = new EntryListImpl(values());
-    public static final TextBoundaryCompanion Companion = new TextBoundaryCompanion();
+    public static final Companion Companion = new Companion();
     private static final LazyValue $cachedSerializer$delegate = Lazies.create(LazyMode.PUBLICATION, new SerializerFactory(11));
 
     public static final LazyValue serializerDelegate() {

@@ -27,10 +27,10 @@ public abstract class EnumTypeAdapter implements j84 {
             int capacity = mapCapacity_result < 16 ? 16 : mapCapacity_result;
             LinkedHashMap names = new LinkedHashMap<>(capacity);
             for (Enum constValue : argList) {
-                // A constant's serial name is the value of its c57 annotation when present and
+                // A constant's serial name is the value of its SerialValue annotation when present and
                 // non-null, otherwise its own name. The reflection calls can throw checked
                 // exceptions, which the catch rethrows.
-                c57 annotation = constValue.getClass().getField(constValue.name()).getAnnotation(c57.class);
+                SerialValue annotation = constValue.getClass().getField(constValue.name()).getAnnotation(SerialValue.class);
                 String serialNameAnnotation;
                 if (annotation == null || (serialNameAnnotation = annotation.value()) == null) {
                     serialNameAnnotation = constValue.name();
@@ -43,7 +43,7 @@ public abstract class EnumTypeAdapter implements j84 {
             int capacity2 = mapCapacity_result2 >= 16 ? mapCapacity_result2 : minCapacity;
             LinkedHashMap result_3 = new LinkedHashMap<>(capacity2);
             for (Enum constValue : argList) {
-                c57 annotation = constValue.getClass().getField(constValue.name()).getAnnotation(c57.class);
+                SerialValue annotation = constValue.getClass().getField(constValue.name()).getAnnotation(SerialValue.class);
                 String name;
                 if (annotation == null || (name = annotation.value()) == null) {
                     name = constValue.name();
