@@ -4,9 +4,9 @@ import android.util.Log;
 
 import kotlin.NoWhenBranchMatchedException;
 
-/** Raises the errors that the code reports. */
+/** Raises the errors that the code reports, and logs the error records that a transaction reports. */
 public final class ErrorReporter {
-    private ErrorReporter() {}
+    public ErrorReporter() {}
 
     /** Raised where a switch over every constant falls through. */
     public static void unreachable() {
@@ -21,5 +21,10 @@ public final class ErrorReporter {
     /** Raised where the code finds a state that it can't go on from. */
     public static void fail(String message) {
         throw new IllegalStateException(message);
+    }
+
+    /** Logs an error record of a transaction. */
+    public void report(ErrorRecord record) {
+        Log.w("unnamed", record.toString());
     }
 }

@@ -1,17 +1,19 @@
 package unnamed
 
 import java.util.concurrent.TimeUnit
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.MutableStateFlow
 
 class TransactionTimeout(timeoutMinutes: Int, val dispatcher: ErrorReporter, val transaction: TransactionIds) {
     /**
      * For example, 5 minutes gives 300000 ms.
      */
     val timeoutMillis: Long = TimeUnit.MINUTES.toMillis(timeoutMinutes.toLong())
-    val timedOut = stateCellOf(false)
+    val timedOut = MutableStateFlow(false)
     val timedOutState = timedOut
 
     suspend fun awaitTimeout() {
-        delayFor(timeoutMillis)
+        delay(timeoutMillis)
         val analytics = ErrorCode.TransactionTimedout
         dispatcher.report(
             ErrorRecord(
@@ -28,6 +30,6 @@ class TransactionTimeout(timeoutMinutes: Int, val dispatcher: ErrorReporter, val
         )
         // Set only after the report call returns, so observers of timedOutState, the same cell,
         // see true after the error is sent.
-        timedOut.updateState(null, true)
+        timedOut.value = true
     }
 }
