@@ -23,6 +23,11 @@ public final class ErrorReporter {
         throw new IllegalStateException(message);
     }
 
+    /** Raised where an argument is not one that the call takes; the message is the two parts joined. */
+    public static void raise(String message, String detail) {
+        throw new IllegalArgumentException(message + detail);
+    }
+
     /** Logs an error record of a transaction. */
     public void report(ErrorRecord record) {
         Log.w("unnamed", record.toString());
