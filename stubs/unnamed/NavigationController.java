@@ -3,12 +3,21 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Stand-in for the navigation library's controller: the routes of its graph and the current one. */
+/**
+ * Stand-in for the navigation library's controller: the routes of its graph, the current one, and
+ * the back stack of the routes navigated to.
+ */
 public class NavigationController {
     public final List<String> routes = new ArrayList<>();
+    public final BackStack holder = new BackStack();
     public String currentRoute;
 
     public void addDestination(String route) {
         routes.add(route);
+    }
+
+    public void navigate(String route) {
+        currentRoute = route;
+        holder.entries.add(new BackStackEntry(route));
     }
 }

@@ -13,7 +13,7 @@ public final class NavigationHost {
             builder.map(controller);
         }
         if (controller.currentRoute == null) {
-            controller.currentRoute = startDestination;
+            controller.navigate(startDestination);
         }
         composer.show("navHost", controller.currentRoute, controller.routes.contains(controller.currentRoute));
     }

@@ -8,6 +8,7 @@ import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
@@ -22,5 +23,20 @@ public class AddressSheetTest {
         assertTrue(shown.get(1).enabled);
         activity.composer.compose(new AddressElementLambda(activity.navController, activity, 1));
         assertEquals(List.of("InputAddress"), activity.navController.routes);
+    }
+
+    @Test
+    public void currentScreensSavedStateSetsTheAddressAndTheExpandedFlag() {
+        AddressElementActivity activity = Robolectric.buildActivity(AddressElementActivity.class).create().get();
+        FlagOwner owner = new FlagOwner(new AddressNavigator(activity.navController));
+        ShadowLooper.idleMainLooper();
+        assertFalse(owner.getForceExpandedForm().getValue());
+        androidx.lifecycle.SavedStateHandle state = activity.navController.holder.current().getState().getValue();
+        state.set("force_expanded_form", true);
+        ConfigInput address = new ConfigInput("Sari", null, null, false);
+        state.set("AddressDetails", address);
+        ShadowLooper.idleMainLooper();
+        assertTrue(owner.getForceExpandedForm().getValue());
+        assertSame(address, owner.getCollectedAddress().getValue());
     }
 }
