@@ -4,9 +4,9 @@ import android.util.Log;
 
 import kotlin.NoWhenBranchMatchedException;
 
-/** Raises the errors that the code reports. */
+/** Raises the errors that the code reports, and logs the error records that a transaction reports. */
 public final class ErrorReporter {
-    private ErrorReporter() {}
+    public ErrorReporter() {}
 
     /** Raised where a switch over every constant falls through. */
     public static void unreachable() {
@@ -26,5 +26,10 @@ public final class ErrorReporter {
     /** Raised where an argument is not one that the call takes; the message is the two parts joined. */
     public static void raise(String message, String detail) {
         throw new IllegalArgumentException(message + detail);
+    }
+
+    /** Logs an error record of a transaction. */
+    public void report(ErrorRecord record) {
+        Log.w("unnamed", record.toString());
     }
 }
