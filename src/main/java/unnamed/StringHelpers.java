@@ -28,4 +28,14 @@ public final class StringHelpers {
     public static String appendFour(StringBuilder builder, Object value3, String label4, Object value4, String closing) {
         return builder.append(value3).append(label4).append(value4).append(closing).toString();
     }
+
+    /** Adds the int's hash to the running hash and multiplies by the factor. */
+    public static int hashIntCombine(int value, int hash, int factor) {
+        return (Integer.hashCode(value) + hash) * factor;
+    }
+
+    /** Adds the float's hash to the running hash and multiplies by the factor. */
+    public static int hashFloatCombine(float value, int hash, int factor) {
+        return (Float.hashCode(value) + hash) * factor;
+    }
 }

@@ -37,12 +37,12 @@ public final class MandateTextElement implements Element {
 
     @Override
     public final ValueStream getLeading() {
-        return Flows.of(Defaults.EMPTY);
+        return Flows.of(Defaults.DEFAULT);
     }
 
     @Override
     public final ValueStream getTrailing() {
-        return Flows.of(Defaults.EMPTY);
+        return Flows.of(Defaults.DEFAULT);
     }
 
     @Override
@@ -61,17 +61,17 @@ public final class MandateTextElement implements Element {
         MandateTextElement other = (MandateTextElement) obj;
         // The controller is left out of equality and hashing. Two elements with equal fields are
         // equal even if their controllers differ.
-        return Checks.areEqual(identifier, other.identifier) && stringResId == other.stringResId && args.equals(other.args) && FloatUtils.equals(topPadding, other.topPadding);
+        return Checks.areEqual(identifier, other.identifier) && stringResId == other.stringResId && args.equals(other.args) && Float.compare(topPadding, other.topPadding) == 0;
     }
 
     @Override
     public final int hashCode() {
-        return StringHelpers.hashFloatCombine(topPadding, Registry.combineList(StringHelpers.hashIntCombine(stringResId, identifier.hashCode() * 31, 31), 31, args), 31);
+        return StringHelpers.hashFloatCombine(topPadding, Registry.combineHash(StringHelpers.hashIntCombine(stringResId, identifier.hashCode() * 31, 31), 31, args), 31);
     }
 
     @Override
     public final String toString() {
         // Prints controller=null whatever the controller holds.
-        return "MandateTextElement(identifier=" + identifier + ", stringResId=" + stringResId + ", args=" + args + ", topPadding=" + FloatUtils.format(topPadding) + ", controller=null)";
+        return "MandateTextElement(identifier=" + identifier + ", stringResId=" + stringResId + ", args=" + args + ", topPadding=" + topPadding + ", controller=null)";
     }
 }
