@@ -62,6 +62,17 @@ public class ArraysAndMapsTest {
     }
 
     @Test
+    public void generatedDescriptorsMakeTheirPartsLazily() {
+        j84[] children = {TextBoundary.Companion.serializer()};
+        GeneratedDescriptor descriptor = new GeneratedDescriptor("unnamed.Pane", () -> children);
+        assertSame(children, descriptor.childSerializers.getValue());
+        assertSame(EmptyArrays.EMPTY, new GeneratedDescriptor("unnamed.Pane", null).childSerializers.getValue());
+        assertEquals(0, ((Descriptor[]) descriptor.typeDescriptors.getValue()).length);
+        assertEquals(new GeneratedDescriptor("unnamed.Pane", null), descriptor);
+        assertEquals(new GeneratedDescriptor("unnamed.Pane", null).hashCode(), descriptor.hashCode());
+    }
+
+    @Test
     public void byteArrayMapComparesContentAndRefusesNullsAndFrozenChanges() {
         ByteArrayMap map = new ByteArrayMap();
         map.put("k", new byte[] {1, 2});
