@@ -1,0 +1,21 @@
+package unnamed
+
+import androidx.lifecycle.ViewModel
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+
+/** The sign-in form's entered email and phone: null until the field holds a complete value. */
+class EmailEntryViewModel : ViewModel() {
+    private val email = MutableStateFlow<String?>(null)
+    private val phone = MutableStateFlow<String?>(null)
+    val enteredEmail: StateFlow<String?> = email
+    val enteredPhone: StateFlow<String?> = phone
+
+    fun onEmailEntered(value: String?) {
+        email.value = value
+    }
+
+    fun onPhoneEntered(value: String?) {
+        phone.value = value
+    }
+}
