@@ -4,6 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class ConnectedAccessNotice implements Parcelable {
@@ -17,7 +18,7 @@ public final class ConnectedAccessNotice implements Parcelable {
         // Bits 0 and 1 of seen0 mark subtitle and body as present, and both are required. Example:
         // seen0 = 1 (body missing) fails.
         if (3 != (seen0 & 3)) {
-            Serialization.throwMissingFields(seen0, 3, NoticeSerializers.INSTANCE.descriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen0, 3, NoticeSerializers.INSTANCE.getDescriptor());
             throw null;
         }
         this.subtitle = subtitle;
@@ -36,8 +37,8 @@ public final class ConnectedAccessNotice implements Parcelable {
         if (this == other) return true;
         if (!(other instanceof ConnectedAccessNotice)) return false;
         ConnectedAccessNotice that = (ConnectedAccessNotice) other;
-        if (!Helpers.areEqual(this.subtitle, that.subtitle)) return false;
-        if (!Helpers.areEqual(this.body, that.body)) return false;
+        if (!Equality.areEqual(this.subtitle, that.subtitle)) return false;
+        if (!Equality.areEqual(this.body, that.body)) return false;
         return true;
     }
 

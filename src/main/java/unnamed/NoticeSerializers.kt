@@ -1,0 +1,39 @@
+package unnamed
+
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.descriptors.SerialDescriptor
+import kotlinx.serialization.descriptors.buildClassSerialDescriptor
+import kotlinx.serialization.descriptors.element
+import kotlinx.serialization.encoding.CompositeDecoder
+import kotlinx.serialization.encoding.Decoder
+import kotlinx.serialization.encoding.Encoder
+import kotlinx.serialization.encoding.decodeStructure
+import kotlinx.serialization.encoding.encodeStructure
+
+/** ConnectedAccessNotice's serializer: its subtitle and its body's text, both required. */
+object NoticeSerializers : KSerializer<ConnectedAccessNotice> {
+    override val descriptor: SerialDescriptor = buildClassSerialDescriptor("ConnectedAccessNotice") {
+        element<String>("subtitle")
+        element<String>("body")
+    }
+
+    override fun serialize(encoder: Encoder, value: ConnectedAccessNotice) = encoder.encodeStructure(descriptor) {
+        encodeStringElement(descriptor, 0, value.subtitle)
+        encodeStringElement(descriptor, 1, value.body.text)
+    }
+
+    override fun deserialize(decoder: Decoder): ConnectedAccessNotice = decoder.decodeStructure(descriptor) {
+        var seen = 0
+        var subtitle: String? = null
+        var body: NoticeBody? = null
+        while (true) {
+            when (val index = decodeElementIndex(descriptor)) {
+                0 -> { subtitle = decodeStringElement(descriptor, 0); seen = seen or 1 }
+                1 -> { body = NoticeBody(decodeStringElement(descriptor, 1)); seen = seen or 2 }
+                CompositeDecoder.DECODE_DONE -> break
+                else -> error("Unexpected index $index")
+            }
+        }
+        ConnectedAccessNotice(seen, subtitle, body)
+    }
+}
