@@ -3,6 +3,7 @@ package unnamed;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 
 import java.io.StringReader;
@@ -46,6 +47,29 @@ public class ArraysAndMapsTest {
         StringWriter out = new StringWriter();
         adapter.toJson(new JsonOutput(out), "b");
         assertEquals("\"b\"", out.toString());
+    }
+
+    @Test
+    public void enumsAreWrittenAndReadBySerialName() {
+        ValueSerializer serializer = TextBoundary.Companion.serializer();
+        assertSame(serializer, TextBoundary.Companion.serializer());
+        assertEquals("unnamed.TextBoundary", serializer.d().serialName());
+        assertEquals(TextBoundary.Words, serializer.a(() -> "words"));
+        assertEquals(TextBoundary.None, serializer.a(() -> "Words"));
+        StringBuilder written = new StringBuilder();
+        serializer.c(written::append, TextBoundary.Sentences);
+        assertEquals("sentences", written.toString());
+    }
+
+    @Test
+    public void generatedDescriptorsMakeTheirPartsLazily() {
+        j84[] children = {TextBoundary.Companion.serializer()};
+        GeneratedDescriptor descriptor = new GeneratedDescriptor("unnamed.Pane", () -> children);
+        assertSame(children, descriptor.childSerializers.getValue());
+        assertSame(EmptyArrays.EMPTY, new GeneratedDescriptor("unnamed.Pane", null).childSerializers.getValue());
+        assertEquals(0, ((Descriptor[]) descriptor.typeDescriptors.getValue()).length);
+        assertEquals(new GeneratedDescriptor("unnamed.Pane", null), descriptor);
+        assertEquals(new GeneratedDescriptor("unnamed.Pane", null).hashCode(), descriptor.hashCode());
     }
 
     @Test
