@@ -39,4 +39,13 @@ public class CallbackTypesTest {
         }, 0).invoke();
         assertEquals(List.of(true), seen);
     }
+
+    @Test
+    public void zeroPaddingOnlySkipsAndDropsMaskedValues() {
+        RenderCursor cursor = new RenderCursor();
+        ZeroPadding.INSTANCE.render(null, null, cursor, null, null);
+        assertEquals(1, cursor.position);
+        ZeroPadding padding = new ZeroPadding(4, 5, 2);
+        assertEquals(List.of(4, 0, "ZeroPadding"), List.of(padding.primaryValue, padding.secondaryValue, padding.toString()));
+    }
 }

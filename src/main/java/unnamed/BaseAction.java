@@ -18,7 +18,7 @@ public abstract class BaseAction {
         return null;
     }
 
-    public abstract void render(ActionScope scope, ActionHost host, ActionTarget target, ActionContext context, ActionCallback callback);
+    public abstract void render(RenderScope scope, ImageBuilder imageBuilder, RenderCursor cursor, Dimensions dimensions, RenderOptions options);
 
     @Override
     public final String toString() {
