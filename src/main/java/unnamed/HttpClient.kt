@@ -40,7 +40,7 @@ class HttpClient(
             val json = JSONObject(String(body.bytes))
             if (status >= 400) {
                 val message = json.optJSONObject("error")?.optString("message", null)
-                throw ApiException(ApiError(message), status, message, null)
+                throw ApiException(ApiError(json.optJSONObject("error")?.optString("code", null), message), status, message, null)
             }
             @Suppress("UNCHECKED_CAST")
             json as T

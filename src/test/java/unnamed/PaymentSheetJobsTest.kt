@@ -4,6 +4,8 @@ import com.dapurkita.app.demo.R
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -33,5 +35,28 @@ class PaymentSheetJobsTest {
         assertEquals(8f, element.topPadding)
         assertEquals("Amex is not accepted", element.controller.resolve(RuntimeEnvironment.getApplication()))
         assertEquals(element, MandateTextElement(AttributeKey("mandate"), R.string.stripe_card_brand_not_accepted_with_brand, listOf("Amex"), 8f, 0))
+    }
+
+    @Test
+    fun billingFieldsShownByTheirCollectionMode() {
+        val modes = CollectionConfiguration(CollectionMode.Always, CollectionMode.Automatic, CollectionMode.Never, AddressCollectionMode.Automatic)
+        val enabled = listOf(AttributeKey("billing_details[email]"), AttributeKey("billing_details[phone]"))
+        assertTrue(PaymentHelpers.createFormField(FieldKind.Name, emptyList<Any>(), false, modes) is NameFieldSpec)
+        assertTrue(PaymentHelpers.createFormField(FieldKind.Email, enabled, false, modes) is EmailFieldSpec)
+        assertNull(PaymentHelpers.createFormField(FieldKind.Phone, enabled, false, modes))
+        assertNull(PaymentHelpers.createFormField(FieldKind.BillingAddress, enabled, false, modes))
+        assertNull(PaymentHelpers.createFormField(FieldKind.SepaMandate, enabled, false, modes))
+        assertEquals(R.string.stripe_sepa_mandate, (PaymentHelpers.createFormField(FieldKind.SepaMandate, emptyList<Any>(), true, modes) as MandateTextSpec).stringResId)
+    }
+
+    @Test
+    fun attestationFailuresBecomeAuthErrors() {
+        val refused = PaymentHelpers.wrapError(ApiException(ApiError("link_failed_to_attest_request", null), 400, null, null), null) as AuthException
+        assertEquals(AuthErrorType.BACKEND_VERDICT_FAILED, refused.errorType)
+        assertEquals("An unknown error occurred", refused.message)
+        val onDevice = PaymentHelpers.wrapError(AttestationException(AuthErrorType.BACKEND_VERDICT_FAILED, "no verdict"), null) as AuthException
+        assertEquals("no verdict", onDevice.message)
+        val other = ApiException(ApiError("card_declined", "Declined"), 402, "Declined", null)
+        assertSame(other, PaymentHelpers.wrapError(other, null))
     }
 }

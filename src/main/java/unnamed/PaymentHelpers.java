@@ -8,6 +8,8 @@ import java.util.List;
 import java.util.Objects;
 import java.util.Set;
 
+import com.google.common.collect.Multiset;
+
 public abstract class PaymentHelpers {
 
     public static final EntryDescriptor[] EMPTY = new EntryDescriptor[0];
@@ -73,7 +75,7 @@ public abstract class PaymentHelpers {
             case SepaMandate: {
                 MandateTextSpec field =
                     new MandateTextSpec(R.string.stripe_sepa_mandate,
-                        FieldIdentifiers.of("sepa_mandate"));
+                        new AttributeKey("sepa_mandate"));
                 // The mandate text depends only on isRequired and ignores enabledFields and the
                 // collection modes.
                 return isRequired ? (FormItemSpec) field : null;
@@ -93,9 +95,9 @@ public abstract class PaymentHelpers {
     public static final Throwable wrapError(Throwable error, ConnectionMode connectionMode) {
         String fallback = "An unknown error occurred";
 
-        if (error instanceof ApiRequestException) {
-            ApiException cause = (ApiRequestException) error;
-            ApiErrorBody bodyInfo = cause.errorBody;
+        if (error instanceof ApiException) {
+            ApiException cause = (ApiException) error;
+            ApiError bodyInfo = cause.error;
             if (Equality.areEqual(bodyInfo != null ? bodyInfo.code : null, "link_failed_to_attest_request")) {
                 String message = fallback;
                 // The backend message is used when present, otherwise the generic fallback text.
@@ -133,13 +135,13 @@ public abstract class PaymentHelpers {
     /**
      * Returns true if at least one element was removed from smallerSet.
      */
-    public static boolean removeAllFrom(ElementSet smallerSet, Collection collection) {
+    public static boolean removeAllFrom(Set smallerSet, Collection collection) {
         boolean z;
         Objects.requireNonNull(collection);
-        if (collection instanceof CountingCollection) {
+        if (collection instanceof Multiset) {
             // A counting collection is reduced to its distinct elements, so repeated entries do
             // not trigger repeated removals.
-            collection = ((CountingCollection) collection).distinctElements();
+            collection = ((Multiset) collection).elementSet();
         }
         // Iterate over the smaller side when the argument is a larger set
         if ((collection instanceof Set) && collection.size() > smallerSet.size()) {

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Where an attested request was made from. */
+public interface ConnectionMode {
+}
