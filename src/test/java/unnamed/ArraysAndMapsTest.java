@@ -5,6 +5,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
 
 import java.io.StringReader;
 import java.io.StringWriter;
@@ -70,6 +71,16 @@ public class ArraysAndMapsTest {
         assertEquals(0, ((Descriptor[]) descriptor.typeDescriptors.getValue()).length);
         assertEquals(new GeneratedDescriptor("unnamed.Pane", null), descriptor);
         assertEquals(new GeneratedDescriptor("unnamed.Pane", null).hashCode(), descriptor.hashCode());
+    }
+
+    @Test
+    public void blocksAreChosenByTheirType() {
+        Object text = Json.Default.decodeFromString(BlockContentSerializer.INSTANCE, "{\"type\":\"text\",\"body\":\"Hi\"}");
+        assertEquals("\"Hi\"", ((TextBlock) text).content.get("body").toString());
+        assertTrue(Json.Default.decodeFromString(BlockContentSerializer.INSTANCE, "{\"type\":\"image\"}") instanceof ImageBlock);
+        IllegalArgumentException e = assertThrows(IllegalArgumentException.class,
+                () -> Json.Default.decodeFromString(BlockContentSerializer.INSTANCE, "{\"type\":\"video\"}"));
+        assertEquals("Unknown type! video", e.getMessage());
     }
 
     @Test

@@ -1,13 +1,15 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonElement;
+
 public final class BlockContentSerializer extends ContentPolymorphicBase {
-    public static final BlockContentSerializer INSTANCE = new BlockContentSerializer(ReflectionFactory.classOf(BlockContent.class));
+    public static final BlockContentSerializer INSTANCE = new BlockContentSerializer(ReflectionFactory.classOf(SerializableUnit.class));
 
     @Override // unnamed.ContentPolymorphicBase
-    public final TypeSerializer selectSerializer(JsonNode element) {
+    public final TypeSerializer selectSerializer(JsonElement element) {
         String str = null;
         element.getClass();
-        JsonNode typeNode = (JsonNode) JsonNodes.asObject(element).get("type");
+        JsonElement typeNode = (JsonElement) JsonNodes.asObject(element).get("type");
         String type = typeNode != null ? JsonNodes.asPrimitive(typeNode).getContent() : null;
         if (Equality.areEqual(type, "text")) {
             return TextBlock.Companion.serializer();
@@ -15,7 +17,7 @@ public final class BlockContentSerializer extends ContentPolymorphicBase {
         if (Equality.areEqual(type, "image")) {
             return ImageBlock.Companion.serializer();
         }
-        JsonNode typeNode2 = (JsonNode) JsonNodes.asObject(element).get("type");
+        JsonElement typeNode2 = (JsonElement) JsonNodes.asObject(element).get("type");
         if (typeNode2 != null) {
             str = JsonNodes.asPrimitive(typeNode2).getContent();
         }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** SerializableUnit's companion. */
+public final class UnitCompanion {
+}
