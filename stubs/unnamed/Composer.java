@@ -291,6 +291,14 @@ public class Composer implements GroupComposer {
     return changed((Object) value);
   }
 
+  public boolean changedInt(int value) {
+    return changed((Object) value);
+  }
+
+  public boolean changedBoolean(boolean value) {
+    return changed((Object) value);
+  }
+
   public boolean changedInstance(Object value) {
     Object previous = rememberedValue();
     if (previous == value) {

@@ -20,4 +20,9 @@ public final class CollectionUtils {
     public static void throwIndexOverflow() {
         throw new ArithmeticException("Index overflow has happened.");
     }
+
+    /** A read-only list of the one element. */
+    public static List listOf(Object element) {
+        return java.util.Collections.singletonList(element);
+    }
 }

@@ -32,7 +32,7 @@ public final class OtpDigitItem implements TwoArgFunction {
 
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
-      ComposeContext composer = (ComposeContext)composerArg;
+      Composer composer = (Composer)composerArg;
       int changed = ((Number)changedArg).intValue();
       OtpHost host = this.$host;
       OtpInputController controller = host.controller;
