@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Colors packed in a long, with the ARGB value in the high 32 bits.
+ */
+public final class l05 {
+    private l05() {
+    }
+
+    public static int i(long color) {
+        return (int) (color >>> 32);
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * A request queued for the messenger connection; b.a is its task.
+ */
+public class ov9 {
+    public final Completion b = new Completion();
+
+    /** Finishes the request's task. */
+    public static final class Completion {
+        public final bz9 a = new bz9();
+    }
+}

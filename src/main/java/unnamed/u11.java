@@ -1,0 +1,16 @@
+package unnamed;
+
+import java.util.Collection;
+
+/**
+ * Collection helpers.
+ */
+public final class u11 {
+    private u11() {
+    }
+
+    /** The size of a collection, or the default for an iterable that doesn't tell its size. */
+    public static int d(Iterable iterable, int defaultSize) {
+        return iterable instanceof Collection ? ((Collection) iterable).size() : defaultSize;
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+import java.util.concurrent.ThreadFactory;
+
+/**
+ * Makes threads under the given name.
+ */
+public final class ua5 implements ThreadFactory {
+    public final String name;
+
+    public ua5(String name) {
+        this.name = name;
+    }
+
+    @Override
+    public Thread newThread(Runnable runnable) {
+        return new Thread(runnable, this.name);
+    }
+}

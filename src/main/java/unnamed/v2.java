@@ -1,0 +1,16 @@
+package unnamed;
+
+import android.app.ActivityOptions;
+
+/**
+ * Launch options set from API 34 on.
+ */
+public final class v2 {
+    private v2() {
+    }
+
+    /** The launching app's identity is not shared with the browser. */
+    public static void m(ActivityOptions options) {
+        options.setShareIdentityEnabled(false);
+    }
+}
