@@ -1,5 +1,6 @@
 package unnamed
 
+import android.os.Parcel
 import com.dapurkita.app.demo.R
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -58,5 +59,16 @@ class PaymentSheetJobsTest {
         assertEquals("no verdict", onDevice.message)
         val other = ApiException(ApiError("card_declined", "Declined"), 402, "Declined", null)
         assertSame(other, PaymentHelpers.wrapError(other, null))
+    }
+
+    @Test
+    fun mandateSpecParcelsWithItsDefaultApiPath() {
+        val spec = AuBecsDebitMandateTextSpec(0, null)
+        val parcel = Parcel.obtain()
+        spec.writeToParcel(parcel, 0)
+        parcel.setDataPosition(0)
+        val read = AuBecsDebitMandateTextSpec.CREATOR.createFromParcel(parcel)
+        assertEquals("au_becs_mandate", read.apiPath.L)
+        assertEquals(spec, read)
     }
 }

@@ -3,7 +3,9 @@ package unnamed;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-@d57
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class AuBecsDebitMandateTextSpec extends kd3
 {
 
@@ -24,7 +26,7 @@ public final class AuBecsDebitMandateTextSpec extends kd3
         if ((seen & 1) == 0)
         {
             ds3.Companion.getClass();
-            apiPathKey = bs3.a("au_becs_mandate");
+            apiPathKey = ds3.a("au_becs_mandate");
         }
         else
         {

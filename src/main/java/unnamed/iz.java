@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The companion of AuBecsDebitMandateTextSpec. */
+public final class iz {
+}
