@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.launch
+
 /**
  * Awaits the next pointer change in the [EventPass.Main] pass. A change is consumed and its
  * position goes to [onSuccess]; without one, the position of the change held in [request]
@@ -10,7 +12,7 @@ class LocationSyncCoroutine(
     val onSuccess: Mapper,
     val onFailure: Mapper,
     val request: ValueRef,
-    val listener: PressState
+    val listener: PressScope
 ) : suspend (PointerScope) -> Unit {
 
     override suspend fun invoke(pointerScope: PointerScope) {
@@ -20,11 +22,11 @@ class LocationSyncCoroutine(
             // Consuming the change marks it as handled for other pointer handlers.
             change.consume()
             // Both branches start the press animation before calling their mapper.
-            Launcher.launchDefault(parentJob, null, null, PressAnimation(listener, null, 6), 3)
-            onSuccess.map(Position(change.position))
+            parentJob.launch(block = PressAnimation(listener, 6))
+            onSuccess.map(PointerOffset(change.position))
             return
         }
-        Launcher.launchDefault(parentJob, null, null, PressAnimation(listener, null, 7), 3)
-        onFailure.map(Position((request.element as PointerChange).position))
+        parentJob.launch(block = PressAnimation(listener, 7))
+        onFailure.map(PointerOffset((request.element as PointerChange).position))
     }
 }

@@ -3,7 +3,7 @@ package unnamed
 class TimedDelayAction(
     val store: suspend (PressScope, PointerOffset) -> Unit,
     val source: PressScope,
-    val timing: PressEvent,
+    val timing: PointerChange,
     val kind: Int
 ) : suspend (TaskScope) -> Unit {
     override suspend fun invoke(scope: TaskScope) {

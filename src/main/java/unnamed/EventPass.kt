@@ -1,0 +1,6 @@
+package unnamed
+
+/** The pass of a pointer event that a gesture awaits. */
+enum class EventPass {
+    Main
+}

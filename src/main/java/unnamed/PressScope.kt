@@ -1,0 +1,18 @@
+package unnamed
+
+import kotlinx.coroutines.CompletableDeferred
+
+/** A press under way: release or cancel ends it, and awaitRelease tells which came first. */
+class PressScope(pointerScope: PointerScope) {
+    private val end = CompletableDeferred<Boolean>()
+
+    fun release() {
+        end.complete(true)
+    }
+
+    fun cancel() {
+        end.complete(false)
+    }
+
+    suspend fun awaitRelease(): Boolean = end.await()
+}
