@@ -1,6 +1,7 @@
 package unnamed;
 
-/** Stand-in for a lifecycle observer: told of each lifecycle event of its owner. */
+/** Stand-in for a lifecycle observer: told of each lifecycle event of its owner; by default it ignores them. */
 public interface StateObserver {
-    void onStateChanged(StateOwner owner, StateEvent event);
+    default void onStateChanged(StateOwner owner, StateEvent event) {
+    }
 }

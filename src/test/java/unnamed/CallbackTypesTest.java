@@ -48,4 +48,13 @@ public class CallbackTypesTest {
         ZeroPadding padding = new ZeroPadding(4, 5, 2);
         assertEquals(List.of(4, 0, "ZeroPadding"), List.of(padding.primaryValue, padding.secondaryValue, padding.toString()));
     }
+
+    @Test
+    public void resultAdapterHandsOnBoxedResultsOnly() {
+        List<Object> handled = new ArrayList<>();
+        ResultCallbackAdapter adapter = new ResultCallbackAdapter((result, extra) -> handled.add(result));
+        adapter.onResult(KotlinResults.box("paid"));
+        assertEquals(List.of(KotlinResults.box("paid")), handled);
+        org.junit.Assert.assertThrows(ClassCastException.class, () -> adapter.onResult("paid"));
+    }
 }

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.Objects;
 
+import kotlin.Result;
+
 public final class ResultCallbackAdapter implements ResultListener {
     public final ResultHandler delegate;
 

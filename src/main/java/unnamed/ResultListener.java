@@ -4,5 +4,5 @@ package unnamed;
  * Adds onResult on top of whatever a72 declares.
  */
 public interface ResultListener extends a72 {
-    void onResult(ia3 result);
+    void onResult(Object result);
 }

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Base of the view models: state that outlives a screen's views; it declares no members.
+ */
+public abstract class ViewModelBase {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Base type of the result listeners; it declares no members.
+ */
+public interface a72 {
+}
