@@ -39,4 +39,14 @@ public class AddressSheetTest {
         assertTrue(owner.getForceExpandedForm().getValue());
         assertSame(address, owner.getCollectedAddress().getValue());
     }
+
+    @Test
+    public void autocompleteControllerJobsLaunchedByVariant() {
+        PlacesUiComponentViewController controller = new PlacesUiComponentViewController(List.of());
+        kotlinx.coroutines.CoroutineScope scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getUnconfined());
+        CoroutineLauncher.launch(scope, null, null, new LaunchAllCoroutine(controller, null, 0), 3);
+        assertEquals(List.of(0, 1, 2), controller.started);
+        CoroutineLauncher.launch(scope, null, null, new LaunchAllCoroutine(controller, null, 5), 3);
+        assertEquals(List.of(0, 1, 2, 3), controller.started);
+    }
 }

@@ -3,6 +3,9 @@ package unnamed;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Variant 0 launches steps 0, 1 and 2; every other variant launches step 3 only.
@@ -60,14 +63,14 @@ public final class LaunchAllCoroutine extends SuspendLambda implements Function2
                 ResultKt.throwOnFailure(obj);
                 CoroutineScope coroutineScope = (CoroutineScope) this.scope;
                 // start three child jobs in this scope and hand back the last one
-                CoroutineBuilders.launch(coroutineScope, null, null, new LaunchAllStep(placesUiComponentViewController, null, 0), 3);
-                CoroutineBuilders.launch(coroutineScope, null, null, new LaunchAllStep(placesUiComponentViewController, null, 1), 3);
-                return CoroutineBuilders.launch(coroutineScope, null, null, new LaunchAllStep(placesUiComponentViewController, null, 2), 3);
+                CoroutineLauncher.launch(coroutineScope, null, null, new LaunchAllStep(placesUiComponentViewController, null, 0), 3);
+                CoroutineLauncher.launch(coroutineScope, null, null, new LaunchAllStep(placesUiComponentViewController, null, 1), 3);
+                return CoroutineLauncher.launch(coroutineScope, null, null, new LaunchAllStep(placesUiComponentViewController, null, 2), 3);
             }
             default:
                 ResultKt.throwOnFailure(obj);
                 // Returns the launched job, like the last launch of variant 0.
-                return CoroutineBuilders.launch((CoroutineScope) this.scope, null, null, new LaunchAllStep(placesUiComponentViewController, null, 3), 3);
+                return CoroutineLauncher.launch((CoroutineScope) this.scope, null, null, new LaunchAllStep(placesUiComponentViewController, null, 3), 3);
         }
     }
 }
