@@ -12,7 +12,7 @@ class ResetAction(
             1 -> {
                 // Offset is snapped to zero, applied, then marked unmoved, keeping the three in
                 // step.
-                owner.offset.snapTo(PanOffset(0L))
+                owner.offset.snapTo(PointerOffset(0L))
                 owner.applyOffset(0L)
                 owner.isMoved.value = false
             }
