@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Gives the items to show.
+ */
+public interface ItemsProvider {
+    Item[] copy();
+}
