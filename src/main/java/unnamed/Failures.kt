@@ -4,4 +4,8 @@ object Failures {
     /** What a failure report says of error: its type and message. */
     fun toDetails(error: Throwable): Map<String, String> =
         mapOf("error_type" to error.javaClass.simpleName, "error_message" to error.message.orEmpty())
+
+    /** Fails with the parts joined into one message. */
+    @JvmStatic
+    fun fail(vararg parts: Any?): Nothing = throw IllegalArgumentException(parts.joinToString(""))
 }

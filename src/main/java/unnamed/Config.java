@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A configuration that an owner holds; it declares no members.
+ */
+public class Config {
+}

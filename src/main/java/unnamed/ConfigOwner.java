@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Owns a configuration.
+ */
+public interface ConfigOwner {
+    Config getConfig();
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Content that an owner holds; it declares no members.
+ */
+public interface Content {
+}

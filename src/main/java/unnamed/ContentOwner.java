@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Owns a content.
+ */
+public interface ContentOwner {
+    Content getContent();
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A value that comes in for a dependency source; it declares no members.
+ */
+public interface IncomingValue {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Loads data; it declares no members.
+ */
+public interface Loader {
+}

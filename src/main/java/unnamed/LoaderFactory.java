@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Builds a loader for a registry.
+ */
+public interface LoaderFactory {
+    Loader build(LoaderRegistry registry);
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The registry that loaders are built for; it declares no members.
+ */
+public class LoaderRegistry {
+}

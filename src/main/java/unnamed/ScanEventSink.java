@@ -1,0 +1,10 @@
+package unnamed;
+
+import java.nio.ByteBuffer;
+
+/**
+ * Receives the scanner's encoded events.
+ */
+public interface ScanEventSink {
+    void sendEvent(ByteBuffer buffer);
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Gives a value when asked.
+ */
+public interface ValueProvider {
+    Object get();
+}
