@@ -177,4 +177,9 @@ public abstract class MessageFormatter {
     public static void putDefault20(HashMap map, MapKey key) {
         map.put(key, new CodeValue(20));
     }
+
+    /** What a registry says of a value that it can't save. */
+    public static String describe(Object value) {
+        return value + " cannot be saved: the registry keeps only values that it can store";
+    }
 }

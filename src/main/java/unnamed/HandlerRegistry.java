@@ -5,6 +5,8 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.text.CharsKt;
+
 /**
  * Holds two keyed stores of value lists. Constant entries are copied once from the constructor
  * map. Dynamic entries are added through register and created on first use.
@@ -38,7 +40,7 @@ public final class HandlerRegistry implements Registrar {
         // reported and yields null instead of a handle.
         int len = key.length();
         for (int i = 0; i < len; i++) {
-            if (!CharClassifier.isWhitespace(key.charAt(i))) {
+            if (!CharsKt.isWhitespace(key.charAt(i))) {
                 KeyedArrayMap m = this.dynamicEntries;
                 if (m == null) {
                     long[] emptyHashes = MapMetadata.EMPTY;
@@ -56,7 +58,7 @@ public final class HandlerRegistry implements Registrar {
                 return new RegistryEntry(m, key, source, 1);
             }
         }
-        ErrorReporter.report("Registered key is empty or blank");
+        ErrorReporter.warn("Registered key is empty or blank");
         return null;
     }
 
@@ -124,7 +126,7 @@ public final class HandlerRegistry implements Registrar {
                                 int idx = base << 3 | slot;
                                 String k = (String) keys[idx];
                                 List sources = (List) vals[idx];
-                                // A single source is stored unwrapped, and a null result leaves
+                                // A single source is stored as a list of its value, and a null result leaves
                                 // the key out. Several sources become a list in registration order
                                 // that keeps nulls.
                                 if (sources.size() == 1) {
@@ -133,17 +135,17 @@ public final class HandlerRegistry implements Registrar {
                                         if (!this.matches(v)) {
                                             // One rejected value aborts the whole conversion, and
                                             // the method returns null rather than a partial map.
-                                            Failures.fail(MessageFormatter.describe(v));
+                                            ErrorReporter.fail(MessageFormatter.describe(v));
                                             return null;
                                         }
-                                        result.put(k, CollectionUtils.unwrap(v));
+                                        result.put(k, CollectionUtils.listOf(v));
                                     }
                                 } else {
                                     List list = new ArrayList(sources.size());
                                     for (int i = 0, n = sources.size(); i < n; i++) {
                                         Object v = ((LambdaFunction) sources.get(i)).get();
                                         if (v != null && !this.matches(v)) {
-                                            Failures.fail(MessageFormatter.describe(v));
+                                            ErrorReporter.fail(MessageFormatter.describe(v));
                                             return null;
                                         }
                                         list.add(v);
