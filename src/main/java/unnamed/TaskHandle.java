@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The handle of a running job or task. */
+public class TaskHandle {
+}
