@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The values entered in a form; it declares no members.
+ */
+public class FormValues {
+}

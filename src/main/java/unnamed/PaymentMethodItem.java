@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A payment method that the customer can add; it declares no members.
+ */
+public class PaymentMethodItem {
+}

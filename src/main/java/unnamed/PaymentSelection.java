@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The payment option that the customer selected; it declares no members.
+ */
+public class PaymentSelection {
+}
