@@ -17,6 +17,9 @@ public final class IndexedCreator implements Parcelable.Creator {
     @Override
     public Object createFromParcel(Parcel parcel) {
         switch (kind) {
+            case 13:
+                parcel.readInt();
+                return EmptyParcelable.INSTANCE;
             case 21:
                 parcel.readInt();
                 return GooglePayMethod.INSTANCE;
@@ -49,6 +52,8 @@ public final class IndexedCreator implements Parcelable.Creator {
     @Override
     public Object[] newArray(int size) {
         switch (kind) {
+            case 13:
+                return new EmptyParcelable[size];
             case 21:
                 return new GooglePayMethod[size];
             case 29:
