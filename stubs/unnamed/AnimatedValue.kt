@@ -1,8 +1,11 @@
 package unnamed
 
+import androidx.compose.animation.core.TweenSpec
+
 /**
  * Stand-in for the Compose animation library's animatable value: snapping sets the value and its
- * target at once; stopping makes the current value the target, where an animation would end.
+ * target at once; stopping makes the current value the target, where an animation would end. No
+ * frame clock runs here, so an animation ends at once at its target.
  */
 class AnimatedValue<T>(initialValue: T) {
     var value: T = initialValue
@@ -17,5 +20,9 @@ class AnimatedValue<T>(initialValue: T) {
 
     suspend fun stop() {
         targetValue = value
+    }
+
+    suspend fun animateTo(target: T, spec: TweenSpec) {
+        snapTo(target)
     }
 }
