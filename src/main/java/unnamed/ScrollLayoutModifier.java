@@ -45,7 +45,7 @@ public final class ScrollLayoutModifier implements LayoutTransform {
    }
 
    @Override
-   public final LayoutResult measure(MeasuringScope scope, MeasurableItem measurable, long constraints) {
+   public final LayoutResult measure(LayoutScope scope, MeasurableItem measurable, long constraints) {
       long original;
       // Content wider than the available space is measured with an unbounded width.
       if (measurable.maxIntrinsicWidth(ConstraintsUtil.maxHeight(constraints)) < ConstraintsUtil.maxWidth(constraints)) {
@@ -57,7 +57,7 @@ public final class ScrollLayoutModifier implements LayoutTransform {
          constraints = ConstraintsUtil.copy(original, 0, Integer.MAX_VALUE, 0, 0, 13);
       }
 
-      PlaceableItem placeable = measurable.measure(constraints);
+      PlacedItem placeable = measurable.measure(constraints);
       // Content measured 500 wide under a 300 maximum reports 300, and the placement block gets
       // the full placeable.
       int width = Math.min(placeable.width, ConstraintsUtil.maxWidth(original));

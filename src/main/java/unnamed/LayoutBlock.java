@@ -14,7 +14,7 @@ import kotlin.Unit;
  * One class serves several placement and factory lambdas. kind selects the branch, and payload,
  * extra, owner and index mean different things in each branch.
  */
-public final class LayoutBlock extends LambdaBase implements UnaryFunction {
+public final class LayoutBlock extends LambdaBase implements Mapper {
 
     public final int kind;
     public final Object extra;
@@ -38,7 +38,7 @@ public final class LayoutBlock extends LambdaBase implements UnaryFunction {
     public final Object apply(final Object obj) {
         switch (this.kind) {
             case 0: {
-                PlacementContext placementScope = (PlacementContext) obj;
+                PlacementArea placementScope = (PlacementArea) obj;
                 ArrayList rows = (ArrayList) this.payload;
                 LayoutScope density = (LayoutScope) this.owner;
                 ArrayList rowOffsets = (ArrayList) this.extra;
@@ -74,7 +74,7 @@ public final class LayoutBlock extends LambdaBase implements UnaryFunction {
                     for (int i = 0; i < size; i++) {
                         // All items of a row share that row's offset, so rowOffsets needs at least
                         // as many entries as rows.
-                        PlacementContext.place(placementScope, (PlacedItem) items.get(i), positions[i],
+                        PlacementArea.place(placementScope, (PlacedItem) items.get(i), positions[i],
                                 ((Number) rowOffsets.get(row)).intValue());
                     }
                 }
@@ -82,24 +82,24 @@ public final class LayoutBlock extends LambdaBase implements UnaryFunction {
             }
 
             case 1: {
-                PlacementContext scope = (PlacementContext) obj;
+                PlacementArea scope = (PlacementArea) obj;
                 PlacedItem placeable = (PlacedItem) this.extra;
                 LayoutScope measureScope = (LayoutScope) this.owner;
-                HorizontalScrollModifier layoutData = (HorizontalScrollModifier) this.payload;
+                ScrollLayoutModifier layoutData = (ScrollLayoutModifier) this.payload;
                 int cursorOffset = layoutData.cursorOffset;
-                ScrollPosition layoutHandler = layoutData.scroller;
+                ScrollerPosition layoutHandler = layoutData.scrollerPosition;
                 TransformedTextValue transformedText = layoutData.transformedText;
-                TextLayoutHolder layoutResult = (TextLayoutHolder) layoutData.layoutResultProvider.get();
+                TextLayoutHolder layoutResult = (TextLayoutHolder) layoutData.textLayoutResultProvider.get();
                 // Kind 1, horizontal scrolling: the cursor rectangle uses the layout direction, so
                 // right-to-left text is measured from the other side.
                 RectBounds cursorRect = CursorGeometry.cursorRect(measureScope, cursorOffset, transformedText,
                         layoutResult != null ? layoutResult.layout : null,
-                        measureScope.getLayoutDirection() == ReadingDirection.Rtl, placeable.width);
+                        measureScope.getLayoutDirection() == LayoutDirection.Rtl, placeable.width);
                 // index is the visible width passed to the scroller, and the content width is the
                 // placeable's width.
                 layoutHandler.update(ScrollOrientation.Horizontal, cursorRect, this.index, placeable.width);
                 // The content moves left by the current scroll offset, rounded to whole pixels.
-                PlacementContext.placeWithOffset(scope, placeable, Math.round(-layoutHandler.offset.value()), 0);
+                PlacementArea.place(scope, placeable, Math.round(-layoutHandler.offset.value()), 0);
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -121,7 +121,7 @@ public final class LayoutBlock extends LambdaBase implements UnaryFunction {
                 return view;
             }
             case 3: {
-                PlacementContext placementScope = (PlacementContext) obj;
+                PlacementArea placementScope = (PlacementArea) obj;
                 PlacedItem[] placeable = (PlacedItem[]) this.payload;
                 RowMeasurePolicy measurePolicy = (RowMeasurePolicy) this.extra;
                 int[] widths = (int[]) this.owner;
@@ -137,22 +137,22 @@ public final class LayoutBlock extends LambdaBase implements UnaryFunction {
                     // A child's own alignment takes precedence over the policy's vertical
                     // alignment.
                     int intValue = vert != null
-                            ? vert.align(maxHeight, ReadingDirection.Ltr)
-                            : measurePolicy.verticalAlignment.align(0, maxHeight);
+                            ? vert.align(maxHeight, LayoutDirection.Ltr)
+                            : measurePolicy.verticalAlignment.calculateOffset(0, maxHeight);
 
-                    PlacementContext.place(placementScope, r2, widths[i11], intValue);
+                    PlacementArea.place(placementScope, r2, widths[i11], intValue);
 
                     i11 = i12;
                 }
                 return Unit.INSTANCE;
             }
             default: {
-                PlacementContext scope = (PlacementContext) obj;
+                PlacementArea scope = (PlacementArea) obj;
                 PlacedItem placeable1 = (PlacedItem) this.extra;
                 LayoutScope measureScope = (LayoutScope) this.owner;
                 VerticalScrollModifier layoutData = (VerticalScrollModifier) this.payload;
                 int cursorOffset = layoutData.cursorOffset;
-                ScrollPosition layoutHandler = layoutData.scroller;
+                ScrollerPosition layoutHandler = layoutData.scroller;
                 TransformedTextValue transformedText = layoutData.transformedText;
                 TextLayoutHolder layoutResult = (TextLayoutHolder) layoutData.layoutResultProvider.get();
 
@@ -161,7 +161,7 @@ public final class LayoutBlock extends LambdaBase implements UnaryFunction {
                         layoutResult != null ? layoutResult.layout : null, false, placeable1.width);
                 // Unlike kind 1, the scroller receives the placeable's height as content size.
                 layoutHandler.update(ScrollOrientation.Vertical, layoutResult1, index, placeable1.height);
-                PlacementContext.placeWithOffset(scope, placeable1, 0, Math.round(-layoutHandler.offset.value()));
+                PlacementArea.place(scope, placeable1, 0, Math.round(-layoutHandler.offset.value()));
                 return Unit.INSTANCE;
             }
         }

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** The axis that a text field scrolls along. */
+public enum ScrollOrientation {
+    Vertical,
+    Horizontal
+}
