@@ -1,37 +1,12 @@
 package unnamed;
 
 import android.content.Context;
-import android.view.View;
-import android.widget.FrameLayout;
 
 import java.util.Map;
 
-/** A platform view of the plugin: its channel, its creation params and the plugin part it serves. */
-public final class CardFieldView extends FrameLayout implements EmbeddedView {
-    public final ViewChannel channel;
-    public final Map<String, Object> params;
-    public final ViewPlugin plugin;
-    public final ValueSupplier module;
-
+/** One of the plugin's platform views. */
+public final class CardFieldView extends PluginFrameView {
     public CardFieldView(Context context, ViewChannel channel, Map<String, Object> params, ViewPlugin plugin, ValueSupplier module) {
-        super(context);
-        this.channel = channel;
-        this.params = params;
-        this.plugin = plugin;
-        this.module = module;
-    }
-
-    @Override
-    public View getView() {
-        return this;
-    }
-
-    @Override
-    public void dispose() {
-        removeAllViews();
-    }
-
-    @Override
-    public void onViewAttached(View view) {
+        super(context, channel, params, plugin, module);
     }
 }

@@ -26,12 +26,4 @@ public final class ResultFailure {
     public static Object failureOf(Throwable exception) {
         return new Result.Failure(exception);
     }
-
-    public static Object createFailure(Throwable exception) {
-        return failureOf(exception);
-    }
-
-    public static Object failure(Throwable exception) {
-        return failureOf(exception);
-    }
 }

@@ -12,6 +12,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.ContinuationKt;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
 
 import org.junit.Test;
 
@@ -82,5 +83,35 @@ public class ContinuationResumeTest {
             return;
         }
         throw new AssertionError("the failed result was not rethrown");
+    }
+
+    private static List<Object> runCatching(Function1 block, Completion completion) {
+        ContinuationKt.startCoroutine(new CatchingCallRunner(block, null, 0), null, completion);
+        return completion.results;
+    }
+
+    @Test
+    public void aCallsOutcomeIsMappedAndItsFailureCaught() {
+        IllegalStateException error = new IllegalStateException("down");
+        Completion completion = new Completion();
+        runCatching(frame -> new CallSuccess(5), completion);
+        runCatching(frame -> new CallFailure("declined", error), completion);
+        runCatching(frame -> {
+            throw error;
+        }, completion);
+        assertEquals(List.of(new SuccessOutcome(5), new FailureOutcome("declined", error), new FailureOutcome(null, error)), completion.results);
+    }
+
+    @Test
+    public void aSuspendedCallIsMappedWhenItResumes() {
+        List<Continuation> frames = new ArrayList<>();
+        Completion completion = new Completion();
+        runCatching(frame -> {
+            frames.add((Continuation) frame);
+            return CoroutineIntrinsics.getCOROUTINE_SUSPENDED();
+        }, completion);
+        assertEquals(0, completion.results.size());
+        frames.get(0).resumeWith(new CallSuccess("token"));
+        assertEquals(List.of(new SuccessOutcome("token")), completion.results);
     }
 }
