@@ -57,4 +57,28 @@ public class CallbackTypesTest {
         assertEquals(List.of(KotlinResults.box("paid")), handled);
         org.junit.Assert.assertThrows(ClassCastException.class, () -> adapter.onResult("paid"));
     }
+    @Test
+    public void valueLambdaReadsTheSourceOnEveryCall() {
+        int[] reads = {0};
+        ValueLambda lambda = new ValueLambda(new ValueSupplier() {
+            public Object get() { return ++reads[0]; }
+        }, 1);
+        assertEquals(1, ((kotlin.Lazy) lambda.invoke()).getValue());
+        assertEquals(2, ((kotlin.Lazy) lambda.invoke()).getValue());
+    }
+
+    @Test
+    public void compositeListenerCallsInOrderAndSkipsListenersAddedDuringDispatch() {
+        CompositeListener composite = new CompositeListener(null, new Config());
+        List<Object> calls = new ArrayList<>();
+        composite.listeners.add((Listener) event -> {
+            calls.add("first");
+            composite.listeners.add((Listener) e -> calls.add("late"));
+        });
+        composite.listeners.add((Listener) event -> calls.add("second"));
+        composite.onEvent(new Event());
+        assertEquals(List.of("first", "second"), calls);
+        composite.onEvent(new Event());
+        assertEquals("late", calls.get(4));
+    }
 }

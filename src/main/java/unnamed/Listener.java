@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Receives events. */
+public interface Listener {
+    void onEvent(Event event);
+}
