@@ -96,4 +96,15 @@ public class ArraysAndMapsTest {
         assertThrows(NullPointerException.class, () -> map.put("n", null));
         assertThrows(UnsupportedOperationException.class, () -> ByteArrayMap.EMPTY.put("k", "v"));
     }
+
+    @Test
+    public void companionsHandOutOneSharedWorkingSerializer() {
+        j84 value = new SerializerHolder().serializer();
+        assertSame(value, new SerializerProvider().serializer());
+        StringBuilder written = new StringBuilder();
+        value.c(written::append, "v1");
+        assertEquals("v1", written.toString());
+        assertEquals("{\"id\":1}", Json.Default.encodeToString(new SerializerHolderA().serializer(),
+                Json.Default.decodeFromString(new SerializerHolderA().serializer(), "{\"id\":1}")));
+    }
 }

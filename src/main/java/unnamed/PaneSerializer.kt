@@ -1,0 +1,4 @@
+package unnamed
+
+/** The shared serializer that PaneSerializerProvider hands out. */
+object PaneSerializer : SerialAdapter

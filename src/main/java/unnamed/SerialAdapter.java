@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A screen model's serializer, as its companion hands it out; no caller uses a member of it. */
+public interface SerialAdapter {
+}

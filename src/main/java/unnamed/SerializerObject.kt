@@ -1,0 +1,4 @@
+package unnamed
+
+/** The shared serializer that SerializerCompanion2 hands out. */
+object SerializerObject : ModelSerializer

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The shared serializer that SessionSerializerProvider hands out. */
+object SessionSerializer : SerialAdapter

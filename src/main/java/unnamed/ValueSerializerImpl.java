@@ -1,0 +1,22 @@
+package unnamed;
+
+/** The shared value serializer: writes a value as its string and reads it back as one. */
+public final class ValueSerializerImpl implements ValueSerializer {
+    public static final ValueSerializerImpl INSTANCE = new ValueSerializerImpl();
+    private final Descriptor descriptor = DescriptorFactory.create("kotlin.String");
+
+    @Override
+    public Object a(ex1 decoder) {
+        return decoder.A();
+    }
+
+    @Override
+    public void c(ml2 encoder, Object value) {
+        encoder.D((String) value);
+    }
+
+    @Override
+    public Descriptor d() {
+        return descriptor;
+    }
+}
