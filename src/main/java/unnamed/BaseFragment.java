@@ -4,4 +4,6 @@ package unnamed;
 public abstract class BaseFragment {
     public BaseFragment parent;
     public BaseFragment child;
+    /** The kinds of work the node does, one bit each. */
+    public int kindSet;
 }

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** The app's component: the two bindings that the rest of the graph is reached through. */
+public final class AppComponent {
+    public CachedProvider primaryProvider;
+    public CachedProvider secondaryProvider;
+}

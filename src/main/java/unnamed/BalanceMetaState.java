@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A balance state, as far as it is known. */
+public enum BalanceMetaState {
+    UNKNOWN
+}

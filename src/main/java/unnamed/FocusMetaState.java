@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A focus state, as far as it is known. */
+public enum FocusMetaState {
+    UNKNOWN
+}

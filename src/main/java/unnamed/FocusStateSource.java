@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Tells the focus state. */
+public interface FocusStateSource {
+    FocusMetaState getFocusState();
+}
