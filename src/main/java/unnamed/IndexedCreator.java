@@ -23,6 +23,14 @@ public final class IndexedCreator implements Parcelable.Creator {
             case 21:
                 parcel.readInt();
                 return GooglePayMethod.INSTANCE;
+            case 28: {
+                String code = parcel.readString();
+                PaymentMethodMetadata metadata = PaymentMethodMetadata.CREATOR.createFromParcel(parcel);
+                boolean hasSaved = parcel.readInt() != 0;
+                SheetConfiguration configuration = SheetConfiguration.CREATOR.createFromParcel(parcel);
+                PaymentMethodParams initializationMode = parcel.readParcelable(PaymentMethodParams.class.getClassLoader());
+                return new PaymentArgs(code, metadata, hasSaved, configuration, initializationMode, parcel.readInt() == 0 ? null : parcel.readInt());
+            }
             case 29:
                 String id = parcel.readString();
                 Long created = parcel.readInt() == 0 ? null : parcel.readLong();
@@ -56,6 +64,8 @@ public final class IndexedCreator implements Parcelable.Creator {
                 return new EmptyParcelable[size];
             case 21:
                 return new GooglePayMethod[size];
+            case 28:
+                return new PaymentArgs[size];
             case 29:
                 return new PaymentMethod[size];
             default:

@@ -14,6 +14,18 @@ public final class ParcelCreator implements Parcelable.Creator {
     @Override
     public Object createFromParcel(Parcel parcel) {
         switch (kind) {
+            case 10: {
+                SheetConfiguration config = SheetConfiguration.CREATOR.createFromParcel(parcel);
+                CustomerInfo customer = parcel.readInt() == 0 ? null : CustomerInfo.CREATOR.createFromParcel(parcel);
+                PaymentSelection selection = parcel.readParcelable(PaymentSelection.class.getClassLoader());
+                ValidationFailure validationError = (ValidationFailure) parcel.readSerializable();
+                return new FullPaymentState(config, customer, selection, validationError, PaymentMethodMetadata.CREATOR.createFromParcel(parcel));
+            }
+            case 11:
+                return new SheetConfiguration(parcel.readInt() != 0, ConfigMode.valueOf(parcel.readString()), CollectionMode.valueOf(parcel.readString()),
+                        CollectionMode.valueOf(parcel.readString()), CollectionMode.valueOf(parcel.readString()));
+            case 12:
+                return new PaymentMethodMetadata(parcel.readString());
             case 18:
                 return new LinkWallet(parcel.readString());
             case 21: {
@@ -42,6 +54,12 @@ public final class ParcelCreator implements Parcelable.Creator {
     @Override
     public Object[] newArray(int size) {
         switch (kind) {
+            case 10:
+                return new FullPaymentState[size];
+            case 11:
+                return new SheetConfiguration[size];
+            case 12:
+                return new PaymentMethodMetadata[size];
             case 18:
                 return new LinkWallet[size];
             case 21:

@@ -1,7 +1,9 @@
 package unnamed;
 
+import android.os.Parcelable;
+
 /**
  * The payment option that the customer selected; it declares no members.
  */
-public class PaymentSelection {
+public abstract class PaymentSelection implements Parcelable {
 }

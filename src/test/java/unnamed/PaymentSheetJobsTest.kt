@@ -71,4 +71,26 @@ class PaymentSheetJobsTest {
         assertEquals("au_becs_mandate", read.apiPath.L)
         assertEquals(spec, read)
     }
+
+    private fun <T> parceled(write: (Parcel) -> Unit, creator: android.os.Parcelable.Creator<T>): T {
+        val parcel = Parcel.obtain()
+        write(parcel)
+        parcel.setDataPosition(0)
+        return creator.createFromParcel(parcel)
+    }
+
+    @Test
+    fun sheetStateAndLaunchArgsParcelAndCopy() {
+        val config = SheetConfiguration(true, ConfigMode.Full, CollectionMode.Always, CollectionMode.Never, CollectionMode.Automatic)
+        val state = FullPaymentState(config, CustomerInfo("Ann", null, null, "DE"), null, null, PaymentMethodMetadata("Shop"))
+        assertEquals(state, parceled({ state.writeToParcel(it, 0) }, FullPaymentState.CREATOR))
+        val withoutCustomer = FullPaymentState.`copy$default`(state, null, null, 0)
+        assertEquals(withoutCustomer, parceled({ withoutCustomer.writeToParcel(it, 0) }, FullPaymentState.CREATOR))
+        assertEquals(state, FullPaymentState.`copy$default`(withoutCustomer, state.customer, null, 0))
+        assertSame(state.customer, FullPaymentState.`copy$default`(state, null, null, 2).customer)
+        for (color in listOf(null, 0xff0000)) {
+            val args = LaunchArgs(IntegrationType.Compose, config, color)
+            assertEquals(args, parceled({ args.writeToParcel(it, 0) }, LaunchArgs.CREATOR))
+        }
+    }
 }

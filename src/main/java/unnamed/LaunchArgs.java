@@ -6,10 +6,10 @@ import android.os.Parcelable;
 public final class LaunchArgs implements Parcelable {
     public static final Parcelable.Creator<LaunchArgs> CREATOR = new LaunchArgsCreator(0);
     public final IntegrationType integrationType;
-    public final LaunchConfiguration configuration;
+    public final SheetConfiguration configuration;
     public final Integer statusBarColor;
 
-    public LaunchArgs(IntegrationType integrationType, LaunchConfiguration configuration, Integer num) {
+    public LaunchArgs(IntegrationType integrationType, SheetConfiguration configuration, Integer num) {
         // Both arguments fail fast on null. statusBarColor may be null.
         integrationType.getClass();
         configuration.getClass();
@@ -67,6 +67,6 @@ public final class LaunchArgs implements Parcelable {
             parcel.writeInt(0);
             return;
         }
-        StringHelpers.writeIntegerField(parcel, 1, num);
+        MessageFormatter.writeIntegerField(parcel, 1, num);
     }
 }

@@ -12,9 +12,9 @@ public final class PaymentArgs implements Parcelable {
      * The creator must read the fields back in exactly the order writeToParcel writes them.
      */
     public static final Parcelable.Creator<PaymentArgs> CREATOR = new IndexedCreator(28);
-    public final PaymentConfiguration configuration;
+    public final SheetConfiguration configuration;
     public final boolean hasSavedPaymentMethods;
-    public final InitializationMode initializationMode;
+    public final PaymentMethodParams initializationMode;
     public final PaymentMethodMetadata paymentMethodMetadata;
     public final Integer statusBarColor;
     public final String selectedPaymentMethodCode;
@@ -22,7 +22,7 @@ public final class PaymentArgs implements Parcelable {
     /**
      * The null checks throw for every argument except the status bar color, which may be null.
      */
-    public PaymentArgs(String selectedPaymentMethodCode, PaymentMethodMetadata paymentMethodMetadata, boolean z, PaymentConfiguration configuration, InitializationMode initializationMode, Integer num) {
+    public PaymentArgs(String selectedPaymentMethodCode, PaymentMethodMetadata paymentMethodMetadata, boolean z, SheetConfiguration configuration, PaymentMethodParams initializationMode, Integer num) {
         selectedPaymentMethodCode.getClass();
         paymentMethodMetadata.getClass();
         configuration.getClass();
@@ -58,15 +58,15 @@ public final class PaymentArgs implements Parcelable {
         int hashCode = this.paymentMethodMetadata.hashCode() + (this.selectedPaymentMethodCode.hashCode() * 31);
         boolean z = this.hasSavedPaymentMethods;
         Integer num = this.statusBarColor;
-        return ((this.initializationMode.hashCode() + ((this.configuration.hashCode() + Registry.hashBoolean(hashCode * 31, 31, z)) * 31)) * 31) + (num == null ? 0 : num.hashCode());
+        return ((this.initializationMode.hashCode() + ((this.configuration.hashCode() + Registry.combine(hashCode * 31, 31, z)) * 31)) * 31) + (num == null ? 0 : num.hashCode());
     }
 
     public final String toString() {
         String str = this.selectedPaymentMethodCode;
         PaymentMethodMetadata metadata = this.paymentMethodMetadata;
         boolean z = this.hasSavedPaymentMethods;
-        PaymentConfiguration config = this.configuration;
-        InitializationMode mode = this.initializationMode;
+        SheetConfiguration config = this.configuration;
+        PaymentMethodParams mode = this.initializationMode;
         Integer num = this.statusBarColor;
         StringBuilder sb = new StringBuilder("Args(selectedPaymentMethodCode=");
         sb.append(str);
@@ -97,11 +97,11 @@ public final class PaymentArgs implements Parcelable {
         this.configuration.writeToParcel(out, i);
         out.writeParcelable(this.initializationMode, i);
         Integer num = this.statusBarColor;
-        // A lone 0 marks a null color. Otherwise writeFlaggedInt is given flag 1 and the value.
+        // A lone 0 marks a null color. Otherwise writeIntegerField is given flag 1 and the value.
         if (num == null) {
             out.writeInt(0);
             return;
         }
-        Parcels.writeFlaggedInt(out, 1, num);
+        MessageFormatter.writeIntegerField(out, 1, num);
     }
 }

@@ -9,16 +9,16 @@ import android.os.Parcelable;
  */
 public final class FullPaymentState implements Parcelable {
     public final SheetConfiguration config;
-    public final CustomerState customer;
-    public final SelectedPayment paymentSelection;
+    public final CustomerInfo customer;
+    public final PaymentSelection paymentSelection;
     public final ValidationFailure validationError;
-    public final MethodMetadata paymentMethodMetadata;
+    public final PaymentMethodMetadata paymentMethodMetadata;
     /**
      * CREATOR must read fields in exactly the order writeToParcel writes them.
      */
-    public static final Parcelable.Creator<FullPaymentState> CREATOR = new ParcelCreators(10);
+    public static final Parcelable.Creator<FullPaymentState> CREATOR = new ParcelCreator(10);
 
-    public FullPaymentState(SheetConfiguration config, CustomerState customer, SelectedPayment paymentSelection, ValidationFailure validationError, MethodMetadata paymentMethodMetadata) {
+    public FullPaymentState(SheetConfiguration config, CustomerInfo customer, PaymentSelection paymentSelection, ValidationFailure validationError, PaymentMethodMetadata paymentMethodMetadata) {
         super();
         this.config = config;
         this.customer = customer;
@@ -36,7 +36,7 @@ public final class FullPaymentState implements Parcelable {
      * uses the passed one. paymentSelection always comes from the argument, and validationError is
      * always kept.
      */
-    public static FullPaymentState copy$default(FullPaymentState state, CustomerState customer, SelectedPayment paymentSelection, int i) {
+    public static FullPaymentState copy$default(FullPaymentState state, CustomerInfo customer, PaymentSelection paymentSelection, int i) {
         if ((i & 2) != 0) {
             customer = state.customer;
         }
@@ -83,9 +83,9 @@ public final class FullPaymentState implements Parcelable {
     public int hashCode() {
         // Multiplier 31 per field, and null fields add 0.
         int result = this.config.hashCode() * 31;
-        CustomerState customer = this.customer;
+        CustomerInfo customer = this.customer;
         result = (result + (customer == null ? 0 : customer.hashCode())) * 31;
-        SelectedPayment paymentSelection = this.paymentSelection;
+        PaymentSelection paymentSelection = this.paymentSelection;
         result = (result + (paymentSelection == null ? 0 : paymentSelection.hashCode())) * 31;
         ValidationFailure validationError = this.validationError;
         result = (result + (validationError != null ? validationError.hashCode() : 0)) * 31;
@@ -102,7 +102,7 @@ public final class FullPaymentState implements Parcelable {
         // Order is config, a customer flag (0 absent, 1 present) then the customer, selection,
         // error, and metadata.
         this.config.writeToParcel(out, flags);
-        CustomerState customer = this.customer;
+        CustomerInfo customer = this.customer;
         if (customer == null) {
             out.writeInt(0);
         } else {
