@@ -2,9 +2,20 @@ package unnamed;
 
 import kotlin.Result;
 
-/** Failed results, and string building for failure messages and descriptions. */
-public final class ResultFailure {
-    private ResultFailure() {}
+/**
+ * A confirmation's result resolved into a failure: its cause, the message to show and how to handle
+ * it; also failed results, and string building for failure messages and descriptions.
+ */
+public final class ResultFailure implements ResolveOutcome {
+    public final Throwable cause;
+    public final Resolvable message;
+    public final Object policy;
+
+    public ResultFailure(Throwable cause, Resolvable message, Object policy) {
+        this.cause = cause;
+        this.message = message;
+        this.policy = policy;
+    }
 
     /** The parts joined in order, null parts written as "null". */
     public static String concat(Object... parts) {

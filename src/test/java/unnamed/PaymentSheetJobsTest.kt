@@ -93,4 +93,34 @@ class PaymentSheetJobsTest {
             assertEquals(args, parceled({ args.writeToParcel(it, 0) }, LaunchArgs.CREATOR))
         }
     }
+
+    @Test
+    fun confirmationResultResolvesToLaunchSuccessOrFailure() = runBlocking {
+        val cause = IllegalStateException("declined")
+        val actions = mutableListOf<ConfirmAction>(LauncherOutcome("args", null), LauncherOutcome("args", "in-process"),
+            CompleteOutcome("pi_1", null, "card"), ThrowableOutcome(cause, StringResolver.ofString("declined"), FallbackPolicy))
+        class Readable : ResultParameterType
+        val contract = object : ia1 {
+            override val key = "pay"
+            override fun b(parameters: ResultParameterType): Any? = if (parameters is Readable) "type" else null
+            override suspend fun c(resultType: Any, options: ResultOptions) = actions.removeAt(0)
+        }
+        val options = object : ResultOptions {}
+        val binding = ActivityResultLauncherBinding(androidx.activity.result.ActivityResultRegistry(), contract)
+        assertEquals("payParameters", binding.key)
+        val unreadable = binding.resolveResult(object : ResultParameterType {}, options) as ResultFailure
+        assertTrue(unreadable.cause is IllegalArgumentException)
+        val noLauncher = binding.resolveResult(Readable(), options) as ResultFailure
+        assertTrue(noLauncher.cause.message!!.endsWith("was found, did you call register?"))
+        val launched = mutableListOf<Any?>()
+        binding.pendingLauncher = object : androidx.activity.result.ActivityResultLauncher<Any?>() {
+            override fun launch(input: Any?) { launched.add(input) }
+        }
+        val pending = binding.resolveResult(Readable(), options) as PendingLaunch
+        assertEquals("in-process", pending.mode)
+        pending.launch()
+        assertEquals(listOf<Any?>("args"), launched)
+        assertEquals("pi_1", (binding.resolveResult(Readable(), options) as ResultSuccess).value)
+        assertSame(cause, (binding.resolveResult(Readable(), options) as ResultFailure).cause)
+    }
 }

@@ -1,9 +1,10 @@
 package unnamed
 
+import androidx.activity.result.ActivityResultRegistry
 import com.dapurkita.app.demo.R
 
 internal class ActivityResultLauncherBinding(
-    val registry: ActivityResultRegistry2,
+    val registry: ActivityResultRegistry,
     val contract: ia1,
 ) {
     var pendingLauncher: Any? = null
@@ -25,7 +26,7 @@ internal class ActivityResultLauncherBinding(
         // contract is asked for an action.
         val resultType = contract.b(parameters)
             ?: return ResultFailure(
-                IllegalArgumentException(MessageBuilder.build(
+                IllegalArgumentException(ResultFailure.concat(
                     "Parameter type of '",
                     ClassReflector.forClass(parameters::class.java).name(),
                     "' cannot be used with ",
@@ -41,11 +42,11 @@ internal class ActivityResultLauncherBinding(
             is LauncherOutcome -> pendingLauncher?.let { launcher ->
                 PendingLaunch(LaunchAction(this, resultType, options, action, launcher, 0), action.mode)
             } ?: IllegalStateException(
-                MessageFormatter.format(
+                ResultFailure.concat(
                     "No launcher for ", ClassReflector.forClass(contract::class.java).name(), " was found, did you call register?", 
                 ),
             ).let { ResultFailure(it, ErrorFactory.toUiError(it), NullResultPolicy) }
-            is FailureOutcome -> ResultSuccess(action.value, action.details, action.type)
+            is CompleteOutcome -> ResultSuccess(action.value, action.details, action.type)
             is ThrowableOutcome -> ResultFailure(action.cause, action.message, action.policy)
         }
     }

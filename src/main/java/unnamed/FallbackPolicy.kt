@@ -1,0 +1,4 @@
+package unnamed
+
+/** A failure handled by falling back to the default behaviour. */
+object FallbackPolicy

@@ -1,0 +1,4 @@
+package unnamed
+
+/** A failure that leaves no result to hand back. */
+object NullResultPolicy

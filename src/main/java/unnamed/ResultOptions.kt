@@ -1,0 +1,4 @@
+package unnamed
+
+/** The options that a confirmation runs with. */
+interface ResultOptions
