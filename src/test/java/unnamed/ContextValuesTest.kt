@@ -3,9 +3,13 @@ package unnamed
 import android.content.Context
 import org.robolectric.RuntimeEnvironment
 import java.io.File
+import kotlinx.coroutines.async
+import kotlinx.coroutines.isActive
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertThrows
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -43,5 +47,13 @@ class ContextValuesTest {
         assertEquals(listOf<Any?>(3L, null), seen)
         assertThrows(ClassCastException::class.java) { runBlocking { TypedFlowCollector(sink, key, 2).n(prefs) } }
         Unit
+    }
+
+    @Test
+    fun datastoreScopeDropsAFailedJobAndRunsOnIo() = runBlocking {
+        val scope = ScopeHolder(null).scope
+        scope.launch { error("write failed") }.join()
+        assertTrue(scope.isActive)
+        assertTrue(scope.async { Thread.currentThread().name }.await().startsWith("DefaultDispatcher"))
     }
 }

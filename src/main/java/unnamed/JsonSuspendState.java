@@ -17,7 +17,7 @@ public final class JsonSuspendState extends InterceptedContinuation {
     }
 
     @Override
-    public final Object resume(Object obj) throws JSONException {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         JsonDecodingStrategy jsonDecodingStrategy = this.serializer;
         this.flags |= Integer.MIN_VALUE;
