@@ -13,4 +13,8 @@ public final class StateFlows {
     public static MutableStateFlow<Object> mutable(Object value) {
         return StateFlowKt.MutableStateFlow(value);
     }
+
+    public static <T> MutableStateFlow<T> create(T value) {
+        return StateFlowKt.MutableStateFlow(value);
+    }
 }

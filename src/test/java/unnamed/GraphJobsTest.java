@@ -18,6 +18,8 @@ public class GraphJobsTest {
     @After
     public void forgetConfig() {
         ClientConfig.instance = null;
+        PaymentConfig.instance = null;
+        new PaymentConfigurationStorage(app).preferences.edit().clear().commit();
     }
 
     @Test
@@ -32,5 +34,24 @@ public class GraphJobsTest {
         assertEquals("acct_1", loaded.merchantId);
         new PaymentConfigurationStorage(app).preferences.edit().clear().commit();
         assertSame(loaded, new ProviderFactory(new ProviderHolder(app), 2).get());
+    }
+
+    @Test
+    public void secondProviderReadsTheConfigurationOnceAndFailsWithoutOne() {
+        ProviderFactory2 config = new ProviderFactory2(new ProviderHolder(app), 8);
+        assertThrows(IllegalStateException.class, config::get);
+
+        new PaymentConfigurationStorage(app).preferences.edit().putString("key_publishable_key", "pk_test_2").commit();
+        PaymentConfig loaded = (PaymentConfig) config.get();
+        assertEquals("pk_test_2", loaded.publishableKey);
+        assertEquals(null, loaded.accountId);
+        assertSame(loaded, new ProviderFactory2(new ProviderHolder(app), 2).get());
+    }
+
+    @Test
+    public void nextActionHandlerFallsBackToTheDefaultAndRefusesNone() {
+        DefaultNextStepHandler fallback = new DefaultNextStepHandler(null);
+        assertSame(fallback, new ProviderFactory2(new ProviderHolder(fallback), 23).get());
+        assertThrows(NullPointerException.class, new ProviderFactory2(new ProviderHolder(null), 23)::get);
     }
 }

@@ -1,9 +1,11 @@
 package unnamed
 
+import kotlinx.coroutines.flow.MutableStateFlow
+
 class CoordinatorCache(
-    val builder: ComponentBuilder
+    val builder: ComponentBuilder2
 ) {
-    val cache: StateValueFlow<ConfigurationComponent?> = StateFlows.create(null)
+    val cache: MutableStateFlow<ConfigurationComponent?> = StateFlows.create(null)
     val flow = FlowTransforms.refine(FlowTransforms.derive(this.cache, Transform(11)), Transform(12))
 
     suspend fun executeRequest(an: Configuration, mx: Request) =
@@ -52,7 +54,7 @@ class CoordinatorCache(
                 }
             }
 
-        this.cache.update(null, handler)
+        this.cache.value = handler
         return handler
     }
 

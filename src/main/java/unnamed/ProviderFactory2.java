@@ -30,13 +30,13 @@ public final class ProviderFactory2 implements Provider2 {
 
     @Override
     public final Object get() {
-        // Stays null when no configuration is cached or stored, so cases 2 and 8 can return null.
+        // Set by cases 2 and 8, from the cache or from preferences.
         PaymentConfig paymentConfiguration = null;
         switch (this.index) {
             case 0:
                 {
                     Application application = (Application) this.source.get();
-                    return new TimedEntry(577365562050L, new IndexedFunction(14), new IndexedAppCallback(17, application));
+                    return new TimedEntry(577365562050L, new IndexedFunction(14), new IndexedCallback(17, application));
                 }
             case 1:
                 // Source must yield a non-null Boolean, since unboxing null throws.
@@ -52,7 +52,7 @@ public final class ProviderFactory2 implements Provider2 {
                     PaymentConfig current = PaymentConfig.instance;
                     if (current == null) {
                         PaymentConfigurationStorage paymentConfigurationStorage = new PaymentConfigurationStorage(context);
-                        SharedPreferences sharedPreferences = paymentConfigurationStorage.prefs;
+                        SharedPreferences sharedPreferences = paymentConfigurationStorage.preferences;
                         String string = sharedPreferences.getString("key_publishable_key", null);
                         // The account id may be null; only a missing publishable key counts as no
                         // stored configuration.
@@ -61,8 +61,8 @@ public final class ProviderFactory2 implements Provider2 {
                             PaymentConfig.instance = stored;
                             paymentConfiguration = stored;
                         } else {
-                            // If report returns normally, this case yields null.
-                            ErrorReporter.report("PaymentConfiguration was not initialized. Call PaymentConfiguration.init().");
+                            // Without a stored publishable key this fails.
+                            ErrorReporter.fail("PaymentConfiguration was not initialized. Call PaymentConfiguration.init().");
                         }
                     } else {
                         paymentConfiguration = current;
@@ -95,14 +95,14 @@ public final class ProviderFactory2 implements Provider2 {
                     PaymentConfig current = PaymentConfig.instance;
                     if (current == null) {
                         PaymentConfigurationStorage paymentConfigurationStorage = new PaymentConfigurationStorage(context);
-                        SharedPreferences sharedPreferences = paymentConfigurationStorage.prefs;
+                        SharedPreferences sharedPreferences = paymentConfigurationStorage.preferences;
                         String string = sharedPreferences.getString("key_publishable_key", null);
                         PaymentConfig stored = string != null ? new PaymentConfig(string, sharedPreferences.getString("key_account_id", null)) : null;
                         if (stored != null) {
                             PaymentConfig.instance = stored;
                             paymentConfiguration = stored;
                         } else {
-                            ErrorReporter.report("PaymentConfiguration was not initialized. Call PaymentConfiguration.init().");
+                            ErrorReporter.fail("PaymentConfiguration was not initialized. Call PaymentConfiguration.init().");
                         }
                     } else {
                         paymentConfiguration = current;
@@ -121,7 +121,7 @@ public final class ProviderFactory2 implements Provider2 {
             case 13:
                 return new ClockService((Clock) this.source.get());
             case 14:
-                return new CoordinatorCache((Converter) this.source.get());
+                return new CoordinatorCache((ComponentBuilder2) this.source.get());
             case 15:
                 return new ContextStore((Context) this.source.get());
             case 16:

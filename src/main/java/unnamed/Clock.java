@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The clock that a ClockService is built on. */
+public class Clock {
+}

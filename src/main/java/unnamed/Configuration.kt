@@ -1,0 +1,4 @@
+package unnamed
+
+/** The configuration that a ConfigurationComponent is built for. */
+interface Configuration

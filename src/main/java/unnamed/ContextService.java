@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class ContextService {
+    public final Context2 context;
+
+    public ContextService(Context2 context) {
+        this.context = context;
+    }
+}

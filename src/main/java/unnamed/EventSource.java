@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The events that an EventService is built on. */
+public interface EventSource {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Handles the next action that a payment asks for. */
+public interface NextStepHandler {
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** A request that an account handler runs. */
+interface Request

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Where a RequestHandler takes its requests from. */
+public interface RequestSource {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Where a ResponseHandler takes its responses from. */
+public interface ResponseSource {
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** What an account handler submits. */
+interface Submission

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Runs the tasks that a TaskRunnerWrapper is built on. */
+public interface TaskRunner {
+}
