@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * composables show) across recompositions; a group is skipped only when its body calls
  * skipToGroupEnd, and then keeps what it showed before.
  */
-public class Composer implements GroupComposer {
+public class Composer implements GroupComposer, g81 {
 
   /** What a leaf composable shows, or a node with what its content shows. */
   public static final class Node {

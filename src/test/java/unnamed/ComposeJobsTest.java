@@ -23,21 +23,23 @@ public class ComposeJobsTest {
             // One parameter changed (4 in its slot) and one the same (2).
             ToggleComposables.render(null, true, null, false, 0L, null, composer, 4 << 1 | 2 << 4);
             ScreenComposable.render(null, "Pay", null, 0L, composer, 0, 0);
+            xw9.f(null, null, null, null, "Saved", null, null, null, null, null, null, true, null, null, composer, 4 << 1, 0);
             return Unit.INSTANCE;
         });
-        assertEquals("[scaffold(" + style + "), textField(card, disabled), text(card number), toggle(null), screen(Pay)]",
+        assertEquals("[scaffold(" + style + "), textField(card, disabled), text(card number), toggle(null), screen(Pay), sheet(Saved)]",
                 composer.shown().toString());
 
         List<RestartScope> scopes = composer.scopes();
-        assertEquals(4, scopes.size());
+        assertEquals(5, scopes.size());
         for (RestartScope scope : scopes) {
             composer.recompose(scope);
         }
-        assertEquals(4, composer.scopes().size());
+        assertEquals(5, composer.scopes().size());
         assertSame(scopes.get(0), composer.scopes().get(0));
-        assertEquals("[scaffold(" + style + "), textField(card, disabled), text(card number), toggle(null), screen(Pay)]",
+        assertEquals("[scaffold(" + style + "), textField(card, disabled), text(card number), toggle(null), screen(Pay), sheet(Saved)]",
                 composer.shown().toString());
         // The restarted call runs forced, and the changed parameter now counts as the same.
         assertEquals(1 | 2 << 1 | 2 << 4, ((RestartGroupLambda) scopes.get(2).block).changed);
+        assertEquals(1 | 2 << 1, ((UnitInvoker) scopes.get(4).block).flags);
     }
 }

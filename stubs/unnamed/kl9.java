@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Stand-in for the Compose runtime's changed flags of a restarted call, under the name some files use; see ChangedFlags. */
+public final class kl9 {
+    private kl9() {
+    }
+
+    public static int h(int flags) {
+        return ChangedFlags.updateChangedFlags(flags);
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/** Stand-in for a composable of the renderer that shows a titled sheet: shows its title, restartable. */
+public final class xw9 {
+    private xw9() {
+    }
+
+    public static void f(py4 session, ay config, String url, Integer width, String title, Integer height, String subtitle, Integer duration, bg3 onStart, bg3 onEnd, bg3 onCancel, boolean dismissable, zf3 primaryAction, zf3 secondaryAction, g81 composer, int flags, int mode) {
+        Composer renderer = (Composer) composer;
+        renderer.startRestartGroup(-3);
+        renderer.show("sheet", title, true);
+        renderer.endRestartGroup().block = new UnitInvoker(session, config, url, width, title, height, subtitle, duration, onStart, onEnd, onCancel, dismissable, primaryAction, secondaryAction, flags, mode);
+    }
+}
