@@ -13,6 +13,7 @@ internal class PaymentIntentSubmitter(
     /**
      * Builds a [PaymentRequest] from [details] and submits it.
      */
+    @JvmName("submitPaymentRequest")
     suspend fun submitPaymentRequest(
         details: PaymentDetails,
         paymentMethodCode: PaymentIntent?,

@@ -24,6 +24,7 @@ internal class PaymentMethodRepository(
      * @param request identifies the customer and the key used for the call
      * @param paymentMethodId the identifier of the payment method
      */
+    @JvmName("attachPaymentMethod")
     suspend fun attachPaymentMethod(
         request: PaymentMethodRequest,
         paymentMethodId: String

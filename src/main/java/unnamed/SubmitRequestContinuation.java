@@ -1,10 +1,8 @@
 package unnamed;
 
-import kotlin.Result;
-
 public final class SubmitRequestContinuation extends InterceptedContinuation {
     public PaymentIntentSubmitter L$0;
-    public PendingRequest L$1;
+    public PaymentRequest L$1;
     public Object result;
     public int label;
     public final PaymentIntentSubmitter this$0;
@@ -23,6 +21,6 @@ public final class SubmitRequestContinuation extends InterceptedContinuation {
         // Arguments are null because the saved state lives in this continuation. A non-suspended
         // result is boxed as a Result.
         Object submitPaymentRequest = this.this$0.submitPaymentRequest(null, null, null, null, this);
-        return submitPaymentRequest == CoroutineIntrinsics.getCOROUTINE_SUSPENDED() ? submitPaymentRequest : Result.box_impl(submitPaymentRequest);
+        return submitPaymentRequest == CoroutineIntrinsics.getCOROUTINE_SUSPENDED() ? submitPaymentRequest : KotlinResults.box(submitPaymentRequest);
     }
 }

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.Result;
-
 public final class RepositoryContinuation extends InterceptedContinuation {
     public PaymentMethodRepository savedRepository;
     public String savedKey;
@@ -17,13 +15,13 @@ public final class RepositoryContinuation extends InterceptedContinuation {
     @Override
     public final Object invokeSuspend(Object data) {
         this.result = data;
-        // Setting the sign bit marks a resumption, so execute continues from the saved label
+        // Setting the sign bit marks a resumption, so attachPaymentMethod continues from the saved label
         // instead of starting over.
         this.label |= Integer.MIN_VALUE;
-        Object outcome = this.owner.execute(null, null, this);
+        Object outcome = this.owner.attachPaymentMethod(null, null, this);
         if (outcome == CoroutineIntrinsics.getCOROUTINE_SUSPENDED()) {
             return outcome;
         }
-        return Result.box_impl(outcome);
+        return KotlinResults.box(outcome);
     }
 }
