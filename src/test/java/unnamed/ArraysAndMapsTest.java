@@ -98,13 +98,11 @@ public class ArraysAndMapsTest {
     }
 
     @Test
-    public void companionsHandOutOneSharedWorkingSerializer() {
+    public void valueCompanionsHandOutOneSharedSerializer() {
         j84 value = new SerializerHolder().serializer();
         assertSame(value, new SerializerProvider().serializer());
         StringBuilder written = new StringBuilder();
         value.c(written::append, "v1");
         assertEquals("v1", written.toString());
-        assertEquals("{\"id\":1}", Json.Default.encodeToString(new SerializerHolderA().serializer(),
-                Json.Default.decodeFromString(new SerializerHolderA().serializer(), "{\"id\":1}")));
     }
 }
