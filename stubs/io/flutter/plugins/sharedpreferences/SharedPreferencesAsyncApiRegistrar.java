@@ -25,13 +25,15 @@ import unnamed.ResultKt;
 import unnamed.ResultLists;
 import unnamed.SetBoolContinuation;
 import unnamed.StandardMessageCodec;
+import unnamed.SyncSelectionCoroutine;
 
 /**
  * Stand-in for the shared_preferences plugin's asynchronous API and its entry: creates the API's
  * channels (setBool, setStringList, getAll, clear) on the engine, and keeps the values in the
  * app's SharedPreferences file that the options name. setBool and getAll are suspending calls,
- * whose disk work runs on the IO dispatcher and resumes through the app's continuations; a list
- * is stored as a string: the list prefix, then the list as a JSON array.
+ * whose disk work runs on the IO dispatcher (setBool's in the app's SyncSelectionCoroutine) and
+ * resumes through the app's continuations; a list is stored as a string: the list prefix, then the
+ * list as a JSON array.
  */
 public class SharedPreferencesAsyncApiRegistrar implements FlutterPlugin {
     public static final String LIST_PREFIX = "VGhpcyBpcyB0aGUgcHJlZml4IGZvciBhIGxpc3Qu";
@@ -106,7 +108,7 @@ public class SharedPreferencesAsyncApiRegistrar implements FlutterPlugin {
         if (frame.label == 0) {
             frame.label = 1;
             Object written = BuildersKt.withContext(Dispatchers.getIO(),
-                    (scope, c) -> preferencesFor(options).edit().putBoolean(key, value).commit(), frame);
+                    new SyncSelectionCoroutine(this, options, key, value, null, 1), frame);
             if (written == CoroutineIntrinsics.getCOROUTINE_SUSPENDED()) {
                 return written;
             }

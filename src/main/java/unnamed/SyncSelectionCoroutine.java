@@ -1,7 +1,6 @@
 package unnamed;
 
-import com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest$Pane;
-
+import io.flutter.plugins.sharedpreferences.SharedPreferencesAsyncApiRegistrar;
 import io.flutter.plugins.sharedpreferences.SharedPreferencesPigeonOptions;
 
 import java.util.List;
@@ -9,13 +8,18 @@ import java.util.Set;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One class for three bodies chosen by variant: 0 tracks selection changes, 1 writes a preference
  * flag, and any other value launches a DispatchTask for an event.
  */
-public final class SyncSelectionCoroutine extends SuspendBlock implements SuspendBinaryFunction {
+public final class SyncSelectionCoroutine extends SuspendLambda implements SuspendFunction2 {
     public final int variant;
     public Object subject;
     public final Object primary;
@@ -23,23 +27,23 @@ public final class SyncSelectionCoroutine extends SuspendBlock implements Suspen
     public final boolean enabled;
 
     public SyncSelectionCoroutine(Object subject, Object primary, Object secondary, boolean enabled, Continuation continuation, int variant) {
+        super(2, continuation);
         this.variant = variant;
         this.subject = subject;
         this.primary = primary;
         this.secondary = secondary;
         this.enabled = enabled;
-        super(2, continuation);
     }
 
     /**
      * Builds variant 2. subject stays null until create stores the incoming event.
      */
-    public SyncSelectionCoroutine(boolean isMultipleSelected, TaskScope applicationScope, List list, Continuation continuation) {
+    public SyncSelectionCoroutine(boolean isMultipleSelected, CoroutineScope applicationScope, List list, Continuation continuation) {
+        super(2, continuation);
         this.variant = 2;
         this.enabled = isMultipleSelected;
         this.primary = applicationScope;
         this.secondary = list;
-        super(2, continuation);
     }
 
     @Override
@@ -49,7 +53,7 @@ public final class SyncSelectionCoroutine extends SuspendBlock implements Suspen
         switch (this.variant) {
             case 0:
             case 1:
-                return ((SyncSelectionCoroutine) this.create((TaskScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+                return ((SyncSelectionCoroutine) this.create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
         }
         return ((SyncSelectionCoroutine) this.create((AnalyticsEvent) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
     }
@@ -61,9 +65,9 @@ public final class SyncSelectionCoroutine extends SuspendBlock implements Suspen
                 // Variants 0 and 1 copy their own fields and ignore value.
                 return new SyncSelectionCoroutine((Set) this.subject, (Set) this.primary, (SelectionViewModel) this.secondary, this.enabled, continuation, 0);
             case 1:
-                return new SyncSelectionCoroutine((PreferencesBackend) this.subject, (SharedPreferencesPigeonOptions) this.primary, (String) this.secondary, this.enabled, continuation, 1);
+                return new SyncSelectionCoroutine((SharedPreferencesAsyncApiRegistrar) this.subject, (SharedPreferencesPigeonOptions) this.primary, (String) this.secondary, this.enabled, continuation, 1);
         }
-        SyncSelectionCoroutine syncSelectionCoroutine = new SyncSelectionCoroutine(this.enabled, (TaskScope) this.primary, (List) this.secondary, continuation);
+        SyncSelectionCoroutine syncSelectionCoroutine = new SyncSelectionCoroutine(this.enabled, (CoroutineScope) this.primary, (List) this.secondary, continuation);
         // Only variant 2 keeps the argument, as the event to send.
         syncSelectionCoroutine.subject = value;
         return syncSelectionCoroutine;
@@ -81,15 +85,15 @@ public final class SyncSelectionCoroutine extends SuspendBlock implements Suspen
                 Set destinationSet = (Set) this.primary;
                 // Example: subject {a, b} and primary {b, c} give {a} and {c}, tracked with true
                 // and false.
-                Set uniqueToSubject = SetHelpers.minus(subjectSet, (Iterable) destinationSet);
-                Set uniqueToDestination = SetHelpers.minus(destinationSet, (Iterable) subjectSet);
+                Set uniqueToSubject = SetsKt.minus(subjectSet, (Iterable) destinationSet);
+                Set uniqueToDestination = SetsKt.minus(destinationSet, (Iterable) subjectSet);
                 // Only a difference of exactly one item is tracked. Empty or larger differences
                 // send nothing.
                 if (uniqueToSubject.size() == 1) {
-                    viewModel.eventTracker.track(new SelectionChangedEvent(SelectionViewModel.PANE, true, this.enabled, (String) CollectionHelpers.firstElement((Iterable) uniqueToSubject)));
+                    viewModel.eventTracker.track(new SelectionChangedEvent(SelectionViewModel.PANE, true, this.enabled, (String) CollectionsKt.first((Iterable) uniqueToSubject)));
                 }
                 if (uniqueToDestination.size() == 1) {
-                    viewModel.eventTracker.track(new SelectionChangedEvent(SelectionViewModel.PANE, false, this.enabled, (String) CollectionHelpers.firstElement((Iterable) uniqueToDestination)));
+                    viewModel.eventTracker.track(new SelectionChangedEvent(SelectionViewModel.PANE, false, this.enabled, (String) CollectionsKt.first((Iterable) uniqueToDestination)));
                 }
                 return Unit.INSTANCE;
             // Stores enabled under the key held in secondary, and apply() writes to disk
@@ -97,7 +101,7 @@ public final class SyncSelectionCoroutine extends SuspendBlock implements Suspen
             case 1:
                 CoroutineIntrinsics.getCOROUTINE_SUSPENDED();
                 ResultKt.throwOnFailure($result);
-                ((PreferencesBackend) this.subject).preferencesFor((SharedPreferencesPigeonOptions) this.primary).edit().putBoolean((String) this.secondary, this.enabled).apply();
+                ((SharedPreferencesAsyncApiRegistrar) this.subject).preferencesFor((SharedPreferencesPigeonOptions) this.primary).edit().putBoolean((String) this.secondary, this.enabled).apply();
                 return Unit.INSTANCE;
             default:
                 CoroutineIntrinsics.getCOROUTINE_SUSPENDED();
@@ -106,7 +110,14 @@ public final class SyncSelectionCoroutine extends SuspendBlock implements Suspen
                 // Here enabled holds isMultipleSelected, so the task launches only when that is
                 // false.
                 if (!this.enabled) {
-                    ScopeLaunchers.launch((TaskScope) this.primary, null, null, new DispatchTask((List) this.secondary, trackerEvent, null, 20), 3);
+                    // The event goes to each tracker of the list (DispatchTask names a posted Runnable).
+                    List trackers = (List) this.secondary;
+                    CoroutineLauncher.launch((CoroutineScope) this.primary, null, null, (Function2) (scope, c) -> {
+                        for (Object tracker : trackers) {
+                            ((EventTracker) tracker).track(trackerEvent);
+                        }
+                        return Unit.INSTANCE;
+                    }, 3);
                 }
                 return Unit.INSTANCE;
         }

@@ -1,0 +1,27 @@
+package com.stripe.android.financialconnections.model;
+
+/**
+ * Stand-in for the payment SDK's bank-linking session manifest, which no registry serves: only its
+ * panes that the code names, each with the value that the API writes.
+ */
+public final class FinancialConnectionsSessionManifest {
+    private FinancialConnectionsSessionManifest() {
+    }
+
+    public enum Pane {
+        ACCOUNT_PICKER("account_picker"),
+        BANK_AUTH_REPAIR("bank_auth_repair"),
+        MANUAL_ENTRY("manual_entry"),
+        PARTNER_AUTH("partner_auth");
+
+        private final String value;
+
+        Pane(String value) {
+            this.value = value;
+        }
+
+        public String getValue() {
+            return value;
+        }
+    }
+}
