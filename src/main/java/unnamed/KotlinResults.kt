@@ -10,5 +10,8 @@ object KotlinResults {
     fun box(raw: Any?): Any = Result.success(raw)
 
     @JvmStatic
+    fun isFailure(raw: Any?): Boolean = Result.success(raw).isFailure
+
+    @JvmStatic
     fun exceptionOrNull(raw: Any?): Throwable? = Result.success(raw).exceptionOrNull()
 }

@@ -5,13 +5,14 @@ import java.util.Map;
 
 /**
  * Builds an EventRecord; as a component container it also hands out the components put in
- * components by their class.
+ * components by their class, or by their Qualified type, and providers that look them up when
+ * they are collected.
  */
 public final class SharedBuilder {
     public String name;
     public byte[] payload;
     public final Map<String, String> metadata = new HashMap<>();
-    public final Map<Class<?>, Object> components = new HashMap<>();
+    public final Map<Object, Object> components = new HashMap<>();
 
     public SharedBuilder addMetadata(String key, String value) {
         this.metadata.put(key, value);
@@ -24,5 +25,13 @@ public final class SharedBuilder {
 
     public Object get(Class<?> type) {
         return this.components.get(type);
+    }
+
+    public Object getQualified(Qualified type) {
+        return this.components.get(type);
+    }
+
+    public ComponentProvider getProvider(Class<?> type) {
+        return new ComponentProvider(() -> get(type));
     }
 }

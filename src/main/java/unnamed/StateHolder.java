@@ -1,8 +1,12 @@
 package unnamed;
 
 /**
- * Base for holders that expose their current state through getState.
+ * A holder that exposes its current state through getState; none until one is set.
  */
-public abstract class StateHolder implements HolderContract {
-    public abstract HeldState getState();
+public class StateHolder implements HolderContract {
+    public HeldState state;
+
+    public HeldState getState() {
+        return this.state;
+    }
 }

@@ -22,14 +22,19 @@ import java.util.concurrent.Executor;
 
 import javax.crypto.Mac;
 
-import kotlin.Result;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.IntIterator;
+import kotlin.io.CloseableKt;
+import kotlin.io.TextStreamsKt;
+import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
 
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 import org.json.JSONTokener;
 
-public class MultiModeAdapter implements DataCreator, TypeSource, EncodingAdapter, ErrorEncoder, OptionApplier, SourceMapper, StateFactory, ObjectDecoder, ComponentFactory, KeyProvider, StateSaver, IndexCalculator, IntentParser, ValueAdjuster, Parser {
+public class MultiModeAdapter implements DataCreator, TypeSource, EncodingAdapter, ErrorEncoder, OptionApplier, SourceMapper, StateFactory, ObjectDecoder, ComponentBuilder, KeyProvider, StateSaver, IndexCalculator, IntentParser, ValueAdjuster, Parser {
     public static final MultiModeAdapter MODE_1 = new MultiModeAdapter(1);
     public static final MultiModeAdapter MODE_2 = new MultiModeAdapter(2);
     public static final MultiModeAdapter MODE_3 = new MultiModeAdapter(3);
@@ -54,28 +59,28 @@ public class MultiModeAdapter implements DataCreator, TypeSource, EncodingAdapte
     public static ModuleLoadResult loadLicensedModules(PaymentIntent paymentIntent, String serverLpmsJson) {
         List requestedPaymentMethodTypes = paymentIntent.getItems();
         ArrayList configuredModules = new ArrayList<>();
-        List emptyModules = Defaults.EMPTY;
+        List emptyModules = Defaults.DEFAULT;
         List assetModules = null;
         boolean parseFailed;
         String parseFailureMessage;
         if (serverLpmsJson != null && serverLpmsJson.length() != 0) {
             Object parsed = JsonParser.parse(serverLpmsJson);
-            parseFailed = Result.isFailure_impl(parsed);
-            Throwable failure = Result.exceptionOrNull_impl(parsed);
+            parseFailed = KotlinResults.isFailure(parsed);
+            Throwable failure = KotlinResults.exceptionOrNull(parsed);
             parseFailureMessage = failure != null ? failure.getMessage() : null;
             // A failed parse contributes no entries, but its message is kept for the result.
-            CollectionsHelper.addAll((Iterable) (Result.exceptionOrNull_impl(parsed) != null ? emptyModules : parsed), configuredModules);
+            CollectionsKt.addAll(configuredModules, (Iterable) (KotlinResults.exceptionOrNull(parsed) != null ? emptyModules : parsed));
         } else {
             parseFailed = false;
             parseFailureMessage = null;
         }
 
-        ArrayList configuredIds = new ArrayList<>(CollectionUtils.sizeOrDefault(configuredModules, 10));
+        ArrayList configuredIds = new ArrayList<>(CollectionUtils.capacity(configuredModules, 10));
         int size = configuredModules.size();
         for (int i = 0; i < size; i++) {
             configuredIds.add(((ModuleEntry) configuredModules.get(i)).id);
         }
-        Set configuredModuleIds = SetUtils.toSet(configuredIds);
+        Set configuredModuleIds = CollectionsKt.toSet(configuredIds);
 
         ArrayList requestedGroup = new ArrayList<>();
         for (Object requestedPaymentMethodType : (Iterable) requestedPaymentMethodTypes) {
@@ -91,23 +96,23 @@ public class MultiModeAdapter implements DataCreator, TypeSource, EncodingAdapte
             // A missing resource gives a null stream, which leaves text null and adds no bundled
             // entries.
             InputStream stream = classLoader.getResourceAsStream("lpms.json");
-            BufferedReader reader = stream != null ? new BufferedReader(new InputStreamReader(stream, CharsetHolder.UTF_8), 8192) : null;
+            BufferedReader reader = stream != null ? new BufferedReader(new InputStreamReader(stream, InternalCharsets.UTF_8), 8192) : null;
             String text = null;
             if (reader != null) {
                 try {
-                    text = TextReader.readAll(reader);
+                    text = TextStreamsKt.readText(reader);
                 } catch (Throwable throwable) {
                     // A read failure closes the reader with the failure attached and propagates
                     // out of this method.
-                    Closeables.closeFinally(reader, throwable);
+                    CloseableKt.closeFinally(reader, throwable);
                     throw throwable;
                 }
             }
 
-            Closeables.closeFinally(reader, (Throwable) null);
+            CloseableKt.closeFinally(reader, (Throwable) null);
             if (text != null) {
                 Object parsedAssets = JsonParser.parse(text);
-                assetModules = (List) (Result.exceptionOrNull_impl(parsedAssets) != null ? emptyModules : parsedAssets);
+                assetModules = (List) (KotlinResults.exceptionOrNull(parsedAssets) != null ? emptyModules : parsedAssets);
             }
 
             Iterable fallbackAssetModules = (Iterable) (assetModules != null ? assetModules : emptyModules);
@@ -121,7 +126,7 @@ public class MultiModeAdapter implements DataCreator, TypeSource, EncodingAdapte
             }
 
             // Bundled entries are appended after the server entries.
-            CollectionsHelper.addAll(fallbackModules, configuredModules);
+            CollectionsKt.addAll(configuredModules, fallbackModules);
         }
 
         return new ModuleLoadResult(configuredModules, parseFailed, parseFailureMessage);
@@ -156,11 +161,11 @@ public class MultiModeAdapter implements DataCreator, TypeSource, EncodingAdapte
     public ByteBuffer encodeValue(Object dateTime) {
         // A success reply is a one-element JSON array, the shape decodeEnvelope accepts as a
         // value.
-        JSONArray envelope = new JSONArray().put(JsonWrapper.wrap(dateTime));
+        JSONArray envelope = new JSONArray().put(JSONObject.wrap(dateTime));
         if (envelope == null) {
             return null;
         }
-        Object wrapped = JsonWrapper.wrap(envelope);
+        Object wrapped = JSONObject.wrap(envelope);
         // A String result is quoted so the encoded text is a JSON string literal.
         if (wrapped instanceof String) {
             return StandardMessageCodec.encodeString(JSONObject.quote((String) wrapped));
@@ -172,11 +177,11 @@ public class MultiModeAdapter implements DataCreator, TypeSource, EncodingAdapte
     public ByteBuffer encodeError(String msgType, String msgSequence) {
         // An error reply is a four-element array: "error", the type, a JSON null, then the
         // sequence.
-        JSONArray envelope = new JSONArray().put("error").put(JsonWrapper.wrap(msgType)).put(JSONObject.NULL).put(JsonWrapper.wrap(msgSequence));
+        JSONArray envelope = new JSONArray().put("error").put(JSONObject.wrap(msgType)).put(JSONObject.NULL).put(JSONObject.wrap(msgSequence));
         if (envelope == null) {
             return null;
         }
-        Object wrapped = JsonWrapper.wrap(envelope);
+        Object wrapped = JSONObject.wrap(envelope);
         if (wrapped instanceof String) {
             return StandardMessageCodec.encodeString(JSONObject.quote((String) wrapped));
         }
@@ -224,11 +229,11 @@ public class MultiModeAdapter implements DataCreator, TypeSource, EncodingAdapte
     @Override
     public ByteBuffer encodeEvent(String eventType, String eventId, Object eventData) {
         // An event is a three-element array: type, id, then data.
-        JSONArray envelope = new JSONArray().put(eventType).put(JsonWrapper.wrap(eventId)).put(JsonWrapper.wrap(eventData));
+        JSONArray envelope = new JSONArray().put(eventType).put(JSONObject.wrap(eventId)).put(JSONObject.wrap(eventData));
         if (envelope == null) {
             return null;
         }
-        Object wrapped = JsonWrapper.wrap(envelope);
+        Object wrapped = JSONObject.wrap(envelope);
         if (wrapped instanceof String) {
             return StandardMessageCodec.encodeString(JSONObject.quote((String) wrapped));
         }
@@ -236,8 +241,8 @@ public class MultiModeAdapter implements DataCreator, TypeSource, EncodingAdapte
     }
 
     @Override
-    public boolean writeGif(Object resource, File file, EncodeOptions options) {
-        GifDrawable drawable = (GifDrawable) ((ResourceRef) resource).get();
+    public boolean writeGif(Object resource, File file, DecodeOptions options) {
+        GifDrawable drawable = (GifDrawable) ((ValueProvider) resource).get();
         try {
             // The GIF's source bytes are written unchanged. The read-only view has its own
             // position and limit, so writing does not move the shared buffer.
@@ -259,7 +264,7 @@ public class MultiModeAdapter implements DataCreator, TypeSource, EncodingAdapte
     }
 
     @Override
-    public DataSource getEncodeStrategy(EncodeOptions options) {
+    public DataSource getEncodeStrategy(DecodeOptions options) {
         return DataSource.SOURCE;
     }
 
@@ -269,8 +274,8 @@ public class MultiModeAdapter implements DataCreator, TypeSource, EncodingAdapte
         try {
             JSONObject wrapper = new JSONObject();
             wrapper.put("method", (String) methodCall.method);
-            wrapper.put("args", JsonWrapper.wrap(methodCall.arguments));
-            Object wrapped = JsonWrapper.wrap(wrapper);
+            wrapper.put("args", JSONObject.wrap(methodCall.arguments));
+            Object wrapped = JSONObject.wrap(wrapper);
             if (wrapped instanceof String) {
                 return StandardMessageCodec.encodeString(JSONObject.quote((String) wrapped));
             }
@@ -392,7 +397,7 @@ public class MultiModeAdapter implements DataCreator, TypeSource, EncodingAdapte
     }
 
     @Override
-    public Object createComponent(Container scheduledExecutor) {
+    public Object create(SharedBuilder scheduledExecutor) {
         switch (this.mode) {
             case 3: {
                 // Mode 3 wraps the executor registered under the Blocking qualifier.
@@ -470,7 +475,7 @@ public class MultiModeAdapter implements DataCreator, TypeSource, EncodingAdapte
                     labelAlpha = 0.0f;
                     break;
                 default:
-                    AssertionsKt.fail();
+                    ErrorReporter.unreachable();
                     return;
             }
 
@@ -489,7 +494,7 @@ public class MultiModeAdapter implements DataCreator, TypeSource, EncodingAdapte
                     targetLabelAlpha = 0.0f;
                     break;
                 default:
-                    AssertionsKt.fail();
+                    ErrorReporter.unreachable();
                     return;
             }
 
@@ -528,7 +533,7 @@ public class MultiModeAdapter implements DataCreator, TypeSource, EncodingAdapte
                     placeHolderAlpha = 0.0f;
                     break;
                 default:
-                    AssertionsKt.fail();
+                    ErrorReporter.unreachable();
                     return;
             }
 
@@ -553,7 +558,7 @@ public class MultiModeAdapter implements DataCreator, TypeSource, EncodingAdapte
                     targetPlaceHolderAlpha = 0.0f;
                     break;
                 default:
-                    AssertionsKt.fail();
+                    ErrorReporter.unreachable();
                     return;
             }
 
@@ -686,13 +691,13 @@ public class MultiModeAdapter implements DataCreator, TypeSource, EncodingAdapte
         }
 
         int length = itemsArray.length();
-        IntRange indices = Ranges.until(0, length);
-        ArrayList itemJsons = new ArrayList<>(CollectionUtils.sizeOrDefault(indices, 10));
+        IntRange indices = RangesKt.until(0, length);
+        ArrayList itemJsons = new ArrayList<>(CollectionUtils.capacity(indices, 10));
         Iterator iterator = indices.iterator();
-        while (((IntRangeIterator) iterator).hasNext) {
+        while (iterator.hasNext()) {
             // optJSONObject yields null for entries that are not objects, and items the parser
             // returns null for are dropped below.
-            itemJsons.add(itemsArray.optJSONObject(((IntIteratorBase) iterator).nextInt()));
+            itemJsons.add(itemsArray.optJSONObject(((IntIterator) iterator).nextInt()));
         }
 
         ArrayList items = new ArrayList<>();
@@ -711,12 +716,12 @@ public class MultiModeAdapter implements DataCreator, TypeSource, EncodingAdapte
         String currency = JsonStrings.getString(json, "currency");
         String email = JsonStrings.getString(json, "email");
         JSONObject shippingJson = json.optJSONObject("shipping");
-        Shipping shipping;
+        ShippingDetails shipping;
         // Shipping and its address are each null when their object is absent, and shipping does
         // not require an address.
         if (shippingJson != null) {
             JSONObject addressJson = shippingJson.optJSONObject("address");
-            Address address;
+            DeviceSpec address;
             if (addressJson != null) {
                 String city = JsonStrings.getString(addressJson, "city");
                 String country = JsonStrings.getString(addressJson, "country");
@@ -724,7 +729,7 @@ public class MultiModeAdapter implements DataCreator, TypeSource, EncodingAdapte
                 String line2 = JsonStrings.getString(addressJson, "line2");
                 String postalCode = JsonStrings.getString(addressJson, "postal_code");
                 String state = JsonStrings.getString(addressJson, "state");
-                address = new Address(city, country, line1, line2, postalCode, state);
+                address = new DeviceSpec(city, country, line1, line2, postalCode, state);
             } else {
                 address = null;
             }
@@ -733,7 +738,7 @@ public class MultiModeAdapter implements DataCreator, TypeSource, EncodingAdapte
             String name = JsonStrings.getString(shippingJson, "name");
             String phone = JsonStrings.getString(shippingJson, "phone");
             String trackingNumber = JsonStrings.getString(shippingJson, "tracking_number");
-            shipping = new Shipping(address, carrier, name, phone, trackingNumber);
+            shipping = new ShippingDetails(address, carrier, name, phone, trackingNumber);
         } else {
             shipping = null;
         }

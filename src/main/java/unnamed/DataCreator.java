@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Creates the empty values that a holder starts from. */
+public interface DataCreator {
+    Object createEmptyList();
+
+    Object createHolder();
+}

@@ -1,0 +1,21 @@
+package unnamed
+
+import android.os.Parcel
+
+/** An order: its amount, currency, email, lines and shipping. */
+class OrderDetails(
+    @JvmField val amount: Int?,
+    @JvmField val currency: String?,
+    @JvmField val email: String?,
+    @JvmField val items: List<OrderItem>,
+    @JvmField val shipping: ShippingDetails?,
+) : ParsedResult {
+    override fun describeContents() = 0
+
+    override fun writeToParcel(dest: Parcel, flags: Int) {
+        dest.writeValue(amount)
+        dest.writeString(currency)
+        dest.writeString(email)
+        dest.writeParcelable(shipping, flags)
+    }
+}

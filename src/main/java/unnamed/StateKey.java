@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A key that a default state is created under. */
+public final class StateKey {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Adjusts an int value. */
+public interface ValueAdjuster {
+    int adjustValue(int value);
+}
