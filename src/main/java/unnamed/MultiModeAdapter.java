@@ -23,6 +23,8 @@ import java.util.concurrent.Executor;
 import javax.crypto.Mac;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function6;
 import kotlin.collections.IntIterator;
 import kotlin.io.CloseableKt;
 import kotlin.io.TextStreamsKt;
@@ -439,8 +441,8 @@ public class MultiModeAdapter implements DataCreator, TypeSource, EncodingAdapte
         }
     }
 
-    public void drawTextField(FieldState type, long label, long enabled, ValueProvider readOnly, boolean singleLine, Painter painter, Composer composer, int changed) {
-        ContextPredicate defaultPredicate = ContextPredicate.DEFAULT;
+    public void drawTextField(TextFieldInputState type, long label, long enabled, Function3 readOnly, boolean singleLine, Function6 painter, Composer composer, int changed) {
+        ColorFunction defaultPredicate = ColorFunction.TO_VECTOR;
         Integer zero = 0;
         composer.startRestartGroup(-791965669);
         // Each parameter owns a slot of bits in dirty, starting at bit 1: type uses 2/4, label
@@ -454,12 +456,12 @@ public class MultiModeAdapter implements DataCreator, TypeSource, EncodingAdapte
         if ((0x12493 & dirty) == 74898 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            TransitionHolder transition = AnimationUtils2.rememberTransitionChild(type, "TextFieldInputState", composer, dirty & 0xe | 0x30, 0);
+            h98 transition = AnimationUtils2.rememberAnimationState(type, "TextFieldInputState", composer, dirty & 0xe | 0x30, 0);
             ValueState targetState = transition.targetState;
             composer.startReplaceGroup(-1338768149);
-            TwoWayConverter floatConverter = AnimationSpecs.converter;
+            ua8 floatConverter = AnimationSpecs.converter;
             composer.startReplaceGroup(-142660079);
-            FieldState labelCurrent = (FieldState) transition.getCurrentState();
+            TextFieldInputState labelCurrent = (TextFieldInputState) transition.getCurrentState();
             composer.startReplaceGroup(-1082240119);
             int[] stateMap = SwitchMaps.fieldStateMap;
 
@@ -481,7 +483,7 @@ public class MultiModeAdapter implements DataCreator, TypeSource, EncodingAdapte
 
             composer.endReplaceableGroup(false);
             Float labelAlphaFloat = labelAlpha;
-            FieldState labelTarget = (FieldState) targetState.getValue();
+            TextFieldInputState labelTarget = (TextFieldInputState) targetState.getValue();
             composer.startReplaceGroup(-1082240119);
 
             float targetLabelAlpha;
@@ -504,15 +506,15 @@ public class MultiModeAdapter implements DataCreator, TypeSource, EncodingAdapte
             composer.startReplaceGroup(-1820270483);
             // Label, color and style use the same tween arguments; only the placeholder takes its
             // spec from specSelector.
-            AnimationSpec labelSpec = TweenSpecs.tween(150, 0, null, 6);
+            m33 labelSpec = TweenSpecs.tween(150, 0, null, 6);
             composer.endReplaceableGroup(false);
-            AnimatedState labelProgress = AnimationUtils2.rememberDeferredAnimation(transition, labelAlphaFloat, targetLabelAlphaFloat, labelSpec, floatConverter, composer, 196608);
+            e98 labelProgress = AnimationUtils2.rememberTransitionChild(transition, labelAlphaFloat, targetLabelAlphaFloat, labelSpec, floatConverter, composer, 196608);
             composer.endReplaceableGroup(false);
             composer.endReplaceableGroup(false);
             SpecSelector specSelector = SpecSelector.DEFAULT;
             composer.startReplaceGroup(-1338768149);
             composer.startReplaceGroup(-142660079);
-            FieldState placeHolderCurrent = (FieldState) transition.getCurrentState();
+            TextFieldInputState placeHolderCurrent = (TextFieldInputState) transition.getCurrentState();
             composer.startReplaceGroup(1758344392);
 
             float placeHolderAlpha;
@@ -539,7 +541,7 @@ public class MultiModeAdapter implements DataCreator, TypeSource, EncodingAdapte
 
             composer.endReplaceableGroup(false);
             Float placeHolderAlphaFloat = placeHolderAlpha;
-            FieldState placeHolderTarget = (FieldState) targetState.getValue();
+            TextFieldInputState placeHolderTarget = (TextFieldInputState) targetState.getValue();
             composer.startReplaceGroup(1758344392);
 
             float targetPlaceHolderAlpha;
@@ -563,11 +565,11 @@ public class MultiModeAdapter implements DataCreator, TypeSource, EncodingAdapte
             }
 
             composer.endReplaceableGroup(false);
-            AnimatedState placeHolderProgress = AnimationUtils2.rememberDeferredAnimation(transition, placeHolderAlphaFloat, targetPlaceHolderAlpha, (LabelMapper) specSelector.select(transition.getTransitionOwner(), composer, zero), floatConverter, composer, 196608);
+            e98 placeHolderProgress = AnimationUtils2.rememberTransitionChild(transition, placeHolderAlphaFloat, targetPlaceHolderAlpha, specSelector.select(transition.getTransitionOwner(), composer, zero), floatConverter, composer, 196608);
             composer.endReplaceableGroup(false);
             composer.endReplaceableGroup(false);
             composer.startReplaceGroup(-1939694975);
-            FieldState colorKeyState = (FieldState) targetState.getValue();
+            TextFieldInputState colorKeyState = (TextFieldInputState) targetState.getValue();
             composer.startReplaceGroup(-15504215);
             long keyColor;
             // State 1 takes the label color; every other state takes the enabled color.
@@ -585,19 +587,19 @@ public class MultiModeAdapter implements DataCreator, TypeSource, EncodingAdapte
             composer.startReplaceGroup(1157296644);
             boolean startColorChanged = composer.changed(startColorKey);
             Object rememberedColor = composer.rememberedValue();
-            EmptyMarker empty = Empty.EMPTY;
+            EmptySlot empty = SlotDefaults.EMPTY;
             // The converter is rebuilt only when the color key changes or nothing is remembered
             // yet, so it is reused across recompositions.
             if (startColorChanged || rememberedColor == empty) {
                 ColorFunction colorFunction = new ColorFunction(9, startColorKey);
-                rememberedColor = new TwoWayConverter(defaultPredicate, colorFunction);
+                rememberedColor = new ua8(defaultPredicate, colorFunction);
                 composer.updateRememberedValue(rememberedColor);
             }
 
             composer.endReplaceableGroup(false);
-            TwoWayConverter colorConverter = (TwoWayConverter) rememberedColor;
+            ua8 colorConverter = (ua8) rememberedColor;
             composer.startReplaceGroup(-142660079);
-            FieldState colorCurrent = (FieldState) transition.getCurrentState();
+            TextFieldInputState colorCurrent = (TextFieldInputState) transition.getCurrentState();
             composer.startReplaceGroup(-15504215);
             long initialColor;
             switch (stateMap[colorCurrent.ordinal()]) {
@@ -611,7 +613,7 @@ public class MultiModeAdapter implements DataCreator, TypeSource, EncodingAdapte
 
             composer.endReplaceableGroup(false);
             ColorValue initialColorValue = new ColorValue(initialColor);
-            FieldState colorTarget = (FieldState) targetState.getValue();
+            TextFieldInputState colorTarget = (TextFieldInputState) targetState.getValue();
             composer.startReplaceGroup(-15504215);
             long targetColor;
             switch (stateMap[colorTarget.ordinal()]) {
@@ -627,37 +629,37 @@ public class MultiModeAdapter implements DataCreator, TypeSource, EncodingAdapte
             ColorValue targetColorValue = new ColorValue(targetColor);
             transition.getTransitionOwner();
             composer.startReplaceGroup(412246452);
-            AnimationSpec colorSpec = TweenSpecs.tween(150, 0, null, 6);
+            m33 colorSpec = TweenSpecs.tween(150, 0, null, 6);
             composer.endReplaceableGroup(false);
-            AnimatedState colorProgress = AnimationUtils2.rememberDeferredAnimation(transition, initialColorValue, targetColorValue, colorSpec, colorConverter, composer, 229376);
+            e98 colorProgress = AnimationUtils2.rememberTransitionChild(transition, initialColorValue, targetColorValue, colorSpec, colorConverter, composer, 229376);
             composer.endReplaceableGroup(false);
             composer.endReplaceableGroup(false);
             int styleFlags = dirty & 0x1c00 | 0x180;
             composer.startReplaceGroup(-1939694975);
             // The style converter is keyed on the style color for the target state, in the same
             // way as the color converter above.
-            ColorKey styleColorKey = ColorValue.fromLong(((ColorValue) readOnly.getValue(targetState.getValue(), composer, styleFlags >> 6 & 0x70)).value);
+            ColorKey styleColorKey = ColorValue.fromLong(((ColorValue) readOnly.invoke(targetState.getValue(), composer, styleFlags >> 6 & 0x70)).value);
             composer.startReplaceGroup(1157296644);
             boolean styleColorChanged = composer.changed(styleColorKey);
             Object rememberedStyle = composer.rememberedValue();
             if (styleColorChanged || rememberedStyle == empty) {
                 ColorFunction styleFunction = new ColorFunction(9, styleColorKey);
-                rememberedStyle = new TwoWayConverter(defaultPredicate, styleFunction);
+                rememberedStyle = new ua8(defaultPredicate, styleFunction);
                 composer.updateRememberedValue(rememberedStyle);
             }
 
             composer.endReplaceableGroup(false);
-            TwoWayConverter styleConverter = (TwoWayConverter) rememberedStyle;
+            ua8 styleConverter = (ua8) rememberedStyle;
             composer.startReplaceGroup(-142660079);
             Object styleCurrent = transition.getCurrentState();
             int styleValueFlags = (styleFlags << 3 & 0xe000 | 0xc40) >> 9 & 0x70;
-            Object initialStyle = readOnly.getValue(styleCurrent, composer, styleValueFlags);
-            Object targetStyle = readOnly.getValue(targetState.getValue(), composer, styleValueFlags);
+            Object initialStyle = readOnly.invoke(styleCurrent, composer, styleValueFlags);
+            Object targetStyle = readOnly.invoke(targetState.getValue(), composer, styleValueFlags);
             transition.getTransitionOwner();
             composer.startReplaceGroup(1054273641);
-            AnimationSpec styleSpec = TweenSpecs.tween(150, 0, null, 6);
+            m33 styleSpec = TweenSpecs.tween(150, 0, null, 6);
             composer.endReplaceableGroup(false);
-            AnimatedState styleProgress = AnimationUtils2.rememberDeferredAnimation(transition, initialStyle, targetStyle, styleSpec, styleConverter, composer, 229376);
+            e98 styleProgress = AnimationUtils2.rememberTransitionChild(transition, initialStyle, targetStyle, styleSpec, styleConverter, composer, 229376);
             composer.endReplaceableGroup(false);
             composer.endReplaceableGroup(false);
             Float currentLabelAlpha = ((Number) labelProgress.state.getValue()).floatValue();
@@ -667,10 +669,10 @@ public class MultiModeAdapter implements DataCreator, TypeSource, EncodingAdapte
             long currentStyleValue = currentStyle.value;
             // The painter receives the current animated label alpha, color, style and placeholder
             // alpha.
-            painter.paint(currentLabelAlpha, currentColor, currentStyle, ((Number) placeHolderProgress.state.getValue()).floatValue(), composer, 24576);
+            painter.invoke(currentLabelAlpha, currentColor, currentStyle, ((Number) placeHolderProgress.state.getValue()).floatValue(), composer, 24576);
         }
 
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
             // The restarter lets this scope recompose later with the same arguments and the
             // original changed flags.
@@ -716,7 +718,7 @@ public class MultiModeAdapter implements DataCreator, TypeSource, EncodingAdapte
         String currency = JsonStrings.getString(json, "currency");
         String email = JsonStrings.getString(json, "email");
         JSONObject shippingJson = json.optJSONObject("shipping");
-        ShippingDetails shipping;
+        Shipping shipping;
         // Shipping and its address are each null when their object is absent, and shipping does
         // not require an address.
         if (shippingJson != null) {
@@ -738,7 +740,7 @@ public class MultiModeAdapter implements DataCreator, TypeSource, EncodingAdapte
             String name = JsonStrings.getString(shippingJson, "name");
             String phone = JsonStrings.getString(shippingJson, "phone");
             String trackingNumber = JsonStrings.getString(shippingJson, "tracking_number");
-            shipping = new ShippingDetails(address, carrier, name, phone, trackingNumber);
+            shipping = new Shipping(address, carrier, name, phone, trackingNumber);
         } else {
             shipping = null;
         }

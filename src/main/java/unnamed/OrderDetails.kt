@@ -8,7 +8,7 @@ class OrderDetails(
     @JvmField val currency: String?,
     @JvmField val email: String?,
     @JvmField val items: List<OrderItem>,
-    @JvmField val shipping: ShippingDetails?,
+    @JvmField val shipping: Shipping?,
 ) : ParsedResult {
     override fun describeContents() = 0
 
@@ -16,6 +16,7 @@ class OrderDetails(
         dest.writeValue(amount)
         dest.writeString(currency)
         dest.writeString(email)
-        dest.writeParcelable(shipping, flags)
+        dest.writeStringList(items.map { it.type })
+        dest.writeString(shipping?.name)
     }
 }

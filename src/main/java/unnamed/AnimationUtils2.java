@@ -52,7 +52,7 @@ public abstract class AnimationUtils2 {
         Object cached = composer.M();
         dv2 empty = y71.a;
         if (changed || cached == empty) {
-            gr vector = (gr) typeConverter.a.h(targetValue);
+            gr vector = (gr) typeConverter.a.invoke(targetValue);
             vector.d();
             cached = new e98(transition, initialValue, vector, typeConverter);
             composer.i0(cached);

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Stand-in for the Compose animation library's converter of floats to one-value vectors and back. */
+public final class AnimationSpecs {
+    public static final ua8 converter = new ua8(value -> new gr((Float) value), vector -> ((gr) vector).values[0]);
+
+    private AnimationSpecs() {
+    }
+}

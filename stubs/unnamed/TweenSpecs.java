@@ -1,0 +1,13 @@
+package unnamed;
+
+import androidx.compose.animation.core.Easing;
+
+/** Stand-in for the Compose animation library's tween; bit 2 of the mask leaves the delay at 0, as Kotlin's defaults do. */
+public final class TweenSpecs {
+    private TweenSpecs() {
+    }
+
+    public static m33 tween(int durationMillis, int delayMillis, Easing easing, int mask) {
+        return new m33(durationMillis, (mask & 2) != 0 ? 0 : delayMillis);
+    }
+}

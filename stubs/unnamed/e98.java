@@ -1,0 +1,25 @@
+package unnamed;
+
+/** Stand-in for the Compose animation library's animation of one value in a transition, under the name some files use; it ends at once at its target. */
+public final class e98 {
+    public final h98 transition;
+    public final ua8 converter;
+    public final gr velocity;
+    private Object value;
+    public final ValueState state = () -> this.value;
+
+    public e98(h98 transition, Object initialValue, gr velocity, ua8 converter) {
+        this.transition = transition;
+        this.value = initialValue;
+        this.velocity = velocity;
+        this.converter = converter;
+    }
+
+    public void e(Object initialValue, Object targetValue, m33 spec) {
+        this.value = targetValue;
+    }
+
+    public void f(Object targetValue, m33 spec) {
+        this.value = targetValue;
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+/** Stand-in for the Compose animation library's animation vector, under the name some files use: its values. */
+public final class gr {
+    public final float[] values;
+
+    public gr(float... values) {
+        this.values = values;
+    }
+
+    /** Sets each value to 0, as a fresh velocity vector starts. */
+    public void d() {
+        java.util.Arrays.fill(this.values, 0f);
+    }
+}

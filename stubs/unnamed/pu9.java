@@ -1,0 +1,13 @@
+package unnamed;
+
+import kotlin.Pair;
+
+/** Stand-in for the animation library's pairing of an option with its value, under the name some files use. */
+public final class pu9 {
+    private pu9() {
+    }
+
+    public static Pair b(Object first, Object second) {
+        return new Pair(first, second);
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+/** Stand-in for the effect that ends a transition when it leaves the composition, under the name some files use; nothing leaves it here. */
+public final class wk1 implements bg3 {
+    public final h98 transition;
+    public final int kind;
+
+    public wk1(h98 transition, int kind) {
+        this.transition = transition;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object h(Object scope) {
+        return null;
+    }
+}
