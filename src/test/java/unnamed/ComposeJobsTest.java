@@ -42,4 +42,36 @@ public class ComposeJobsTest {
         assertEquals(1 | 2 << 1 | 2 << 4, ((RestartGroupLambda) scopes.get(2).block).changed);
         assertEquals(1 | 2 << 1, ((UnitInvoker) scopes.get(4).block).flags);
     }
+
+    @Test
+    public void transitionsAreRememberedAcrossRecompositionsAndRetargeted() {
+        Composer composer = new Composer();
+        Object[] target = {"closed"};
+        Object[] out = new Object[3];
+        ua8 converter = new ua8(value -> new gr((Float) value));
+        SuspendFunction2 content = (c, changed) -> {
+            h98 transition = AnimationUtils2.rememberAnimationState(target[0], "sheet", (g81) c, 0, 0);
+            out[0] = transition;
+            out[1] = AnimationUtils2.rememberTransitionChild(transition, 0f, target[0].equals("open") ? 1f : 0f, null, converter, (g81) c, 0);
+            // Bit 2 of the defaults drops the label passed.
+            out[2] = AnimationUtils2.rememberDeferredAnimation(transition, converter, "offset", (g81) c, 0, 2);
+            return Unit.INSTANCE;
+        };
+        composer.compose(content);
+        h98 transition = (h98) out[0];
+        e98 child = (e98) out[1];
+        y88 deferred = (y88) out[2];
+        assertEquals("DeferredAnimation", deferred.label);
+        assertEquals(List.of(child), transition.animations);
+
+        target[0] = "open";
+        composer.compose(content);
+        assertSame(transition, out[0]);
+        assertSame(child, out[1]);
+        assertSame(deferred, out[2]);
+        assertEquals("closed", transition.f().a());
+        assertEquals("open", transition.f().c());
+        assertEquals(1f, child.getValue());
+        assertEquals(List.of(child), transition.animations);
+    }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+
 /**
  * The three helpers share one pattern: a cached object is reused across calls, and a disposer
  * object is handed to l19.a with it.
@@ -9,7 +12,7 @@ public abstract class AnimationUtils2 {
 
     static {
         DEFAULT_FLAGS = 0;
-        pu9.b(yg4.NONE, j98.N);
+        LazyKt.lazy(LazyThreadSafetyMode.NONE, j98.N);
     }
 
     public static final y88 rememberDeferredAnimation(h98 transition, ua8 typeConverter, String label, g81 composer, int flags, int defaults) {
