@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for the Compose runtime's empty slot type under the name some files use; EmptySlot is one. */
-public abstract class dv2 {
+/** Stand-in for the type of the Compose runtime's empty slot marker, under the name some files use; see EmptySlot. */
+public class dv2 {
 }

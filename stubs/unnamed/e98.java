@@ -1,39 +1,25 @@
 package unnamed;
 
-/**
- * Stand-in for the Compose animation library's animation of one value within a transition. With
- * no frame clock, an animation ends at once at its target value.
- */
-public final class e98 implements ReadableState {
+/** Stand-in for the Compose animation library's animation of one value in a transition, under the name some files use; it ends at once at its target. */
+public final class e98 {
     public final h98 transition;
-    public final gr velocity;
     public final ua8 converter;
-    public Object initialValue;
-    public Object targetValue;
-    public m33 spec;
+    public final gr velocity;
+    private Object value;
+    public final ValueState state = () -> this.value;
 
     public e98(h98 transition, Object initialValue, gr velocity, ua8 converter) {
         this.transition = transition;
-        this.initialValue = initialValue;
-        this.targetValue = initialValue;
+        this.value = initialValue;
         this.velocity = velocity;
         this.converter = converter;
     }
 
-    /** Sets both the initial and the target value. */
-    public void e(Object initial, Object target, m33 spec) {
-        initialValue = initial;
-        f(target, spec);
+    public void e(Object initialValue, Object targetValue, m33 spec) {
+        this.value = targetValue;
     }
 
-    /** Sets the target value and the spec that animates to it. */
-    public void f(Object target, m33 spec) {
-        targetValue = target;
-        this.spec = spec;
-    }
-
-    @Override
-    public Object getValue() {
-        return targetValue;
+    public void f(Object targetValue, m33 spec) {
+        this.value = targetValue;
     }
 }

@@ -1,8 +1,6 @@
 package unnamed;
 
-import java.util.Arrays;
-
-/** Stand-in for the Compose animation library's vector of an animated value's components. */
+/** Stand-in for the Compose animation library's animation vector, under the name some files use: its values. */
 public final class gr {
     public final float[] values;
 
@@ -10,8 +8,8 @@ public final class gr {
         this.values = values;
     }
 
-    /** Sets every component to zero. */
+    /** Sets each value to 0, as a fresh velocity vector starts. */
     public void d() {
-        Arrays.fill(values, 0f);
+        java.util.Arrays.fill(this.values, 0f);
     }
 }

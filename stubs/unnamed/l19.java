@@ -1,24 +1,13 @@
 package unnamed;
 
-import kotlinx.coroutines.DisposableHandle;
-
-/** Stand-in for the Compose runtime's effects under the name some files use. */
+/** Stand-in for the Compose runtime's disposable effect, under the name some files use: the effect runs when its key is new; nothing is disposed here. */
 public final class l19 {
     private l19() {
     }
 
-    /**
-     * A disposable effect: runs effect when first composed and again when key changes, after
-     * disposing what the previous run returned.
-     */
     public static void a(Object key, bg3 effect, g81 composer) {
-        boolean changed = composer.f(key);
-        Object held = composer.M();
-        if (changed || held == y71.a) {
-            if (held instanceof DisposableHandle) {
-                ((DisposableHandle) held).dispose();
-            }
-            composer.i0(effect.h(new EffectScope()));
+        if (composer.changed(key)) {
+            effect.h(null);
         }
     }
 }

@@ -1,12 +1,10 @@
 package unnamed;
 
-/** Stand-in for the Compose animation library's transition state: the current state and the target. */
+/** Stand-in for the Compose animation library's transition state, under the name some files use: the state that a transition starts from. */
 public final class m95 {
-    public Object current;
-    public Object target;
+    public final Object value;
 
-    public m95(Object initial) {
-        current = initial;
-        target = initial;
+    public m95(Object value) {
+        this.value = value;
     }
 }

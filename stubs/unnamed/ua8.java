@@ -1,10 +1,14 @@
 package unnamed;
 
-/** Stand-in for the Compose animation library's converter of values to vectors; a converts. */
-public final class ua8 {
-    public final bg3 a;
+import kotlin.jvm.functions.Function1;
 
-    public ua8(bg3 convertToVector) {
-        this.a = convertToVector;
+/** Stand-in for the Compose animation library's two-way converter, under the name some files use: a value to its vector (a) and back (b). */
+public final class ua8 {
+    public final Function1 a;
+    public final Function1 b;
+
+    public ua8(Function1 a, Function1 b) {
+        this.a = a;
+        this.b = b;
     }
 }

@@ -1,17 +1,17 @@
 package unnamed;
 
-import kotlinx.coroutines.DisposableHandle;
-
-/** Stand-in for the Compose animation library's effect of a remembered transition: disposed, it drops its animations. */
+/** Stand-in for the effect that ends a transition when it leaves the composition, under the name some files use; nothing leaves it here. */
 public final class wk1 implements bg3 {
-    private final h98 transition;
+    public final h98 transition;
+    public final int kind;
 
     public wk1(h98 transition, int kind) {
         this.transition = transition;
+        this.kind = kind;
     }
 
     @Override
     public Object h(Object scope) {
-        return (DisposableHandle) () -> transition.animations.clear();
+        return null;
     }
 }

@@ -1,11 +1,8 @@
 package unnamed;
 
-/**
- * Stand-in for the Compose animation library's deferred animation of a transition: b holds its
- * data (x88) once it is animated, c is its transition.
- */
+/** Stand-in for the Compose animation library's deferred animation, under the name some files use: its data (b) stays empty until it is animated, which nothing does here. */
 public final class y88 {
-    public final MutableValue b = StateKt.mutableStateOf(null);
+    public final ValueState b = () -> null;
     public final h98 c;
     public final ua8 converter;
     public final String label;

@@ -1,8 +1,5 @@
 package unnamed;
 
-import kotlin.LazyKt;
-import kotlin.LazyThreadSafetyMode;
-
 /**
  * The three helpers share one pattern: a cached object is reused across calls, and a disposer
  * object is handed to l19.a with it.
@@ -12,7 +9,7 @@ public abstract class AnimationUtils2 {
 
     static {
         DEFAULT_FLAGS = 0;
-        LazyKt.lazy(LazyThreadSafetyMode.NONE, j98.N);
+        pu9.b(yg4.NONE, j98.N);
     }
 
     public static final y88 rememberDeferredAnimation(h98 transition, ua8 typeConverter, String label, g81 composer, int flags, int defaults) {
@@ -55,7 +52,7 @@ public abstract class AnimationUtils2 {
         Object cached = composer.M();
         dv2 empty = y71.a;
         if (changed || cached == empty) {
-            gr vector = (gr) typeConverter.a.h(targetValue);
+            gr vector = (gr) typeConverter.a.invoke(targetValue);
             vector.d();
             cached = new e98(transition, initialValue, vector, typeConverter);
             composer.i0(cached);

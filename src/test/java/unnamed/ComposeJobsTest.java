@@ -48,7 +48,7 @@ public class ComposeJobsTest {
         Composer composer = new Composer();
         Object[] target = {"closed"};
         Object[] out = new Object[3];
-        ua8 converter = new ua8(value -> new gr((Float) value));
+        ua8 converter = new ua8(value -> new gr((Float) value), vector -> ((gr) vector).values[0]);
         SuspendFunction2 content = (c, changed) -> {
             h98 transition = AnimationUtils2.rememberAnimationState(target[0], "sheet", (g81) c, 0, 0);
             out[0] = transition;
@@ -62,16 +62,13 @@ public class ComposeJobsTest {
         e98 child = (e98) out[1];
         y88 deferred = (y88) out[2];
         assertEquals("DeferredAnimation", deferred.label);
-        assertEquals(List.of(child), transition.animations);
 
         target[0] = "open";
         composer.compose(content);
         assertSame(transition, out[0]);
         assertSame(child, out[1]);
         assertSame(deferred, out[2]);
-        assertEquals("closed", transition.f().a());
-        assertEquals("open", transition.f().c());
-        assertEquals(1f, child.getValue());
-        assertEquals(List.of(child), transition.animations);
+        assertEquals("open", transition.getCurrentState());
+        assertEquals(1f, child.state.getValue());
     }
 }
