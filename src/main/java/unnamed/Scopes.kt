@@ -6,4 +6,7 @@ import kotlinx.coroutines.CoroutineScope
 object Scopes {
     @JvmStatic
     fun of(context: ExecutionContext): CoroutineScope = CoroutineScope(context.get())
+
+    @JvmStatic
+    fun prepare(scope: Scope) = scope.prepare()
 }

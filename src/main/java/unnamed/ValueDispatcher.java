@@ -60,8 +60,8 @@ public final class ValueDispatcher implements Mapper {
                 return property == null ? "" : property;
             }
             case 12: {
-                ((Delegate) input).getClass();
-                return new DelegateHolder(((Delegate) input));
+                ((DelegateTarget) input).getClass();
+                return new ForwardingWrapper(((DelegateTarget) input));
             }
             case 13: {
                 // Integer division truncates toward zero, so 10 gives 2 and -5 gives -1.
