@@ -10,4 +10,7 @@ object Scopes {
 
     @JvmStatic
     fun createScope(context: CoroutineContext): CoroutineScope = CoroutineScope(context)
+
+    @JvmStatic
+    fun prepare(scope: Scope) = scope.prepare()
 }
