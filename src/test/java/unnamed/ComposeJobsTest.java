@@ -23,21 +23,52 @@ public class ComposeJobsTest {
             // One parameter changed (4 in its slot) and one the same (2).
             ToggleComposables.render(null, true, null, false, 0L, null, composer, 4 << 1 | 2 << 4);
             ScreenComposable.render(null, "Pay", null, 0L, composer, 0, 0);
+            xw9.f(null, null, null, null, "Saved", null, null, null, null, null, null, true, null, null, composer, 4 << 1, 0);
             return Unit.INSTANCE;
         });
-        assertEquals("[scaffold(" + style + "), textField(card, disabled), text(card number), toggle(null), screen(Pay)]",
+        assertEquals("[scaffold(" + style + "), textField(card, disabled), text(card number), toggle(null), screen(Pay), sheet(Saved)]",
                 composer.shown().toString());
 
         List<RestartScope> scopes = composer.scopes();
-        assertEquals(4, scopes.size());
+        assertEquals(5, scopes.size());
         for (RestartScope scope : scopes) {
             composer.recompose(scope);
         }
-        assertEquals(4, composer.scopes().size());
+        assertEquals(5, composer.scopes().size());
         assertSame(scopes.get(0), composer.scopes().get(0));
-        assertEquals("[scaffold(" + style + "), textField(card, disabled), text(card number), toggle(null), screen(Pay)]",
+        assertEquals("[scaffold(" + style + "), textField(card, disabled), text(card number), toggle(null), screen(Pay), sheet(Saved)]",
                 composer.shown().toString());
         // The restarted call runs forced, and the changed parameter now counts as the same.
         assertEquals(1 | 2 << 1 | 2 << 4, ((RestartGroupLambda) scopes.get(2).block).changed);
+        assertEquals(1 | 2 << 1, ((UnitInvoker) scopes.get(4).block).flags);
+    }
+
+    @Test
+    public void transitionsAreRememberedAcrossRecompositionsAndRetargeted() {
+        Composer composer = new Composer();
+        Object[] target = {"closed"};
+        Object[] out = new Object[3];
+        ua8 converter = new ua8(value -> new gr((Float) value), vector -> ((gr) vector).values[0]);
+        SuspendFunction2 content = (c, changed) -> {
+            h98 transition = AnimationUtils2.rememberAnimationState(target[0], "sheet", (g81) c, 0, 0);
+            out[0] = transition;
+            out[1] = AnimationUtils2.rememberTransitionChild(transition, 0f, target[0].equals("open") ? 1f : 0f, null, converter, (g81) c, 0);
+            // Bit 2 of the defaults drops the label passed.
+            out[2] = AnimationUtils2.rememberDeferredAnimation(transition, converter, "offset", (g81) c, 0, 2);
+            return Unit.INSTANCE;
+        };
+        composer.compose(content);
+        h98 transition = (h98) out[0];
+        e98 child = (e98) out[1];
+        y88 deferred = (y88) out[2];
+        assertEquals("DeferredAnimation", deferred.label);
+
+        target[0] = "open";
+        composer.compose(content);
+        assertSame(transition, out[0]);
+        assertSame(child, out[1]);
+        assertSame(deferred, out[2]);
+        assertEquals("open", transition.getCurrentState());
+        assertEquals(1f, child.state.getValue());
     }
 }
