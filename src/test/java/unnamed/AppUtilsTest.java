@@ -129,4 +129,13 @@ public class AppUtilsTest {
         AppUtils.instanceO.runScrollStep(7, step, null);
         assertEquals(10, controller.offset);
     }
+    @Test
+    public void buildsTheAppComponentOnceWithItsBindingsCached() {
+        AppComponent component = AppUtils.instanceT.getOrCreateComponent(RuntimeEnvironment.getApplication());
+        assertEquals(component, AppUtils.instanceU.getOrCreateComponent(null));
+        Object source = component.primaryProvider.get();
+        assertTrue(source instanceof ScheduledSource);
+        assertEquals(source, component.primaryProvider.get());
+        assertTrue(component.secondaryProvider.get() instanceof FallbackEntry);
+    }
 }
