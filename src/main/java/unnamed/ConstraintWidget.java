@@ -1,5 +1,8 @@
 package unnamed;
 
+import java.util.ArrayList;
+import java.util.Arrays;
+
 /** A widget of the constraint layout with its four side anchors. */
 public class ConstraintWidget {
     /** Left, top, right and bottom anchors. */
@@ -11,4 +14,72 @@ public class ConstraintWidget {
     public int g0;
     /** Name shown in debug text. */
     public String h0;
+    /** The anchors by axis: left and right, then top and bottom. */
+    public final ConstraintAnchor[] mListAnchors = {H, J, I, K};
+    public final ArrayList<ConstraintAnchor> mAnchors = new ArrayList<>(Arrays.asList(H, I, J, K));
+    /** Horizontal, then vertical. */
+    public final DimensionBehaviour[] mListDimensionBehaviors = {DimensionBehaviour.FIXED, DimensionBehaviour.FIXED};
+    public ConstraintWidget mParent;
+    public int mX;
+    public int mY;
+    private int width;
+    private int height;
+
+    public int getWidth() {
+        return width;
+    }
+
+    public int getHeight() {
+        return height;
+    }
+
+    public void setWidth(int width) {
+        this.width = width;
+    }
+
+    public void setHeight(int height) {
+        this.height = height;
+    }
+
+    public ConstraintAnchor getAnchor(AnchorSide side) {
+        switch (side) {
+            case LEFT:
+                return H;
+            case TOP:
+                return I;
+            case RIGHT:
+                return J;
+            case BOTTOM:
+                return K;
+            default:
+                return null;
+        }
+    }
+
+    /** Adds the variables of the widget's anchors to the system. */
+    public void addToSolver(LinearSystem system, boolean optimize) {
+        for (ConstraintAnchor anchor : mAnchors) {
+            system.createObjectVariable(anchor);
+        }
+    }
+
+    /** Takes the widget's position and size from the values of its anchors. */
+    public void updateFromSolver(LinearSystem system, boolean optimize) {
+        mX = LinearSystem.getObjectVariableValue(H);
+        mY = LinearSystem.getObjectVariableValue(I);
+        setWidth(LinearSystem.getObjectVariableValue(J) - mX);
+        setHeight(LinearSystem.getObjectVariableValue(K) - mY);
+    }
+
+    public boolean allowedInBarrier() {
+        return g0 != 8;
+    }
+
+    public boolean isResolvedHorizontally() {
+        return H.hasFinalValue && J.hasFinalValue;
+    }
+
+    public boolean isResolvedVertically() {
+        return I.hasFinalValue && K.hasFinalValue;
+    }
 }

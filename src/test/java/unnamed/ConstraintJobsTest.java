@@ -3,9 +3,12 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -58,6 +61,57 @@ public class ConstraintJobsTest {
         assertEquals((int) (10 * density + 0.5f), barrier.getMargin());
         barrier.setAllowsGoneWidget(false);
         assertFalse(barrier.getAllowsGoneWidget());
+    }
+
+    @Test
+    public void guidelineTiedToItsParentByPositionBeginEndOrPercent() {
+        ConstraintWidget parent = new ConstraintWidget();
+        parent.setWidth(300);
+        parent.setHeight(200);
+        GuidelineWidget guide = new GuidelineWidget();
+        guide.mParent = parent;
+        guide.setOrientation(1);
+        assertSame(guide.H, guide.getAnchor(AnchorSide.RIGHT));
+        assertNull(guide.getAnchor(AnchorSide.TOP));
+
+        guide.setAnchorPosition(50);
+        List<ArrayRow> rows = solve(guide);
+        assertEquals(Map.of(guide.H.solverVariable, 1f), rows.get(0).variables.weights);
+        assertEquals(50f, rows.get(0).constantValue, 0f);
+        assertFalse(guide.isResolvedHorizontally());
+
+        guide.begin = 40;
+        rows = solve(guide);
+        assertEquals(1, rows.size());
+        assertEquals(Map.of(guide.H.solverVariable, 1f, parent.H.solverVariable, -1f), rows.get(0).variables.weights);
+        assertEquals(40f, rows.get(0).constantValue, 0f);
+
+        // From the end in a wrapping parent: also kept between the parent's sides.
+        guide.begin = -1;
+        guide.end = 30;
+        parent.mListDimensionBehaviors[0] = DimensionBehaviour.WRAP_CONTENT;
+        rows = solve(guide);
+        assertEquals(Map.of(guide.H.solverVariable, 1f, parent.J.solverVariable, -1f), rows.get(0).variables.weights);
+        assertEquals(-30f, rows.get(0).constantValue, 0f);
+        assertEquals(3, rows.size());
+        assertTrue(rows.get(1).inequality && rows.get(2).inequality);
+
+        guide.end = -1;
+        guide.percent = 0.25f;
+        rows = solve(guide);
+        assertEquals(Map.of(guide.H.solverVariable, -1f, parent.J.solverVariable, 0.25f), rows.get(0).variables.weights);
+
+        guide.H.solverVariable.constantValue = 75f;
+        guide.updateFromSolver(new LinearSystem(), false);
+        assertEquals(75, guide.mX);
+        assertEquals(200, guide.getHeight());
+        assertEquals(0, guide.getWidth());
+    }
+
+    private static List<ArrayRow> solve(ConstraintWidget widget) {
+        LinearSystem system = new LinearSystem();
+        widget.addToSolver(system, false);
+        return system.rows;
     }
 
     private static final class Row implements SolverRow {
