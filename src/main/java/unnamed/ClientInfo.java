@@ -15,6 +15,10 @@ public final class ClientInfo {
     public String osVersion;
     public String countryCode;
     public String deviceType;
+    /** The app that the client runs in and the library's version, where the client names itself. */
+    public String appName;
+    public String appVersion;
+    public String libraryVersion;
 
     public ClientInfo(String city, String country, String line1, String line2, String postalCode, String state) {
         this.city = city;
@@ -23,5 +27,12 @@ public final class ClientInfo {
         this.line2 = line2;
         this.postalCode = postalCode;
         this.state = state;
+    }
+
+    public ClientInfo(String appName, String appVersion, String libraryVersion) {
+        this(null, null, null, null, null, null);
+        this.appName = appName;
+        this.appVersion = appVersion;
+        this.libraryVersion = libraryVersion;
     }
 }

@@ -1,6 +1,9 @@
 package unnamed
 
-/** The objects built for one configuration: its account handler, served by the parent component. */
+/** The objects built for one configuration, served by the parent component. */
 class ConfigurationComponent(val parent: Any, val configuration: Configuration?) {
-    fun accountHandler(): AccountHandler = (parent as AccountSource).accountHandler(configuration)
+    val source: Dependency
+        get() = (parent as ComponentParent).source(configuration)
+
+    fun accountHandler(): AccountHandler = (parent as ComponentParent).accountHandler(configuration)
 }

@@ -1,4 +1,4 @@
 package unnamed
 
 /** A parent component that a ConfigurationComponent can be built under. */
-interface ContainerComponent : AccountSource
+interface ContainerComponent : ComponentParent

@@ -15,15 +15,15 @@ import kotlin.coroutines.Continuation;
 /**
  * Collection and the current value come straight from upstream, with no buffering of their own.
  */
-public final class FlowCollectorWrapper implements StateFlow, Flow, FusibleFlow {
-    public final StateFlow upstream;
+public final class FlowCollectorWrapper<T> implements StateFlow<T>, Flow<T>, FusibleFlow<T> {
+    public final StateFlow<T> upstream;
 
-    public FlowCollectorWrapper(StateFlow stateSource) {
+    public FlowCollectorWrapper(StateFlow<T> stateSource) {
         this.upstream = stateSource;
     }
 
     @Override
-    public final Flow fuse(CoroutineContext coroutineContextHolder, int i, BufferOverflow overflowPolicy) {
+    public final Flow<T> fuse(CoroutineContext coroutineContextHolder, int i, BufferOverflow overflowPolicy) {
         // Capacity 0, 1 or -2 with DROP_OLDEST leaves this stream unchanged
         if ((i < 0 || i >= 2) && i != -2 || overflowPolicy != BufferOverflow.DROP_OLDEST) {
             // Any other capacity or policy wraps this stream in a new fused stream with those
@@ -39,12 +39,12 @@ public final class FlowCollectorWrapper implements StateFlow, Flow, FusibleFlow 
     }
 
     @Override
-    public final Object getValue() {
+    public final T getValue() {
         return this.upstream.getValue();
     }
 
     @Override
-    public final List getReplayCache() {
+    public final List<T> getReplayCache() {
         return this.upstream.getReplayCache();
     }
 }

@@ -403,6 +403,11 @@ open class MultiValueHolder : MenuCallback, ScanEventSink, ContentOwner, MenuHov
         value = handler
     }
 
+    constructor(provider: ValueProvider) {
+        kind = 13
+        value = provider
+    }
+
     constructor(fetcher: PageFetcher) {
         kind = 28
         value = fetcher

@@ -10,6 +10,8 @@ class CoordinatorCacheTest {
     private class Config(val name: String) : Configuration
 
     private class Parent : ParentComponent {
+        override fun source(configuration: Configuration?) = ProviderHolder(configuration)
+
         override fun accountHandler(configuration: Configuration?) = object : AccountHandler {
             override suspend fun execute(request: Request) = (configuration as Config).name
             override suspend fun fetch() = null

@@ -27,6 +27,7 @@ public class GraphJobsTest {
         ProviderFactory config = new ProviderFactory(new ProviderHolder(app), 0);
         IllegalStateException missing = assertThrows(IllegalStateException.class, config::get);
         assertEquals("PaymentConfiguration was not initialized. Call PaymentConfiguration.init().", missing.getMessage());
+        assertThrows(IllegalStateException.class, new ProviderFactory3(new ProviderHolder(app), 8)::get);
 
         new PaymentConfigurationStorage(app).preferences.edit().putString("key_publishable_key", "pk_test_1").putString("key_account_id", "acct_1").commit();
         ClientConfig loaded = (ClientConfig) config.get();
@@ -34,6 +35,7 @@ public class GraphJobsTest {
         assertEquals("acct_1", loaded.merchantId);
         new PaymentConfigurationStorage(app).preferences.edit().clear().commit();
         assertSame(loaded, new ProviderFactory(new ProviderHolder(app), 2).get());
+        assertSame(loaded, new ProviderFactory3(new ProviderHolder(app), 8).get());
     }
 
     @Test

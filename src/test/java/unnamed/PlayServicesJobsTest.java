@@ -34,10 +34,14 @@ public class PlayServicesJobsTest {
 
     @Test
     public void workManagerAvailableOnlyOnceProbedAndInitialized() throws Exception {
-        assertFalse(available(new WorkManagerChecker(() -> true)));
+        assertFalse(available(checker(true)));
         WorkManager.initialize(RuntimeEnvironment.getApplication());
-        assertFalse(available(new WorkManagerChecker(() -> false)));
-        assertTrue(available(new WorkManagerChecker(() -> true)));
+        assertFalse(available(checker(false)));
+        assertTrue(available(checker(true)));
+    }
+
+    private static WorkManagerChecker checker(boolean allowed) {
+        return (WorkManagerChecker) new ProviderFactory3(new ProviderHolder((WorkSource) () -> allowed), 22).get();
     }
 
     private static boolean available(WorkManagerChecker checker) throws InterruptedException {

@@ -1,12 +1,14 @@
 package unnamed
 
+import kotlinx.coroutines.flow.MutableStateFlow
+
 class PaymentSessionHolder(
     private val repository: CoordinatorCache,
 ) {
-    private val _sessionState = StateHolders.create<Boolean?>(null)
-    val sessionState: MutableStateHolder<Boolean?> = _sessionState
+    private val _sessionState = StateFlows.create<Boolean?>(null)
+    val sessionState: MutableStateFlow<Boolean?> = _sessionState
 
-    private val _sessionStore = StateHolders.create<ReadinessRequest?>(null)
+    private val _sessionStore = StateFlows.create<ReadinessRequest?>(null)
     val sessionStore: FlowCollectorWrapper<ReadinessRequest?> = FlowCollectorWrapper(_sessionStore)
 
     suspend fun isReady(
@@ -40,11 +42,11 @@ class PaymentSessionHolder(
     }
 
     fun updateSession(session: SessionUpdate?) {
-        _sessionState.replace(old = null, value = session != null)
+        _sessionState.compareAndSet(null, session != null)
 
         // A null session leaves the stored request unchanged.
         if (session != null) {
-            _sessionStore.set(session.request)
+            _sessionStore.value = session.request
         }
     }
 }

@@ -4,6 +4,8 @@ import android.app.Application;
 import android.content.Context;
 import android.content.SharedPreferences;
 
+import androidx.lifecycle.ViewModel;
+
 import java.util.Objects;
 
 /**
@@ -78,9 +80,8 @@ public final class ProviderFactory3 implements Provider2 {
                         if (clientConfig != null) {
                             ClientConfig.instance = clientConfig;
                         } else {
-                            // If the reporter returns instead of throwing, this branch returns
-                            // null.
-                            ErrorReporter.illegalState("PaymentConfiguration was not initialized. Call PaymentConfiguration.init().");
+                            // Without a stored publishable key this fails.
+                            ErrorReporter.fail("PaymentConfiguration was not initialized. Call PaymentConfiguration.init().");
                             clientConfig = null;
                         }
                     }
@@ -97,7 +98,7 @@ public final class ProviderFactory3 implements Provider2 {
                 case 12:
                     return new ConfigRepository((ConfigSource) this.dependency.get());
                 case 13:
-                    return new MultiValueHolder((ValueSource) this.dependency.get());
+                    return new MultiValueHolder((ValueProvider) this.dependency.get());
                 case 14:
                     return new StateHandleRepository(Objects.requireNonNull((Context2) (this.dependency.get())));
                 case 15:
@@ -146,7 +147,7 @@ public final class ProviderFactory3 implements Provider2 {
                     context2.getClass();
                     return new ContextCache(context2, 30);
                 case 24:
-                    return ViewModelScope.from((ScopeOwner) this.dependency.get());
+                    return ViewModelScopes.scopeOf((ViewModel) this.dependency.get());
                 case 25:
                     Context2 context3 = (Context2) (this.dependency.get());
                     context3.getClass();
@@ -156,7 +157,7 @@ public final class ProviderFactory3 implements Provider2 {
                 case 27:
                     Application application6 = (Application) this.dependency.get();
                     application6.getClass();
-                    return new TimedTask(577365562050L, new OperationDispatcher(14), new ApplicationCallback(17, application6));
+                    return new TimedTask(577365562050L, new OperationDispatcher(14), new IndexedCallback(17, application6));
                 case 28:
                     return new SessionBinding((SessionKey) this.dependency.get());
                 default:

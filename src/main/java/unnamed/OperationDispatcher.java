@@ -4,9 +4,11 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.ListIterator;
 import java.util.Map;
+import java.util.Objects;
 import java.util.Set;
 
 import kotlin.Unit;
+import kotlin.collections.SetsKt;
 
 /**
  * Each instance is fixed to one variant. invoke casts both arguments to the types that variant
@@ -39,9 +41,9 @@ public final class OperationDispatcher implements Processor {
                 Integer intValue = (Integer) second;
                 // Unboxing rejects a null second argument. The value itself is otherwise unused.
                 intValue.intValue();
-                // Every composer variant passes the same ChangeFlags.update(1) value; only the
+                // Every composer variant passes the same ChangedFlags.updateChangedFlags(1) value; only the
                 // section function called differs.
-                IntroSection.content(ChangeFlags.update(1), composer);
+                IntroSection.content(ChangedFlags.updateChangedFlags(1), composer);
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -70,7 +72,7 @@ public final class OperationDispatcher implements Processor {
                 return Unit.INSTANCE;
             }
             case 5:
-                return ObjectChecks.equal(first, second);
+                return Objects.equals(first, second);
             case 6: {
                 Map map = (Map) first;
                 Set keys = (Set) second;
@@ -132,7 +134,7 @@ public final class OperationDispatcher implements Processor {
                 source.getClass();
                 // The parameters are used in reverse order: the second argument is the set minus
                 // operates on, and the first is what gets removed.
-                return SetOps.minus(source, (Iterable) removed);
+                return SetsKt.minus(source, (Iterable) removed);
             }
             case 10: {
                 Set set = (Set) first;
@@ -186,7 +188,7 @@ public final class OperationDispatcher implements Processor {
                 g81 composer = (g81) first;
                 Integer intValue = (Integer) second;
                 intValue.intValue();
-                HeaderSection.content(ChangeFlags.update(1), composer);
+                HeaderSection.content(ChangedFlags.updateChangedFlags(1), composer);
                 return Unit.INSTANCE;
             }
             case 16: {
@@ -207,42 +209,42 @@ public final class OperationDispatcher implements Processor {
                 g81 composer = (g81) first;
                 Integer intValue = (Integer) second;
                 intValue.intValue();
-                ButtonSection.primaryContent(ChangeFlags.update(1), composer);
+                ButtonSection.primaryContent(ChangedFlags.updateChangedFlags(1), composer);
                 return Unit.INSTANCE;
             }
             case 19: {
                 g81 composer = (g81) first;
                 Integer intValue = (Integer) second;
                 intValue.intValue();
-                ButtonSection.secondaryContent(ChangeFlags.update(1), composer);
+                ButtonSection.secondaryContent(ChangedFlags.updateChangedFlags(1), composer);
                 return Unit.INSTANCE;
             }
             case 20: {
                 g81 composer = (g81) first;
                 Integer intValue = (Integer) second;
                 intValue.intValue();
-                ButtonSection.tertiaryContent(ChangeFlags.update(1), composer);
+                ButtonSection.tertiaryContent(ChangedFlags.updateChangedFlags(1), composer);
                 return Unit.INSTANCE;
             }
             case 21: {
                 g81 composer = (g81) first;
                 Integer intValue = (Integer) second;
                 intValue.intValue();
-                DividerSection.content(ChangeFlags.update(1), composer);
+                DividerSection.content(ChangedFlags.updateChangedFlags(1), composer);
                 return Unit.INSTANCE;
             }
             case 22: {
                 g81 composer = (g81) first;
                 Integer intValue = (Integer) second;
                 intValue.intValue();
-                LoaderSection.content(ChangeFlags.update(1), composer);
+                LoaderSection.content(ChangedFlags.updateChangedFlags(1), composer);
                 return Unit.INSTANCE;
             }
             case 23: {
                 g81 composer = (g81) first;
                 Integer intValue = (Integer) second;
                 intValue.intValue();
-                ToolbarSection.content(ChangeFlags.update(1), composer);
+                ToolbarSection.content(ChangedFlags.updateChangedFlags(1), composer);
                 return Unit.INSTANCE;
             }
             case 24: {
@@ -270,14 +272,14 @@ public final class OperationDispatcher implements Processor {
                 g81 composer = (g81) first;
                 Integer intValue = (Integer) second;
                 intValue.intValue();
-                BadgeSection.content(ChangeFlags.update(1), composer);
+                BadgeSection.content(ChangedFlags.updateChangedFlags(1), composer);
                 return Unit.INSTANCE;
             }
             case 28: {
                 g81 composer = (g81) first;
                 Integer intValue = (Integer) second;
                 intValue.intValue();
-                ChipSection.leadingContent(ChangeFlags.update(1), composer);
+                ChipSection.leadingContent(ChangedFlags.updateChangedFlags(1), composer);
                 return Unit.INSTANCE;
             }
             // Reached for variant 29 and for every unlisted value, including negative ones.
@@ -285,7 +287,7 @@ public final class OperationDispatcher implements Processor {
                 g81 composer = (g81) first;
                 Integer intValue = (Integer) second;
                 intValue.intValue();
-                ChipSection.trailingContent(ChangeFlags.update(1), composer);
+                ChipSection.trailingContent(ChangedFlags.updateChangedFlags(1), composer);
                 return Unit.INSTANCE;
             }
         }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The source that an AccountRepository is built on. */
+public interface AccountSource {
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+/** The button slots of a screen; the first commit holds none of their content, so they show nothing. */
+public final class ButtonSection {
+    private ButtonSection() {
+    }
+
+    public static void primaryContent(int changed, g81 composer) {
+    }
+
+    public static void secondaryContent(int changed, g81 composer) {
+    }
+
+    public static void tertiaryContent(int changed, g81 composer) {
+    }
+}

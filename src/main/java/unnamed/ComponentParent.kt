@@ -1,0 +1,8 @@
+package unnamed
+
+/** A parent component: serves what a [ConfigurationComponent] hands out for its configuration. */
+interface ComponentParent {
+    fun accountHandler(configuration: Configuration?): AccountHandler
+
+    fun source(configuration: Configuration?): Dependency
+}

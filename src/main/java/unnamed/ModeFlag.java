@@ -1,0 +1,7 @@
+package unnamed;
+
+/** A mode that is on or off. */
+public enum ModeFlag {
+    ON,
+    OFF
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A component that the graph hands on as it is. */
+public interface ProvidedComponent {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The key of a payment session. */
+public interface SessionKey {
+}

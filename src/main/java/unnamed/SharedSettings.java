@@ -1,0 +1,9 @@
+package unnamed;
+
+/** The settings that the graph's components share. */
+public final class SharedSettings {
+    public static final SharedSettings INSTANCE = new SharedSettings();
+
+    private SharedSettings() {
+    }
+}

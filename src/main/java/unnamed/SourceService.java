@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The service that a SourceServiceAdapter is built on. */
+public interface SourceService {
+}
