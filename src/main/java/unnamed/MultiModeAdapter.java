@@ -22,14 +22,21 @@ import java.util.concurrent.Executor;
 
 import javax.crypto.Mac;
 
-import kotlin.Result;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function6;
+import kotlin.collections.IntIterator;
+import kotlin.io.CloseableKt;
+import kotlin.io.TextStreamsKt;
+import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
 
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 import org.json.JSONTokener;
 
-public class MultiModeAdapter implements DataCreator, TypeSource, EncodingAdapter, ErrorEncoder, OptionApplier, SourceMapper, StateFactory, ObjectDecoder, ComponentFactory, KeyProvider, StateSaver, IndexCalculator, IntentParser, ValueAdjuster, Parser {
+public class MultiModeAdapter implements DataCreator, TypeSource, EncodingAdapter, ErrorEncoder, OptionApplier, SourceMapper, StateFactory, ObjectDecoder, ComponentBuilder, KeyProvider, StateSaver, IndexCalculator, IntentParser, ValueAdjuster, Parser {
     public static final MultiModeAdapter MODE_1 = new MultiModeAdapter(1);
     public static final MultiModeAdapter MODE_2 = new MultiModeAdapter(2);
     public static final MultiModeAdapter MODE_3 = new MultiModeAdapter(3);
@@ -54,28 +61,28 @@ public class MultiModeAdapter implements DataCreator, TypeSource, EncodingAdapte
     public static ModuleLoadResult loadLicensedModules(PaymentIntent paymentIntent, String serverLpmsJson) {
         List requestedPaymentMethodTypes = paymentIntent.getItems();
         ArrayList configuredModules = new ArrayList<>();
-        List emptyModules = Defaults.EMPTY;
+        List emptyModules = Defaults.DEFAULT;
         List assetModules = null;
         boolean parseFailed;
         String parseFailureMessage;
         if (serverLpmsJson != null && serverLpmsJson.length() != 0) {
             Object parsed = JsonParser.parse(serverLpmsJson);
-            parseFailed = Result.isFailure_impl(parsed);
-            Throwable failure = Result.exceptionOrNull_impl(parsed);
+            parseFailed = KotlinResults.isFailure(parsed);
+            Throwable failure = KotlinResults.exceptionOrNull(parsed);
             parseFailureMessage = failure != null ? failure.getMessage() : null;
             // A failed parse contributes no entries, but its message is kept for the result.
-            CollectionsHelper.addAll((Iterable) (Result.exceptionOrNull_impl(parsed) != null ? emptyModules : parsed), configuredModules);
+            CollectionsKt.addAll(configuredModules, (Iterable) (KotlinResults.exceptionOrNull(parsed) != null ? emptyModules : parsed));
         } else {
             parseFailed = false;
             parseFailureMessage = null;
         }
 
-        ArrayList configuredIds = new ArrayList<>(CollectionUtils.sizeOrDefault(configuredModules, 10));
+        ArrayList configuredIds = new ArrayList<>(CollectionUtils.capacity(configuredModules, 10));
         int size = configuredModules.size();
         for (int i = 0; i < size; i++) {
             configuredIds.add(((ModuleEntry) configuredModules.get(i)).id);
         }
-        Set configuredModuleIds = SetUtils.toSet(configuredIds);
+        Set configuredModuleIds = CollectionsKt.toSet(configuredIds);
 
         ArrayList requestedGroup = new ArrayList<>();
         for (Object requestedPaymentMethodType : (Iterable) requestedPaymentMethodTypes) {
@@ -91,23 +98,23 @@ public class MultiModeAdapter implements DataCreator, TypeSource, EncodingAdapte
             // A missing resource gives a null stream, which leaves text null and adds no bundled
             // entries.
             InputStream stream = classLoader.getResourceAsStream("lpms.json");
-            BufferedReader reader = stream != null ? new BufferedReader(new InputStreamReader(stream, CharsetHolder.UTF_8), 8192) : null;
+            BufferedReader reader = stream != null ? new BufferedReader(new InputStreamReader(stream, InternalCharsets.UTF_8), 8192) : null;
             String text = null;
             if (reader != null) {
                 try {
-                    text = TextReader.readAll(reader);
+                    text = TextStreamsKt.readText(reader);
                 } catch (Throwable throwable) {
                     // A read failure closes the reader with the failure attached and propagates
                     // out of this method.
-                    Closeables.closeFinally(reader, throwable);
+                    CloseableKt.closeFinally(reader, throwable);
                     throw throwable;
                 }
             }
 
-            Closeables.closeFinally(reader, (Throwable) null);
+            CloseableKt.closeFinally(reader, (Throwable) null);
             if (text != null) {
                 Object parsedAssets = JsonParser.parse(text);
-                assetModules = (List) (Result.exceptionOrNull_impl(parsedAssets) != null ? emptyModules : parsedAssets);
+                assetModules = (List) (KotlinResults.exceptionOrNull(parsedAssets) != null ? emptyModules : parsedAssets);
             }
 
             Iterable fallbackAssetModules = (Iterable) (assetModules != null ? assetModules : emptyModules);
@@ -121,7 +128,7 @@ public class MultiModeAdapter implements DataCreator, TypeSource, EncodingAdapte
             }
 
             // Bundled entries are appended after the server entries.
-            CollectionsHelper.addAll(fallbackModules, configuredModules);
+            CollectionsKt.addAll(configuredModules, fallbackModules);
         }
 
         return new ModuleLoadResult(configuredModules, parseFailed, parseFailureMessage);
@@ -156,11 +163,11 @@ public class MultiModeAdapter implements DataCreator, TypeSource, EncodingAdapte
     public ByteBuffer encodeValue(Object dateTime) {
         // A success reply is a one-element JSON array, the shape decodeEnvelope accepts as a
         // value.
-        JSONArray envelope = new JSONArray().put(JsonWrapper.wrap(dateTime));
+        JSONArray envelope = new JSONArray().put(JSONObject.wrap(dateTime));
         if (envelope == null) {
             return null;
         }
-        Object wrapped = JsonWrapper.wrap(envelope);
+        Object wrapped = JSONObject.wrap(envelope);
         // A String result is quoted so the encoded text is a JSON string literal.
         if (wrapped instanceof String) {
             return StandardMessageCodec.encodeString(JSONObject.quote((String) wrapped));
@@ -172,11 +179,11 @@ public class MultiModeAdapter implements DataCreator, TypeSource, EncodingAdapte
     public ByteBuffer encodeError(String msgType, String msgSequence) {
         // An error reply is a four-element array: "error", the type, a JSON null, then the
         // sequence.
-        JSONArray envelope = new JSONArray().put("error").put(JsonWrapper.wrap(msgType)).put(JSONObject.NULL).put(JsonWrapper.wrap(msgSequence));
+        JSONArray envelope = new JSONArray().put("error").put(JSONObject.wrap(msgType)).put(JSONObject.NULL).put(JSONObject.wrap(msgSequence));
         if (envelope == null) {
             return null;
         }
-        Object wrapped = JsonWrapper.wrap(envelope);
+        Object wrapped = JSONObject.wrap(envelope);
         if (wrapped instanceof String) {
             return StandardMessageCodec.encodeString(JSONObject.quote((String) wrapped));
         }
@@ -224,11 +231,11 @@ public class MultiModeAdapter implements DataCreator, TypeSource, EncodingAdapte
     @Override
     public ByteBuffer encodeEvent(String eventType, String eventId, Object eventData) {
         // An event is a three-element array: type, id, then data.
-        JSONArray envelope = new JSONArray().put(eventType).put(JsonWrapper.wrap(eventId)).put(JsonWrapper.wrap(eventData));
+        JSONArray envelope = new JSONArray().put(eventType).put(JSONObject.wrap(eventId)).put(JSONObject.wrap(eventData));
         if (envelope == null) {
             return null;
         }
-        Object wrapped = JsonWrapper.wrap(envelope);
+        Object wrapped = JSONObject.wrap(envelope);
         if (wrapped instanceof String) {
             return StandardMessageCodec.encodeString(JSONObject.quote((String) wrapped));
         }
@@ -236,8 +243,8 @@ public class MultiModeAdapter implements DataCreator, TypeSource, EncodingAdapte
     }
 
     @Override
-    public boolean writeGif(Object resource, File file, EncodeOptions options) {
-        GifDrawable drawable = (GifDrawable) ((ResourceRef) resource).get();
+    public boolean writeGif(Object resource, File file, DecodeOptions options) {
+        GifDrawable drawable = (GifDrawable) ((ValueProvider) resource).get();
         try {
             // The GIF's source bytes are written unchanged. The read-only view has its own
             // position and limit, so writing does not move the shared buffer.
@@ -259,7 +266,7 @@ public class MultiModeAdapter implements DataCreator, TypeSource, EncodingAdapte
     }
 
     @Override
-    public DataSource getEncodeStrategy(EncodeOptions options) {
+    public DataSource getEncodeStrategy(DecodeOptions options) {
         return DataSource.SOURCE;
     }
 
@@ -269,8 +276,8 @@ public class MultiModeAdapter implements DataCreator, TypeSource, EncodingAdapte
         try {
             JSONObject wrapper = new JSONObject();
             wrapper.put("method", (String) methodCall.method);
-            wrapper.put("args", JsonWrapper.wrap(methodCall.arguments));
-            Object wrapped = JsonWrapper.wrap(wrapper);
+            wrapper.put("args", JSONObject.wrap(methodCall.arguments));
+            Object wrapped = JSONObject.wrap(wrapper);
             if (wrapped instanceof String) {
                 return StandardMessageCodec.encodeString(JSONObject.quote((String) wrapped));
             }
@@ -392,7 +399,7 @@ public class MultiModeAdapter implements DataCreator, TypeSource, EncodingAdapte
     }
 
     @Override
-    public Object createComponent(Container scheduledExecutor) {
+    public Object create(SharedBuilder scheduledExecutor) {
         switch (this.mode) {
             case 3: {
                 // Mode 3 wraps the executor registered under the Blocking qualifier.
@@ -434,8 +441,8 @@ public class MultiModeAdapter implements DataCreator, TypeSource, EncodingAdapte
         }
     }
 
-    public void drawTextField(FieldState type, long label, long enabled, ValueProvider readOnly, boolean singleLine, Painter painter, Composer composer, int changed) {
-        ContextPredicate defaultPredicate = ContextPredicate.DEFAULT;
+    public void drawTextField(TextFieldInputState type, long label, long enabled, Function3 readOnly, boolean singleLine, Function6 painter, Composer composer, int changed) {
+        ColorFunction defaultPredicate = ColorFunction.TO_VECTOR;
         Integer zero = 0;
         composer.startRestartGroup(-791965669);
         // Each parameter owns a slot of bits in dirty, starting at bit 1: type uses 2/4, label
@@ -449,12 +456,12 @@ public class MultiModeAdapter implements DataCreator, TypeSource, EncodingAdapte
         if ((0x12493 & dirty) == 74898 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            TransitionHolder transition = AnimationUtils2.rememberTransitionChild(type, "TextFieldInputState", composer, dirty & 0xe | 0x30, 0);
+            h98 transition = AnimationUtils2.rememberAnimationState(type, "TextFieldInputState", composer, dirty & 0xe | 0x30, 0);
             ValueState targetState = transition.targetState;
             composer.startReplaceGroup(-1338768149);
-            TwoWayConverter floatConverter = AnimationSpecs.converter;
+            ua8 floatConverter = AnimationSpecs.converter;
             composer.startReplaceGroup(-142660079);
-            FieldState labelCurrent = (FieldState) transition.getCurrentState();
+            TextFieldInputState labelCurrent = (TextFieldInputState) transition.getCurrentState();
             composer.startReplaceGroup(-1082240119);
             int[] stateMap = SwitchMaps.fieldStateMap;
 
@@ -470,13 +477,13 @@ public class MultiModeAdapter implements DataCreator, TypeSource, EncodingAdapte
                     labelAlpha = 0.0f;
                     break;
                 default:
-                    AssertionsKt.fail();
+                    ErrorReporter.unreachable();
                     return;
             }
 
             composer.endReplaceableGroup(false);
             Float labelAlphaFloat = labelAlpha;
-            FieldState labelTarget = (FieldState) targetState.getValue();
+            TextFieldInputState labelTarget = (TextFieldInputState) targetState.getValue();
             composer.startReplaceGroup(-1082240119);
 
             float targetLabelAlpha;
@@ -489,7 +496,7 @@ public class MultiModeAdapter implements DataCreator, TypeSource, EncodingAdapte
                     targetLabelAlpha = 0.0f;
                     break;
                 default:
-                    AssertionsKt.fail();
+                    ErrorReporter.unreachable();
                     return;
             }
 
@@ -499,15 +506,15 @@ public class MultiModeAdapter implements DataCreator, TypeSource, EncodingAdapte
             composer.startReplaceGroup(-1820270483);
             // Label, color and style use the same tween arguments; only the placeholder takes its
             // spec from specSelector.
-            AnimationSpec labelSpec = TweenSpecs.tween(150, 0, null, 6);
+            m33 labelSpec = TweenSpecs.tween(150, 0, null, 6);
             composer.endReplaceableGroup(false);
-            AnimatedState labelProgress = AnimationUtils2.rememberDeferredAnimation(transition, labelAlphaFloat, targetLabelAlphaFloat, labelSpec, floatConverter, composer, 196608);
+            e98 labelProgress = AnimationUtils2.rememberTransitionChild(transition, labelAlphaFloat, targetLabelAlphaFloat, labelSpec, floatConverter, composer, 196608);
             composer.endReplaceableGroup(false);
             composer.endReplaceableGroup(false);
             SpecSelector specSelector = SpecSelector.DEFAULT;
             composer.startReplaceGroup(-1338768149);
             composer.startReplaceGroup(-142660079);
-            FieldState placeHolderCurrent = (FieldState) transition.getCurrentState();
+            TextFieldInputState placeHolderCurrent = (TextFieldInputState) transition.getCurrentState();
             composer.startReplaceGroup(1758344392);
 
             float placeHolderAlpha;
@@ -528,13 +535,13 @@ public class MultiModeAdapter implements DataCreator, TypeSource, EncodingAdapte
                     placeHolderAlpha = 0.0f;
                     break;
                 default:
-                    AssertionsKt.fail();
+                    ErrorReporter.unreachable();
                     return;
             }
 
             composer.endReplaceableGroup(false);
             Float placeHolderAlphaFloat = placeHolderAlpha;
-            FieldState placeHolderTarget = (FieldState) targetState.getValue();
+            TextFieldInputState placeHolderTarget = (TextFieldInputState) targetState.getValue();
             composer.startReplaceGroup(1758344392);
 
             float targetPlaceHolderAlpha;
@@ -553,16 +560,16 @@ public class MultiModeAdapter implements DataCreator, TypeSource, EncodingAdapte
                     targetPlaceHolderAlpha = 0.0f;
                     break;
                 default:
-                    AssertionsKt.fail();
+                    ErrorReporter.unreachable();
                     return;
             }
 
             composer.endReplaceableGroup(false);
-            AnimatedState placeHolderProgress = AnimationUtils2.rememberDeferredAnimation(transition, placeHolderAlphaFloat, targetPlaceHolderAlpha, (LabelMapper) specSelector.select(transition.getTransitionOwner(), composer, zero), floatConverter, composer, 196608);
+            e98 placeHolderProgress = AnimationUtils2.rememberTransitionChild(transition, placeHolderAlphaFloat, targetPlaceHolderAlpha, specSelector.select(transition.getTransitionOwner(), composer, zero), floatConverter, composer, 196608);
             composer.endReplaceableGroup(false);
             composer.endReplaceableGroup(false);
             composer.startReplaceGroup(-1939694975);
-            FieldState colorKeyState = (FieldState) targetState.getValue();
+            TextFieldInputState colorKeyState = (TextFieldInputState) targetState.getValue();
             composer.startReplaceGroup(-15504215);
             long keyColor;
             // State 1 takes the label color; every other state takes the enabled color.
@@ -580,19 +587,19 @@ public class MultiModeAdapter implements DataCreator, TypeSource, EncodingAdapte
             composer.startReplaceGroup(1157296644);
             boolean startColorChanged = composer.changed(startColorKey);
             Object rememberedColor = composer.rememberedValue();
-            EmptyMarker empty = Empty.EMPTY;
+            EmptySlot empty = SlotDefaults.EMPTY;
             // The converter is rebuilt only when the color key changes or nothing is remembered
             // yet, so it is reused across recompositions.
             if (startColorChanged || rememberedColor == empty) {
                 ColorFunction colorFunction = new ColorFunction(9, startColorKey);
-                rememberedColor = new TwoWayConverter(defaultPredicate, colorFunction);
+                rememberedColor = new ua8(defaultPredicate, colorFunction);
                 composer.updateRememberedValue(rememberedColor);
             }
 
             composer.endReplaceableGroup(false);
-            TwoWayConverter colorConverter = (TwoWayConverter) rememberedColor;
+            ua8 colorConverter = (ua8) rememberedColor;
             composer.startReplaceGroup(-142660079);
-            FieldState colorCurrent = (FieldState) transition.getCurrentState();
+            TextFieldInputState colorCurrent = (TextFieldInputState) transition.getCurrentState();
             composer.startReplaceGroup(-15504215);
             long initialColor;
             switch (stateMap[colorCurrent.ordinal()]) {
@@ -606,7 +613,7 @@ public class MultiModeAdapter implements DataCreator, TypeSource, EncodingAdapte
 
             composer.endReplaceableGroup(false);
             ColorValue initialColorValue = new ColorValue(initialColor);
-            FieldState colorTarget = (FieldState) targetState.getValue();
+            TextFieldInputState colorTarget = (TextFieldInputState) targetState.getValue();
             composer.startReplaceGroup(-15504215);
             long targetColor;
             switch (stateMap[colorTarget.ordinal()]) {
@@ -622,37 +629,37 @@ public class MultiModeAdapter implements DataCreator, TypeSource, EncodingAdapte
             ColorValue targetColorValue = new ColorValue(targetColor);
             transition.getTransitionOwner();
             composer.startReplaceGroup(412246452);
-            AnimationSpec colorSpec = TweenSpecs.tween(150, 0, null, 6);
+            m33 colorSpec = TweenSpecs.tween(150, 0, null, 6);
             composer.endReplaceableGroup(false);
-            AnimatedState colorProgress = AnimationUtils2.rememberDeferredAnimation(transition, initialColorValue, targetColorValue, colorSpec, colorConverter, composer, 229376);
+            e98 colorProgress = AnimationUtils2.rememberTransitionChild(transition, initialColorValue, targetColorValue, colorSpec, colorConverter, composer, 229376);
             composer.endReplaceableGroup(false);
             composer.endReplaceableGroup(false);
             int styleFlags = dirty & 0x1c00 | 0x180;
             composer.startReplaceGroup(-1939694975);
             // The style converter is keyed on the style color for the target state, in the same
             // way as the color converter above.
-            ColorKey styleColorKey = ColorValue.fromLong(((ColorValue) readOnly.getValue(targetState.getValue(), composer, styleFlags >> 6 & 0x70)).value);
+            ColorKey styleColorKey = ColorValue.fromLong(((ColorValue) readOnly.invoke(targetState.getValue(), composer, styleFlags >> 6 & 0x70)).value);
             composer.startReplaceGroup(1157296644);
             boolean styleColorChanged = composer.changed(styleColorKey);
             Object rememberedStyle = composer.rememberedValue();
             if (styleColorChanged || rememberedStyle == empty) {
                 ColorFunction styleFunction = new ColorFunction(9, styleColorKey);
-                rememberedStyle = new TwoWayConverter(defaultPredicate, styleFunction);
+                rememberedStyle = new ua8(defaultPredicate, styleFunction);
                 composer.updateRememberedValue(rememberedStyle);
             }
 
             composer.endReplaceableGroup(false);
-            TwoWayConverter styleConverter = (TwoWayConverter) rememberedStyle;
+            ua8 styleConverter = (ua8) rememberedStyle;
             composer.startReplaceGroup(-142660079);
             Object styleCurrent = transition.getCurrentState();
             int styleValueFlags = (styleFlags << 3 & 0xe000 | 0xc40) >> 9 & 0x70;
-            Object initialStyle = readOnly.getValue(styleCurrent, composer, styleValueFlags);
-            Object targetStyle = readOnly.getValue(targetState.getValue(), composer, styleValueFlags);
+            Object initialStyle = readOnly.invoke(styleCurrent, composer, styleValueFlags);
+            Object targetStyle = readOnly.invoke(targetState.getValue(), composer, styleValueFlags);
             transition.getTransitionOwner();
             composer.startReplaceGroup(1054273641);
-            AnimationSpec styleSpec = TweenSpecs.tween(150, 0, null, 6);
+            m33 styleSpec = TweenSpecs.tween(150, 0, null, 6);
             composer.endReplaceableGroup(false);
-            AnimatedState styleProgress = AnimationUtils2.rememberDeferredAnimation(transition, initialStyle, targetStyle, styleSpec, styleConverter, composer, 229376);
+            e98 styleProgress = AnimationUtils2.rememberTransitionChild(transition, initialStyle, targetStyle, styleSpec, styleConverter, composer, 229376);
             composer.endReplaceableGroup(false);
             composer.endReplaceableGroup(false);
             Float currentLabelAlpha = ((Number) labelProgress.state.getValue()).floatValue();
@@ -662,10 +669,10 @@ public class MultiModeAdapter implements DataCreator, TypeSource, EncodingAdapte
             long currentStyleValue = currentStyle.value;
             // The painter receives the current animated label alpha, color, style and placeholder
             // alpha.
-            painter.paint(currentLabelAlpha, currentColor, currentStyle, ((Number) placeHolderProgress.state.getValue()).floatValue(), composer, 24576);
+            painter.invoke(currentLabelAlpha, currentColor, currentStyle, ((Number) placeHolderProgress.state.getValue()).floatValue(), composer, 24576);
         }
 
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
             // The restarter lets this scope recompose later with the same arguments and the
             // original changed flags.
@@ -686,13 +693,13 @@ public class MultiModeAdapter implements DataCreator, TypeSource, EncodingAdapte
         }
 
         int length = itemsArray.length();
-        IntRange indices = Ranges.until(0, length);
-        ArrayList itemJsons = new ArrayList<>(CollectionUtils.sizeOrDefault(indices, 10));
+        IntRange indices = RangesKt.until(0, length);
+        ArrayList itemJsons = new ArrayList<>(CollectionUtils.capacity(indices, 10));
         Iterator iterator = indices.iterator();
-        while (((IntRangeIterator) iterator).hasNext) {
+        while (iterator.hasNext()) {
             // optJSONObject yields null for entries that are not objects, and items the parser
             // returns null for are dropped below.
-            itemJsons.add(itemsArray.optJSONObject(((IntIteratorBase) iterator).nextInt()));
+            itemJsons.add(itemsArray.optJSONObject(((IntIterator) iterator).nextInt()));
         }
 
         ArrayList items = new ArrayList<>();
@@ -716,7 +723,7 @@ public class MultiModeAdapter implements DataCreator, TypeSource, EncodingAdapte
         // not require an address.
         if (shippingJson != null) {
             JSONObject addressJson = shippingJson.optJSONObject("address");
-            Address address;
+            DeviceSpec address;
             if (addressJson != null) {
                 String city = JsonStrings.getString(addressJson, "city");
                 String country = JsonStrings.getString(addressJson, "country");
@@ -724,7 +731,7 @@ public class MultiModeAdapter implements DataCreator, TypeSource, EncodingAdapte
                 String line2 = JsonStrings.getString(addressJson, "line2");
                 String postalCode = JsonStrings.getString(addressJson, "postal_code");
                 String state = JsonStrings.getString(addressJson, "state");
-                address = new Address(city, country, line1, line2, postalCode, state);
+                address = new DeviceSpec(city, country, line1, line2, postalCode, state);
             } else {
                 address = null;
             }
