@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /** Stand-in for the Compose runtime's composable lambdas: the renderer calls the block itself. */
 public final class ComposableLambdas {
@@ -8,6 +9,10 @@ public final class ComposableLambdas {
     }
 
     public static Function2 create(int key, Composer composer, Function2 block) {
+        return block;
+    }
+
+    public static Function3 composableLambda(int key, Composer composer, Function3 block) {
         return block;
     }
 }

@@ -127,6 +127,20 @@ public class Composer implements GroupComposer, g81 {
     return key.defaultFactory.invoke();
   }
 
+  /** The locals provided here: none, as consume gives each key's default. */
+  public ModifierNodeChain getCurrentLocalMap() {
+    return ModifierNodeChain.EMPTY;
+  }
+
+  /** A hash of the keys of the groups open now, outer ones first. */
+  public int getCompoundKeyHash() {
+    int hash = 0;
+    for (Frame frame : frames) {
+      hash = Integer.rotateLeft(hash, 3) ^ frame.group.key;
+    }
+    return hash;
+  }
+
   /** Records what a leaf composable shows at the current position. */
   public void show(String kind, Object value, boolean enabled) {
     place(new Node(kind, value, enabled));

@@ -18,6 +18,13 @@ public class ModifierChain {
         return new ModifierChain(Collections.unmodifiableList(chained));
     }
 
+    /** This chain followed by the elements of other. */
+    public ModifierChain then(ModifierChain other) {
+        List<Object[]> chained = new ArrayList<>(elements);
+        chained.addAll(other.elements);
+        return new ModifierChain(Collections.unmodifiableList(chained));
+    }
+
     /** The value of the last element named name, or null. */
     public Object valueOf(String name) {
         for (int i = elements.size() - 1; i >= 0; i--) {

@@ -8,4 +8,8 @@ object Assertions {
 
     @JvmStatic
     fun argumentError(message: String): Nothing = fail(message)
+
+    /** A branch that no value reaches. */
+    @JvmStatic
+    fun unreachable(): Nothing = throw IllegalStateException("unreachable")
 }

@@ -9,6 +9,11 @@ public final class ColorMath {
         return (argb & 0xffffffffL) << 32;
     }
 
+    /** color with its alpha channel replaced by alpha. */
+    public static long withAlpha(float alpha, long color) {
+        return color & 0x00ffffffffffffffL | (long) channel(alpha) << 56;
+    }
+
     private static int channel(float value) {
         return (int) (value * 255.0f + 0.5f);
     }

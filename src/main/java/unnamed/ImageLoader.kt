@@ -173,20 +173,26 @@ class ImageLoader(val kind: Int) : ki1, id3, x41, t88, ow, qw, rh0, fg1, xb0, nu
             1f,
             1f)
 
-        val HORIZONTAL_BIAS_START: ob0 = ob0(
+        @JvmField
+        val HORIZONTAL_BIAS_START: VerticalBias = VerticalBias(
             -1f)
 
-        val HORIZONTAL_BIAS_CENTER: ob0 = ob0(0f)
+        @JvmField
+        val HORIZONTAL_BIAS_CENTER: VerticalBias = VerticalBias(0f)
 
-        val HORIZONTAL_BIAS_END: ob0 = ob0(
+        @JvmField
+        val HORIZONTAL_BIAS_END: VerticalBias = VerticalBias(
             1f)
 
-        val VERTICAL_BIAS_TOP: nb0 = nb0(
+        @JvmField
+        val VERTICAL_BIAS_TOP: HorizontalBias = HorizontalBias(
             -1f)
 
-        val VERTICAL_BIAS_CENTER: nb0 = nb0(0f)
+        @JvmField
+        val VERTICAL_BIAS_CENTER: HorizontalBias = HorizontalBias(0f)
 
-        val VERTICAL_BIAS_BOTTOM: nb0 = nb0(
+        @JvmField
+        val VERTICAL_BIAS_BOTTOM: HorizontalBias = HorizontalBias(
             1f)
 
         val INSTANCE_2: ImageLoader = ImageLoader(2)

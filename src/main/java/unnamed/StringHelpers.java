@@ -38,4 +38,9 @@ public final class StringHelpers {
     public static int hashFloatCombine(float value, int hash, int factor) {
         return (Float.hashCode(value) + hash) * factor;
     }
+
+    /** A builder holding the start of a message: a text, a value and a text. */
+    public static StringBuilder builder(String first, Object value, String second) {
+        return new StringBuilder(first).append(value).append(second);
+    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.util.LruCache;
+
 import androidx.compose.foundation.layout.VerticalAlignElement;
 
 import java.security.cert.CertificateException;
@@ -7,6 +9,8 @@ import java.security.cert.X509Certificate;
 import java.text.ParseException;
 import java.util.LinkedList;
 import java.util.List;
+
+import kotlin.jvm.functions.Function3;
 
 public abstract class CertificateComposables {
     public static final LruCache sCache = new LruCache(8);
@@ -17,8 +21,8 @@ public abstract class CertificateComposables {
      * null. Bit 0x1000 (extraContent) makes the extra content null.
      */
     public static final void certificateListItem(boolean isEnabled, boolean selected, boolean clickable, boolean loading,
-            ComposableFunction leadingIcon, String title, String subtitle, String contentDescription,
-            ValueSupplier onClick, String trailingText, Modifier modifier, CertificateItem item, StateStore extraContent,
+            Function3 leadingIcon, String title, String subtitle, String contentDescription,
+            ValueSupplier onClick, String trailingText, ModifierChain modifier, CertificateItem item, Function3 extraContent,
             Composer composer, int changed, int changed1, int defaults) {
         // Each integer group key identifies one call site. Reusing a key at another site would let
         // the two sites share remembered slots.
@@ -85,14 +89,14 @@ public abstract class CertificateComposables {
         } else if ((changed1 & 0x180) == 0) {
             dirty1 |= composer.changedInstance(extraContent) ? 256 : 128;
         }
-        StateStore extraSlot;
+        Function3 extraSlot;
         if ((dirty & 0x12492493) == 306783378 && (dirty1 & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             // The skip path also assigns extraSlot so the restart block below always has a value.
             extraSlot = extraContent;
         } else {
             composer.startDefaults();
-            StateStore resolvedExtra;
+            Function3 resolvedExtra;
             int dirtyDefaults;
             // Bit 0 with valid defaults means the defaults resolved on an earlier pass still hold,
             // so the values passed in are kept unchanged.
@@ -117,9 +121,9 @@ public abstract class CertificateComposables {
             // Items with a subtitle get 8 of vertical padding and single-line items get 12. The
             // item type's own padding is added to this later.
             float verticalPadding = subtitle != null ? 8.0F : 12.0F;
-            Modifier itemModifier = androidx.compose.foundation.selection.b.b(androidx.compose.foundation.layout.d.f(androidx.compose.foundation.layout.d.d(modifier,
+            ModifierChain itemModifier = androidx.compose.foundation.selection.b.b(androidx.compose.foundation.layout.d.f(androidx.compose.foundation.layout.d.d(modifier,
                     1.0F), 52.0F, Float.NaN), selected, clickable, onClick);
-            ComposableFunction header = ComposableLambdas.composableLambda(981166017, composer, new ListItemHeader(isEnabled, loading,
+            Function3 header = ComposableLambdas.composableLambda(981166017, composer, new ListItemHeader(isEnabled, loading,
                     leadingIcon, title, subtitle, trailing, item, contentDescription, extraSlot = resolvedExtra));
             int shifted = dirtyDefaults << 3;
             // Flags are moved into the callee's slot order. For example, item's flag in dirty1
@@ -138,8 +142,8 @@ public abstract class CertificateComposables {
         }
     }
 
-    public static final void chainItemRow(boolean selected, PaddingValues padding, StateStore extraContent, Modifier modifier,
-            ChainItem item, ComposableFunction content, Composer composer, int changed) {
+    public static final void chainItemRow(boolean selected, PaddingValues padding, Function3 extraContent, ModifierChain modifier,
+            ChainItem item, Function3 content, Composer composer, int changed) {
         Integer zero = 0;
         composer.startRestartGroup(-1555631221);
         int dirty;
@@ -177,7 +181,7 @@ public abstract class CertificateComposables {
         if ((0x92493 & dirty) == 599186 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier paddedModifier = androidx.compose.foundation.layout.a.i(androidx.compose.foundation.a.b(modifier,
+            ModifierChain paddedModifier = androidx.compose.foundation.layout.a.i(androidx.compose.foundation.a.b(modifier,
                     ((ContentColors) composer.consume(Theme.localColors)).background, ShapeDefaults.rectangle), padding);
             VerticalBias centerAlignment = ImageLoader.HORIZONTAL_BIAS_CENTER;
             composer.startReplaceableGroup(693286680);
@@ -188,7 +192,7 @@ public abstract class CertificateComposables {
             ModifierNodeChain localMap = composer.getCurrentLocalMap();
             UiNodes.companion.getClass();
             NodeConstructor constructor = UiNodeSetters.constructor;
-            ComposableFunction rowContent = LayoutModifiers.materializerOf(paddedModifier);
+            Function3 rowContent = LayoutModifiers.materializerOf(paddedModifier);
             composer.startReusableNode();
             // A new layout node is created only on first insertion. On recomposition the existing
             // node is reused and its setters run again.
@@ -216,8 +220,8 @@ public abstract class CertificateComposables {
             composer.startReplaceableGroup(-1323940314);
             int columnKeyHash = CompositeKeys.currentKeyHash(composer);
             ModifierNodeChain columnLocalMap = composer.getCurrentLocalMap();
-            BaseModifier base = BaseModifier.INSTANCE;
-            ComposableFunction columnContent = LayoutModifiers.materializerOf(base);
+            ModifierChain base = BaseModifier.EMPTY;
+            Function3 columnContent = LayoutModifiers.materializerOf(base);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -239,7 +243,7 @@ public abstract class CertificateComposables {
             composer.startReplaceableGroup(-1323940314);
             int footerKeyHash = CompositeKeys.currentKeyHash(composer);
             ModifierNodeChain footerLocalMap = composer.getCurrentLocalMap();
-            ComposableFunction footerContent = LayoutModifiers.materializerOf(base);
+            Function3 footerContent = LayoutModifiers.materializerOf(base);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -285,8 +289,8 @@ public abstract class CertificateComposables {
         }
     }
 
-    public static final void rootItemCard(boolean isEnabled, boolean selected, PaddingValues padding, Modifier modifier,
-            ComposableFunction content, Composer composer, int changed) {
+    public static final void rootItemCard(boolean isEnabled, boolean selected, PaddingValues padding, ModifierChain modifier,
+            Function3 content, Composer composer, int changed) {
         composer.startRestartGroup(-1994466036);
         int dirty;
         if ((changed & 6) == 0) {
@@ -316,7 +320,7 @@ public abstract class CertificateComposables {
             CornerShape shape = ((LocalContent) composer.consume(localShapes)).cardShape;
             // A disabled card is drawn at 0.6 alpha. The card is also clipped to the card shape
             // from the local shapes.
-            Cards.card(ClipModifiers.clip(BaseModifier.INSTANCE, shape).then(AlphaModifiers.alpha(modifier, isEnabled ? 1.0F : 0.6F)),
+            Cards.card(ClipModifiers.clip(BaseModifier.EMPTY, shape).then(AlphaModifiers.alpha(modifier, isEnabled ? 1.0F : 0.6F)),
                     ((LocalContent) composer.consume(localShapes)).cardShape, Theme.cardColors(composer).container,
                     Theme.selectionBorder(dirty & 0x70, composer, selected), selected ? 1.5F : 0.0F,
                     ComposableLambdas.composableLambda(810149385, composer, new PaddedContent(15, padding, content)), composer, 1572864, 8);
@@ -327,7 +331,7 @@ public abstract class CertificateComposables {
         }
     }
 
-    public static final void certificateHeader(boolean isEnabled, boolean loading, ComposableFunction leadingIcon, String title,
+    public static final void certificateHeader(boolean isEnabled, boolean loading, Function3 leadingIcon, String title,
             String subtitle, String contentDescription, Composer composer, int changed) {
         composer.startRestartGroup(-1004079758);
         // Every parameter is compared here, whatever the caller passed, and the results are ORed
@@ -347,8 +351,8 @@ public abstract class CertificateComposables {
             ModifierNodeChain localMap = composer.getCurrentLocalMap();
             UiNodes.companion.getClass();
             NodeConstructor constructor = UiNodeSetters.constructor;
-            BaseModifier base = BaseModifier.INSTANCE;
-            ComposableFunction rowContent = LayoutModifiers.materializerOf(base);
+            ModifierChain base = BaseModifier.EMPTY;
+            Function3 rowContent = LayoutModifiers.materializerOf(base);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -385,7 +389,7 @@ public abstract class CertificateComposables {
     }
 
     public static final void certificateItemContent(CertificateItem item, boolean isEnabled, boolean selected, float verticalPadding,
-            Modifier modifier, StateStore extraContent, ValueSupplier onClick, ComposableFunction content, Composer composer,
+            ModifierChain modifier, Function3 extraContent, ValueSupplier onClick, Function3 content, Composer composer,
             int changed) {
         composer.startRestartGroup(-1478134784);
         int dirty;
@@ -423,7 +427,7 @@ public abstract class CertificateComposables {
             // padding. For example, an offset of 4 with a subtitle (8) gives 12 above and below.
             float vertical = ((RootItem) item).offset + verticalPadding;
             PaddingValues padding = new PaddingValues(12.0F, vertical, 12.0F, vertical);
-            ComposableFunction wrapped = ComposableLambdas.composableLambda(1212993544, composer, new ContentWrapper(content, 6));
+            Function3 wrapped = ComposableLambdas.composableLambda(1212993544, composer, new ContentWrapper(content, 6));
             int shifted = dirty >> 3;
             // Remap for rootItemCard. isEnabled goes from slot 1 to 0, selected from 2 to 1, and
             // modifier stays in slot 4. 0x30c00 marks the arrangement (slot 3) and content (slot
@@ -436,7 +440,7 @@ public abstract class CertificateComposables {
             float horizontal = chainItem.horizontalPadding;
             float vertical = chainItem.verticalPadding + verticalPadding;
             PaddingValues padding = new PaddingValues(horizontal, vertical, horizontal, vertical);
-            ComposableFunction wrapped = ComposableLambdas.composableLambda(-1293443029, composer, new ContentWrapper(content, 7));
+            Function3 wrapped = ComposableLambdas.composableLambda(-1293443029, composer, new ContentWrapper(content, 7));
             int shifted = dirty >> 6;
             // Remap for chainItemRow's layout. selected goes from slot 2 to slot 0. extraContent
             // goes from slot 5 to slot 3 (shift 6). modifier stays in slot 4. 0x180180 marks the
@@ -460,7 +464,7 @@ public abstract class CertificateComposables {
             float horizontal = leafItem.horizontalPadding;
             float vertical = leafItem.verticalPadding + verticalPadding;
             PaddingValues padding = new PaddingValues(horizontal, vertical, horizontal, vertical);
-            ComposableFunction wrapped = ComposableLambdas.composableLambda(-1969807823, composer, new ContentWrapper(content, 8));
+            Function3 wrapped = ComposableLambdas.composableLambda(-1969807823, composer, new ContentWrapper(content, 8));
             int shifted = dirty >> 3;
             // Remap for leafItemRow. onClick goes from slot 6 to 4 and modifier from slot 4 to 5.
             // isEnabled and selected each move down one slot. 0xc00c00 marks the arrangement (slot
@@ -476,7 +480,7 @@ public abstract class CertificateComposables {
     }
 
     public static final void leafItemRow(boolean isEnabled, boolean selected, PaddingValues padding, ValueSupplier onClick,
-            Modifier modifier, LeafItem item, ComposableFunction content, Composer composer, int changed) {
+            ModifierChain modifier, LeafItem item, Function3 content, Composer composer, int changed) {
         Integer zero = 0;
         composer.startRestartGroup(7706351);
         int dirty;
@@ -511,7 +515,7 @@ public abstract class CertificateComposables {
         if ((dirtyAll & 0x492493) == 4793490 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier paddedModifier = androidx.compose.foundation.layout.a.i(androidx.compose.foundation.a.b(modifier,
+            ModifierChain paddedModifier = androidx.compose.foundation.layout.a.i(androidx.compose.foundation.a.b(modifier,
                     ((ContentColors) composer.consume(Theme.localColors)).background, ShapeDefaults.rectangle), padding);
             composer.startReplaceableGroup(693286680);
             MeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.start, ImageLoader.HORIZONTAL_BIAS_START, composer, 0);
@@ -520,7 +524,7 @@ public abstract class CertificateComposables {
             ModifierNodeChain localMap = composer.getCurrentLocalMap();
             UiNodes.companion.getClass();
             NodeConstructor constructor = UiNodeSetters.constructor;
-            ComposableFunction rowContent = LayoutModifiers.materializerOf(paddedModifier);
+            Function3 rowContent = LayoutModifiers.materializerOf(paddedModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -542,7 +546,7 @@ public abstract class CertificateComposables {
             Checkboxes.checkbox(selected, onClick, androidx.compose.foundation.layout.d.k(new VerticalAlignElement(), 20.0F), isEnabled, null,
                     SelectionColors.of(ColorValues.fromArgb(item.checkedColor), ColorValues.fromArgb(item.uncheckedColor), composer, 4),
                     composer, dirtyAll >> 3 & 0xe | dirtyAll >> 9 & 0x70 | dirtyAll << 9 & 0x1c00, 16);
-            Spacers.spacer(composer, androidx.compose.foundation.layout.d.n(BaseModifier.INSTANCE, 12.0F));
+            Spacers.spacer(composer, androidx.compose.foundation.layout.d.n(BaseModifier.EMPTY, 12.0F));
             VerticalAlignElement element = new VerticalAlignElement();
             composer.startReplaceableGroup(-483455358);
             // The arrangement flag moves from slot 3 (bits 10-11) into slot 0.
@@ -551,7 +555,7 @@ public abstract class CertificateComposables {
             composer.startReplaceableGroup(-1323940314);
             int columnKeyHash = CompositeKeys.currentKeyHash(composer);
             ModifierNodeChain columnLocalMap = composer.getCurrentLocalMap();
-            ComposableFunction columnContent = LayoutModifiers.materializerOf(element);
+            Function3 columnContent = LayoutModifiers.materializerOf(element);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -607,8 +611,8 @@ public abstract class CertificateComposables {
             ModifierNodeChain localMap = composer.getCurrentLocalMap();
             UiNodes.companion.getClass();
             NodeConstructor constructor = UiNodeSetters.constructor;
-            BaseModifier base = BaseModifier.INSTANCE;
-            ComposableFunction columnContent = LayoutModifiers.materializerOf(base);
+            ModifierChain base = BaseModifier.EMPTY;
+            Function3 columnContent = LayoutModifiers.materializerOf(base);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -639,9 +643,9 @@ public abstract class CertificateComposables {
                 remembered = new DescriptionMapper(contentDescription, 4);
                 composer.updateRememberedValue(remembered);
             }
-            MessageMapper semantics = (MessageMapper) remembered;
+            Mapper semantics = (Mapper) remembered;
             composer.end(false);
-            TextComposables.text(title, TextModifiers.semantics(base, false, semantics), titleColor, 0L, null, null, 0L, null, null,
+            TextComposables.text(title, SemanticsModifiers.semantics(base, false, semantics), titleColor, 0L, null, null, 0L, null, null,
                     0L, 2, false, 1, 0, null, titleStyle, composer, dirty & 0xe, 3120, 55288);
             composer.startReplaceGroup(1679196960);
             // The subtitle line is emitted only for a non-null subtitle. Its group is still opened
