@@ -1,5 +1,11 @@
 package unnamed
 
-enum class ErrorEvent {
-    LINK_CREATE_CARD_FAILURE,
+import com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest.Pane
+
+/** An error event: the pane it happened on, if any, and its type. */
+data class ErrorEvent(val pane: Pane?, val type: Any) {
+    companion object {
+        @JvmField
+        val LINK_CREATE_CARD_FAILURE = ErrorEvent(null, "link.create_card_failure")
+    }
 }

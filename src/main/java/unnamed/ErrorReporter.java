@@ -2,6 +2,8 @@ package unnamed;
 
 import android.util.Log;
 
+import com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest;
+
 import kotlin.NoWhenBranchMatchedException;
 
 /** Raises the errors that the code reports, and logs the error records that a transaction reports. */
@@ -26,6 +28,11 @@ public final class ErrorReporter {
     /** Raised where an argument is not one that the call takes; the message is the two parts joined. */
     public static void raise(String message, String detail) {
         throw new IllegalArgumentException(message + detail);
+    }
+
+    /** Logs an error of a pane through its logger. */
+    public static void logError(EventTracker tracker, String message, Throwable error, Logger logger, FinancialConnectionsSessionManifest.Pane pane) {
+        logger.error(message, error);
     }
 
     /** Logs an error record of a transaction. */

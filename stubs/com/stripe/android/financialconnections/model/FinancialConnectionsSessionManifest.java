@@ -10,6 +10,7 @@ public final class FinancialConnectionsSessionManifest {
 
     public enum Pane {
         ACCOUNT_PICKER("account_picker"),
+        LINK_VERIFICATION("link_verification"),
         BANK_AUTH_REPAIR("bank_auth_repair"),
         MANUAL_ENTRY("manual_entry"),
         PARTNER_AUTH("partner_auth");

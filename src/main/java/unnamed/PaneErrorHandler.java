@@ -10,7 +10,7 @@ import kotlin.coroutines.Continuation;
  * One suspend block serving five handlers, chosen by variant. Each call runs on a fresh copy that
  * holds the argument.
  */
-public final class PaneErrorHandler extends SuspendBlock implements Processor {
+public final class PaneErrorHandler extends SuspendLambda implements Processor {
    public Object input;
    public final int variant;
    public final Presenter presenter;
@@ -97,13 +97,13 @@ public final class PaneErrorHandler extends SuspendBlock implements Processor {
             Payload payload = (Payload)this.input;
             // Launched in the presenter's view-model scope, so it ends when that scope is
             // cancelled.
-            CoroutineLauncher.launch(ViewModelScope.of(owner), null, null, new PaymentSuspendLambda(payload, owner, null, 8), 3);
+            CoroutineLauncher.launch(ViewModelScopes.scopeOf(owner), null, null, new PaymentSuspendLambda(payload, owner, null, 8), 3);
             return Unit.INSTANCE;
          }
          case 2: {
             ResultKt.throwOnFailure(result);
             Throwable error = (Throwable)this.input;
-            EventSink sink = owner.eventSink;
+            EventTracker sink = owner.eventSink;
             FinancialConnectionsSessionManifest.Pane pane;
             // Variants 2 and 3 both record a StartVerificationError event before logging; only the
             // log message differs.
@@ -114,7 +114,7 @@ public final class PaneErrorHandler extends SuspendBlock implements Processor {
          case 3: {
             ResultKt.throwOnFailure(result);
             Throwable error = (Throwable)this.input;
-            EventSink sink = owner.eventSink;
+            EventTracker sink = owner.eventSink;
             FinancialConnectionsSessionManifest.Pane pane;
             sink.track(new ErrorEvent(pane = Presenter.PANE, ErrorType.StartVerificationError));
             ErrorReporter.logError(sink, "Error resending OTP", error, owner.logger, pane);
