@@ -123,4 +123,23 @@ class PaymentSheetJobsTest {
         assertEquals("pi_1", (binding.resolveResult(Readable(), options) as ResultSuccess).value)
         assertSame(cause, (binding.resolveResult(Readable(), options) as ResultFailure).cause)
     }
+
+    @Test
+    fun sheetRowsShowTheirContentAndRestartWithIt() {
+        val none = object : LambdaFunction { override fun get(): Any? = null }
+        val noop = object : Mapper { override fun map(value: Any?): Any? = null }
+        val composer = UiComposer()
+        composer.compose { c, _ ->
+            PaymentMethodContent(Header("Card"), 0f, true, true, true, none, noop, noop, UiModifier(), 0).invoke(c, 0)
+            PaymentMethodContent(Header("Hidden"), 0f, true, false, false, none, noop, noop, UiModifier(), 0).invoke(c, 0)
+            DelegatingLambda(ListItemState("Visa 4242"), none, none, noop, noop, none, false, 0).invoke(c, 0)
+            DelegatingLambda("a", "b", "c", "d", true, none, none, 0).invoke(c, 0)
+            DelegatingLambda(Card("fp"), CardBrandChoice(CardBrandType.VISA, false), CardEditOptions(emptyList()), true, 0, none, noop, none, 0).invoke(c, 0)
+            Unit
+        }
+        val shown = "[paymentMethod(Card, disabled), itemRow(Visa 4242, disabled), text(a), text(b), text(c), text(d), card(fp), brand(VISA, disabled)]"
+        assertEquals(shown, composer.shown().toString())
+        composer.scopes().forEach { composer.recompose(it) }
+        assertEquals(shown, composer.shown().toString())
+    }
 }

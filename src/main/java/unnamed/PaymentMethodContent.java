@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class PaymentMethodContent implements Lambda2 {
+public final class PaymentMethodContent implements TwoArgFunction {
     public final Header $header;
     public final float $elevation;
     public final boolean $enabled;
@@ -33,8 +33,8 @@ public final class PaymentMethodContent implements Lambda2 {
         UiComposer composer = (UiComposer) obj;
         ((Integer) obj2).intValue();
         // The incoming changed flags are read and discarded. Content is always called with
-        // RecompositionFlags.update(1), and the captured arguments are passed unchanged.
-        int $changed = RecompositionFlags.update(1);
+        // ChangedFlags.update(1), and the captured arguments are passed unchanged.
+        int $changed = ChangedFlags.update(1);
         PaymentMethodComposables.Content(this.$header, this.$elevation, this.$enabled, this.$loading, this.$visible, this.$onSelected, this.$onSelectedChanged, this.$onRemove, this.$modifier, composer, $changed);
         return Unit.INSTANCE;
     }
