@@ -7,5 +7,3 @@ class SessionManifest(
     val enabled: Boolean?,
     val allowed: Boolean?,
 )
-
-class LinkSession(val id: String)

@@ -1,0 +1,6 @@
+package unnamed
+
+import com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest.Pane
+
+/** The accounts that a submit selected, and the pane to go on to. */
+class AccountsResult(val accounts: List<String>, val next: Pane)

@@ -1,0 +1,4 @@
+package unnamed
+
+/** A bank-linking session, by its id. */
+class LinkSession(val id: String)

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Coordinates the bank-linking panes that a view model belongs to. */
+class NativeAuthFlowCoordinator

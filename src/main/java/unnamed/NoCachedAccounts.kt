@@ -1,0 +1,4 @@
+package unnamed
+
+/** No accounts cached. */
+object NoCachedAccounts

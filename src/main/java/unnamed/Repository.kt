@@ -1,0 +1,4 @@
+package unnamed
+
+/** The bank-linking session's repository. */
+class Repository

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Saves linked accounts to the consumer's wallet account. */
+class SaveToLink

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Selects accounts of the session; the cached selection is kept in store by key. */
+class SelectAccounts(val store: MutableMap<String, Any?>)

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Updates the accounts cached for the session. */
+class UpdateCachedAccounts
