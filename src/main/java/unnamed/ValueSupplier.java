@@ -16,4 +16,8 @@ public interface ValueSupplier extends ViewDelegate, Invokable {
     default Object invoke() {
         return get();
     }
+
+    default Object supply() {
+        return get();
+    }
 }

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Where loaded previews are shown; it declares no members. */
+open class PreviewOutput
