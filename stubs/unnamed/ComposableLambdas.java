@@ -7,7 +7,7 @@ public final class ComposableLambdas {
     private ComposableLambdas() {
     }
 
-    public static Function2 create(int key, Composer composer, Function2 block) {
+    public static Function2 create(int key, Object composer, Function2 block) {
         return block;
     }
 }

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * composables show) across recompositions; a group is skipped only when its body calls
  * skipToGroupEnd, and then keeps what it showed before.
  */
-public class Composer implements GroupComposer, g81 {
+public class Composer implements GroupComposer, NodeComposer, g81 {
 
   /** What a leaf composable shows, or a node with what its content shows. */
   public static final class Node {
@@ -40,6 +40,7 @@ public class Composer implements GroupComposer, g81 {
     final List<Object> content = new ArrayList<>();
     Object node;
     RestartScope scope;
+    List<ProvidedEntry> locals = List.of();
 
     Group(int key, Group parent) {
       this.key = key;
@@ -62,6 +63,7 @@ public class Composer implements GroupComposer, g81 {
 
   private final Group root = new Group(0, null);
   private final ArrayList<Frame> frames = new ArrayList<>();
+  private ArrayList<ProvidedEntry> provided = new ArrayList<>();
 
   /** True while the current group is composed for the first time. */
   public boolean inserting;
@@ -79,6 +81,7 @@ public class Composer implements GroupComposer, g81 {
   public void recompose(RestartScope scope) {
     Group group = scope.group;
     frames.add(new Frame(group.parent, false, group.parent.content.indexOf(group)));
+    provided = new ArrayList<>(group.locals);
     inserting = false;
     Function2 block = scope.updateBlock != null ? scope.updateBlock : scope.block;
     block.invoke(this, 1);
@@ -122,9 +125,23 @@ public class Composer implements GroupComposer, g81 {
     return out;
   }
 
-  /** The value of a composition local; nothing provides one here, so it is the key's default. */
+  /** The value of a composition local: the innermost one provided, else the key's default. */
   public Object consume(MapKey2 key) {
+    for (int i = provided.size() - 1; i >= 0; i--) {
+      if (provided.get(i).key == key) {
+        return provided.get(i).value;
+      }
+    }
     return key.defaultFactory.invoke();
+  }
+
+  /** Provides entry's value to what is composed until endProviders. */
+  public void startProviders(ProvidedEntry entry) {
+    provided.add(entry);
+  }
+
+  public void endProviders() {
+    provided.remove(provided.size() - 1);
   }
 
   /** Records what a leaf composable shows at the current position. */
@@ -159,6 +176,7 @@ public class Composer implements GroupComposer, g81 {
       group = new Group(key, frame.group);
       place(group);
     }
+    group.locals = List.copyOf(provided);
     frames.add(new Frame(group, frame.inserting || group != existing, 0));
     inserting = top().inserting;
   }

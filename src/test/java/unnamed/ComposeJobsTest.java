@@ -71,4 +71,32 @@ public class ComposeJobsTest {
         assertEquals("open", transition.getCurrentState());
         assertEquals(1f, child.state.getValue());
     }
+
+    @Test
+    public void themedContentProvidesItsStyleOnlyToItsBodyAndSkipsWhenUnchanged() {
+        Composer composer = new Composer();
+        ValueSupplier renderer = new ValueSupplier() {
+            @Override
+            public Object get() {
+                return composer.consume(CompositionLocals.LOCAL_STYLE);
+            }
+        };
+        ContentStyle style = new ContentStyle();
+        Object[] current = {style, 0};
+        SuspendFunction2 content = (c, changed) -> {
+            composer.startGroup(1);
+            new ThemedContentLambda((ContentStyle) current[0], 0L, false, null, renderer).invoke(c, current[1]);
+            composer.endGroup(false);
+            composer.show("after", renderer.get(), true);
+            return Unit.INSTANCE;
+        };
+        composer.compose(content);
+        assertEquals("[content(" + style + "), after(null)]", composer.shown().toString());
+
+        // Unchanged (2) on a recomposition: the body keeps what it showed.
+        current[0] = new ContentStyle();
+        current[1] = 2;
+        composer.compose(content);
+        assertEquals("[content(" + style + "), after(null)]", composer.shown().toString());
+    }
 }

@@ -26,7 +26,7 @@ public final class ThemedContentLambda extends LambdaBase implements SuspendFunc
             composer.skipToGroupEnd();
         } else {
             // The ornament is provided as the style local only to the inner body.
-            LocalBinding binding = CompositionLocals.LOCAL_STYLE.provides(this.$ornament);
+            ProvidedEntry binding = CompositionLocals.LOCAL_STYLE.wrap(this.$ornament);
             LocalProviders.provide(binding, ComposableLambdas.create(-1426434671, composer, new ThemedContentBody(this.$contentColor, this.$bordered, this.$shape, this.$renderer)), composer, 56);
         }
         return Unit.INSTANCE;
