@@ -32,6 +32,11 @@ public class EngineMessenger {
         }
     }
 
+    /** The queue that a channel's messages are handled on; here every message is handled in order as it comes. */
+    public Object makeTaskQueue(QueueOptions options) {
+        return options;
+    }
+
     private static ByteBuffer rewind(ByteBuffer message) {
         return message == null ? null : (ByteBuffer) message.flip();
     }

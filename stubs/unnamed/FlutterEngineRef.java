@@ -13,19 +13,24 @@ import java.util.List;
  * Stand-in for the Flutter engine, a host that does not run here: it holds the application
  * context it is created with, the messenger through which the Dart side's channel messages reach
  * the registered handlers, the platform-view registry with its accessibility holder, the plugins
- * added to it and the activity they are attached to.
+ * added to it and the activity they are attached to. As the engine does, it serves its own
+ * channels "flutter/textinput" and "flutter/processtext" through the app's DispatchHolder.
  */
 public class FlutterEngineRef {
     private static final String TAG = "FlutterEngine";
     private final Context context;
-    public final EngineMessenger messenger = new EngineMessenger();
+    public final EngineExecutor messenger = new EngineExecutor();
     public final List<FlutterPlugin> plugins = new ArrayList<>();
     public final AccessibilityHolder accessibility = new AccessibilityHolder();
     public final PlatformViewRegistry platformViews = new PlatformViewRegistry(accessibility);
+    public final DispatchHolder textInput;
+    public final DispatchHolder processText;
     private Activity activity;
 
     public FlutterEngineRef(Context context) {
         this.context = context;
+        this.textInput = new DispatchHolder(messenger);
+        this.processText = new DispatchHolder(messenger, context.getPackageManager());
     }
 
     public Context getContext() {

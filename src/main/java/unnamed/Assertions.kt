@@ -6,6 +6,14 @@ object Assertions {
     @JvmOverloads
     fun fail(message: String, cause: Throwable? = null): Nothing = throw IllegalArgumentException(message, cause)
 
+    /** Fails with IllegalStateException and the message when the condition does not hold. */
+    @JvmStatic
+    fun check(message: String?, condition: Boolean) {
+        if (!condition) {
+            throw IllegalStateException(message)
+        }
+    }
+
     @JvmStatic
     fun argumentError(message: String): Nothing = fail(message)
 }

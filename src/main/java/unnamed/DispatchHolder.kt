@@ -16,6 +16,7 @@ import android.view.inputmethod.InputMethodManager
 
 import com.dapurkita.app.demo.R
 import com.google.android.material.bottomsheet.BottomSheetBehavior
+import com.google.common.util.concurrent.FutureCallback
 import com.google.common.util.concurrent.ListenableFuture
 import com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest.Pane
 
@@ -24,15 +25,17 @@ import io.flutter.embedding.engine.FlutterJNI
 import java.io.File
 import java.lang.ref.Reference
 import java.lang.ref.ReferenceQueue
+import java.util.ArrayDeque
 import java.util.Collections
 import java.util.Locale
 import java.util.concurrent.ExecutorService
+import java.util.concurrent.atomic.AtomicReferenceArray
 
 /**
  * Multi-purpose holder whose behaviour is selected by [kind]; [primary] and [secondary]
  * hold the state used by the selected behaviour.
  */
-class DispatchHolder : ResultCallback, ConfigProvider, Listener2, Handler2, Observer, Receiver, Channel {
+class DispatchHolder : FutureCallback<Any?>, ConfigProvider<Any?>, Listener2, Handler2, Observer, Receiver, Channel {
     /**
      * Members cast primary and secondary to the types set by the constructor for this kind;
      * calling a member meant for another kind throws ClassCastException.
@@ -64,11 +67,11 @@ class DispatchHolder : ResultCallback, ConfigProvider, Listener2, Handler2, Obse
                 secondary = CapacityBuffer(256)
             }
             24 -> {
-                primary = Encoder(27)
-                secondary = ArrayStack(16)
+                primary = MultiModeAdapter(27)
+                secondary = ArrayDeque<Any?>(16)
             }
             29 -> {
-                primary = ReferenceArray(arrayOfNulls<Reference<*>>(16))
+                primary = AtomicReferenceArray(arrayOfNulls<Reference<*>>(16))
                 secondary = ReferenceQueue<Any?>()
             }
             else -> primary = HashSet<Any?>()
@@ -111,8 +114,8 @@ class DispatchHolder : ResultCallback, ConfigProvider, Listener2, Handler2, Obse
         val futures = sources.map { it.toFuture() }
         // With no sources, an already-completed null future is used instead of combining zero
         // futures.
-        val combined: PendingResult = if (futures.isEmpty()) {
-            FutureUtils.immediateFuture(null)
+        val combined: ListenableFuture<*> = if (futures.isEmpty()) {
+            FutureUtils.immediate(null)
         } else {
             CombinedFuture(futures.toList().toTypedArray(), 14)
         }
@@ -182,7 +185,7 @@ class DispatchHolder : ResultCallback, ConfigProvider, Listener2, Handler2, Obse
     constructor(executor: EngineExecutor) {
         this.kind = 23
         val handler = CallHandler(26, this)
-        val channel = CallChannel(executor, "flutter/textinput", Encoder.INSTANCE, null)
+        val channel = CallChannel(executor, "flutter/textinput", MultiModeAdapter.MODE_1, null)
         this.primary = channel
         channel.setHandler(handler)
     }
@@ -213,7 +216,7 @@ class DispatchHolder : ResultCallback, ConfigProvider, Listener2, Handler2, Obse
             }
             return
         }
-        Errors.illegalState("Can not perform this action after onSaveInstanceState")
+        ErrorReporter.fail("Can not perform this action after onSaveInstanceState")
     }
 
     fun updateEntry(id: String, sessionSetup: SessionSetup, settings: UseCaseSettings) {
@@ -279,14 +282,14 @@ class DispatchHolder : ResultCallback, ConfigProvider, Listener2, Handler2, Obse
         val store = primary as SavedStateStore
         if (store.restored) {
             val restored = store.restoredState as Bundle? ?: return null
-            val bundle = if (restored.containsKey(key)) Bundles.getBundle(key, restored) else null
+            val bundle = if (restored.containsKey(key)) restored.getBundle(key) else null
             restored.remove(key)
             if (restored.isEmpty) {
                 store.restoredState = null
             }
             return bundle
         }
-        Errors.illegalState("You can 'consumeRestoredStateForKey' only after the corresponding component has moved to the 'CREATED' state")
+        ErrorReporter.fail("You can 'consumeRestoredStateForKey' only after the corresponding component has moved to the 'CREATED' state")
         return null
     }
 
@@ -300,15 +303,15 @@ class DispatchHolder : ResultCallback, ConfigProvider, Listener2, Handler2, Obse
                 names.add(key)
             }
         }
-        Logs.debug("UseCaseAttachState", "All use case: " + names + " for camera: " + (primary as String))
+        Log.d("UseCaseAttachState", "All use case: " + names + " for camera: " + (primary as String))
         return useCases
     }
 
     override fun get(): Any? {
         val eventClock = EventClock(28)
         val uptimeClock = UptimeClock(28)
-        val value = (primary as ConfigProvider).get()
-        val provider = secondary as ConfigProvider
+        val value = (primary as ConfigProvider<*>).get()
+        val provider = secondary as ConfigProvider<*>
         val backend = value as ServiceBackend
         val scheduler = SchedulerDefaults.INSTANCE
         return TransportService(eventClock, uptimeClock, scheduler, backend, provider)
@@ -323,9 +326,9 @@ class DispatchHolder : ResultCallback, ConfigProvider, Listener2, Handler2, Obse
                 Assertions.check(null, (primary as FutureCompleter).set(null))
             }
             else -> {
-                val consumer = primary as ResultConsumer
+                val consumer = primary as Consumer2
                 val surface = secondary as Surface
-                consumer.accept(SurfaceResult(0, surface))
+                consumer.accept(SurfaceRequestResult(0, surface))
             }
         }
     }
@@ -368,7 +371,7 @@ class DispatchHolder : ResultCallback, ConfigProvider, Listener2, Handler2, Obse
             safeKey = (primary as Cache).get(key) as String?
         }
         if (safeKey == null) {
-            val digest = (secondary as Pool).acquire() as Digest
+            val digest = (secondary as ObjectPool).acquire() as Digest
             try {
                 key.updateDigest(digest.messageDigest)
                 val bytes = digest.messageDigest.digest()
@@ -388,7 +391,7 @@ class DispatchHolder : ResultCallback, ConfigProvider, Listener2, Handler2, Obse
                     safeKey = String(buffer)
                 }
             } finally {
-                (secondary as Pool).release(digest)
+                (secondary as ObjectPool).release(digest)
             }
         }
         synchronized(primary as Cache) {
@@ -445,9 +448,9 @@ class DispatchHolder : ResultCallback, ConfigProvider, Listener2, Handler2, Obse
                     "Camera surface session should only fail with request cancellation. Instead failed due to:\n" + t,
                     cancelled
                 )
-                val consumer = primary as ResultConsumer
+                val consumer = primary as Consumer2
                 val surface = secondary as Surface
-                consumer.accept(SurfaceResult(1, surface))
+                consumer.accept(SurfaceRequestResult(1, surface))
             }
         }
     }
@@ -458,22 +461,20 @@ class DispatchHolder : ResultCallback, ConfigProvider, Listener2, Handler2, Obse
         // Errors other than AttestationException are reported as "unknown".
         result.onSuccess {
             val tracker = secondary as EventTracker
-            val params = Maps.freeze(
-                Maps.of(
-                    KeyValuePair("pane", PaneValues.nameOf(pane)),
-                    KeyValuePair("api", api.value())
-                )
+            val params = mapOf(
+                Pair("pane", pane.value),
+                Pair("api", api.value())
             )
             tracker.track(AnalyticsEvent("attestation.request_token_succeeded", params, true))
         }
         result.onFailure { error ->
             val tracker = secondary as EventTracker
-            val paneName = PaneValues.nameOf(pane)
-            val paneEntry = KeyValuePair("pane", paneName)
+            val paneName = pane.value
+            val paneEntry = Pair("pane", paneName)
             val apiName = api.value()
-            val apiEntry = KeyValuePair("api", apiName)
-            val reason = if (error is AttestationException) error.reason.name else "unknown"
-            val params = Maps.of(paneEntry, apiEntry, KeyValuePair("error_reason", reason))
+            val apiEntry = Pair("api", apiName)
+            val reason = if (error is AttestationException) error.errorType.name else "unknown"
+            val params = mapOf(paneEntry, apiEntry, Pair("error_reason", reason))
             tracker.track(AnalyticsEvent("attestation.request_token_failed", params, true))
         }
         return result.getOrThrow()
@@ -517,19 +518,19 @@ class DispatchHolder : ResultCallback, ConfigProvider, Listener2, Handler2, Obse
         }
         if (!store.restored) {
             store.restoredState = if (bundle != null && bundle.containsKey("androidx.lifecycle.BundlableSavedStateRegistry.key")) {
-                Bundles.getBundle("androidx.lifecycle.BundlableSavedStateRegistry.key", bundle)
+                bundle.getBundle("androidx.lifecycle.BundlableSavedStateRegistry.key")
             } else {
                 null
             }
             store.restored = true
             return
         }
-        Errors.illegalState("SavedStateRegistry was already restored.")
+        ErrorReporter.fail("SavedStateRegistry was already restored.")
     }
 
     fun saveState(outBundle: Bundle) {
         val store = primary as SavedStateStore
-        val state = BundleBuilder.bundleOf(*arrayOf<KeyValuePair>())
+        val state = Bundle()
         val restored = store.restoredState as Bundle?
         if (restored != null) {
             state.putAll(restored)
@@ -567,7 +568,7 @@ class DispatchHolder : ResultCallback, ConfigProvider, Listener2, Handler2, Obse
         val right = systemInsets.right
         val left = systemInsets.left
         behavior.w = top
-        val isRtl = ViewHelpers.isRtl(view)
+        val isRtl = view.layoutDirection == View.LAYOUT_DIRECTION_RTL
         var paddingBottom = view.paddingBottom
         var paddingLeft = view.paddingLeft
         var paddingRight = view.paddingRight

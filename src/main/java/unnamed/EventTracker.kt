@@ -1,0 +1,6 @@
+package unnamed
+
+/** Records analytics events. */
+fun interface EventTracker {
+    fun track(event: AnalyticsEvent)
+}

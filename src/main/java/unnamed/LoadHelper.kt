@@ -1,0 +1,4 @@
+package unnamed
+
+/** What a load follows: its cache strategy. */
+class LoadHelper(@JvmField val cacheStrategy: CacheStrategy)

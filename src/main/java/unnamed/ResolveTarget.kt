@@ -1,0 +1,4 @@
+package unnamed
+
+/** What a Resolver resolves a value against; it declares no members. */
+interface ResolveTarget

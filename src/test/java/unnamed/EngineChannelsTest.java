@@ -1,0 +1,91 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.ResolveInfo;
+import android.os.Bundle;
+
+import com.dapurkita.app.demo.MainActivity;
+
+import java.nio.ByteBuffer;
+import java.util.Collections;
+import java.util.Map;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class EngineChannelsTest {
+    private static Object send(FlutterEngineRef engine, String channel, EncodingAdapter codec, String method, Object args) {
+        Object[] reply = {null};
+        engine.messenger.send(channel, codec.encodeMethodCall(new MethodCall(7, method, args)), answer -> reply[0] = answer == null ? "not implemented" : codec.decodeEnvelope(answer));
+        return reply[0];
+    }
+
+    @Test
+    public void answersTextInputAndProcessTextCallsFromTheStart() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        FlutterEngineRef engine = activity.getFlutterEngine();
+        Map state = DispatchHolder.editingStateMap("hi", 1, 2, -1, -1);
+        assertEquals("{\"composingBase\":-1,\"composingExtent\":-1,\"selectionBase\":1,\"selectionExtent\":2,\"text\":\"hi\"}",
+                new org.json.JSONObject(new java.util.TreeMap(state)).toString());
+        assertNull(send(engine, "flutter/textinput", MultiModeAdapter.MODE_1, "TextInput.setEditingState", new org.json.JSONObject(state)));
+        assertEquals("not implemented", send(engine, "flutter/textinput", MultiModeAdapter.MODE_1, "Other.method", null));
+
+        ResolveInfo info = new ResolveInfo();
+        info.activityInfo = new ActivityInfo();
+        info.activityInfo.packageName = "org.dict";
+        info.activityInfo.name = "org.dict.Lookup";
+        info.nonLocalizedLabel = "Look up";
+        shadowOf(activity.getPackageManager()).addResolveInfoForIntent(new Intent(Intent.ACTION_PROCESS_TEXT).setType("text/plain"), info);
+        assertEquals(Collections.singletonMap("org.dict.Lookup", "Look up"), send(engine, "flutter/processtext", StandardCodec.INSTANCE, "ProcessText.queryTextActions", null));
+    }
+
+    @Test
+    public void restoresSavedStateOnceAndRefusesADuplicateProvider() {
+        LifecycleTracker lifecycle = new LifecycleTracker();
+        DispatchHolder registry = new DispatchHolder(new SavedStateStore(() -> lifecycle), 11);
+        Bundle saved = new Bundle();
+        Bundle inner = new Bundle();
+        inner.putBundle("key", new Bundle());
+        saved.putBundle("androidx.lifecycle.BundlableSavedStateRegistry.key", inner);
+        registry.performRestore(saved);
+        assertTrue(registry.consumeRestoredState("key") != null);
+        assertNull(registry.consumeRestoredState("key"));
+        try {
+            registry.performRestore(saved);
+            fail();
+        } catch (IllegalStateException expected) {
+        }
+        registry.registerProvider("p", Bundle::new);
+        try {
+            registry.registerProvider("p", Bundle::new);
+            fail();
+        } catch (IllegalArgumentException expected) {
+        }
+        lifecycle.state = LifecycleState.STARTED;
+        try {
+            new DispatchHolder(new SavedStateStore(() -> lifecycle), 10).performRestore(null);
+            fail();
+        } catch (IllegalStateException e) {
+            assertEquals("performRestore cannot be called when owner is STARTED", e.getMessage());
+        }
+    }
+
+    @Test
+    public void cachesTheHexDigestOfAKey() {
+        DispatchHolder digests = new DispatchHolder(9);
+        Key2 key = digest -> digest.update("abc".getBytes());
+        String hex = digests.computeDigest(key);
+        assertEquals("ba7816bf8f01cfea414140de5dae2223b00361a396177a9cb410ff61f20015ad", hex);
+        assertTrue(hex == digests.computeDigest(key));
+    }
+}

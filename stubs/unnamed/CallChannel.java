@@ -1,0 +1,28 @@
+package unnamed;
+
+/**
+ * Stand-in for the engine's method channel: a call that the Dart side sends on its name is decoded
+ * with its method codec and handed to the handler; the handler's reply goes back as a success
+ * envelope, or as no reply for a method that is not implemented.
+ */
+public final class CallChannel {
+    public static final Object NOT_IMPLEMENTED = new Object();
+    public final EngineMessenger messenger;
+    public final String name;
+    public final EncodingAdapter codec;
+    public final Object taskQueue;
+
+    public CallChannel(EngineMessenger messenger, String name, EncodingAdapter codec, Object taskQueue) {
+        this.messenger = messenger;
+        this.name = name;
+        this.codec = codec;
+        this.taskQueue = taskQueue;
+    }
+
+    public void setHandler(CallHandler handler) {
+        this.messenger.setMessageHandler(this.name, handler == null ? null : (message, reply) -> {
+            MethodCall call = this.codec.decodeMethodCall(message);
+            handler.onMethodCall(call, value -> reply.accept(value == NOT_IMPLEMENTED ? null : this.codec.encodeValue(value)));
+        });
+    }
+}
