@@ -1,4 +1,4 @@
 package unnamed
 
-/** An analytics event: its name, its parameters, and whether they go in the request as they are. */
-class AnalyticsEvent(@JvmField val name: String, @JvmField val params: Map<String, Any?>, @JvmField val includePrefix: Boolean)
+/** An analytics event: its name, its parameters, and the flag that its senders set. */
+class AnalyticsEvent @JvmOverloads constructor(val eventName: String, val params: Any?, val flag: Boolean = false)
