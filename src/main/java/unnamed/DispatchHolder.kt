@@ -400,7 +400,7 @@ class DispatchHolder : FutureCallback<Any?>, ConfigProvider<Any?>, Listener2, Ha
         }
     }
 
-    fun findSavedStateHandlesProvider(): StateProvider? {
+    fun findSavedStateHandlesProvider(): SavedStateProvider? {
         val store = primary as SavedStateStore
         synchronized(store.lock) {
             return store.providers.entries.firstNotNullOfOrNull { (key, value) ->
@@ -619,7 +619,7 @@ class DispatchHolder : FutureCallback<Any?>, ConfigProvider<Any?>, Listener2, Ha
         return insets
     }
 
-    fun registerProvider(key: String, provider: StateProvider) {
+    fun registerProvider(key: String, provider: SavedStateProvider) {
         val store = primary as SavedStateStore
         synchronized(store.lock) {
             // Keys are unique; a duplicate registration throws instead of replacing the provider,

@@ -9,7 +9,7 @@ class SavedStateStore(@JvmField val owner: SavedStateOwner) {
     val lock = Any()
 
     @JvmField
-    val providers = LinkedHashMap<String, StateProvider>()
+    val providers = LinkedHashMap<String, SavedStateProvider>()
 
     @JvmField
     var restoredState: Any? = null

@@ -3,6 +3,6 @@ package unnamed
 import android.os.Bundle
 
 /** Gives the state to save under its key. */
-fun interface StateProvider {
+fun interface SavedStateProvider {
     fun saveState(): Bundle
 }

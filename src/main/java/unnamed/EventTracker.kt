@@ -1,6 +1,0 @@
-package unnamed
-
-/** Records analytics events. */
-fun interface EventTracker {
-    fun track(event: AnalyticsEvent)
-}
