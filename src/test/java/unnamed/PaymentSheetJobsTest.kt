@@ -142,4 +142,28 @@ class PaymentSheetJobsTest {
         composer.scopes().forEach { composer.recompose(it) }
         assertEquals(shown, composer.shown().toString())
     }
+
+    private fun savedCard(id: String, fingerprint: String) = PaymentMethod(id, null, false, "card", PaymentMethodType.Card, null, null, Card(fingerprint),
+        null, null, null, null, null, null, null, null, null, null, null)
+
+    @Test
+    fun removingASavedMethodDropsItsCopiesOnlyWhenRemovableAndClearsItsSelection() = runBlocking {
+        val visa = savedCard("pm_1", "fp_visa")
+        val methods = listOf(visa, savedCard("pm_2", "fp_visa"), savedCard("pm_3", "fp_amex"))
+        val strict = ItemOwner(RemovalSettings(false), methods)
+        ItemRemovalJob(strict, visa).removeItem()
+        assertEquals(listOf("pm_2", "pm_3"), strict.stored.map { it.id })
+        val owner = ItemOwner(RemovalSettings(true), methods)
+        ItemRemovalJob(owner, visa).removeItem()
+        assertEquals(listOf("pm_3"), owner.stored.map { it.id })
+
+        owner.stateHolder.value = SavedItemsState(methods, SelectedItem(visa))
+        owner.selected = SelectedItem(visa)
+        ItemRemovalJob(owner, visa).removeFromState()
+        assertEquals(SavedItemsState(methods.drop(1), null), owner.stateHolder.value)
+        assertNull(owner.selected)
+        owner.selected = SelectedItem(methods[2])
+        ItemRemovalJob(owner, methods[1]).removeFromState()
+        assertEquals(SavedItemsState(listOf(methods[2]), SelectedItem(methods[2])), owner.stateHolder.value)
+    }
 }
