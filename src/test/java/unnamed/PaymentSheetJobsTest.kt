@@ -123,4 +123,47 @@ class PaymentSheetJobsTest {
         assertEquals("pi_1", (binding.resolveResult(Readable(), options) as ResultSuccess).value)
         assertSame(cause, (binding.resolveResult(Readable(), options) as ResultFailure).cause)
     }
+
+    @Test
+    fun sheetRowsShowTheirContentAndRestartWithIt() {
+        val none = object : LambdaFunction { override fun get(): Any? = null }
+        val noop = object : Mapper { override fun map(value: Any?): Any? = null }
+        val composer = UiComposer()
+        composer.compose { c, _ ->
+            PaymentMethodContent(Header("Card"), 0f, true, true, true, none, noop, noop, UiModifier(), 0).invoke(c, 0)
+            PaymentMethodContent(Header("Hidden"), 0f, true, false, false, none, noop, noop, UiModifier(), 0).invoke(c, 0)
+            DelegatingLambda(ListItemState("Visa 4242"), none, none, noop, noop, none, false, 0).invoke(c, 0)
+            DelegatingLambda("a", "b", "c", "d", true, none, none, 0).invoke(c, 0)
+            DelegatingLambda(Card("fp"), CardBrandChoice(CardBrandType.VISA, false), CardEditOptions(emptyList()), true, 0, none, noop, none, 0).invoke(c, 0)
+            Unit
+        }
+        val shown = "[paymentMethod(Card, disabled), itemRow(Visa 4242, disabled), text(a), text(b), text(c), text(d), card(fp), brand(VISA, disabled)]"
+        assertEquals(shown, composer.shown().toString())
+        composer.scopes().forEach { composer.recompose(it) }
+        assertEquals(shown, composer.shown().toString())
+    }
+
+    private fun savedCard(id: String, fingerprint: String) = PaymentMethod(id, null, false, "card", PaymentMethodType.Card, null, null, Card(fingerprint),
+        null, null, null, null, null, null, null, null, null, null, null)
+
+    @Test
+    fun removingASavedMethodDropsItsCopiesOnlyWhenRemovableAndClearsItsSelection() = runBlocking {
+        val visa = savedCard("pm_1", "fp_visa")
+        val methods = listOf(visa, savedCard("pm_2", "fp_visa"), savedCard("pm_3", "fp_amex"))
+        val strict = ItemOwner(RemovalSettings(false), methods)
+        ItemRemovalJob(strict, visa).removeItem()
+        assertEquals(listOf("pm_2", "pm_3"), strict.stored.map { it.id })
+        val owner = ItemOwner(RemovalSettings(true), methods)
+        ItemRemovalJob(owner, visa).removeItem()
+        assertEquals(listOf("pm_3"), owner.stored.map { it.id })
+
+        owner.stateHolder.value = SavedItemsState(methods, SelectedItem(visa))
+        owner.selected = SelectedItem(visa)
+        ItemRemovalJob(owner, visa).removeFromState()
+        assertEquals(SavedItemsState(methods.drop(1), null), owner.stateHolder.value)
+        assertNull(owner.selected)
+        owner.selected = SelectedItem(methods[2])
+        ItemRemovalJob(owner, methods[1]).removeFromState()
+        assertEquals(SavedItemsState(listOf(methods[2]), SelectedItem(methods[2])), owner.stateHolder.value)
+    }
 }
