@@ -10,6 +10,22 @@ public interface g81 {
 
     void updateRememberedValue(Object value);
 
+    boolean getSkipping();
+
+    void skipToGroupEnd();
+
+    void startReplaceGroup(int key);
+
+    void endReplaceGroup(boolean node);
+
+    void startReplaceableGroup(int key);
+
+    void startReusableNode();
+
+    void createNode(Object factory);
+
+    void useNode();
+
     default boolean f(Object value) {
         return changed(value);
     }
@@ -24,5 +40,37 @@ public interface g81 {
 
     default void i0(Object value) {
         updateRememberedValue(value);
+    }
+
+    default boolean B() {
+        return getSkipping();
+    }
+
+    default void S() {
+        skipToGroupEnd();
+    }
+
+    default void Y(int key) {
+        startReplaceGroup(key);
+    }
+
+    default void q(boolean node) {
+        endReplaceGroup(node);
+    }
+
+    default void Z(int key) {
+        startReplaceableGroup(key);
+    }
+
+    default void c0() {
+        startReusableNode();
+    }
+
+    default void k(Object factory) {
+        createNode(factory);
+    }
+
+    default void l0() {
+        useNode();
     }
 }
