@@ -22,7 +22,7 @@ public class MainActivityTest {
     /**
      * Also the README's start: prints the channels that the registered plugins serve, and with
      * -Dchannel=NAME -Dmessage=JSON sends that message on the channel as the Dart side would, in
-     * the standard codec, and prints the reply.
+     * the standard codec (or as JSON text with -Dcodec=json), and prints the reply.
      */
     @Test
     public void startsAndRegistersThePlugins() {
@@ -33,7 +33,9 @@ public class MainActivityTest {
         assertTrue(engine.messenger.handlers.containsKey("dev.flutter.pigeon.url_launcher_android.UrlLauncherApi.launchUrl"));
         System.out.println("channels: " + engine.messenger.handlers.keySet());
         String channel = System.getProperty("channel");
-        if (channel != null) {
+        if (channel != null && "json".equals(System.getProperty("codec"))) {
+            engine.messenger.send(channel, StandardMessageCodec.encodeString(System.getProperty("message")), reply -> System.out.println("reply: " + StandardMessageCodec.decodeString(reply)));
+        } else if (channel != null) {
             StandardMessageCodec codec = new StandardMessageCodec();
             Object message = new Gson().fromJson(System.getProperty("message", "null"), Object.class);
             engine.messenger.send(channel, codec.encodeMessage(message), reply -> System.out.println("reply: " + codec.decodeMessage(reply)));
