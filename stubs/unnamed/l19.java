@@ -1,6 +1,8 @@
 package unnamed;
 
-/** Stand-in for the Compose runtime's disposable effect, under the name some files use: the effect runs when its key is new; nothing is disposed here. */
+import android.app.Application;
+
+/** Stand-in for the Compose runtime's disposable effect, under the name some files use: the effect runs when its key is new; nothing is disposed here. Also reads the application from a view model's extras. */
 public final class l19 {
     private l19() {
     }
@@ -9,5 +11,12 @@ public final class l19 {
         if (composer.changed(key)) {
             effect.h(null);
         }
+    }
+
+    public static Application i(f85 extras) {
+        if (extras.application == null) {
+            throw new IllegalArgumentException("The view model's extras hold no application");
+        }
+        return extras.application;
     }
 }

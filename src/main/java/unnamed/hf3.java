@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.NoWhenBranchMatchedException;
+
 public final class hf3 {
     private hf3() {
     }
@@ -7,5 +9,10 @@ public final class hf3 {
     /** Refuses a change to a frozen value. */
     public static void e() {
         throw new UnsupportedOperationException();
+    }
+
+    /** Raised where a value is of none of the kinds that a choice covers. */
+    public static void s() {
+        throw new NoWhenBranchMatchedException();
     }
 }

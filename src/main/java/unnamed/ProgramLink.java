@@ -1,0 +1,8 @@
+package unnamed;
+
+public class ProgramLink {
+    public wt7 L;
+
+    public ProgramLink() {
+    }
+}

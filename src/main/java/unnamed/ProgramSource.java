@@ -1,0 +1,8 @@
+package unnamed;
+
+public class ProgramSource {
+    public ProgramLink M;
+
+    public ProgramSource() {
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class an1 {
+
+    public an1() {
+    }
+}

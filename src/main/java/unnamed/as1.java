@@ -1,0 +1,7 @@
+package unnamed;
+
+public class as1 {
+
+    public as1() {
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+public class bb1 implements ak6, bk6 {
+    public Object L;
+    public Object M;
+
+    public bb1(Object L, Object M) {
+        this.L = L;
+        this.M = M;
+    }
+
+    @Override
+    public Object get() {
+        // A module's binding of the given kind; only kind 1, the view models' logger, is built here.
+        if (Integer.valueOf(1).equals(this.L)) {
+            return new li1();
+        }
+        throw new IllegalStateException("kind " + this.L);
+    }
+}

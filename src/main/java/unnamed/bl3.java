@@ -1,0 +1,7 @@
+package unnamed;
+
+public class bl3 {
+
+    public bl3() {
+    }
+}

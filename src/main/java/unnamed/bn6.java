@@ -1,0 +1,7 @@
+package unnamed;
+
+public class bn6 {
+
+    public bn6() {
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class by5 {
+
+    public by5() {
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+public class en0 implements ak6 {
+    public Object L;
+    public Object M;
+    public Object N;
+    public Object O;
+
+    public en0(Object L, Object M, Object N, Object O) {
+        this.L = L;
+        this.M = M;
+        this.N = N;
+        this.O = O;
+    }
+
+    @Override
+    public Object get() {
+        throw new UnsupportedOperationException();
+    }
+}

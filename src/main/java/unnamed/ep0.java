@@ -1,0 +1,7 @@
+package unnamed;
+
+public class ep0 {
+
+    public ep0() {
+    }
+}

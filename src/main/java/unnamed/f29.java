@@ -1,0 +1,15 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class f29 {
+
+    public f29() {
+    }
+
+    /** An empty list with room for capacity entries. */
+    public static List h(int capacity) {
+        return new ArrayList(capacity);
+    }
+}

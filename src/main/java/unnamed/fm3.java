@@ -1,0 +1,7 @@
+package unnamed;
+
+public class fm3 {
+
+    public fm3() {
+    }
+}

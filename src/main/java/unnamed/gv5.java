@@ -1,0 +1,25 @@
+package unnamed;
+
+import java.util.Set;
+
+/** What a payment launcher is configured with: whether it confirms a payment intent, its product names and whether its parameters are of an older form. */
+public class gv5 {
+    public Boolean paymentIntent;
+    public Set productUsage;
+    public Boolean incompatibleParams;
+
+    public gv5() {
+    }
+
+    public Boolean d() {
+        return this.paymentIntent;
+    }
+
+    public Boolean g() {
+        return this.incompatibleParams;
+    }
+
+    public Set h() {
+        return this.productUsage;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class h42 {
+
+    public h42() {
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/** A view model's saved state: values by key. */
+public final class hy6 {
+    public final Map<String, Object> values = new HashMap<>();
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class i87 {
+
+    public i87() {
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/** Reads the saved state from a view model's extras. */
+public final class ih9 {
+    private ih9() {
+    }
+
+    public static hy6 b(f85 extras) {
+        if (extras.state == null) {
+            throw new IllegalArgumentException("The view model's extras hold no saved state");
+        }
+        return extras.state;
+    }
+}

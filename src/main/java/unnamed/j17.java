@@ -1,0 +1,7 @@
+package unnamed;
+
+public class j17 {
+
+    public j17() {
+    }
+}

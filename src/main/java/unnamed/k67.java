@@ -1,0 +1,14 @@
+package unnamed;
+
+import java.util.Collections;
+
+public class k67 {
+
+    public k67() {
+    }
+
+    /** A set of one name. */
+    public static Object g(String name) {
+        return Collections.singleton(name);
+    }
+}

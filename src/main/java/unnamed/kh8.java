@@ -1,0 +1,8 @@
+package unnamed;
+
+public class kh8 {
+    public static final sa b = null;
+
+    public kh8() {
+    }
+}

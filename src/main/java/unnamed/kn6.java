@@ -1,0 +1,7 @@
+package unnamed;
+
+public class kn6 {
+
+    public kn6() {
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public class lg9 {
+    public static final g53 a = null;
+
+    public lg9() {
+    }
+}

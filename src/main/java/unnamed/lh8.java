@@ -1,0 +1,8 @@
+package unnamed;
+
+public class lh8 {
+    public static final sa b = null;
+
+    public lh8() {
+    }
+}

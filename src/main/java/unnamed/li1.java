@@ -1,0 +1,7 @@
+package unnamed;
+
+public class li1 {
+
+    public li1() {
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public class m19 {
+    public static final sa a_2 = null;
+
+    public m19() {
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class m35 {
+
+    public m35() {
+    }
+}

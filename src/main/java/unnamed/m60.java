@@ -1,0 +1,9 @@
+package unnamed;
+
+public class m60 {
+    public Object L;
+
+    public m60(Object L) {
+        this.L = L;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class n22 {
+
+    public n22() {
+    }
+}

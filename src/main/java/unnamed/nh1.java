@@ -1,0 +1,24 @@
+package unnamed;
+
+public class nh1 implements ak6 {
+    public Object L;
+    public Object M;
+    public int kind;
+
+    public nh1(Object L, Object M, int kind) {
+        this.L = L;
+        this.M = M;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object get() {
+        switch (this.kind) {
+            case 0:
+                // The result handler, logging only where the flag that M provides is set.
+                return new FlaggedLogger(Boolean.TRUE.equals(((ak6) this.M).get()));
+            default:
+                throw new IllegalStateException("kind " + this.kind);
+        }
+    }
+}

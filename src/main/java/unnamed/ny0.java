@@ -1,0 +1,25 @@
+package unnamed;
+
+/** A class as a key: equal for the same class. */
+public final class ny0 {
+    public final Class type;
+
+    public ny0(Class type) {
+        this.type = type;
+    }
+
+    /** The class's name. */
+    public String a() {
+        return this.type.getName();
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof ny0 && ((ny0) other).type == this.type;
+    }
+
+    @Override
+    public int hashCode() {
+        return this.type.hashCode();
+    }
+}

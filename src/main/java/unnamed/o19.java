@@ -1,0 +1,8 @@
+package unnamed;
+
+public class o19 {
+    public static final sa L = null;
+
+    public o19() {
+    }
+}

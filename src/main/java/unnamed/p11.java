@@ -1,0 +1,21 @@
+package unnamed;
+
+public class p11 extends ul8 {
+    public r01 L;
+    public i87 M;
+    public ck1 N;
+    public my O;
+    public ck1 P;
+    public hy6 Q;
+    public zt4 R;
+
+    public p11(r01 L, i87 M, ck1 N, my O, ck1 P, hy6 Q, zt4 R) {
+        this.L = L;
+        this.M = M;
+        this.N = N;
+        this.O = O;
+        this.P = P;
+        this.Q = Q;
+        this.R = R;
+    }
+}

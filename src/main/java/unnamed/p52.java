@@ -1,0 +1,7 @@
+package unnamed;
+
+public class p52 {
+
+    public p52() {
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class pp4 {
+
+    public pp4() {
+    }
+}

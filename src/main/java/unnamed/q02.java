@@ -1,0 +1,7 @@
+package unnamed;
+
+public class q02 {
+
+    public q02() {
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class q91 {
+
+    public q91() {
+    }
+}

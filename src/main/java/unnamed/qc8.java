@@ -1,0 +1,7 @@
+package unnamed;
+
+public class qc8 {
+
+    public qc8() {
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class qj2 {
+
+    public qj2() {
+    }
+}

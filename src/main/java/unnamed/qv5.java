@@ -1,0 +1,36 @@
+package unnamed;
+
+import java.util.Map;
+
+public class qv5 extends ul8 {
+    public static final Object a0 = null;
+    public boolean L;
+    public bp7 M;
+    public h42 N;
+    public s42 O;
+    public e2 P;
+    public Map Q;
+    public je4 R;
+    public je4 S;
+    public mx1 T;
+    public rs5 U;
+    public li1 V;
+    public hy6 W;
+    public boolean X;
+
+    public qv5(boolean L, bp7 M, h42 N, s42 O, e2 P, Map Q, je4 R, je4 S, mx1 T, rs5 U, li1 V, hy6 W, boolean X) {
+        this.L = L;
+        this.M = M;
+        this.N = N;
+        this.O = O;
+        this.P = P;
+        this.Q = Q;
+        this.R = R;
+        this.S = S;
+        this.T = T;
+        this.U = U;
+        this.V = V;
+        this.W = W;
+        this.X = X;
+    }
+}

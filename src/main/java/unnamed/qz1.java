@@ -1,0 +1,7 @@
+package unnamed;
+
+public class qz1 {
+
+    public qz1() {
+    }
+}

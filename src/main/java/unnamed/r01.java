@@ -1,0 +1,7 @@
+package unnamed;
+
+public class r01 {
+
+    public r01() {
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class r66 {
+
+    public r66() {
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+public class rc6 extends ul8 {
+    public nc6 L;
+    public l12 M;
+    public zu9 N;
+    public n12 O;
+    public hy6 P;
+
+    public rc6(nc6 L, l12 M, zu9 N, n12 O, hy6 P) {
+        this.L = L;
+        this.M = M;
+        this.N = N;
+        this.O = O;
+        this.P = P;
+    }
+}

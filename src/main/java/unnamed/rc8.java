@@ -1,0 +1,17 @@
+package unnamed;
+
+import android.app.Application;
+
+public class rc8 extends ul8 {
+    public qc8 L;
+    public Application M;
+    public bb1 N;
+    public hy6 O;
+
+    public rc8(qc8 L, Application M, bb1 N, hy6 O) {
+        this.L = L;
+        this.M = M;
+        this.N = N;
+        this.O = O;
+    }
+}

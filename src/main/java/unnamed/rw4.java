@@ -1,0 +1,8 @@
+package unnamed;
+
+public class rw4 {
+    public static final sa b = null;
+
+    public rw4() {
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+public class rx1 implements ak6 {
+    public Object L;
+    public Object M;
+    public Object N;
+    public Object O;
+    public Object P;
+    public int kind;
+
+    public rx1(Object L, Object M, Object N, Object O, Object P, int kind) {
+        this.L = L;
+        this.M = M;
+        this.N = N;
+        this.O = O;
+        this.P = P;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object get() {
+        throw new UnsupportedOperationException();
+    }
+}

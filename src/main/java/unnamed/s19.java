@@ -1,0 +1,8 @@
+package unnamed;
+
+public class s19 {
+    public static final sa L = null;
+
+    public s19() {
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class s42 {
+
+    public s42() {
+    }
+}

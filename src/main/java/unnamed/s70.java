@@ -1,0 +1,9 @@
+package unnamed;
+
+public class s70 extends ul8 {
+    public p70 L;
+
+    public s70(p70 L) {
+        this.L = L;
+    }
+}

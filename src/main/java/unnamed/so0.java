@@ -1,0 +1,7 @@
+package unnamed;
+
+public class so0 {
+
+    public so0() {
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public class sz8 {
+    public static final sa a = null;
+
+    public sz8() {
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class t42 {
+
+    public t42() {
+    }
+}

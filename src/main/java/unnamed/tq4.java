@@ -1,0 +1,7 @@
+package unnamed;
+
+public class tq4 {
+
+    public tq4() {
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class tt7 {
+
+    public tt7() {
+    }
+}

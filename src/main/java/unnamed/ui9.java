@@ -1,0 +1,12 @@
+package unnamed;
+
+public class ui9 {
+
+    public ui9() {
+    }
+
+    /** A builder's value must be set before it builds. */
+    public static void b(qc8 value, Class type) {
+        BuilderChecks.requireSet(value, type);
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+public class vm3 extends ul8 {
+    public r66 L;
+    public qs M;
+    public qm3 N;
+    public bp7 O;
+    public bl3 P;
+    public q02 Q;
+    public hy6 R;
+
+    public vm3(r66 L, qs M, qm3 N, bp7 O, bl3 P, q02 Q, hy6 R) {
+        this.L = L;
+        this.M = M;
+        this.N = N;
+        this.O = O;
+        this.P = P;
+        this.Q = Q;
+        this.R = R;
+    }
+}

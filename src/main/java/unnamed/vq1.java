@@ -1,0 +1,34 @@
+package unnamed;
+
+public class vq1 implements ak6 {
+    public iz3 L;
+    public ao1 M;
+    public iz3 N;
+    public iz3 O;
+    public sa P;
+    public p22 Q;
+    public uq1 R;
+    public tq1 S;
+    public w31 T;
+    public w31 U;
+    public uq1 V;
+
+    public vq1(iz3 L, ao1 M, iz3 N, iz3 O, sa P, p22 Q, uq1 R, tq1 S, w31 T, w31 U, uq1 V) {
+        this.L = L;
+        this.M = M;
+        this.N = N;
+        this.O = O;
+        this.P = P;
+        this.Q = Q;
+        this.R = R;
+        this.S = S;
+        this.T = T;
+        this.U = U;
+        this.V = V;
+    }
+
+    @Override
+    public Object get() {
+        throw new UnsupportedOperationException();
+    }
+}

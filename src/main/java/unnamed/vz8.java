@@ -1,0 +1,8 @@
+package unnamed;
+
+public class vz8 {
+    public static final sa a = null;
+
+    public vz8() {
+    }
+}

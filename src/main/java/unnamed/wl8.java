@@ -1,0 +1,17 @@
+package unnamed;
+
+/** How to make the view model of one class. */
+public final class wl8 {
+    public final ny0 a;
+    public final Initializer b;
+
+    public wl8(ny0 a, Initializer b) {
+        this.a = a;
+        this.b = b;
+    }
+
+    /** Makes the view model from its extras. */
+    public interface Initializer {
+        Object h(f85 extras);
+    }
+}

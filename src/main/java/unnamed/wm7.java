@@ -1,0 +1,29 @@
+package unnamed;
+
+public class wm7 extends ul8 {
+    public om7 L;
+    public bp7 M;
+    public mx1 N;
+    public rs5 O;
+    public tt7 P;
+    public m35 Q;
+    public p52 R;
+    public ty S;
+    public li1 T;
+    public hy6 U;
+    public boolean V;
+
+    public wm7(om7 L, bp7 M, mx1 N, rs5 O, tt7 P, m35 Q, p52 R, ty S, li1 T, hy6 U, boolean V) {
+        this.L = L;
+        this.M = M;
+        this.N = N;
+        this.O = O;
+        this.P = P;
+        this.Q = Q;
+        this.R = R;
+        this.S = S;
+        this.T = T;
+        this.U = U;
+        this.V = V;
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+public class wt1 implements bk6 {
+    public int L;
+    public n57 M;
+
+    public wt1(int L, n57 M) {
+        this.L = L;
+        this.M = M;
+    }
+
+    public Object get() {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class wt7 {
+
+    public wt7() {
+    }
+}

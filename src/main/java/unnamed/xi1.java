@@ -1,0 +1,7 @@
+package unnamed;
+
+public class xi1 {
+
+    public xi1() {
+    }
+}

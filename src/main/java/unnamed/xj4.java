@@ -1,0 +1,7 @@
+package unnamed;
+
+public class xj4 {
+
+    public xj4() {
+    }
+}

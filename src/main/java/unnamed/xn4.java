@@ -1,0 +1,7 @@
+package unnamed;
+
+public class xn4 {
+
+    public xn4() {
+    }
+}

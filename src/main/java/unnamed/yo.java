@@ -1,0 +1,7 @@
+package unnamed;
+
+public class yo {
+
+    public yo() {
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class yt5 {
+
+    public yt5() {
+    }
+}

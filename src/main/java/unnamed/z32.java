@@ -1,0 +1,7 @@
+package unnamed;
+
+public class z32 {
+
+    public z32() {
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public class zb2 {
+    public static final t42 a = null;
+
+    public zb2() {
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+public class zc9 implements ak6 {
+    public static final zc9 a_2 = new zc9();
+
+    public zc9() {
+    }
+
+    @Override
+    public Object get() {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class zm3 {
+
+    public zm3() {
+    }
+}

@@ -1,0 +1,70 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
+
+import java.security.cert.CertificateException;
+import java.security.cert.X509Certificate;
+import java.util.Arrays;
+import java.util.Collections;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class MultiFactoryTest {
+    private static final String CERT = "-----BEGIN CERTIFICATE-----\n"
+            + "MIIBMDCB1qADAgECAgkAiMljem62UvwwCgYIKoZIzj0EAwIwDDEKMAgGA1UEAxMB\n"
+            + "dDAeFw0yNjEyMTYwOTQ3MzZaFw0zNjEyMTMwOTQ3MzZaMAwxCjAIBgNVBAMTAXQw\n"
+            + "WTATBgcqhkjOPQIBBggqhkjOPQMBBwNCAAQqXxCNCLUTdQHD3B/t28XlTu00jju3\n"
+            + "tph5AhAylPYLksz8uD+sC1lw7QDcpUu60zosfVOnwC0Ce83qSenZ+6xSoyEwHzAd\n"
+            + "BgNVHQ4EFgQUrtVhbbNruNoaE+EzbFPsALZS40owCgYIKoZIzj0EAwIDSQAwRgIh\n"
+            + "AKr65efQmrMCgY/QFlxmCkfwHJqzOuhJpAM3u7CYWceSAiEAlTvYdHPv+9YtGaam\n"
+            + "YsfDYEZR/KHS0UFGSAIIz8VyJrE=\n"
+            + "-----END CERTIFICATE-----\n";
+    private final f85 extras = new f85(RuntimeEnvironment.getApplication(), new hy6());
+
+    @Test
+    public void initializersAreLookedUpByTheRequestedClass() {
+        ul8 model = new ul8() {};
+        wl8[] initializers = {new wl8(ho6.a(String.class), ignored -> null), new wl8(ho6.a(Integer.class), ignored -> model)};
+        MultiFactory factory = new MultiFactory(8, initializers);
+        assertSame(model, factory.b(Integer.class, extras));
+        IllegalArgumentException none = assertThrows(IllegalArgumentException.class, () -> factory.b(String.class, extras));
+        assertEquals("No initializer set for given class java.lang.String", none.getMessage());
+    }
+
+    @Test
+    public void certificateAndChainAreParsedFromTheConfig() {
+        mm7 args = new mm7();
+        args.L = config(CERT, Arrays.asList(CERT, CERT));
+        wm7 model = (wm7) new MultiFactory(14, args).b(wm7.class, extras);
+        java.util.List<?> chain = model.S.N.M;
+        assertEquals(2, chain.size());
+        assertEquals("CN=t", ((X509Certificate) chain.get(1)).getSubjectX500Principal().getName());
+
+        args.L = config(CERT, Collections.singletonList("not a certificate"));
+        assertThrows(CertificateException.class, () -> new MultiFactory(14, args).b(wm7.class, extras));
+    }
+
+    private static om7 config(String certificate, java.util.List<String> chain) {
+        om7 config = new om7();
+        config.T = Collections.emptySet();
+        config.N = new BuildMode();
+        config.L = new j17();
+        config.M = new ProgramSource();
+        config.M.M = new ProgramLink();
+        config.M.M.L = new wt7();
+        config.O = new xr7();
+        config.O.L = "sender";
+        config.O.M = "resource";
+        config.O.N = "thumbprint";
+        config.O.O = new wr7();
+        config.O.O.L = "web resource";
+        config.O.O.M = certificate;
+        config.O.O.N = chain;
+        return config;
+    }
+}
