@@ -1,4 +1,4 @@
 package unnamed
 
-/** A name field. */
-class NameFieldConfig
+/** A name field: text, each word capitalized. */
+class NameFieldConfig : TextFieldConfig(null, 2, 1, null, 8)

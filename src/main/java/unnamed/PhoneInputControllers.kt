@@ -1,5 +1,6 @@
 package unnamed
 
 object PhoneInputControllers {
+    @JvmStatic
     fun create(initialValue: String, countryCode: String?) = PhoneInputController(initialValue, countryCode)
 }

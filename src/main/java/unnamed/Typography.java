@@ -4,9 +4,11 @@ package unnamed;
 public final class Typography {
     public final TextStyle title;
     public final TextStyle caption;
+    public final TextStyle bodyStyle;
 
-    public Typography(TextStyle title, TextStyle caption) {
+    public Typography(TextStyle title, TextStyle caption, TextStyle bodyStyle) {
         this.title = title;
         this.caption = caption;
+        this.bodyStyle = bodyStyle;
     }
 }

@@ -5,7 +5,8 @@ public final class TypographyLocals {
     public static final ValueTransform localTypography = new ValueTransform(new LambdaFunction() {
         @Override
         public Object get() {
-            return new Typography(new TextStyle(16.0F, FontWeights.NORMAL), new TextStyle(12.0F, FontWeights.NORMAL));
+            return new Typography(new TextStyle(16.0F, FontWeights.NORMAL), new TextStyle(12.0F, FontWeights.NORMAL),
+                    new TextStyle(14.0F, FontWeights.NORMAL));
         }
     }, 1);
 

@@ -4,6 +4,9 @@ import java.util.List;
 import java.util.regex.Pattern;
 
 import kotlin.Unit;
+import kotlin.time.Duration;
+import kotlin.time.DurationKt;
+import kotlin.time.DurationUnit;
 
 /**
  * Each instance stands for one fixed composable body, chosen by index inside invoke. All bodies
@@ -52,7 +55,7 @@ public final class ComposeSheetLambda implements SuspendFunction2 {
         int i = this.index;
         // This is the sentinel that rememberedValue returns while a slot holds nothing yet. The
         // checks below compare against it by reference, not with equals.
-        EmptySlot empty = ComposerDefaults.EMPTY;
+        EmptySlot empty = SlotDefaults.EMPTY;
         boolean notChanged = false;
         switch (i) {
             case 0: {
@@ -423,14 +426,14 @@ public final class ComposeSheetLambda implements SuspendFunction2 {
                     // save-for-future-use toggle is remembered; the controllers are rebuilt on
                     // every composition.
                     Defaults defaults = Defaults.DEFAULT;
-                    DispatchHolder holder = new DispatchHolder(null, defaults);
-                    Pattern pattern = EmailConfig.EMAIL_PATTERN;
-                    EmailConfig emailConfig = new EmailConfig(com.dapurkita.app.demo.R.string.stripe_email);
+                    DispatchHolder holder = new DispatchHolder(null, (List) defaults);
+                    Pattern pattern = EmailFieldConfig.EMAIL_PATTERN;
+                    EmailFieldConfig emailConfig = new EmailFieldConfig(com.dapurkita.app.demo.R.string.stripe_email);
                     TextFieldController emailController = new TextFieldController(emailConfig, false, "email@me.co", 56);
-                    PhoneNumberController phoneController = PhoneNumberControllers.createPhoneController("5555555555", null, false, false, 30);
-                    NameConfig nameConfig = new NameConfig();
+                    PhoneInputController phoneController = PhoneInputControllers.create("5555555555", null);
+                    NameFieldConfig nameConfig = new NameFieldConfig();
                     TextFieldController nameController = new TextFieldController(nameConfig, false, "My Name", 58);
-                    SignUpState signUpState = SignUpState.InputtingRemainingFields;
+                    InputStep signUpState = InputStep.InputtingRemainingFields;
                     composer.startReplaceableGroup(1615823860);
                     Object cached = composer.rememberedValue();
                     if (cached == empty) {
@@ -513,7 +516,7 @@ public final class ComposeSheetLambda implements SuspendFunction2 {
                     ImageVector icon = SheetScreens.menuIcon();
                     String description = StringResources.stringResource(com.dapurkita.app.demo.R.string.stripe_edit, composer);
                     long tint = ((AppColors) composer.consume(AppThemeLocals.LOCAL_APP_COLORS)).editIconColor;
-                    IconComposables.vectorIcon(icon, description, androidx.compose.foundation.layout.d.k(EmptyModifier.INSTANCE, 24.0F), tint, composer, 384, 0);
+                    IconComposables.vectorIcon(icon, description, androidx.compose.foundation.layout.d.k(BaseModifier.EMPTY, 24.0F), tint, composer, 384, 0);
                 }
                 return Unit.INSTANCE;
             }
@@ -539,10 +542,10 @@ public final class ComposeSheetLambda implements SuspendFunction2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    DurationFactory durationFactory = Durations.FACTORY;
+                    Duration.Companion durationFactory = Duration.Companion;
                     // Both polling previews use the same 83-second timeout and message. Only the
                     // status differs: Active here, Failed in case 28.
-                    long timeout = DurationUnits.toDuration(83, DurationUnit.SECONDS);
+                    long timeout = DurationKt.toDuration(83, DurationUnit.SECONDS);
                     PollingStatus status = PollingStatus.Active;
                     PollingState pollingState = new PollingState(timeout, com.dapurkita.app.demo.R.string.stripe_upi_polling_message, status);
                     composer.startReplaceableGroup(-1701795992);
@@ -564,8 +567,8 @@ public final class ComposeSheetLambda implements SuspendFunction2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    DurationFactory durationFactory = Durations.FACTORY;
-                    long timeout = DurationUnits.toDuration(83, DurationUnit.SECONDS);
+                    Duration.Companion durationFactory = Duration.Companion;
+                    long timeout = DurationKt.toDuration(83, DurationUnit.SECONDS);
                     PollingStatus status = PollingStatus.Failed;
                     PollingState pollingState = new PollingState(timeout, com.dapurkita.app.demo.R.string.stripe_upi_polling_message, status);
                     composer.startReplaceableGroup(1313321802);
