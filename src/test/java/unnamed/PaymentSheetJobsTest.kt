@@ -166,4 +166,17 @@ class PaymentSheetJobsTest {
         ItemRemovalJob(owner, methods[1]).removeFromState()
         assertEquals(SavedItemsState(listOf(methods[2]), SelectedItem(methods[2])), owner.stateHolder.value)
     }
+
+    @Test
+    fun mobilePayAndTwintAreNeverOfferedAndHaveNoForm() {
+        val metadata = PaymentMethodMetadata("Shop")
+        for (definition in listOf<MethodDefinition>(MobilePayPaymentMethod.INSTANCE, TwintProvider.INSTANCE)) {
+            assertFalse(definition.isSupportedFor(metadata))
+            assertEquals(setOf(ReasonCode.UnsupportedForSetup), definition.getUnavailableReasons(true))
+            val factory = definition.componentFactory
+            assertFalse(factory.isSupported(definition, emptyList<Any>()))
+            assertTrue(factory.createSections(definition, metadata, emptyList<Any>(), object : FormContext {}).isEmpty())
+            assertEquals(definition.type.code, factory.createView(definition, emptyList<Any>()).code)
+        }
+    }
 }

@@ -6,7 +6,7 @@ import java.util.Set;
  * Never enabled and never supported, whatever descriptor is passed. Its reason set always reports
  * that setup is unsupported.
  */
-public final class MobilePayPaymentMethod implements PaymentMethodDescriptor {
+public final class MobilePayPaymentMethod implements MethodDefinition {
 
     public static final PaymentMethodType mobilePayType = PaymentMethodType.MobilePay;
 
@@ -23,7 +23,7 @@ public final class MobilePayPaymentMethod implements PaymentMethodDescriptor {
     }
 
     @Override
-    public final boolean isSupportedFor(ByDescriptor descriptor) {
+    public final boolean isSupportedFor(PaymentMethodMetadata descriptor) {
         return false;
     }
 
@@ -35,7 +35,7 @@ public final class MobilePayPaymentMethod implements PaymentMethodDescriptor {
     @Override
     public final Set getUnavailableReasons(boolean forSetup) {
         // The same single reason is returned whether forSetup is true or false.
-        return SetFactory.setOf(ReasonCode.UnsupportedForSetup);
+        return SetBuilders.setOf(ReasonCode.UnsupportedForSetup);
     }
 
 }

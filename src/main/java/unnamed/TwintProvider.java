@@ -5,34 +5,34 @@ import java.util.Set;
 /**
  * A singleton spec for Twint with fixed answers and no per-instance state.
  */
-public final class TwintProvider implements PaymentMethodSpec {
+public final class TwintProvider implements MethodDefinition {
    public static final TwintProvider INSTANCE = new TwintProvider();
    public static final PaymentMethodType method = PaymentMethodType.Twint;
 
    @Override
-   public final PaymentMethodType getMethod() {
+   public final PaymentMethodType getType() {
       return method;
    }
 
    @Override
-   public final boolean isAvailableFor(PaymentMetadata metadata) {
+   public final boolean isSupportedFor(PaymentMethodMetadata metadata) {
       // Never available, whatever metadata is passed in.
       return false;
    }
 
    @Override
-   public final boolean isSetupRequired() {
+   public final boolean isEnabled() {
       return false;
    }
 
    @Override
-   public final Set getUnsupportedOptions(boolean isSharedCustomer) {
+   public final Set getUnavailableReasons(boolean isSharedCustomer) {
       // Always reports UnsupportedForSetup, whether or not the customer is shared.
-      return Sets.setOf(PaymentRequirement.UnsupportedForSetup);
+      return SetBuilders.setOf(ReasonCode.UnsupportedForSetup);
    }
 
    @Override
-   public final ComponentFactory getLogo() {
+   public final ComponentFactory getComponentFactory() {
       return UiDefinitions.TWINT;
    }
 }

@@ -1,0 +1,17 @@
+package unnamed
+
+/**
+ * A payment method as the sheet knows it: its type, whether it is enabled and supported for the
+ * metadata, the factory of its form, and why it can't be offered.
+ */
+interface MethodDefinition {
+    val type: PaymentMethodType
+
+    val isEnabled: Boolean
+
+    fun isSupportedFor(metadata: PaymentMethodMetadata): Boolean
+
+    val componentFactory: ComponentFactory
+
+    fun getUnavailableReasons(forSetup: Boolean): Set<*>
+}

@@ -1,0 +1,6 @@
+package unnamed
+
+/** Why a payment method can't be offered. */
+enum class ReasonCode {
+    UnsupportedForSetup,
+}
