@@ -135,6 +135,20 @@ public class Composer implements GroupComposer, NodeComposer, g81 {
     return key.defaultFactory.invoke();
   }
 
+  /** The locals map handed to a node; the stand-in's nodes keep none (content reads locals through consume). */
+  public ModifierNodeChain getCurrentLocalMap() {
+    return ModifierNodeChain.EMPTY;
+  }
+
+  /** A hash of the keys of the groups open now, outer ones first. */
+  public int getCompoundKeyHash() {
+    int hash = 0;
+    for (Frame frame : frames) {
+      hash = Integer.rotateLeft(hash, 3) ^ frame.group.key;
+    }
+    return hash;
+  }
+
   /** Provides entry's value to what is composed until endProviders. */
   public void startProviders(ProvidedEntry entry) {
     provided.add(entry);
