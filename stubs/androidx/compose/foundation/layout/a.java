@@ -18,6 +18,11 @@ public final class a {
                 (mask & 4) != 0 ? 0.0F : end, (mask & 8) != 0 ? 0.0F : bottom));
     }
 
+    /** Bits of mask mark the sides (horizontal, vertical) left at 0. */
+    public static ModifierChain l(ModifierChain modifier, float horizontal, float vertical, int mask) {
+        return h(modifier, (mask & 1) != 0 ? 0.0F : horizontal, (mask & 2) != 0 ? 0.0F : vertical);
+    }
+
     public static ModifierChain h(ModifierChain modifier, float horizontal, float vertical) {
         return modifier.then("padding", new PaddingValues(horizontal, vertical, horizontal, vertical));
     }

@@ -8,8 +8,10 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.jvm.functions.Function3;
+
 public abstract class ComposeItemList {
-    public static final void ItemListComposable(boolean z, ItemListViewModel viewModel, Set hiddenItems, AttributeKey toggleLine, NodeComposer composer, int i) {
+    public static final void ItemListComposable(boolean z, ItemListViewModel viewModel, Set hiddenItems, AttributeKey toggleLine, Composer composer, int i) {
         int i2;
         viewModel.getClass();
         composer.startRestartGroup(1383545451);
@@ -34,7 +36,7 @@ public abstract class ComposeItemList {
         if ((i2 & 1171) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            List items = (List) FlowStates.collectAsState(viewModel.items, composer, 0).getValue();
+            List items = (List) StateCollectors.collectAsState(viewModel.items, composer, 0).getValue();
             ArrayList arrayList = new ArrayList();
             for (Object next : items) {
                 // Rows whose key is in hiddenItems are left out, so they get no row and no
@@ -44,27 +46,27 @@ public abstract class ComposeItemList {
                 }
             }
             composer.startReplaceableGroup(-483455358);
-            ColumnMeasurePolicy measurePolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
+            ColumnMeasurePolicy measurePolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.top, ImageLoader.VERTICAL_BIAS_TOP, composer, 0);
             composer.startReplaceableGroup(-1323940314);
-            int i3 = CompositionKeys.currentKeyHash(composer);
-            LocalValueMap localMap = composer.currentLocalMap();
-            UiNodeDescriptor.COMPANION.getClass();
-            NodeConstructor constructor = UiNodeSetters.CONSTRUCTOR;
-            EmptyModifier modifier = EmptyModifier.INSTANCE;
-            MaterializedContent content = LayoutModifiers.materializerOf(modifier);
+            int i3 = CompositeKeys.currentKeyHash(composer);
+            ModifierNodeChain localMap = composer.getCurrentLocalMap();
+            UiNodes.companion.getClass();
+            NodeConstructor constructor = UiNodeSetters.constructor;
+            ModifierChain modifier = BaseModifier.EMPTY;
+            Function3 content = LayoutModifiers.materializerOf(modifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(composer, UiNodeSetters.SET_MEASURE_POLICY, measurePolicy);
-            NodeUpdater.set(composer, UiNodeSetters.SET_LOCALS, localMap);
-            KeyHashSetter keyHashSetter = UiNodeSetters.SET_KEY_HASH;
+            Updaters.set(composer, UiNodeSetters.setMeasurePolicy, measurePolicy);
+            Updaters.set(composer, UiNodeSetters.setLocalMap, localMap);
+            NodeUpdater keyHashSetter = UiNodeSetters.setCompositeKeyHash;
             if (composer.inserting || !KotlinChecks.areEqual(composer.rememberedValue(), Integer.valueOf(i3))) {
-                ResultFailure.updateKeyHash(i3, composer, i3, keyHashSetter);
+                CommonHelpers.applyCompositeKeyHash(i3, composer, i3, keyHashSetter);
             }
-            ResultFailure.applySkippableUpdate(0, content, new SkippableUpdater(composer), composer, 2058660585);
+            CommonHelpers.materializeWith(0, content, new ContentSetter(composer), composer, 2058660585);
             composer.startReplaceableGroup(1145868076);
             int size = arrayList.size();
             int i4 = 0;
@@ -88,14 +90,14 @@ public abstract class ComposeItemList {
                 // Every row except the last is followed by a divider.
                 if (i4 != arrayList.size() - 1) {
                     long dividerColor = ((ThemeColors) composer.consume(ThemeLocals.COLORS)).divider;
-                    LocalKey dimensionsKey = ThemeLocals.DIMENSIONS;
+                    ValueTransform dimensionsKey = ThemeLocals.DIMENSIONS;
                     float thickness = ((ThemeDimensions) composer.consume(dimensionsKey)).spacing;
                     Dividers.divider(androidx.compose.foundation.layout.a.l(modifier, ((ThemeDimensions) composer.consume(dimensionsKey)).spacing, 0.0f, 2), dividerColor, thickness, composer, 0, 8);
                 }
                 composer.endGroup(false);
                 i4 = i5;
             }
-            ResultFailure.endGroups(composer, false, false, true, false);
+            CommonHelpers.endNodes(composer, false, false, true, false);
             composer.endGroup(false);
         }
         RestartScope scope = composer.endRestartGroup();
@@ -110,7 +112,7 @@ public abstract class ComposeItemList {
         list.getClass();
         Iterable iterable = list;
         // Presizes to the list size, or 10 if the size is unknown.
-        ArrayList arrayList = new ArrayList(CollectionUtils.collectionSizeOrDefault(iterable, 10));
+        ArrayList arrayList = new ArrayList(CollectionUtils.capacity(iterable, 10));
         for (SourceItem sourceItem : (Iterable<SourceItem>) iterable) {
             arrayList.add(new DisplayItem(sourceItem.label, sourceItem.value));
         }
