@@ -179,4 +179,19 @@ class PaymentSheetJobsTest {
             assertEquals(definition.type.code, factory.createView(definition, emptyList<Any>()).code)
         }
     }
+
+    @Test
+    fun savedMethodsFilteredToSupportedTypesAndTheSectionShowsItsText() {
+        val methods = listOf(savedCard("pm_1", "fp"), PaymentMethod("pm_2", null, false, "sepa_debit", PaymentMethodType.SepaDebit, null, null, null,
+            null, null, null, null, null, null, null, null, null, null, null))
+        assertEquals(methods, PaymentMethodUtils.filterPaymentMethods(methods, false))
+        assertEquals(methods.take(1), PaymentMethodUtils.filterPaymentMethods(methods, true))
+        assertTrue(PaymentMethodUtils.isInteractive(SelectionInteraction(SelectionInteraction.Config(true), SelectionInteraction.State(false))))
+        assertFalse(PaymentMethodUtils.isInteractive(SelectionInteraction(SelectionInteraction.Config(true), SelectionInteraction.State(true))))
+        val composer = UiComposer()
+        val noop = object : Mapper { override fun map(value: Any?): Any? = null }
+        composer.compose { c, _ -> PaymentMethodUtils.PaymentMethodSection(ListState("Terms"), EmptyModifier.INSTANCE, SectionItems(), true, 1, 1, noop, noop, c as UiComposer, 0) }
+        composer.scopes().forEach { composer.recompose(it) }
+        assertEquals("[text(Terms)]", composer.shown().toString())
+    }
 }

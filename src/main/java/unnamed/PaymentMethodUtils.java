@@ -3,6 +3,8 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+
 public abstract class PaymentMethodUtils {
 
     /**
@@ -24,9 +26,9 @@ public abstract class PaymentMethodUtils {
         } else {
             Modifiers defaultModifier = Modifiers.DEFAULT;
             Object rememberedValue = composer.rememberedValue();
-            EmptyKey empty = ComposerEmpties.EMPTY;
+            Object empty = ComposerSentinels.EMPTY;
             if (rememberedValue == empty) {
-                rememberedValue = MutableStates.create(null);
+                rememberedValue = StateKt.mutableStateOf(null);
                 composer.updateRememberedValue(rememberedValue);
             }
             MutableValue layoutResult = (MutableValue) rememberedValue;
@@ -38,8 +40,8 @@ public abstract class PaymentMethodUtils {
                 rememberedValue2 = new SelectionEffect(0, onClick, layoutResult, null);
                 composer.updateRememberedValue(rememberedValue2);
             }
-            Lambda2 gesture = (Lambda2) rememberedValue2;
-            EmptyUiModifier emptyModifier = EmptyUiModifier.INSTANCE;
+            TwoArgFunction gesture = (TwoArgFunction) rememberedValue2;
+            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             UiModifier outer = ModifierFactory.create(emptyModifier, onClick, gesture);
             Object rememberedValue3 = composer.rememberedValue();
             if (rememberedValue3 == empty) {
@@ -71,7 +73,7 @@ public abstract class PaymentMethodUtils {
         ArrayList filtered = new ArrayList();
         for (Object element : items) {
             PaymentMethod paymentMethod = (PaymentMethod) element;
-            if (onlySupported && !IterableSearch.contains((Iterable) supportedTypes, paymentMethod.type)) {
+            if (onlySupported && !CollectionsKt.contains((Iterable) supportedTypes, paymentMethod.type)) {
                 continue;
             }
             filtered.add(element);
@@ -82,7 +84,7 @@ public abstract class PaymentMethodUtils {
     /**
      * True only when the config is enabled and the state is not loading.
      */
-    public static final boolean isInteractive(InteractionState interactionState) {
+    public static final boolean isInteractive(SelectionInteraction interactionState) {
         return interactionState.config.enabled && !interactionState.state.loading;
     }
 }

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The text of a clickable section. */
+class ListState(@JvmField val text: String)
