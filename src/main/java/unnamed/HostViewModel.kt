@@ -6,8 +6,8 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.sync.Mutex
 
-/** The view model of the activity that hosts the bank-linking panes. */
-class HostViewModel(initialState: HostState) : ViewModel() {
+/** The view model of the activity that hosts the bank-linking panes, and the tracker that its pane launches go to. */
+class HostViewModel(initialState: HostState, @JvmField val eventTracker: EventTracker = EventTracker()) : ViewModel() {
     val stateLock = Mutex()
     val mutableState = MutableStateFlow(initialState)
     val state: StateFlow<HostState> = mutableState

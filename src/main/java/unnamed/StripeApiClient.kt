@@ -56,7 +56,7 @@ class StripeApiClient(
     @Throws(ApiException::class)
     suspend fun <T> executeRequest(
         request: MaxChannels,
-        options: String
+        options: String?
     ): T {
         // Every request carries this client's publishable key, with the caller's options as the
         // second field.

@@ -24,5 +24,9 @@ public final class FinancialConnectionsSessionManifest {
         public String getValue() {
             return value;
         }
+
+        public static java.util.List<Pane> getEntries() {
+            return java.util.Arrays.asList(values());
+        }
     }
 }

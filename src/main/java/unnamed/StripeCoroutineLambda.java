@@ -8,7 +8,7 @@ import android.os.BaseBundle;
 import android.view.Window;
 import android.widget.Toast;
 
-import com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest$Pane;
+import com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest;
 
 import java.io.IOException;
 import java.util.AbstractMap;
@@ -20,13 +20,18 @@ import java.util.Set;
 import kotlin.Result;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Suspend lambda holding up to three captured values. caseIndex picks which of twenty bodies runs,
  * and create and invokeSuspend must agree on that index so each body gets the types it casts to.
  * holder is not final because three cases fill it in create.
  */
-public final class StripeCoroutineLambda extends SuspendBlock implements BinaryFunction {
+public final class StripeCoroutineLambda extends SuspendLambda implements SuspendFunction2 {
     public final int caseIndex;
     public Object holder;
     public final Object first;
@@ -53,45 +58,45 @@ public final class StripeCoroutineLambda extends SuspendBlock implements BinaryF
     public final Object invoke(Object obj, Object obj2) {
         switch (caseIndex) {
             case 0:
-                return ((StripeCoroutineLambda) create((TaskScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((StripeCoroutineLambda) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 1:
-                return ((StripeCoroutineLambda) create((TaskScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((StripeCoroutineLambda) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 2:
-                return ((StripeCoroutineLambda) create((TaskScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((StripeCoroutineLambda) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 3:
-                return ((StripeCoroutineLambda) create((TaskScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((StripeCoroutineLambda) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 4:
-                return ((StripeCoroutineLambda) create((TaskScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((StripeCoroutineLambda) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 5:
-                return ((StripeCoroutineLambda) create((TaskScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((StripeCoroutineLambda) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 6:
-                return ((StripeCoroutineLambda) create((TaskScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((StripeCoroutineLambda) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 7:
-                return ((StripeCoroutineLambda) create((TaskScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((StripeCoroutineLambda) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 8:
-                return ((StripeCoroutineLambda) create((TaskScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((StripeCoroutineLambda) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 9:
-                return ((StripeCoroutineLambda) create((TaskScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((StripeCoroutineLambda) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 10:
-                return ((StripeCoroutineLambda) create((TaskScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((StripeCoroutineLambda) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 11:
-                return ((StripeCoroutineLambda) create((TaskScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((StripeCoroutineLambda) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 12:
-                return ((StripeCoroutineLambda) create((TaskScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((StripeCoroutineLambda) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 13:
-                return ((StripeCoroutineLambda) create((TaskScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((StripeCoroutineLambda) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 14:
-                return ((StripeCoroutineLambda) create((TaskScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((StripeCoroutineLambda) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 15:
                 return ((StripeCoroutineLambda) create((ResultScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 16:
-                return ((StripeCoroutineLambda) create((TaskScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((StripeCoroutineLambda) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 17:
-                return ((StripeCoroutineLambda) create((TaskScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((StripeCoroutineLambda) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 18:
-                return ((StripeCoroutineLambda) create((TaskScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((StripeCoroutineLambda) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             default:
-                return ((StripeCoroutineLambda) create((TaskScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((StripeCoroutineLambda) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
         }
     }
 
@@ -114,8 +119,8 @@ public final class StripeCoroutineLambda extends SuspendBlock implements BinaryF
                     // A null holder fails the instanceof test, so the else branch runs and result
                     // stays null.
                     if (actionResult instanceof ActionResult) {
-                        ((Callback) this.first).onResult(actionResult.result);
-                        AtomicState state = ((ViewModelHolder) this.second).state;
+                        ((ResultListener) this.first).onResult(actionResult.result);
+                        MutableStateFlow state = ((ViewModelHolder) this.second).state;
                         Object expected;
                         ViewModelHolderState current;
                         // Read, copy and compareAndSet repeat until no other writer changed the
@@ -128,7 +133,7 @@ public final class StripeCoroutineLambda extends SuspendBlock implements BinaryF
                         } while (!state.compareAndSet(expected, ViewModelHolderState.copy$default(current, null, null, null, null, null, 31)));
                         result = Unit.INSTANCE;
                     } else {
-                        ErrorReporter.noWhenBranchMatched();
+                        ErrorReporter.unreachable();
                     }
                     return result;
                 }
@@ -139,8 +144,8 @@ public final class StripeCoroutineLambda extends SuspendBlock implements BinaryF
                     LoadResult loadResult = (LoadResult) this.holder;
                     // Same retry loop as case 0. A null holder also takes the else branch here.
                     if (loadResult instanceof LoadResult) {
-                        ((Callback) this.first).onResult(loadResult.result);
-                        AtomicState state = ((LoadHolder) this.second).state;
+                        ((ResultListener) this.first).onResult(loadResult.result);
+                        MutableStateFlow state = ((LoadHolder) this.second).state;
                         Object expected;
                         LoadHolderState current;
                         do {
@@ -150,7 +155,7 @@ public final class StripeCoroutineLambda extends SuspendBlock implements BinaryF
                         } while (!state.compareAndSet(expected, LoadHolderState.copy$default(current, null, null, null, 7)));
                         result = Unit.INSTANCE;
                     } else {
-                        ErrorReporter.noWhenBranchMatched();
+                        ErrorReporter.unreachable();
                     }
                     return result;
                 }
@@ -158,7 +163,7 @@ public final class StripeCoroutineLambda extends SuspendBlock implements BinaryF
                 {
                     CoroutineIntrinsics.getCOROUTINE_SUSPENDED();
                     kotlin.ResultKt.throwOnFailure(obj);
-                    TaskScope scope = (TaskScope) this.holder;
+                    CoroutineScope scope = (CoroutineScope) this.holder;
                     ErrorSender sender = (ErrorSender) this.first;
                     Throwable th = (Throwable) this.second;
                     Object outcome;
@@ -167,11 +172,11 @@ public final class StripeCoroutineLambda extends SuspendBlock implements BinaryF
                         // either becomes a failed Result instead of escaping the coroutine, and is
                         // only logged.
                         sender.send(sender.createReport(th));
-                        outcome = Result.constructor_impl(Unit.INSTANCE);
+                        outcome = Unit.INSTANCE;
                     } catch (Throwable th2) {
-                        outcome = StdlibHelpers.createFailure(th2);
+                        outcome = kotlin.ResultKt.createFailure(th2);
                     }
-                    Throwable exceptionOrNull = Result.exceptionOrNull_impl(outcome);
+                    Throwable exceptionOrNull = KotlinResults.exceptionOrNull(outcome);
                     if (exceptionOrNull != null) {
                         int companionFlag = ErrorSender.companionFlag;
                         sender.logger.error("Failed to send error report.", exceptionOrNull);
@@ -183,27 +188,27 @@ public final class StripeCoroutineLambda extends SuspendBlock implements BinaryF
                     CoroutineIntrinsics.getCOROUTINE_SUSPENDED();
                     kotlin.ResultKt.throwOnFailure(obj);
                     ConfigBundle bundle = (ConfigBundle) this.holder;
-                    EventReporter reporter = bundle.reporter;
+                    EventTracker reporter = bundle.reporter;
                     EventFactory factory = bundle.factory;
-                    Payload payload = (Payload) this.first;
+                    AnalyticsPayload payload = (AnalyticsPayload) this.first;
                     Map map = (Map) this.second;
                     // A null map is swapped for the empty map, so the factory always gets a
                     // non-null map.
-                    reporter.report(factory.create(payload, map == null ? EmptyMapSingleton.INSTANCE : map));
+                    reporter.track(factory.create(payload, map == null ? kotlin.collections.MapsKt.emptyMap() : map));
                     return Unit.INSTANCE;
                 }
             case 4:
                 {
                     CoroutineIntrinsics.getCOROUTINE_SUSPENDED();
                     kotlin.ResultKt.throwOnFailure(obj);
-                    Referrer entry = (Referrer) this.holder;
+                    BackStackEntry entry = (BackStackEntry) this.holder;
                     BaseBundle arguments = entry.getArguments();
                     String string;
-                    FinancialConnectionsSessionManifest$Pane referrerPane;
+                    FinancialConnectionsSessionManifest.Pane referrerPane;
                     // referrerPane stays null when there are no arguments, no "referrer" key, or
                     // no pane whose value equals the string. The first match in entry order wins.
                     if (arguments != null && (string = arguments.getString("referrer")) != null) {
-                        Iterator it = FinancialConnectionsSessionManifest$Pane.getEntries().iterator();
+                        Iterator it = FinancialConnectionsSessionManifest.Pane.getEntries().iterator();
                         Object candidate;
                         do {
                             if (!it.hasNext()) {
@@ -211,13 +216,13 @@ public final class StripeCoroutineLambda extends SuspendBlock implements BinaryF
                                 break;
                             }
                             candidate = it.next();
-                        } while (!KotlinIntrinsics.areEqual(((FinancialConnectionsSessionManifest$Pane) candidate).getValue(), string));
-                        referrerPane = (FinancialConnectionsSessionManifest$Pane) candidate;
+                        } while (!KotlinChecks.areEqual(((FinancialConnectionsSessionManifest.Pane) candidate).getValue(), string));
+                        referrerPane = (FinancialConnectionsSessionManifest.Pane) candidate;
                     } else {
                         referrerPane = null;
                     }
-                    FinancialConnectionsSessionManifest$Pane mostRecentPane = PaneRoutes.paneOf(entry.destination);
-                    PaneHostViewModel viewModel = (PaneHostViewModel) this.first;
+                    FinancialConnectionsSessionManifest.Pane mostRecentPane = PaneRoutes.paneOf(entry.destination);
+                    HostViewModel viewModel = (HostViewModel) this.first;
                     // The launch event is sent only for destinations with logPaneLaunched set. It
                     // runs as a separate case 7 coroutine in the view model's scope, so this body
                     // does not wait for it.
@@ -232,12 +237,12 @@ public final class StripeCoroutineLambda extends SuspendBlock implements BinaryF
                     CoroutineIntrinsics.getCOROUTINE_SUSPENDED();
                     kotlin.ResultKt.throwOnFailure(obj);
                     Iterable entries = (Iterable) (Set) ((MutableValue) this.holder).getValue();
-                    NavigatorBase navigator = (Navigator2) this.first;
+                    Navigator2 navigator = (Navigator2) this.first;
                     EntryList entryList = (EntryList) this.second;
                     // An entry is marked complete only when it is in neither the navigator's back
                     // stack nor entryList. The back stack value is re-read for each entry.
-                    for (Referrer entry : (Iterable<Referrer>) entries) {
-                        if (!((List) navigator.getState().backStack.stateFlow.getValue()).contains(entry) && !entryList.contains(entry)) {
+                    for (BackStackEntry entry : (Iterable<BackStackEntry>) entries) {
+                        if (!((List) navigator.getState().backStack.getValue()).contains(entry) && !entryList.contains(entry)) {
                             navigator.getState().markComplete(entry);
                         }
                     }
@@ -251,7 +256,7 @@ public final class StripeCoroutineLambda extends SuspendBlock implements BinaryF
                     long color = ((ColorHolder) this.first).color;
                     // Alpha is read from the float state once per run. A later change to that
                     // state needs another run before it shows.
-                    long tinted = Colors.withAlpha(((Number) ((FloatState) this.second).getValue()).floatValue(), color);
+                    long tinted = Colors.withAlpha(((Number) ((ReadableState) this.second).getValue()).floatValue(), color);
                     ColorTransform transform = SystemBarDefaults.defaultTransform;
                     InsetsControllerWrapper insetsController = controller.insetsController;
                     // The insets controller and the window may each be null. Each step is skipped
@@ -261,7 +266,7 @@ public final class StripeCoroutineLambda extends SuspendBlock implements BinaryF
                     }
                     Window window = controller.window;
                     if (window != null) {
-                        window.setStatusBarColor(ColorConversions.toArgb(tinted));
+                        window.setStatusBarColor(l05.i(tinted));
                     }
                     return Unit.INSTANCE;
                 }
@@ -269,17 +274,17 @@ public final class StripeCoroutineLambda extends SuspendBlock implements BinaryF
                 {
                     CoroutineIntrinsics.getCOROUTINE_SUSPENDED();
                     kotlin.ResultKt.throwOnFailure(obj);
-                    EventTracker tracker = ((PaneHostViewModel) this.holder).eventTracker;
-                    FinancialConnectionsSessionManifest$Pane pane = (FinancialConnectionsSessionManifest$Pane) this.first;
-                    FinancialConnectionsSessionManifest$Pane referrerPane = (FinancialConnectionsSessionManifest$Pane) this.second;
+                    EventTracker tracker = ((HostViewModel) this.holder).eventTracker;
+                    FinancialConnectionsSessionManifest.Pane pane = (FinancialConnectionsSessionManifest.Pane) this.first;
+                    FinancialConnectionsSessionManifest.Pane referrerPane = (FinancialConnectionsSessionManifest.Pane) this.second;
                     // With no referrer pane, "referrer_pane" is sent as null, because result is
                     // still unassigned in this case.
                     Object referrerValue = referrerPane != null ? referrerPane.getValue() : result;
                     KeyValue[] pairs = new KeyValue[2];
                     pairs[0] = new KeyValue("referrer_pane", referrerValue);
-                    String paneName = PaneFormatter.format(pane);
+                    String paneName = pane.getValue();
                     pairs[1] = new KeyValue("pane", paneName);
-                    ParamMap params = MapBuilders.toParams(MapBuilders.mapOf(pairs));
+                    Map params = MapUtils.mapOf(pairs);
                     tracker.track(new AnalyticsEvent("pane.launched", params, true));
                     return Unit.INSTANCE;
                 }
@@ -299,7 +304,7 @@ public final class StripeCoroutineLambda extends SuspendBlock implements BinaryF
                     // gets an empty map. Otherwise it gets {"paymentOption": {"label", "image"}}.
                     // Either path resolves exactly once.
                     if (sheetController != null) {
-                        SelectedOption selection = sheetController.viewModel.selection;
+                        PaymentSelection selection = sheetController.viewModel.selection;
                         OptionDisplay option;
                         if (selection != null) {
                             option = sheetController.optionFactory.create(selection);
@@ -307,7 +312,7 @@ public final class StripeCoroutineLambda extends SuspendBlock implements BinaryF
                             option = null;
                         }
                         if (option != null) {
-                            ActivityContext context = module.context;
+                            Context context = module.context;
                             int drawableResourceId = option.drawableResourceId;
                             Drawable drawable = DrawableLoader.load(context, drawableResourceId);
                             if (drawable != null) {
@@ -345,7 +350,7 @@ public final class StripeCoroutineLambda extends SuspendBlock implements BinaryF
                     // The unary callback gets the item first; the no-argument callback runs after
                     // it.
                     kotlin.ResultKt.throwOnFailure(obj);
-                    ((UnaryFunction) this.holder).invoke((ItemValue) this.first);
+                    ((kotlin.jvm.functions.Function1) this.holder).invoke(this.first);
                     ((LambdaFunction) this.second).invoke();
                     return Unit.INSTANCE;
                 }
@@ -355,8 +360,8 @@ public final class StripeCoroutineLambda extends SuspendBlock implements BinaryF
                     kotlin.ResultKt.throwOnFailure(obj);
                     SubmitResult submitResult = (SubmitResult) this.holder;
                     if (submitResult instanceof SubmitResult) {
-                        ((Callback) this.first).onResult(submitResult.result);
-                        AtomicState state = ((SubmitViewModel) this.second).state;
+                        ((ResultListener) this.first).onResult(submitResult.result);
+                        MutableStateFlow state = ((SubmitViewModel) this.second).state;
                         // Same retry loop as case 0.
                         Object expected;
                         SubmitState current;
@@ -367,7 +372,7 @@ public final class StripeCoroutineLambda extends SuspendBlock implements BinaryF
                         } while (!state.compareAndSet(expected, SubmitState.copy$default(current, null, null, null, 3)));
                         result = Unit.INSTANCE;
                     } else {
-                        ErrorReporter.noWhenBranchMatched();
+                        ErrorReporter.unreachable();
                     }
                     return result;
                 }
@@ -375,8 +380,8 @@ public final class StripeCoroutineLambda extends SuspendBlock implements BinaryF
                 {
                     CoroutineIntrinsics.getCOROUTINE_SUSPENDED();
                     kotlin.ResultKt.throwOnFailure(obj);
-                    TaskScope scope = (TaskScope) this.holder;
-                    StartMode startMode = StartMode.UNDISPATCHED;
+                    CoroutineScope scope = (CoroutineScope) this.holder;
+                    CoroutineStart startMode = CoroutineStart.UNDISPATCHED;
                     SourceState source = (SourceState) this.first;
                     TargetState target = (TargetState) this.second;
                     // Two collectors start undispatched on the receiver scope, with the same
@@ -391,8 +396,8 @@ public final class StripeCoroutineLambda extends SuspendBlock implements BinaryF
                     kotlin.ResultKt.throwOnFailure(obj);
                     EmailEntryResult emailResult = (EmailEntryResult) this.holder;
                     if (emailResult instanceof EmailEntryResult) {
-                        ((Callback) this.first).onResult(emailResult.result);
-                        AtomicState state = ((EmailEntryViewModel) this.second).state;
+                        ((ResultListener) this.first).onResult(emailResult.result);
+                        MutableStateFlow state = ((EmailEntryViewModel) this.second).state;
                         // Same retry loop as case 0.
                         Object expected;
                         EmailEntryState current;
@@ -403,7 +408,7 @@ public final class StripeCoroutineLambda extends SuspendBlock implements BinaryF
                         } while (!state.compareAndSet(expected, EmailEntryState.copy$default(current, null, null, null, null, null, null, 95)));
                         result = Unit.INSTANCE;
                     } else {
-                        ErrorReporter.noWhenBranchMatched();
+                        ErrorReporter.unreachable();
                     }
                     return result;
                 }
@@ -413,7 +418,7 @@ public final class StripeCoroutineLambda extends SuspendBlock implements BinaryF
                     kotlin.ResultKt.throwOnFailure(obj);
                     // Focus moves only when both flags are true at the moment this runs.
                     if ((Boolean) ((MutableValue) this.first).getValue() && (Boolean) ((MutableValue) this.second).getValue()) {
-                        FocusActions.moveFocus((FocusController) this.holder, 1);
+                        ((FocusMover) this.holder).moveFocus(1);
                     }
                     return Unit.INSTANCE;
                 }
@@ -438,9 +443,9 @@ public final class StripeCoroutineLambda extends SuspendBlock implements BinaryF
                     // Google Pay is stored as "google_pay" and Link as "link". A saved method with
                     // id "pm_1" becomes "payment_method:pm_1". Anything else, including a null
                     // holder or option, becomes the empty string.
-                    String stored = KotlinIntrinsics.areEqual(result, GooglePaySelection.INSTANCE) ? "google_pay"
-                            : KotlinIntrinsics.areEqual(result, LinkSelection.INSTANCE) ? "link"
-                            : result instanceof SavedPaymentMethod ? StdlibHelpers.concat("payment_method:", ((SavedPaymentMethod) result).id) : "";
+                    String stored = KotlinChecks.areEqual(result, GooglePaySelection.INSTANCE) ? "google_pay"
+                            : KotlinChecks.areEqual(result, LinkSelection.INSTANCE) ? "link"
+                            : result instanceof SelectedItem ? "payment_method:" + ((SelectedItem) result).method.id : "";
                     Object preferences = store.preferencesLazy.getValue();
                     PersistResult persistResult;
                     // commit writes synchronously and returns whether it succeeded. A false result
@@ -462,24 +467,24 @@ public final class StripeCoroutineLambda extends SuspendBlock implements BinaryF
                 {
                     // The callback is read before the failure check. It is resolved exactly once,
                     // with either the token map or a Failed error.
-                    PromiseCallback callback = (PromiseCallback) this.second;
+                    PendingPromise callback = (PendingPromise) this.second;
                     CoroutineIntrinsics.getCOROUTINE_SUSPENDED();
                     kotlin.ResultKt.throwOnFailure(obj);
                     try {
-                        StripeSdkModule module = (StripeSdkModule) this.holder;
-                        StripeClient stripe = module.stripe;
+                        StripeHelper module = (StripeHelper) this.holder;
+                        StripeApiClient stripe = module.apiClient;
                         // An unset client throws before any request is made, and the catch below
                         // resolves that as a Failed error.
                         if (stripe == null) {
-                            KotlinIntrinsics.throwUninitialized("stripe");
+                            KotlinChecks.throwUninitialized("stripe");
                             throw null;
                         }
                         TokenParams params = (TokenParams) this.first;
                         String accountId = module.stripeAccountId;
-                        String version = StripeClient.apiVersion;
+                        String version = StripeApiClient.apiVersion;
                         CreateTokenLambda block = new CreateTokenLambda(stripe, params, accountId, null, 26);
                         // runBlocking blocks the calling thread until the token is created.
-                        ResultMap tokenMap = TokenMapper.toMap((CreatedToken) BlockingRunner.runBlocking(EmptyContext.INSTANCE, block));
+                        ResultMap tokenMap = TokenMapper.toMap((org.json.JSONObject) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, block));
                         AbstractMap map = new ResultMap();
                         map.put("token", tokenMap);
                         callback.resolve(map);
@@ -495,10 +500,10 @@ public final class StripeCoroutineLambda extends SuspendBlock implements BinaryF
                     // Focus is cleared and the keyboard hidden only after verification completes.
                     // A missing keyboard is skipped.
                     if (((VerificationState) ((MutableValue) this.second).getValue()).completed) {
-                        ((FocusControllerImpl) (FocusController) this.holder).clearFocus(true);
-                        SoftwareKeyboard keyboard = (SoftwareKeyboard) this.first;
+                        ((FocusMover) this.holder).clearFocus(true);
+                        KeyboardController keyboard = (KeyboardController) this.first;
                         if (keyboard != null) {
-                            ((SoftwareKeyboardImpl) keyboard).hide();
+                            keyboard.hide();
                         }
                     }
                     return Unit.INSTANCE;
@@ -512,14 +517,14 @@ public final class StripeCoroutineLambda extends SuspendBlock implements BinaryF
                     if (((VerificationState) ((MutableValue) this.second).getValue()).codeSent) {
                         Toast.makeText((Context) this.holder, com.dapurkita.app.demo.R.string.stripe_verification_code_sent, 0)
                                 .show();
-                        AtomicState state = ((VerificationViewModel) this.first).state;
+                        MutableStateFlow state = ((VerificationViewModel) this.first).state;
                         Object expected;
                         VerificationState current;
                         do {
                             Object value;
                             expected = value = state.getValue();
                             current = (VerificationState) value;
-                        } while (!state.compareAndSet(expected, VerificationState.copy$default(current, false, null, false, false, 239)));
+                        } while (!state.compareAndSet(expected, new VerificationState(current.authenticationStatus, false, current.completed)));
                     }
                     return Unit.INSTANCE;
                 }
@@ -534,9 +539,9 @@ public final class StripeCoroutineLambda extends SuspendBlock implements BinaryF
     public final Continuation create(Object obj, Continuation continuation) {
         switch (caseIndex) {
             case 0:
-                return new StripeCoroutineLambda((ActionResult) this.holder, (Callback) this.first, (ViewModelHolder) this.second, continuation, 0);
+                return new StripeCoroutineLambda((ActionResult) this.holder, (ResultListener) this.first, (ViewModelHolder) this.second, continuation, 0);
             case 1:
-                return new StripeCoroutineLambda((LoadResult) this.holder, (Callback) this.first, (LoadHolder) this.second, continuation, 1);
+                return new StripeCoroutineLambda((LoadResult) this.holder, (ResultListener) this.first, (LoadHolder) this.second, continuation, 1);
             case 2:
                 {
                     StripeCoroutineLambda supervisorScope = new StripeCoroutineLambda((ErrorSender) this.first, (Throwable) this.second, continuation, 2);
@@ -544,24 +549,24 @@ public final class StripeCoroutineLambda extends SuspendBlock implements BinaryF
                     return supervisorScope;
                 }
             case 3:
-                return new StripeCoroutineLambda((ConfigBundle) this.holder, (Payload) this.first, (Map) this.second, continuation, 3);
+                return new StripeCoroutineLambda((ConfigBundle) this.holder, (AnalyticsPayload) this.first, (Map) this.second, continuation, 3);
             case 4:
-                return new StripeCoroutineLambda((Referrer) this.holder, (PaneHostViewModel) this.first, (MutableValue) this.second, continuation, 4);
+                return new StripeCoroutineLambda((BackStackEntry) this.holder, (HostViewModel) this.first, (MutableValue) this.second, continuation, 4);
             case 5:
                 return new StripeCoroutineLambda((MutableValue) this.holder, (Navigator2) this.first, (EntryList) this.second, continuation, 5);
             case 6:
-                return new StripeCoroutineLambda((SystemBarController) this.holder, (ColorHolder) this.first, (FloatState) this.second, continuation, 6);
+                return new StripeCoroutineLambda((SystemBarController) this.holder, (ColorHolder) this.first, (ReadableState) this.second, continuation, 6);
             case 7:
-                return new StripeCoroutineLambda((PaneHostViewModel) this.holder, (FinancialConnectionsSessionManifest$Pane) this.first,
-                        (FinancialConnectionsSessionManifest$Pane) this.second, continuation, 7);
+                return new StripeCoroutineLambda((HostViewModel) this.holder, (FinancialConnectionsSessionManifest.Pane) this.first,
+                        (FinancialConnectionsSessionManifest.Pane) this.second, continuation, 7);
             case 8:
                 return new StripeCoroutineLambda((FlowControllerHandler) this.holder, (Throwable) this.first, (ModuleRef) this.second, continuation, 8);
             case 9:
                 return new StripeCoroutineLambda((FlowControllerHandler) this.holder, (FullPaymentState) this.first, (SheetConfiguration) this.second, continuation, 9);
             case 10:
-                return new StripeCoroutineLambda((UnaryFunction) this.holder, (ItemValue) this.first, (LambdaFunction) this.second, continuation, 10);
+                return new StripeCoroutineLambda((kotlin.jvm.functions.Function1) this.holder, (Object) this.first, (LambdaFunction) this.second, continuation, 10);
             case 11:
-                return new StripeCoroutineLambda((SubmitResult) this.holder, (Callback) this.first, (SubmitViewModel) this.second, continuation, 11);
+                return new StripeCoroutineLambda((SubmitResult) this.holder, (ResultListener) this.first, (SubmitViewModel) this.second, continuation, 11);
             case 12:
                 {
                     StripeCoroutineLambda launchTask2 = new StripeCoroutineLambda((SourceState) this.first, (TargetState) this.second, continuation, 12);
@@ -569,9 +574,9 @@ public final class StripeCoroutineLambda extends SuspendBlock implements BinaryF
                     return launchTask2;
                 }
             case 13:
-                return new StripeCoroutineLambda((EmailEntryResult) this.holder, (Callback) this.first, (EmailEntryViewModel) this.second, continuation, 13);
+                return new StripeCoroutineLambda((EmailEntryResult) this.holder, (ResultListener) this.first, (EmailEntryViewModel) this.second, continuation, 13);
             case 14:
-                return new StripeCoroutineLambda((FocusController) this.holder, (MutableValue) this.first, (MutableValue) this.second, continuation, 14);
+                return new StripeCoroutineLambda((FocusMover) this.holder, (MutableValue) this.first, (MutableValue) this.second, continuation, 14);
             case 15:
                 {
                     StripeCoroutineLambda launchTask3 = new StripeCoroutineLambda((InputKey) this.first, (String) this.second, continuation, 15);
@@ -581,9 +586,9 @@ public final class StripeCoroutineLambda extends SuspendBlock implements BinaryF
             case 16:
                 return new StripeCoroutineLambda((PaymentOptionStore) this.holder, (SelectionHolder) this.first, (ResourceHolder) this.second, continuation, 16);
             case 17:
-                return new StripeCoroutineLambda((StripeSdkModule) this.holder, (TokenParams) this.first, (PromiseCallback) this.second, continuation, 17);
+                return new StripeCoroutineLambda((StripeHelper) this.holder, (TokenParams) this.first, (PendingPromise) this.second, continuation, 17);
             case 18:
-                return new StripeCoroutineLambda((FocusController) this.holder, (SoftwareKeyboard) this.first, (MutableValue) this.second, continuation, 18);
+                return new StripeCoroutineLambda((FocusMover) this.holder, (KeyboardController) this.first, (MutableValue) this.second, continuation, 18);
             default:
                 // Any index outside 0 to 18 is rebuilt as 19, which invokeSuspend's default branch
                 // handles.

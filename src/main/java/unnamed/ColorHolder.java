@@ -1,0 +1,10 @@
+package unnamed;
+
+/** A colour, packed in a long as l05 reads it. */
+public final class ColorHolder {
+    public final long color;
+
+    public ColorHolder(long color) {
+        this.color = color;
+    }
+}

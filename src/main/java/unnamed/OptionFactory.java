@@ -1,0 +1,19 @@
+package unnamed;
+
+import com.dapurkita.app.demo.R;
+
+/** How a payment selection is shown: its label and icon. */
+public class OptionFactory {
+    public OptionDisplay create(PaymentSelection selection) {
+        if (selection instanceof GooglePaySelection) {
+            return new OptionDisplay("Google Pay", R.drawable.option_google_pay);
+        }
+        if (selection instanceof LinkSelection) {
+            return new OptionDisplay("Link", R.drawable.option_link);
+        }
+        if (selection instanceof SelectedItem) {
+            return new OptionDisplay("Saved card", R.drawable.stripe_ic_unknown);
+        }
+        return null;
+    }
+}

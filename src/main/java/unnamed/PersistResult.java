@@ -1,0 +1,5 @@
+package unnamed;
+
+/** How saving a value ended. */
+public abstract class PersistResult {
+}
