@@ -30,7 +30,7 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public final class ApiFactory implements IntentParser, ResultMapper, ServiceFactory, ErrorListener, ProgressListener, ResponseParser, ModuleChecker, ValueResetter, ResponseHandler, ProgressReporter, ConfigProvider, ParamProvider, ModuleInstaller {
+public final class ApiFactory implements IntentParser, ResultMapper, ServiceCreator, ErrorListener, ProgressListener, ResponseParser, ModuleChecker, ValueResetter, RangeCopier, ProgressReporter, ConfigProvider, ParamProvider, ModuleInstaller {
     public static ApiFactory sInstance = null;
     public static final ApiFactory KIND_ONE = new ApiFactory(1);
     public static final ApiFactory KIND_TWO = new ApiFactory(2);
@@ -146,20 +146,20 @@ public final class ApiFactory implements IntentParser, ResultMapper, ServiceFact
     }
 
     /**
-     * A null array gives Defaults.EMPTY. Otherwise each index from 0 to length - 1 is read with
+     * A null array gives Defaults.DEFAULT. Otherwise each index from 0 to length - 1 is read with
      * getString, which throws JSONException for an element it cannot return as a string.
      */
     public static List<String> parseStringList(JSONArray jsonArray) throws JSONException {
         if (jsonArray != null) {
             IntegerRange range = RangeUtils.until(0, jsonArray.length());
-            List<String> strings = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(range, 10));
+            List<String> strings = new ArrayList<>(CollectionUtils.capacity(range, 10));
             Iterator it = range.iterator();
             while (((IntegerRangeIterator) it).hasNext) {
                 strings.add(jsonArray.getString(((IntegerIterator) it).nextInt()));
             }
             return strings;
         }
-        return Defaults.EMPTY;
+        return (List) Defaults.DEFAULT;
     }
 
     /**
@@ -168,7 +168,7 @@ public final class ApiFactory implements IntentParser, ResultMapper, ServiceFact
      * source that fails to parse.
      */
     public static PaymentSource parsePaymentObject(JSONObject json) {
-        String object = JsonStrings.optString(json, "object");
+        String object = JsonStrings.getString(json, "object");
         if (object != null) {
             switch (object.hashCode()) {
                 case -896505829:
@@ -212,7 +212,7 @@ public final class ApiFactory implements IntentParser, ResultMapper, ServiceFact
 
     @Override
     public Object newDefaultValue() {
-        return new ResultHolder(true);
+        return new BooleanHolder(true);
     }
 
     /**
@@ -229,7 +229,7 @@ public final class ApiFactory implements IntentParser, ResultMapper, ServiceFact
      * null.
      */
     public PaymentMethodParams parsePaymentMethodCard(JSONObject response) {
-        PaymentDetails params = PaymentParser.parse(response);
+        WalletPaymentData params = PaymentParser.parse(response);
         CardInfo card = params.cardInfo;
         String member = card != null ? card.name : null;
         if (member == null) {
@@ -254,7 +254,7 @@ public final class ApiFactory implements IntentParser, ResultMapper, ServiceFact
         BillingDetails billing = new BillingDetails(params.address, params.email, params.name, params.phone);
         
         PaymentMethodType money = PaymentMethodType.Card;
-        return new PaymentMethodParams(
+        return new CardMethodParams(
             money,
             billingDetails,
             null,
@@ -369,10 +369,10 @@ public final class ApiFactory implements IntentParser, ResultMapper, ServiceFact
     public ParsedResult parseResponse(JSONObject jSONObject) {
         switch (kind) {
             default:
-                return new MobileAuthResult(Objects.requireNonNull(jSONObject.optString("mobile_auth_url")));
+                return new MobileAuthConfig(Objects.requireNonNull(jSONObject.optString("mobile_auth_url")));
             case 1:
                 StripeKey key = ConfigHelper.parseKey(jSONObject);
-                String string = JsonStrings.optString(jSONObject, "publishable_key");
+                String string = JsonStrings.getString(jSONObject, "publishable_key");
                 return key != null ? new KeyedResult(key, string) : null;
             case 14:
                 return ApiFactory.parsePaymentObject(jSONObject);

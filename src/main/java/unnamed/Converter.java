@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Converts a model into the data that is loaded for it. */
+public interface Converter {
+}

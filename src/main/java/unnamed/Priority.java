@@ -1,0 +1,8 @@
+package unnamed;
+
+/** How soon scheduled work should run. */
+public enum Priority {
+    DEFAULT,
+    VERY_LOW,
+    HIGHEST
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Hears of progress. */
+public interface ProgressListener {
+    void onProgress(int progressCode, Object detail);
+}
