@@ -8,4 +8,8 @@ object Failures {
     /** Fails with the parts joined into one message. */
     @JvmStatic
     fun fail(vararg parts: Any?): Nothing = throw IllegalArgumentException(parts.joinToString(""))
+
+    /** Fails as an illegal state, with the parts joined into one message. */
+    @JvmStatic
+    fun illegalState(vararg parts: Any?): Nothing = throw IllegalStateException(parts.joinToString(""))
 }

@@ -20,4 +20,9 @@ public interface ValueSupplier extends ViewDelegate, Invokable {
     default Object supply() {
         return get();
     }
+
+    /** The nearest nested-scroll node above node. */
+    static Object resolve(Object node) {
+        return ((NestedScrollNode) node).getParent();
+    }
 }

@@ -3,6 +3,8 @@ package unnamed
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertSame
+import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -34,6 +36,27 @@ class PressGesturesTest {
         LocationSyncCoroutine(this, record(seen, ""), record(seen, "failed "), request, cancelled).invoke(pointers)
         assertFalse(cancelled.awaitRelease())
         assertEquals("failed " + PointerOffset(3L), seen[1])
+    }
+
+    @Test
+    fun flingsGoToTheAttachedParentNodeElseToTheChild() = runBlocking {
+        val connector = NestedScrollConnector()
+        assertEquals(FlingVelocity(0L), connector.performPreFling(5L))
+        connector.childNode = NestedScrollNode({ 0L }, { _, available -> available - 4L })
+        assertEquals(FlingVelocity(1L), connector.performPostFling(0L, 5L))
+
+        val node = NestedScrollNode({ 0L }, { _, _ -> 0L })
+        node.parent = NestedScrollNode({ available -> available - 2L }, { _, available -> available - 3L })
+        connector.parentNode = node
+        // Until the node is attached, the child still takes the post-fling.
+        assertEquals(FlingVelocity(1L), connector.performPostFling(0L, 5L))
+        node.isAttached = true
+        assertEquals(FlingVelocity(2L), connector.performPostFling(0L, 5L))
+        assertEquals(FlingVelocity(3L), connector.performPreFling(5L))
+
+        assertThrows(IllegalStateException::class.java) { connector.getNestedCoroutineScope() }
+        connector.nestedScope = this
+        assertSame(this, connector.getNestedCoroutineScope())
     }
 
     private fun record(seen: MutableList<Any?>, prefix: String) = object : Mapper {

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+
 // 类作用：嵌套滚动连接（Node 通知）
 class NestedScrollConnector {
     // 引用的节点
