@@ -23,8 +23,10 @@ import org.json.JSONObject;
  * that the client makes, under /v1/: create (POST /v1/{collection}), retrieve (GET .../{id}),
  * update (POST .../{id}), attach and detach of a payment method (POST .../{id}/attach,
  * .../{id}/detach), a customer's list (GET /v1/{collection}?customer=...&type=...) and an intent's
- * confirmation (POST .../{id}/confirm). Objects are made from the posted parameters with a
- * generated id, and kept; an unknown id or route gets the API's error form. Like a billing
+ * confirmation (POST .../{id}/confirm), and a share of networked accounts (POST
+ * /v1/link_account_sessions/share_networked_account, kept as a networked_account_share). Objects
+ * are made from the posted parameters with a generated id, and kept; an unknown id or route gets
+ * the API's error form. Like a billing
  * service it marks no payment as paid: a confirmation answers that the payment still needs action,
  * and only a test's own call of {@link #succeed} sets an intent to succeeded.
  */
@@ -75,6 +77,8 @@ public final class PaymentsApiStandIn {
             list.put("object", "list");
             list.put("data", data);
             reply(exchange, 200, list);
+        } else if (path.length == 2 && "share_networked_account".equals(path[1]) && "POST".equals(method)) {
+            reply(exchange, 200, create("networked_account_shares", params));
         } else if (object == null || !object.get("id").toString().startsWith(prefix(collection))) {
             reply(exchange, 404, error("resource_missing", "No such " + singular(collection) + ": '" + (path.length > 1 ? path[1] : "") + "'"));
         } else if (path.length == 2) {

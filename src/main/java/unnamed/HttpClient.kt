@@ -6,7 +6,11 @@ import java.net.URL
 import java.net.URLEncoder
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.json.Json
 import org.json.JSONObject
+
+private val json = Json { ignoreUnknownKeys = true }
 
 /**
  * Sends requests to the payments API over HTTP, parameters form-encoded with nested keys
@@ -46,6 +50,10 @@ class HttpClient(
             json as T
         }
     }
+
+    /** Sends a request with its own options; the answer decoded by serializer, a failure thrown. */
+    suspend fun <T> execute(request: MaxChannels, serializer: KSerializer<T>): T =
+        json.decodeFromString(serializer, execute<JSONObject>(request, request.options!!).getOrThrow().toString())
 
     /**
      * The URL with its scheme, host and port taken from the base URL setting, when it is set; a

@@ -27,6 +27,26 @@ public final class MapUtils {
         return map;
     }
 
+    public static Map mapOfPairs(KeyValue... pairs) {
+        return mapOf(pairs);
+    }
+
+    /** The map with each pair of the list added, in order. */
+    public static Map plus(Map first, Iterable<KeyValue> pairs) {
+        LinkedHashMap result = new LinkedHashMap(first);
+        for (KeyValue pair : pairs) {
+            result.put(pair.key, pair.value);
+        }
+        return result;
+    }
+
+    /** The request parameters of a map: its entries with a value. */
+    public static Map toParamMap(Map map) {
+        LinkedHashMap result = new LinkedHashMap(map);
+        result.values().removeIf(java.util.Objects::isNull);
+        return result;
+    }
+
     /** A hash map capacity that holds expectedSize entries without growing. */
     public static int mapCapacity(int expectedSize) {
         return expectedSize < 3 ? expectedSize + 1 : expectedSize < (1 << 30) ? (int) (expectedSize / 0.75F + 1.0F) : Integer.MAX_VALUE;

@@ -1,9 +1,11 @@
 package unnamed
 
+import androidx.lifecycle.SavedStateHandle
+
 // 与 API 端点通信：提交会话密钥、授权状态以及用户选择的关联账户；响应中带有相应数据时更新本地保存的值。
 class NetworkedAccountSharer(
     val httpClient: SessionCredentials,
-    val authHelper: PollOptions,
+    val authHelper: StoreKey,
     val config: ApiClient
 ) {
     suspend fun shareNetworkedAccount(
@@ -26,7 +28,7 @@ class NetworkedAccountSharer(
         val baseMap = MapUtils.toParamMap(baseParams)
 
         // The list is pre-sized from accountIds and holds one entry per id.
-        val selectedAccountParams = ArrayList<KeyValue>(CollectionUtils.collectionSizeOrDefault(accountIds, 10))
+        val selectedAccountParams = ArrayList<KeyValue<String, String>>(CollectionUtils.capacity(accountIds, 10))
         var i = 0
         for (accountId in accountIds) {
             val index = i
@@ -34,7 +36,7 @@ class NetworkedAccountSharer(
             if (index < 0) CollectionUtils.throwIndexOverflow()
             // Keys follow the set's iteration order. For example, two ids give
             // selected_accounts[0] and selected_accounts[1].
-            val key = MessageBuilder.concat("selected_accounts[", index, "]")
+            val key = "selected_accounts[$index]"
             selectedAccountParams.add(KeyValue(key, accountId))
             i = index + 1
         }
@@ -54,9 +56,9 @@ class NetworkedAccountSharer(
             // The store update happens only when section, content and rawPair are all non-null. It
             // stores the pair reversed as (second, first).
             val second = WrappedValue(rawPair.second)
-            (authHelper.store as StateStore).set(
+            (authHelper.store as SavedStateHandle).set(
                 authHelper.key as String,
-                ValuePair(second, first)
+                Pair(second, first)
             )
         }
         return response

@@ -1,0 +1,4 @@
+package unnamed
+
+/** A value kept in saved state. */
+data class WrappedValue(val value: Any?)
