@@ -186,11 +186,11 @@ public final class ComposeSheetLambda implements SuspendFunction2 {
                     // value from the nearest enclosing provider, so the placeholder follows
                     // whatever theme wraps it.
                     composer.startReplaceGroup(1649734758);
-                    Typography typography = (Typography) composer.consume(ThemeLocals.LOCAL_TYPOGRAPHY);
+                    Typography typography = (Typography) composer.consume(TypographyLocals.localTypography);
                     composer.end(false);
                     TextStyle textStyle = typography.bodyStyle;
                     composer.startReplaceGroup(-2124194779);
-                    ThemeColors colors = (ThemeColors) composer.consume(ThemeLocals.LOCAL_COLORS);
+                    ThemeColors colors = (ThemeColors) composer.consume(ThemeLocals.COLORS);
                     composer.end(false);
                     // Only the text, color and style are given. The last int marks the other
                     // parameters as defaulted.
@@ -205,7 +205,7 @@ public final class ComposeSheetLambda implements SuspendFunction2 {
                 } else {
                     Painter searchIcon = PainterResources.painterResource(com.dapurkita.app.demo.R.drawable.stripe_ic_search, 0, composer);
                     composer.startReplaceGroup(-2124194779);
-                    ThemeColors colors = (ThemeColors) composer.consume(ThemeLocals.LOCAL_COLORS);
+                    ThemeColors colors = (ThemeColors) composer.consume(ThemeLocals.COLORS);
                     composer.end(false);
                     // The content description is a fixed string rather than a resource, and the
                     // tint comes from the theme's icon color.

@@ -1,17 +1,18 @@
 package unnamed;
 
-/** The wallet sheet's theme, provided to composed content. */
+/** The theme's colours and sizes, provided to composed content, with their defaults. */
 public final class ThemeLocals {
-    public static final ValueTransform LOCAL_TYPOGRAPHY = new ValueTransform(new LambdaFunction() {
+    public static final ValueTransform COLORS = new ValueTransform(new LambdaFunction() {
         @Override
         public Object get() {
-            return TypographyLocals.localTypography.defaultFactory.invoke();
+            return new ThemeColors(ColorMath.of(0.88f, 0.9f, 0.92f, 1.0f, ColorSpaces.Srgb), ColorValues.fromArgb(0xff30313d),
+                    ColorValues.fromArgb(0xff87909f), ColorValues.fromArgb(0xff6a7383));
         }
     }, 1);
-    public static final ValueTransform LOCAL_COLORS = new ValueTransform(new LambdaFunction() {
+    public static final ValueTransform DIMENSIONS = new ValueTransform(new LambdaFunction() {
         @Override
         public Object get() {
-            return new ThemeColors(ColorValues.fromArgb(0xff30313d), ColorValues.fromArgb(0xff87909f), ColorValues.fromArgb(0xff6a7383));
+            return new ThemeDimensions(1.0f);
         }
     }, 1);
 

@@ -166,4 +166,32 @@ class PaymentSheetJobsTest {
         ItemRemovalJob(owner, methods[1]).removeFromState()
         assertEquals(SavedItemsState(listOf(methods[2]), SelectedItem(methods[2])), owner.stateHolder.value)
     }
+
+    @Test
+    fun mobilePayAndTwintAreNeverOfferedAndHaveNoForm() {
+        val metadata = PaymentMethodMetadata("Shop")
+        for (definition in listOf<MethodDefinition>(MobilePayPaymentMethod.INSTANCE, TwintProvider.INSTANCE)) {
+            assertFalse(definition.isSupportedFor(metadata))
+            assertEquals(setOf(ReasonCode.UnsupportedForSetup), definition.getUnavailableReasons(true))
+            val factory = definition.componentFactory
+            assertFalse(factory.isSupported(definition, emptyList<Any>()))
+            assertTrue(factory.createSections(definition, metadata, emptyList<Any>(), object : FormContext {}).isEmpty())
+            assertEquals(definition.type.code, factory.createView(definition, emptyList<Any>()).code)
+        }
+    }
+
+    @Test
+    fun savedMethodsFilteredToSupportedTypesAndTheSectionShowsItsText() {
+        val methods = listOf(savedCard("pm_1", "fp"), PaymentMethod("pm_2", null, false, "sepa_debit", PaymentMethodType.SepaDebit, null, null, null,
+            null, null, null, null, null, null, null, null, null, null, null))
+        assertEquals(methods, PaymentMethodUtils.filterPaymentMethods(methods, false))
+        assertEquals(methods.take(1), PaymentMethodUtils.filterPaymentMethods(methods, true))
+        assertTrue(PaymentMethodUtils.isInteractive(SelectionInteraction(SelectionInteraction.Config(true), SelectionInteraction.State(false))))
+        assertFalse(PaymentMethodUtils.isInteractive(SelectionInteraction(SelectionInteraction.Config(true), SelectionInteraction.State(true))))
+        val composer = UiComposer()
+        val noop = object : Mapper { override fun map(value: Any?): Any? = null }
+        composer.compose { c, _ -> PaymentMethodUtils.PaymentMethodSection(ListState("Terms"), EmptyModifier.INSTANCE, SectionItems(), true, 1, 1, noop, noop, c as UiComposer, 0) }
+        composer.scopes().forEach { composer.recompose(it) }
+        assertEquals("[text(Terms)]", composer.shown().toString())
+    }
 }
