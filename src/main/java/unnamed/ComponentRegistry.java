@@ -1,6 +1,10 @@
 package unnamed;
 
+import java.util.LinkedHashMap;
 import java.util.Set;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 public abstract class ComponentRegistry
 {
@@ -8,6 +12,8 @@ public abstract class ComponentRegistry
             lp0.a, ws0.a, zk1.a, ao2.a, zd3.a, hj3.a, an3.a, yr3.a, kz3.a, jb4.a, cc4.a, f55.a, c85.a, uo5.a, vo5.a,
             gs5.a, zs6.a, kw6.a, e47.a, uf7.a, av7.a, fx7.a, sa8.a, pf8.a, hg8.a, kp8.a, tu8.a });
     public static final sx7 registry;
+    /** The payment-method definitions by code; no first-commit definition is a MethodDefinition, so none is listed. */
+    public static final Lazy DEFINITIONS = LazyKt.lazy(LinkedHashMap::new);
 
     static
     {

@@ -1,6 +1,8 @@
 package unnamed;
 
 public final class IdentifierSpecCompanion {
+    public static final IdentifierSpecCompanion INSTANCE = new IdentifierSpecCompanion();
+
     private IdentifierSpecCompanion() {
     }
 

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.util.Log;
 
-import com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest$Pane;
+import com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest;
 
 import io.flutter.plugins.GeneratedPluginRegistrant;
 
@@ -20,7 +20,7 @@ public abstract class PaymentSheetUtils {
      * Renders the add-payment-method form from the view model's collected UI state. In i, the
      * viewModel's change state sits under mask 14 and the modifier's under mask 112.
      */
-    public static final void PaymentMethodForm(FormViewModel viewModel, UiModifier modifier, UiComposer composer, int i) {
+    public static final void PaymentMethodForm(FormViewModel viewModel, ModifierChain modifier, UiComposer composer, int i) {
         composer.startRestartGroup(-1093227002);
         int flags;
         // When the caller left the viewModel bits (mask 6) open, compare it here. Bit 8 selects
@@ -41,7 +41,7 @@ public abstract class PaymentSheetUtils {
         } else {
             // Every field below comes from this one collected state, so a new state value
             // recomposes the whole form.
-            ObservedState uiState = FlowStates.collectAsState(viewModel.uiState, composer, 0);
+            ValueState uiState = StateCollectors.collectAsState(viewModel.uiState, composer, 0);
             boolean z = !((FormUiState) uiState.getValue()).processing;
             List list = ((FormUiState) uiState.getValue()).supportedMethods;
             String str = ((FormUiState) uiState.getValue()).selectedCode;
@@ -52,7 +52,7 @@ public abstract class PaymentSheetUtils {
             // its identity across recompositions.
             boolean viewModelChanged = (flags & 14) == 4 || ((flags & 8) != 0 && composer.changedInstance(viewModel));
             Object remembered = composer.rememberedValue();
-            if (viewModelChanged || remembered == SlotValues.EMPTY) {
+            if (viewModelChanged || remembered == SlotDefaults.EMPTY) {
                 remembered = new ViewModelAction(3, viewModel);
                 composer.updateRememberedValue(remembered);
             }
@@ -64,17 +64,17 @@ public abstract class PaymentSheetUtils {
             // This action also captures uiState, so it is keyed on that state as well.
             boolean changed2 = ((flags & 14) == 4 || ((flags & 8) != 0 && composer.changedInstance(viewModel))) | composer.changed(uiState);
             Object remembered2 = composer.rememberedValue();
-            if (changed2 || remembered2 == SlotValues.EMPTY) {
+            if (changed2 || remembered2 == SlotDefaults.EMPTY) {
                 remembered2 = new StateAction(1, viewModel, uiState);
                 composer.updateRememberedValue(remembered2);
             }
             Mapper stateAction = (Mapper) remembered2;
             composer.endGroup(false);
-            UiModifier taggedModifier = androidx.compose.ui.platform.a.a(modifier, "PaymentSheetAddPaymentMethodForm");
+            ModifierChain taggedModifier = androidx.compose.ui.platform.a.a(modifier, "PaymentSheetAddPaymentMethodForm");
             composer.startReplaceGroup(581147924);
             boolean changed3 = ((flags & 14) == 4 || ((flags & 8) != 0 && composer.changedInstance(viewModel))) | composer.changed(uiState);
             Object remembered3 = composer.rememberedValue();
-            if (changed3 || remembered3 == SlotValues.EMPTY) {
+            if (changed3 || remembered3 == SlotDefaults.EMPTY) {
                 remembered3 = new FormArgsSupplier(0, viewModel, uiState);
                 composer.updateRememberedValue(remembered3);
             }
@@ -141,7 +141,7 @@ public abstract class PaymentSheetUtils {
                 Object remembered = composer.rememberedValue();
                 // The close action captures both onAction and selection, so a change to either one
                 // rebuilds it.
-                if (selectionChanged || actionChanged || remembered == SlotValues.EMPTY) {
+                if (selectionChanged || actionChanged || remembered == SlotDefaults.EMPTY) {
                     remembered = new ErrorCloseAction(onAction, selection, 9);
                     composer.updateRememberedValue(remembered);
                 }
@@ -170,7 +170,7 @@ public abstract class PaymentSheetUtils {
         } else {
             composer.startReplaceableGroup(1481344674);
             ScreenFactory screenFactory = ComponentLocator.from(composer).component().workerSource;
-            FinancialConnectionsSessionManifest$Pane pane = ErrorScreenViewModel.INITIAL_PANE;
+            FinancialConnectionsSessionManifest.Pane pane = ErrorScreenViewModel.INITIAL_PANE;
             screenFactory.getClass();
             FactoryBuilder builder = new FactoryBuilder(0);
             FactoryInitializer initializer = new FactoryInitializer(screenFactory, 11);
@@ -193,11 +193,11 @@ public abstract class PaymentSheetUtils {
             composer.endGroup(false);
             ErrorScreenViewModel screenViewModel = (ErrorScreenViewModel) statefulViewModel;
             CloseHandler closeHandler = LocalHandlers.current(composer);
-            ObservedState screenState = FlowStates.collectAsState(screenViewModel.stateFlow, composer, 0);
+            ValueState screenState = StateCollectors.collectAsState(screenViewModel.stateFlow, composer, 0);
             composer.startReplaceableGroup(-921745764);
             Object remembered = composer.rememberedValue();
             // This value is remembered without keys, so the back action is created once.
-            if (remembered == SlotValues.EMPTY) {
+            if (remembered == SlotDefaults.EMPTY) {
                 remembered = new NoOpAction(17);
                 composer.updateRememberedValue(remembered);
             }
@@ -210,7 +210,7 @@ public abstract class PaymentSheetUtils {
             boolean handlerChanged = composer.changedInstance(closeHandler);
             Object remembered2 = composer.rememberedValue();
             // The reference is rebuilt only when the close handler instance changes.
-            if (handlerChanged || remembered2 == SlotValues.EMPTY) {
+            if (handlerChanged || remembered2 == SlotDefaults.EMPTY) {
                 remembered2 = new FunctionRef(1, closeHandler, CloseHandler.class, "onCloseFromErrorClick", "onCloseFromErrorClick(Ljava/lang/Throwable;)V", 0, 5);
                 composer.updateRememberedValue(remembered2);
             }
@@ -259,7 +259,7 @@ public abstract class PaymentSheetUtils {
      * its option and extra params.
      */
     public static final PaymentSelection createPaymentDetails(FormValues formValues, PaymentMethodItem item, LinkConfiguration linkConfiguration) {
-        Resolvable display;
+        Object display;
         formValues.getClass();
         item.getClass();
         linkConfiguration.getClass();
@@ -270,20 +270,20 @@ public abstract class PaymentSheetUtils {
         // Only entries in the Options category are searched for option values.
         LinkedHashMap linkedHashMap = new LinkedHashMap();
         for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
-            if (((AttributeKey) entry.getKey()).category == OptionCategory.Options) {
+            if (((IdentifierSpec) entry.getKey()).category == OptionCategory.Options) {
                 linkedHashMap.put(entry.getKey(), entry.getValue());
             }
         }
         // Blik and Konbini need their code field, and the option is null when that field is
         // missing. WeChat Pay always gets its fixed option.
         if (str.equals(PaymentMethodType.Blik.code)) {
-            AttributeKey.Companion.getClass();
-            FieldValue blikValue = (FieldValue) linkedHashMap.get(AttributeKey.BLIK_CODE);
+            IdentifierSpec.Companion.getClass();
+            FieldEntry blikValue = (FieldEntry) linkedHashMap.get(IdentifierSpec.BLIK_CODE);
             String blikCode = blikValue != null ? blikValue.value : null;
             display = blikCode != null ? new BlikOption(blikCode) : null;
         } else if (str.equals(PaymentMethodType.Konbini.code)) {
-            AttributeKey.Companion.getClass();
-            FieldValue konbiniValue = (FieldValue) linkedHashMap.get(AttributeKey.KONBINI_CODE);
+            IdentifierSpec.Companion.getClass();
+            FieldEntry konbiniValue = (FieldEntry) linkedHashMap.get(IdentifierSpec.KONBINI_CODE);
             String konbiniCode = konbiniValue != null ? konbiniValue.value : null;
             display = konbiniCode != null ? new KonbiniOption(konbiniCode) : null;
         } else {
@@ -296,7 +296,7 @@ public abstract class PaymentSheetUtils {
         // Entries in the Extras category feed the per-method extra params.
         LinkedHashMap linkedHashMap2 = new LinkedHashMap();
         for (Map.Entry entry2 : (Set<Map.Entry>) map.entrySet()) {
-            if (((AttributeKey) entry2.getKey()).category == BundleKey.Extras) {
+            if (((IdentifierSpec) entry2.getKey()).category == BundleKey.Extras) {
                 linkedHashMap2.put(entry2.getKey(), entry2.getValue());
             }
         }
@@ -304,19 +304,19 @@ public abstract class PaymentSheetUtils {
         // A flag goes through Boolean.parseBoolean, so any text other than a case-insensitive
         // "true" gives false, while a missing field gives null.
         if (str.equals(PaymentMethodType.BacsDebit.code)) {
-            AttributeKey.Companion.getClass();
-            FieldValue bacsValue = (FieldValue) linkedHashMap2.get(AttributeKey.BACS_OPTION);
+            IdentifierSpec.Companion.getClass();
+            FieldEntry bacsValue = (FieldEntry) linkedHashMap2.get(IdentifierSpec.BACS_OPTION);
             String bacsFlag = bacsValue != null ? bacsValue.value : null;
             mandateData = new BacsExtraParams(bacsFlag != null ? Boolean.valueOf(Boolean.parseBoolean(bacsFlag)) : null);
         } else if (str.equals(PaymentMethodType.Card.code)) {
-            AttributeKey.Companion.getClass();
-            FieldValue cardValue = (FieldValue) linkedHashMap2.get(AttributeKey.SAVE_OPTION);
+            IdentifierSpec.Companion.getClass();
+            FieldEntry cardValue = (FieldEntry) linkedHashMap2.get(IdentifierSpec.SAVE_OPTION);
             String cardFlag = cardValue != null ? cardValue.value : null;
             mandateData = new CardExtraParams(cardFlag != null ? Boolean.valueOf(Boolean.parseBoolean(cardFlag)) : null);
         } else if (str.equals(PaymentMethodType.USBankAccount.code)) {
-            AttributeKey.Companion.getClass();
+            IdentifierSpec.Companion.getClass();
             // US bank accounts read the same SAVE_OPTION key as cards.
-            FieldValue bankValue = (FieldValue) linkedHashMap2.get(AttributeKey.SAVE_OPTION);
+            FieldEntry bankValue = (FieldEntry) linkedHashMap2.get(IdentifierSpec.SAVE_OPTION);
             String bankFlag = bankValue != null ? bankValue.value : null;
             mandateData = new BankAccountExtraParams(bankFlag != null ? Boolean.valueOf(Boolean.parseBoolean(bankFlag)) : null);
         } else {
@@ -328,9 +328,9 @@ public abstract class PaymentSheetUtils {
             UsageSettings usageSettings = formValues.customerRequest.toUsage();
             CardUsageParams usageParams = new CardUsageParams(3, usageSettings, null);
             CardBrandCompanion brandCompanion = CardBrandType.Companion;
-            AttributeKey.Companion.getClass();
+            IdentifierSpec.Companion.getClass();
             // The brand is read from the unfiltered map. A missing brand passes null to fromCode.
-            FieldValue brandValue = (FieldValue) map.get(AttributeKey.CARD_BRAND);
+            FieldEntry brandValue = (FieldEntry) map.get(IdentifierSpec.CARD_BRAND);
             String brandCode = brandValue != null ? brandValue.value : null;
             brandCompanion.getClass();
             CardBrandType brand = CardBrandCompanion.fromCode(brandCode);

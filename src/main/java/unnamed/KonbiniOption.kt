@@ -1,0 +1,4 @@
+package unnamed
+
+/** The Konbini option of a payment: its confirmation code. */
+class KonbiniOption(@JvmField val code: String)
