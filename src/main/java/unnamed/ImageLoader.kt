@@ -141,6 +141,7 @@ class ImageLoader(val kind: Int) : ki1, id3, x41, t88, ow, qw, rh0, fg1, xb0, nu
         /**
          * -1 means start or top, 0 center, and 1 end or bottom on each axis.
          */
+        @JvmField
         val TOP_START: pb0 = pb0(
             -1f,
             -1f)

@@ -11,6 +11,9 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.FunctionReference;
+
 /**
  * Compose screens for adding a payment method, plus helpers that turn submitted form values into
  * create params and a payment selection.
@@ -104,11 +107,11 @@ public abstract class PaymentSheetUtils {
             composer.startReplaceableGroup(733328855);
             LayoutPolicy policy = BoxLayouts.rememberBoxPolicy(ImageLoader.TOP_START, false, composer, 0);
             composer.startReplaceableGroup(-1323940314);
-            int hash = CompositionHashes.currentHash(composer);
-            LocalValues locals = composer.currentLocals();
-            UiNodeType.COMPANION.getClass();
-            NodeConstructor constructor = UiNodeOps.CONSTRUCTOR;
-            ContentBlock content = LayoutModifiers.modifierContent(ModifierCompanion.INSTANCE);
+            int hash = CompositeKeys.currentKeyHash(composer);
+            ModifierNodeChain locals = composer.getCurrentLocalMap();
+            UiNodes.companion.getClass();
+            NodeConstructor constructor = UiNodeSetters.constructor;
+            Function3 content = LayoutModifiers.materializerOf(BaseModifier.EMPTY);
             // A node is created on first insertion; on later passes the existing node is reused.
             composer.startReusableNode();
             if (composer.inserting) {
@@ -116,15 +119,15 @@ public abstract class PaymentSheetUtils {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(composer, UiNodeOps.SET_POLICY, policy);
-            NodeUpdater.set(composer, UiNodeOps.SET_LOCALS, locals);
-            HashSetter hashSetter = UiNodeOps.SET_HASH;
+            Updaters.set(composer, UiNodeSetters.setMeasurePolicy, policy);
+            Updaters.set(composer, UiNodeSetters.setLocalMap, locals);
+            NodeUpdater hashSetter = UiNodeSetters.setCompositeKeyHash;
             // The composite hash is written only on insertion or when the stored value differs,
             // which avoids redundant node updates.
             if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), Integer.valueOf(hash))) {
-                ResultFailure.setCompositeHash(hash, composer, hash, hashSetter);
+                CommonHelpers.applyCompositeKeyHash(hash, composer, hash, hashSetter);
             }
-            ResultFailure.invokeContent(0, content, new ComposerUpdater(composer), composer, 2058660585);
+            CommonHelpers.materializeWith(0, content, new ContentSetter(composer), composer, 2058660585);
             // Success also shows the spinner, because this view has no success content.
             if (Equality.areEqual(selection, AsyncIdle.INSTANCE) || (selection instanceof AsyncLoading) || (selection instanceof AsyncSuccess)) {
                 composer.startReplaceableGroup(775172868);
@@ -150,7 +153,7 @@ public abstract class PaymentSheetUtils {
                 ErrorViews.errorContent(false, closeAction, composer, 0, 1);
                 composer.endGroup(false);
             }
-            ResultFailure.endGroups(composer, false, true, false, false);
+            CommonHelpers.endNodes(composer, false, true, false, false);
         }
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
@@ -185,8 +188,8 @@ public abstract class PaymentSheetUtils {
                 return;
             }
             // An owner that provides default extras passes them on; any other owner gets the
-            // NoOpResultAdapter default.
-            ExtrasBundle extras = owner instanceof ExtrasProvider ? ((ExtrasProvider) owner).getDefaultExtras() : NoOpResultAdapter.INSTANCE;
+            // empty default.
+            f85 extras = owner instanceof ExtrasProvider ? ((ExtrasProvider) owner).getDefaultExtras() : f85.EMPTY;
             ViewModelBase viewModelBase = ViewModelLookup.obtain(owner, ReflectionFactory.classOf(ErrorScreenViewModel.class), null, multiFactory, extras);
             composer.endGroup(false);
             StatefulViewModel statefulViewModel = (StatefulViewModel) viewModelBase;

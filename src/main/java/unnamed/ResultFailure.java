@@ -34,6 +34,13 @@ public final class ResultFailure implements ResolveOutcome {
     }
 
     /** A failed result in its raw form, as a suspended call's frame passes it on. */
+    /** A when over every case that found none: its group is closed, and the error is for the caller to throw. */
+    public static RuntimeException invalidBranch(int key, Composer composer, boolean node) {
+        composer.startReplaceableGroup(key);
+        composer.endReplaceableGroup(node);
+        return new kotlin.NoWhenBranchMatchedException();
+    }
+
     public static Object failureOf(Throwable exception) {
         return new Result.Failure(exception);
     }

@@ -6,6 +6,7 @@ import android.util.Log;
 import android.widget.FrameLayout;
 
 import unnamed.FlutterEngineRef;
+import unnamed.PaymentSheetUtils;
 
 /**
  * Stand-in for the Flutter embedding's activity: the engine does not run here, so it creates the
@@ -39,15 +40,11 @@ public class FlutterActivity extends Activity {
     }
 
     /**
-     * Registers the app's plugins with the new engine through the generated registrant, looked up
-     * by reflection as the embedding does; a failure is logged and the app runs without plugins.
+     * Registers the app's plugins with the new engine through the generated registrant, as the
+     * embedding does with the app's PaymentSheetUtils.registerPlugins.
      */
     public void configureFlutterEngine(FlutterEngineRef flutterEngine) {
-        try {
-            Class.forName("io.flutter.plugins.GeneratedPluginRegistrant").getDeclaredMethod("registerWith", FlutterEngineRef.class).invoke(null, flutterEngine);
-        } catch (Exception e) {
-            Log.e(TAG, "Could not register the plugins with " + flutterEngine, e);
-        }
+        PaymentSheetUtils.registerPlugins(flutterEngine);
     }
 
     public FlutterEngineRef getFlutterEngine() {

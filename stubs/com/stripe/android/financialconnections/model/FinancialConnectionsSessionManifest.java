@@ -12,6 +12,7 @@ public final class FinancialConnectionsSessionManifest {
         ACCOUNT_PICKER("account_picker"),
         LINK_VERIFICATION("link_verification"),
         BANK_AUTH_REPAIR("bank_auth_repair"),
+        ERROR("error"),
         MANUAL_ENTRY("manual_entry"),
         PARTNER_AUTH("partner_auth");
 

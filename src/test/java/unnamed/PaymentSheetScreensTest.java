@@ -1,0 +1,132 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class PaymentSheetScreensTest {
+    private final LinkConfiguration config = new LinkConfiguration(null, Set.of("custom_pm"), (intent, request) -> request == CustomerRequest.RequestReuse);
+
+    private PaymentSelection select(String code, Object... fields) {
+        Map map = new LinkedHashMap();
+        for (int i = 0; i < fields.length; i += 2) {
+            map.put(fields[i], new FieldEntry((String) fields[i + 1], true));
+        }
+        return PaymentSheetUtils.createPaymentDetails(new FormValues(map, CustomerRequest.RequestReuse), new PaymentMethodItem(code, new ResolvableText(code), 0, null, null), config);
+    }
+
+    @Test
+    public void turnsFormValuesIntoCreateParamsAndASelection() {
+        NewCardSelection card = (NewCardSelection) select("card", IdentifierSpec.CARD_BRAND, "visa", IdentifierSpec.SAVE_OPTION, "True", new IdentifierSpec("name"), "Jo", new IdentifierSpec("card[number]"), "4242");
+        assertSame(CardBrandType.VISA, card.brand);
+        assertEquals(true, card.extraParams.agreed);
+        assertEquals("Jo", card.createParams.billingDetails.name);
+        assertEquals("4242", card.createParams.params.get("card[number]"));
+        assertTrue(card.createParams.setupForFutureUse);
+        assertEquals("123", ((BlikOption) ((GenericMethodSelection) select("blik", IdentifierSpec.BLIK_CODE, "123")).option).code);
+        assertNull(((GenericMethodSelection) select("konbini")).option);
+        assertSame(WeChatPayOption.INSTANCE, ((GenericMethodSelection) select("wechat_pay")).option);
+        assertEquals(false, ((GenericMethodSelection) select("bacs_debit", IdentifierSpec.BACS_OPTION, "yes")).extraParams.agreed);
+        assertNull(((GenericMethodSelection) select("bacs_debit")).extraParams.agreed);
+        CustomMethodSelection custom = (CustomMethodSelection) select("custom_pm", new IdentifierSpec("email"), "a@b.c");
+        assertEquals("a@b.c", custom.billingDetails.email);
+    }
+
+    private static List<Composer.Node> find(List<Composer.Node> nodes, String kind, List<Composer.Node> out) {
+        for (Composer.Node node : nodes) {
+            if (node.kind.equals(kind)) {
+                out.add(node);
+            }
+            find(node.children, kind, out);
+        }
+        return out;
+    }
+
+    private static Composer.Node show(UiComposer composer, String kind, Function1<UiComposer, Object> content) {
+        composer.compose((c, changed) -> content.invoke((UiComposer) c));
+        List<Composer.Node> found = find(composer.shown(), kind, new ArrayList<>());
+        return found.isEmpty() ? null : found.get(0);
+    }
+
+    @Test
+    public void showsTheStatusAndHandsAFailureToTheCloseAction() {
+        List<Object> closed = new ArrayList<>();
+        Mapper onAction = new Mapper() {
+            public Object map(Object value) {
+                return closed.add(value);
+            }
+        };
+        assertTrue(show(new UiComposer(), "spinner", c -> { PaymentSheetUtils.PaymentStatusContent(new AsyncLoading(), onAction, c, 0); return Unit.INSTANCE; }) != null);
+        Throwable error = new IllegalStateException("declined");
+        Composer.Node shown = show(new UiComposer(), "error", c -> { PaymentSheetUtils.PaymentStatusContent(new AsyncFailure(error), onAction, c, 0); return Unit.INSTANCE; });
+        ((ValueSupplier) shown.value).get();
+        assertEquals(List.of(error), closed);
+        try {
+            show(new UiComposer(), "error", c -> { PaymentSheetUtils.PaymentStatusContent(new AsyncValue() { }, onAction, c, 0); return Unit.INSTANCE; });
+            fail();
+        } catch (NoWhenBranchMatchedException expected) {
+        }
+    }
+
+    @Test
+    public void buildsTheErrorScreensViewModelOnceForItsOwner() {
+        Map<String, ViewModelBase> store = new HashMap<>();
+        ViewModelOwner owner = () -> store;
+        Throwable error = new IllegalStateException("no accounts");
+        List<Object> closed = new ArrayList<>();
+        ScreenComponent component = new ScreenComponent(() -> new ErrorScreenViewModel(new ErrorScreenState(new AsyncFailure(error))));
+        UiComposer composer = new UiComposer();
+        Function1<UiComposer, Object> screen = c -> {
+            c.startProviders(LocalOwners.LOCAL.wrap(owner));
+            c.startProviders(ComponentLocator.LOCAL.wrap(new ComponentLocator(component)));
+            c.startProviders(LocalHandlers.LOCAL.wrap((CloseHandler) closed::add));
+            PaymentSheetUtils.AddPaymentMethodScreen(0, c);
+            return Unit.INSTANCE;
+        };
+        ((ValueSupplier) show(composer, "error", screen).value).get();
+        ViewModelBase model = store.values().iterator().next();
+        show(composer, "error", screen);
+        assertSame(model, store.values().iterator().next());
+        assertEquals(List.of(error), closed);
+        try {
+            show(new UiComposer(), "error", c -> {
+                c.startProviders(ComponentLocator.LOCAL.wrap(new ComponentLocator(component)));
+                PaymentSheetUtils.AddPaymentMethodScreen(0, c);
+                return Unit.INSTANCE;
+            });
+            fail();
+        } catch (IllegalStateException e) {
+            assertEquals("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner", e.getMessage());
+        }
+    }
+
+    @Test
+    public void showsTheFormAndTheMethodThatIsChosen() {
+        FormViewModel viewModel = new FormViewModel(new FormUiState(false, List.of("card", "blik"), "card", null, List.of(), new FormArgs("card"), null));
+        UiComposer composer = new UiComposer();
+        Function1<UiComposer, Object> form = c -> { PaymentSheetUtils.PaymentMethodForm(viewModel, BaseModifier.EMPTY, c, 0); return Unit.INSTANCE; };
+        assertEquals("card", show(composer, "selected", form).value);
+        ((Mapper) show(composer, "select", form).value).map("blik");
+        composer.recompose(composer.scopes().get(0));
+        assertEquals("blik", find(composer.shown(), "selected", new ArrayList<>()).get(0).value);
+        assertEquals("blik", ((FormArgs) find(composer.shown(), "form", new ArrayList<>()).get(0).value).paymentMethodCode);
+    }
+}
