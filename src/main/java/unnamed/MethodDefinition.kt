@@ -14,4 +14,7 @@ interface MethodDefinition {
     val componentFactory: ComponentFactory
 
     fun getUnavailableReasons(forSetup: Boolean): Set<*>
+
+    /** Whether a mandate applies to this method under the configuration; none of these definitions asks for one. */
+    fun appliesTo(configuration: LinkConfiguration): Boolean = false
 }
