@@ -8,4 +8,8 @@ public final class Spacers {
     public static void spacer(Composer composer, ModifierChain modifier) {
         composer.show("spacer", modifier, true);
     }
+
+    public static void spacer(ModifierChain modifier, Composer composer, int changed) {
+        spacer(composer, modifier);
+    }
 }

@@ -5,10 +5,12 @@ public final class Typography {
     public final TextStyle title;
     public final TextStyle caption;
     public final TextStyle bodyStyle;
+    public final TextStyle labelStyle;
 
-    public Typography(TextStyle title, TextStyle caption, TextStyle bodyStyle) {
+    public Typography(TextStyle title, TextStyle caption, TextStyle bodyStyle, TextStyle labelStyle) {
         this.title = title;
         this.caption = caption;
         this.bodyStyle = bodyStyle;
+        this.labelStyle = labelStyle;
     }
 }

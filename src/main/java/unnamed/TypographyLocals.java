@@ -6,7 +6,7 @@ public final class TypographyLocals {
         @Override
         public Object get() {
             return new Typography(new TextStyle(16.0F, FontWeights.NORMAL), new TextStyle(12.0F, FontWeights.NORMAL),
-                    new TextStyle(14.0F, FontWeights.NORMAL));
+                    new TextStyle(14.0F, FontWeights.NORMAL), new TextStyle(12.0F, FontWeights.MEDIUM));
         }
     }, 1);
 

@@ -8,6 +8,9 @@ import java.io.FileNotFoundException;
 import java.io.IOException;
 import java.lang.reflect.Method;
 
+import kotlin.ExceptionsKt;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Compose helpers for a text row between dividers, plus a direct-boot error helper.
  */
@@ -27,37 +30,37 @@ public abstract class ComposeMessages implements Renderable {
         if ((nodeKey & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            MultiplexFunction rowAlign = Alignments.CENTER_VERTICALLY;
-            EmptyModifier rowMod = EmptyModifier.INSTANCE;
-            UiModifier rowModifier = androidx.compose.foundation.layout.d.d(rowMod, 1.0f);
+            VerticalBias rowAlign = ImageLoader.HORIZONTAL_BIAS_CENTER;
+            ModifierChain rowMod = BaseModifier.EMPTY;
+            ModifierChain rowModifier = androidx.compose.foundation.layout.d.d(rowMod, 1.0f);
             composer.startReplaceableGroup(693286680);
-            LayoutPolicy rowMeasure = RowLayouts.rowMeasurePolicy(Arrangements.START, rowAlign, composer, 48);
+            MeasurePolicy rowMeasure = RowLayouts.rowMeasurePolicy(Arrangements.start, rowAlign, composer, 48);
             composer.startReplaceableGroup(-1323940314);
-            int prevRowLocals = ComposeKeys.currentKeyHash(composer);
-            EntrySetView rowPositions = composer.currentLocals();
-            UiNodes.COMPANION.getClass();
-            NodeConstructor rowApplier = UiNodeSetters.CONSTRUCTOR;
-            NodeFactory rowNodeCtor = ModifierMaterializers.materializerOf(rowModifier);
+            int prevRowLocals = CompositeKeys.currentKeyHash(composer);
+            ModifierNodeChain rowPositions = composer.getCurrentLocalMap();
+            UiNodes.companion.getClass();
+            NodeConstructor rowApplier = UiNodeSetters.constructor;
+            Function3 rowNodeCtor = LayoutModifiers.materializerOf(rowModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(rowApplier);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(composer, UiNodeSetters.SET_MEASURE_POLICY, rowMeasure);
-            NodeUpdater.set(composer, UiNodeSetters.SET_LOCALS, rowPositions);
-            Setter rowSetClosing = UiNodeSetters.SET_KEY_HASH;
+            Updaters.set(composer, UiNodeSetters.setMeasurePolicy, rowMeasure);
+            Updaters.set(composer, UiNodeSetters.setLocalMap, rowPositions);
+            NodeUpdater rowSetClosing = UiNodeSetters.setCompositeKeyHash;
             // The key hash is written only on insert or when it differs from the remembered value.
-            if (composer.inserting || !ObjectChecks.areEqual(composer.rememberedValue(), prevRowLocals)) {
-                ComposeHelpers.updateKeyHash(prevRowLocals, composer, prevRowLocals, rowSetClosing);
+            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), prevRowLocals)) {
+                CommonHelpers.applyCompositeKeyHash(prevRowLocals, composer, prevRowLocals, rowSetClosing);
             }
-            ComposeHelpers.applyModifier(0, rowNodeCtor, new NodeUpdateScope(composer), composer, 2058660585);
-            RowWeights rowScope = RowWeights.INSTANCE;
+            CommonHelpers.materializeWith(0, rowNodeCtor, new ContentSetter(composer), composer, 2058660585);
+            RowScope rowScope = RowScope.INSTANCE;
             showDivider(rowScope.weight(rowMod, 1.0f, true), composer, 0);
-            TextStyleHolder statsStyle = ((TypographyTheme) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).labelStyle;
-            long statsColor = ((ThemeColors) composer.consume(ThemeLocals.LOCAL_COLORS)).textColor;
-            TextWeight statsAlign = TextWeight.MEDIUM;
-            TextViews.text(
+            TextStyle statsStyle = ((Typography) composer.consume(TypographyLocals.localTypography)).labelStyle;
+            long statsColor = ((ThemeColors) composer.consume(ThemeLocals.COLORS)).textColor;
+            Integer statsAlign = FontWeights.MEDIUM;
+            TextComposables.text(
                     text,
                     androidx.compose.foundation.layout.a.l(rowMod, 8.0f, 0.0f, 2),
                     statsColor,
@@ -98,7 +101,7 @@ public abstract class ComposeMessages implements Renderable {
      * colour, chosen by whether the surface is dark.
      */
     public static final void showDivider(
-            UiModifier mods, UiComposer composer, int requestCode) {
+            ModifierChain mods, UiComposer composer, int requestCode) {
         composer.startRestartGroup(-256253185);
         if ((((composer.changed(mods) ? 4 : 2) | requestCode) & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -108,11 +111,11 @@ public abstract class ComposeMessages implements Renderable {
                             androidx.compose.foundation.layout.d.e(
                                     androidx.compose.foundation.a.b(
                                             mods,
-                                            ThemeLocals.isDark(((MaterialColors) composer.consume(MaterialLocals.LOCAL_COLORS)).surface())
-                                                    ? ColorUtils.withAlpha(0.2f, ColorUtils.ON_DARK)
-                                                    : ColorUtils.withAlpha(0.2f, ColorUtils.ON_LIGHT),
-                                            BasicShapes.RECTANGLE),
-                                    ((ThemeDimensions) composer.consume(ThemeLocals.LOCAL_DIMENSIONS)).dividerThickness),
+                                            ThemeLocals.isDark(((ContentColors) composer.consume(Theme.localColors)).background)
+                                                    ? ColorMath.withAlpha(0.2f, ColorValues.fromArgb(0xffffffff))
+                                                    : ColorMath.withAlpha(0.2f, ColorValues.fromArgb(0xff000000)),
+                                            ShapeDefaults.rectangle),
+                                    ((ThemeDimensions) composer.consume(ThemeLocals.DIMENSIONS)).dividerThickness),
                             1.0f),
                     composer,
                     0);
@@ -151,7 +154,7 @@ public abstract class ComposeMessages implements Renderable {
             Object result = getMethod.invoke(null, "sys.user." + userId + ".ce_available", "false");
             ceAvailable = ((String) result).equals("true");
         } catch (Throwable t) {
-            ExceptionSuppressor.addSuppressed(cause, t);
+            ExceptionsKt.addSuppressed(cause, t);
             ceAvailable = false;
         }
 

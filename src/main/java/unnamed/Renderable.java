@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Content that composes itself; no member is called. */
+public interface Renderable {
+}
