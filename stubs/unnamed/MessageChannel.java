@@ -15,6 +15,20 @@ public class MessageChannel {
         this.codec = codec;
     }
 
+    /** taskQueue is the queue the handler runs on; here every message is handled as it comes. */
+    public MessageChannel(EngineMessenger messenger, String name, StandardMessageCodec codec, Object taskQueue) {
+        this(messenger, name, codec);
+    }
+
+    /** Sends message to the Dart side; reply, when given, gets its decoded answer. */
+    public void send(Object message, java.util.function.Consumer<Object> reply) {
+        messenger.send(name, codec.encodeMessage(message), answer -> {
+            if (reply != null) {
+                reply.accept(codec.decodeMessage(answer));
+            }
+        });
+    }
+
     public void setMessageHandler(MethodCallHandler handler) {
         messenger.setMessageHandler(name, handler == null ? null
                 : (message, reply) -> handler.invoke(codec.decodeMessage(message), value -> reply.accept(codec.encodeMessage(value))));

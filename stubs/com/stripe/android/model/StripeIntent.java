@@ -1,7 +1,7 @@
 package com.stripe.android.model;
 
 /**
- * Stand-in for the payment SDK's intent type, which no registry serves: only the status and
+ * Stand-in for the payment SDK's intent type, which no registry serves: only the status, usage and
  * next-action kinds that the code names, each status with the code that the API answers.
  */
 public interface StripeIntent {
@@ -15,6 +15,19 @@ public interface StripeIntent {
         public final String code;
 
         Status(String code) {
+            this.code = code;
+        }
+    }
+
+    /** What an intent's payment method is kept for, with the code that the API answers. */
+    enum Usage {
+        OnSession("on_session"),
+        OffSession("off_session"),
+        OneTime("one_time");
+
+        public final String code;
+
+        Usage(String code) {
             this.code = code;
         }
     }

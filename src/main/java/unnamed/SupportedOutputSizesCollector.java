@@ -208,10 +208,10 @@ public final class SupportedOutputSizesCollector implements IntentParser {
      * Lifecycle role: value holds the last reported state, extra the last state sent, landscape
      * the last focus, which starts as true.
      */
-    public SupportedOutputSizesCollector(MessageChannel binaryMessenger) {
+    public SupportedOutputSizesCollector(EngineMessenger binaryMessenger) {
         this.type = 5;
-        BasicChannel delegate;
-        delegate = new BasicChannel(
+        MessageChannel delegate;
+        delegate = new MessageChannel(
                 binaryMessenger,
                 "flutter/lifecycle",
                 TextCodec.INSTANCE,
@@ -364,9 +364,9 @@ public final class SupportedOutputSizesCollector implements IntentParser {
     public ParsedPaymentIntent parsePaymentIntent(JSONObject jSONObject) {
         try {
             PaymentIntentParams params = (PaymentIntentParams) this.extra;
-            List paymentMethodTypes = ApiFactory.toStringList(jSONObject.optJSONArray("payment_method_types"));
-            Iterable unactivatedTypes = (Iterable) ApiFactory.toStringList(jSONObject.optJSONArray("unactivated_payment_method_types"));
-            ArrayList<String> unactivatedPaymentMethodTypes = new ArrayList<>(CollectionUtils.sizeOrDefault(unactivatedTypes, 10));
+            List paymentMethodTypes = ApiFactory.parseStringList(jSONObject.optJSONArray("payment_method_types"));
+            Iterable unactivatedTypes = (Iterable) ApiFactory.parseStringList(jSONObject.optJSONArray("unactivated_payment_method_types"));
+            ArrayList<String> unactivatedPaymentMethodTypes = new ArrayList<>(CollectionUtils.capacity(unactivatedTypes, 10));
             for (String paymentMethodType : (Iterable<String>) unactivatedTypes) {
                 // Locale.ROOT keeps the lowercasing independent of the device locale.
                 String lowerCased = paymentMethodType.toLowerCase(Locale.ROOT);
@@ -377,25 +377,25 @@ public final class SupportedOutputSizesCollector implements IntentParser {
             Object fundingSourceList;
             // A missing link_funding_sources array yields an empty list.
             if (fundingSources != null) {
-                IntStepRange indices = RangeUtils.until(0, fundingSources.length());
-                ArrayList<String> rawSources = new ArrayList<>(CollectionUtils.sizeOrDefault(indices, 10));
+                IntegerRange indices = RangeUtils.until(0, fundingSources.length());
+                ArrayList<String> rawSources = new ArrayList<>(CollectionUtils.capacity(indices, 10));
                 fundingSourceList = rawSources;
                 Iterator iterator = indices.iterator();
-                while (((ProgressionIterator) iterator).hasMore) {
-                    rawSources.add(fundingSources.getString(((IntIteratorBase) iterator).nextInt()));
+                while (((IntegerRangeIterator) iterator).hasNext) {
+                    rawSources.add(fundingSources.getString(((IntegerIterator) iterator).nextInt()));
                 }
             } else {
-                fundingSourceList = Defaults.EMPTY_LIST;
+                fundingSourceList = Defaults.DEFAULT;
             }
 
             Iterable fundingSourceItems = (Iterable) fundingSourceList;
-            ArrayList<String> linkFundingSources = new ArrayList<>(CollectionUtils.sizeOrDefault(fundingSourceItems, 10));
+            ArrayList<String> linkFundingSources = new ArrayList<>(CollectionUtils.capacity(fundingSourceItems, 10));
             for (String fundingSource : (Iterable<String>) fundingSourceItems) {
                 String lowerCased = fundingSource.toLowerCase(Locale.ROOT);
                 linkFundingSources.add(lowerCased);
             }
 
-            String countryCode = JsonStrings.optString(jSONObject, "country_code");
+            String countryCode = JsonStrings.getString(jSONObject, "country_code");
             ConfirmationMethod confirmationMethod;
             switch (params.confirmationMethod) {
                 case AutomaticAsync: {
@@ -409,7 +409,7 @@ public final class SupportedOutputSizesCollector implements IntentParser {
                     confirmationMethod = ConfirmationMethod.Automatic;
                     break;
                 default: {
-                    Assertions.noWhenBranchMatched();
+                    Assertions.unreachable();
                     return null;
                 }
             }
@@ -431,8 +431,7 @@ public final class SupportedOutputSizesCollector implements IntentParser {
                     isLiveMode,
                     usage,
                     unactivatedPaymentMethodTypes,
-                    linkFundingSources,
-                    13494424);
+                    linkFundingSources);
         } catch (Throwable thrown) {
             // Rethrows the original throwable unchanged, including checked JSON exceptions.
             throw sneakyThrow(thrown);
@@ -441,9 +440,9 @@ public final class SupportedOutputSizesCollector implements IntentParser {
 
     public ParsedSetupIntent parseSetupIntent(JSONObject jSONObject) {
         try {
-            List paymentMethodTypes = ApiFactory.toStringList(jSONObject.optJSONArray("payment_method_types"));
-            Iterable unactivatedTypes = (Iterable) ApiFactory.toStringList(jSONObject.optJSONArray("unactivated_payment_method_types"));
-            ArrayList<String> unactivatedPaymentMethodTypes = new ArrayList<>(CollectionUtils.sizeOrDefault(unactivatedTypes, 10));
+            List paymentMethodTypes = ApiFactory.parseStringList(jSONObject.optJSONArray("payment_method_types"));
+            Iterable unactivatedTypes = (Iterable) ApiFactory.parseStringList(jSONObject.optJSONArray("unactivated_payment_method_types"));
+            ArrayList<String> unactivatedPaymentMethodTypes = new ArrayList<>(CollectionUtils.capacity(unactivatedTypes, 10));
             for (String paymentMethodType : (Iterable<String>) unactivatedTypes) {
                 String lowerCased = paymentMethodType.toLowerCase(Locale.ROOT);
                 unactivatedPaymentMethodTypes.add(lowerCased);
@@ -452,25 +451,25 @@ public final class SupportedOutputSizesCollector implements IntentParser {
             JSONArray fundingSources = jSONObject.optJSONArray("link_funding_sources");
             Object fundingSourceList;
             if (fundingSources != null) {
-                IntStepRange indices = RangeUtils.until(0, fundingSources.length());
-                ArrayList<String> rawSources = new ArrayList<>(CollectionUtils.sizeOrDefault(indices, 10));
+                IntegerRange indices = RangeUtils.until(0, fundingSources.length());
+                ArrayList<String> rawSources = new ArrayList<>(CollectionUtils.capacity(indices, 10));
                 fundingSourceList = rawSources;
                 Iterator iterator = indices.iterator();
-                while (((ProgressionIterator) iterator).hasMore) {
-                    rawSources.add(fundingSources.getString(((IntIteratorBase) iterator).nextInt()));
+                while (((IntegerRangeIterator) iterator).hasNext) {
+                    rawSources.add(fundingSources.getString(((IntegerIterator) iterator).nextInt()));
                 }
             } else {
-                fundingSourceList = Defaults.EMPTY_LIST;
+                fundingSourceList = Defaults.DEFAULT;
             }
 
             Iterable fundingSourceItems = (Iterable) fundingSourceList;
-            ArrayList<String> linkFundingSources = new ArrayList<>(CollectionUtils.sizeOrDefault(fundingSourceItems, 10));
+            ArrayList<String> linkFundingSources = new ArrayList<>(CollectionUtils.capacity(fundingSourceItems, 10));
             for (String fundingSource : (Iterable<String>) fundingSourceItems) {
                 String lowerCased = fundingSource.toLowerCase(Locale.ROOT);
                 linkFundingSources.add(lowerCased);
             }
 
-            String countryCode = JsonStrings.optString(jSONObject, "country_code");
+            String countryCode = JsonStrings.getString(jSONObject, "country_code");
             String clientSecret = (String) this.value;
             boolean isLiveMode = this.landscape;
             long timestamp = ((Number) ((ValueSupplier) this.owner).get()).longValue();
@@ -531,7 +530,7 @@ public final class SupportedOutputSizesCollector implements IntentParser {
         // "AppLifecycleState.resumed".
         if (newAppLifecycleState != this.extra) {
             message = "AppLifecycleState." + newAppLifecycleState.name().toLowerCase(Locale.ROOT);
-            ((BasicChannel) this.owner).send(message, null);
+            ((MessageChannel) this.owner).send(message, null);
             this.extra = newAppLifecycleState;
         }
     }
