@@ -17,6 +17,13 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
 
+import dagger.Lazy;
+import dagger.internal.DelegateFactory;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Factory;
+import dagger.internal.InstanceFactory;
+import dagger.internal.Provider;
+
 /**
  * Builds one of several view models, chosen by kind, and casts argument to the type that kind
  * expects. Kinds 0, 4, 7 and 15 have typed constructors that reject null. Other kinds use the
@@ -96,9 +103,9 @@ public final class MultiFactory implements yl8 {
           // unset O would make that get() throw NullPointerException.
           lifecycleChannel.L = registerCardParams;
           lifecycleChannel.M = app;
-          lifecycleChannel.N = bd2.b(new bb1(1, coreModule));
+          lifecycleChannel.N = DoubleCheck.provider(new bb1(1, coreModule));
           sa loggingFlag = rw4.b;
-          lifecycleChannel.O = bd2.b(new nh1(appUtils, loggingFlag, 0));
+          lifecycleChannel.O = DoubleCheck.provider(new nh1(appUtils, loggingFlag, 0));
           // Z() is called three times, once each for cardAction, reusablePaymentMethod and
           // useStripeSdk, and each receives the result of its own call.
           bp7 paymentMethodService1 = lifecycleChannel.Z();
@@ -108,7 +115,7 @@ public final class MultiFactory implements yl8 {
           my reusablePaymentMethod = new my(paymentMethodService2);
           bp7 paymentMethodService3 = lifecycleChannel.Z();
           ck1 useStripeSdk = new ck1(paymentMethodService3);
-          zt4 logger = (zt4) ((ak6) lifecycleChannel.O).get();
+          zt4 logger = (zt4) ((Provider) lifecycleChannel.O).get();
           return new p11(registerCardParams, stateChannel, cardAction, reusablePaymentMethod, useStripeSdk, activityResultRegistry, logger);
         }
         case 3: {
@@ -121,10 +128,10 @@ public final class MultiFactory implements yl8 {
           Integer initializedVia = paymentArgs.N;
           hy6 activityResultRegistry = ih9.b(extras);
           s75 ready = new s75(19);
-          iz3 applicationInstance = iz3.a(application);
+          Factory applicationInstance = InstanceFactory.create(application);
           ao1 application1 = new ao1(applicationInstance, 2);
-          iz3 onInstance = iz3.a(onApplePayStateHolder);
-          iz3 yoInstance = iz3.a(yoAppStorageReader);
+          Factory onInstance = InstanceFactory.create(onApplePayStateHolder);
+          Factory yoInstance = InstanceFactory.create(yoAppStorageReader);
           sa gson = new sa(9);
           ao1 context = new ao1(applicationInstance, 1);
           tq1 em = new tq1(application1, 1);
@@ -144,10 +151,10 @@ public final class MultiFactory implements yl8 {
           sa validatorConfig = yz8.a;
           yt1 validator = new yt1(validatorConfig, savedStateRegistryCreator);
           ws7 result = new ws7(validator);
-          iz3 resultInstance = iz3.a(result);
-          // paymentArgs.N is not null-checked, unlike M and L above, and is wrapped with iz3.b
-          // rather than iz3.a.
-          iz3 initializedViaInstance = iz3.b(initializedVia);
+          Factory resultInstance = InstanceFactory.create(result);
+          // paymentArgs.N is not null-checked, unlike M and L above, and is wrapped with InstanceFactory.createNullable
+          // rather than InstanceFactory.create.
+          Factory initializedViaInstance = InstanceFactory.createNullable(initializedVia);
           f53 api = new f53(handler, resultInstance, initializedViaInstance, application1, 1);
           
           int emptyMarker = i67.N;
@@ -156,11 +163,11 @@ public final class MultiFactory implements yl8 {
           providers.add(api);
           i67 flowControllerStateComponent = new i67(providers, collectionProviders);
           bb1 factory = new bb1(0, flowControllerStateComponent);
-          iz3 viewModelContext = iz3.a(activityResultRegistry);
-          w31 inputId = new w31((cs2) factory, (ak6) viewModelContext, (ak6) staticCardRepository, 2);
+          Factory viewModelContext = InstanceFactory.create(activityResultRegistry);
+          w31 inputId = new w31((Factory) factory, (Provider) viewModelContext, (Provider) staticCardRepository, 2);
           en0 rowInflater = new en0(ready, context, gson, staticCardRepository);
-          w31 checkoutScreenViewModelComponent = new w31((ak6) availableLanguageProvider, (ak6) rowInflater, (cs2) staticCardRepository, 3);
-          qq1 holder = (qq1) bd2.b(new vq1(applicationInstance, application1, onInstance, yoInstance, gson, paymentAuthConfig, api2, availableLanguageProvider, inputId, checkoutScreenViewModelComponent, staticCardRepository)).get();
+          w31 checkoutScreenViewModelComponent = new w31((Provider) availableLanguageProvider, (Provider) rowInflater, (Factory) staticCardRepository, 3);
+          qq1 holder = (qq1) DoubleCheck.provider(new vq1(applicationInstance, application1, onInstance, yoInstance, gson, paymentAuthConfig, api2, availableLanguageProvider, inputId, checkoutScreenViewModelComponent, staticCardRepository)).get();
           
           // holder comes from the provider's get(); a null result throws NullPointerException here
           // rather than b returning null.
@@ -209,7 +216,7 @@ public final class MultiFactory implements yl8 {
           hy6 activityResultRegistry11 = ih9.b(extras);
           r20 freq = new r20(app1, 1);
           r20 proxy = new r20(app1, 2);
-          // This one set object from k67.g is shared by iz3, rs5 and bp7 below.
+          // This one set object from k67.g is shared by Factory, rs5 and bp7 below.
           Set nullSet = ((Set) k67.g("GooglePayPaymentMethodLauncher"));
           qm3 contract = (qm3) argument;
           fm3 onApplePayStateHolder = contract.L;
@@ -223,22 +230,22 @@ public final class MultiFactory implements yl8 {
           // Logging is fixed off for this kind: enableLogging is always FALSE here, whereas kind
           // 14 takes it from config.Q.
           Boolean enableLogging = Boolean.FALSE;
-          iz3 argsInstance = iz3.a(onApplePayStateHolder);
-          iz3 appInstance = iz3.a(app1);
-          ak6 application11 = bd2.b(new ao1(appInstance, 3));
-          bk6 lazy = bd2.b(new e2(argsInstance, application11, 16));
-          ak6 logger = bd2.b(new bb1(1, strictModeRelatedClass));
-          iz3 enableLoggingInstance = iz3.a(enableLogging);
-          ak6 isRelease = bd2.b(new nh1(strictModePluginVersionCheck, enableLoggingInstance, 0));
-          iz3 activityResultCaller2 = iz3.a(freq);
-          iz3 sApp = iz3.a(proxy);
-          iz3 uiContext = iz3.a(onGooglePayResult);
-          bk6 activityResultCaller1 = bd2.b(new rm1(activityResultCaller2, sApp, argsInstance, uiContext));
+          Factory argsInstance = InstanceFactory.create(onApplePayStateHolder);
+          Factory appInstance = InstanceFactory.create(app1);
+          Provider application11 = DoubleCheck.provider(new ao1(appInstance, 3));
+          Provider lazy = DoubleCheck.provider(new e2(argsInstance, application11, 16));
+          Provider logger = DoubleCheck.provider(new bb1(1, strictModeRelatedClass));
+          Factory enableLoggingInstance = InstanceFactory.create(enableLogging);
+          Provider isRelease = DoubleCheck.provider(new nh1(strictModePluginVersionCheck, enableLoggingInstance, 0));
+          Factory activityResultCaller2 = InstanceFactory.create(freq);
+          Factory sApp = InstanceFactory.create(proxy);
+          Factory uiContext = InstanceFactory.create(onGooglePayResult);
+          Provider activityResultCaller1 = DoubleCheck.provider(new rm1(activityResultCaller2, sApp, argsInstance, uiContext));
           e2 strictModePluginVersionCheck2 = new e2(isRelease, logger, 4);
-          iz3 stripeBuildConfig3 = iz3.a(nullSet);
-          ak6 stripeApiRepository = bd2.b(new en0(appInstance, activityResultCaller2, stripeBuildConfig3, 10));
-          ak6 encryptionOutputFileFactory = bd2.b(new e2(strictModePluginVersionCheck2, stripeApiRepository, 29));
-          bk6 strictModePluginVersionCheck3 = bd2.b(new rx1(appInstance, argsInstance, isRelease, encryptionOutputFileFactory, uiContext, 3));
+          Factory stripeBuildConfig3 = InstanceFactory.create(nullSet);
+          Provider stripeApiRepository = DoubleCheck.provider(new en0(appInstance, activityResultCaller2, stripeBuildConfig3, 10));
+          Provider encryptionOutputFileFactory = DoubleCheck.provider(new e2(strictModePluginVersionCheck2, stripeApiRepository, 29));
+          Provider strictModePluginVersionCheck3 = DoubleCheck.provider(new rx1(appInstance, argsInstance, isRelease, encryptionOutputFileFactory, uiContext, 3));
           r66 stripeProduction = (r66) lazy.get();
           qs pollingOptions = new qs(freq, proxy);
           li1 apiCallDurationMetricConsumer = (li1) logger.get();
@@ -299,16 +306,16 @@ public final class MultiFactory implements yl8 {
           // The gu1 fields are assigned in this order because later providers are built from
           // earlier ones: b feeds c, b and c feed d, h feeds i, and i feeds j.
           gu1 database = new gu1();
-          database.a = bd2.b(zc9.a_2);
-          iz3 videoStream = database.b = iz3.a(activityResultRegistry22);
-          ak6 videoQuality = database.c = bd2.b(new ao1(videoStream, 4));
-          database.d = bd2.b(new e2(database.b, videoQuality, 9));
-          database.e = iz3.a(onApplePayStateHolder4);
+          database.a = DoubleCheck.provider(zc9.a_2);
+          Factory videoStream = database.b = InstanceFactory.create(activityResultRegistry22);
+          Provider videoQuality = database.c = DoubleCheck.provider(new ao1(videoStream, 4));
+          database.d = DoubleCheck.provider(new e2(database.b, videoQuality, 9));
+          database.e = InstanceFactory.create(onApplePayStateHolder4);
           sa loggingFlag = kh8.b;
-          ak6 encryptionConfigurator = database.f = bd2.b(new nh1(strictModePluginVersionCheck4, loggingFlag, 0));
+          Provider encryptionConfigurator = database.f = DoubleCheck.provider(new nh1(strictModePluginVersionCheck4, loggingFlag, 0));
           sa sharedContext = m19.a_2;
           database.g = new e2(encryptionConfigurator, sharedContext, 4);
-          iz3 stripeOkIoLogger = iz3.a(app2);
+          Factory stripeOkIoLogger = InstanceFactory.create(app2);
           database.h = stripeOkIoLogger;
           j6 stripeIOkOkHttpInterceptorProvider = database.i = new j6(stripeOkIoLogger, 8);
           bb1 strictModePluginPackageName = database.j = new bb1(3, stripeIOkOkHttpInterceptorProvider);
@@ -317,26 +324,26 @@ public final class MultiFactory implements yl8 {
           e2 stripeOkIoRequestProcessor = database.g;
           sa requestDefaults = lh8.b;
           sa responseDefaults = o19.L;
-          database.l = bd2.b(new rx1(requestDefaults, stripeOkIoRequestProcessor, statsCollector, responseDefaults, sharedContext, 1));
+          database.l = DoubleCheck.provider(new rx1(requestDefaults, stripeOkIoRequestProcessor, statsCollector, responseDefaults, sharedContext, 1));
           p22 startupComponentProvider = new p22(database.h, database.j, sharedContext, statsContext, database.k, database.g, database.f, 1);
           e2 innerProcessor = new e2(database.h, database.i, 8);
           e2 wrappedProcessor = new e2(database.g, innerProcessor, 29);
-          database.m = bd2.b(new bn1(startupComponentProvider, database.i, database.f, wrappedProcessor, sharedContext, statsContext, 0));
-          // database.n and database.o start as fresh c72 objects and are handed to h02 and bn1
-          // before c72.a fills them. o cannot be filled earlier, because its content needs
+          database.m = DoubleCheck.provider(new bn1(startupComponentProvider, database.i, database.f, wrappedProcessor, sharedContext, statsContext, 0));
+          // database.n and database.o start as fresh DelegateFactory objects and are handed to h02 and bn1
+          // before DelegateFactory.setDelegate fills them. o cannot be filled earlier, because its content needs
           // database.p, which is built from componentGraph, which takes o.
-          database.n = new c72();
-          ak6 stripePaymentsConfiguration = bd2.b(u19.a);
-          c72 componentDelegate = database.o = new c72();
+          database.n = new DelegateFactory();
+          Provider stripePaymentsConfiguration = DoubleCheck.provider(u19.a);
+          DelegateFactory componentDelegate = database.o = new DelegateFactory();
           h02 componentGraph = new h02(database.l, database.m, database.c, database.d, database.n, database.e, stripePaymentsConfiguration, database.a, componentDelegate, 4);
-          ak6 stripeCertifySdkProvider = database.p = bd2.b(new bb1(8, componentGraph));
-          c72.a(database.o, new bn1(stripeCertifySdkProvider, database.e, database.d, database.c, database.l, database.n, 2));
+          Provider stripeCertifySdkProvider = database.p = DoubleCheck.provider(new bb1(8, componentGraph));
+          DelegateFactory.setDelegate(database.o, new bn1(stripeCertifySdkProvider, database.e, database.d, database.c, database.l, database.n, 2));
           bn1 componentBinding = new bn1(database.e, database.d, database.c, database.p, database.l, database.n, 1);
           rm1 componentBinder = new rm1(database.d, database.e, database.o, componentBinding, 4);
           // database.n is filled last, from componentBinder, and componentBinder takes
           // componentBinding, which itself takes database.n. That cycle is why n had to exist,
           // empty, from the start.
-          c72.a(database.n, bd2.b(new nh1(componentBinder, database.a, 5)));
+          DelegateFactory.setDelegate(database.n, DoubleCheck.provider(new nh1(componentBinder, database.a, 5)));
           gu1 component = database;
           ((er1) component.d.get()).a(factory1.M);
           ((rj2) component.c.get()).a(factory1.N);
@@ -353,32 +360,32 @@ public final class MultiFactory implements yl8 {
           Boolean isPaymentIntent = factory2.d();
           nv5 paymentLauncherConfiguration = new nv5(factory2, 0);
           nv5 activityPaymentLauncherConfiguration = new nv5(factory2, 1);
-          // factory2.h() must be non-null; the same set object goes to iz3, rs5 and bp7 below.
+          // factory2.h() must be non-null; the same set object goes to Factory, rs5 and bp7 below.
           Set nullSet = factory2.h();
           if (nullSet == null) throw new NullPointerException();
           Boolean isIncompatParams = factory2.g();
           uq9 intentModule = new uq9(23);
           kv4 strictModePluginName = new kv4(14);
           zm3 strictModePluginVersionCheck5 = new zm3();
-          ak6 stripeIntentValidator = bd2.b(new bb1(1, strictModePluginName));
-          iz3 sIsPaymentIntent = iz3.a(isPaymentIntent);
-          ak6 logger3 = bd2.b(new nh1(strictModePluginVersionCheck5, sIsPaymentIntent, 0));
-          iz3 sApp2 = iz3.a(app3);
-          ak6 err = bd2.b(new sa(4, strictModePluginName));
-          ak6 bookmarkProvider = bd2.b(new g53(17, intentModule));
-          iz3 paymentLauncherConfig = iz3.a(paymentLauncherConfiguration);
-          iz3 relatedPluginSets3 = iz3.a(nullSet);
+          Provider stripeIntentValidator = DoubleCheck.provider(new bb1(1, strictModePluginName));
+          Factory sIsPaymentIntent = InstanceFactory.create(isPaymentIntent);
+          Provider logger3 = DoubleCheck.provider(new nh1(strictModePluginVersionCheck5, sIsPaymentIntent, 0));
+          Factory sApp2 = InstanceFactory.create(app3);
+          Provider err = DoubleCheck.provider(new sa(4, strictModePluginName));
+          Provider bookmarkProvider = DoubleCheck.provider(new g53(17, intentModule));
+          Factory paymentLauncherConfig = InstanceFactory.create(paymentLauncherConfiguration);
+          Factory relatedPluginSets3 = InstanceFactory.create(nullSet);
           en0 paymentMethodService3 = new en0(sApp2, paymentLauncherConfig, relatedPluginSets3, 10);
           eb5 confirmStripeIntentChecker = new eb5(intentModule, sApp2, 7);
-          iz3 statusListener = iz3.a(isIncompatParams);
+          Factory statusListener = InstanceFactory.create(isIncompatParams);
           lv5 intentConfirmationManager = new lv5(intentModule, sApp2, sIsPaymentIntent, stripeIntentValidator, err, bookmarkProvider, paymentMethodService3, paymentLauncherConfig, relatedPluginSets3, confirmStripeIntentChecker, statusListener);
-          bk6 hostedSurface = bd2.b(intentConfirmationManager);
-          bk6 intentAuthenticatorProvider = bd2.b(new eb5(intentModule, sApp2, 6));
-          iz3 savedStateHandleProvider = iz3.a(activityPaymentLauncherConfiguration);
+          Provider hostedSurface = DoubleCheck.provider(intentConfirmationManager);
+          Provider intentAuthenticatorProvider = DoubleCheck.provider(new eb5(intentModule, sApp2, 6));
+          Factory savedStateHandleProvider = InstanceFactory.create(activityPaymentLauncherConfiguration);
           e2 paymentMethodService5 = new e2(logger3, stripeIntentValidator, 4);
           p22 confirmationRepository = new p22(sApp2, paymentLauncherConfig, stripeIntentValidator, relatedPluginSets3, paymentMethodService3, paymentMethodService5, logger3, 1);
-          ak6 logger53 = bd2.b(new v22(sApp2, paymentLauncherConfig, confirmationRepository, logger3, stripeIntentValidator));
-          ak6 protocolAuthenticator53 = bd2.b(new rx1(sApp2, paymentLauncherConfig, confirmationRepository, logger3, stripeIntentValidator, 9));
+          Provider logger53 = DoubleCheck.provider(new v22(sApp2, paymentLauncherConfig, confirmationRepository, logger3, stripeIntentValidator));
+          Provider protocolAuthenticator53 = DoubleCheck.provider(new rx1(sApp2, paymentLauncherConfig, confirmationRepository, logger3, stripeIntentValidator, 9));
           boolean acceptable;
           // acceptable depends only on the runtime type of factory2. It is true for ev5 and for a
           // dv5 whose Q is l91, and false for fv5 and for a dv5 whose Q is o91. Any other type
@@ -413,8 +420,8 @@ public final class MultiFactory implements yl8 {
           h42 intentAuthenticator2 = (h42) hostedSurface.get();
           s42 sources = (s42) intentAuthenticatorProvider.get();
           Map stripeAccountIdProvider = (Map) bookmarkProvider.get();
-          je4 cookieNames = bd2.a(logger53);
-          je4 eventReporterProvider = bd2.a(protocolAuthenticator53);
+          Lazy cookieNames = DoubleCheck.lazy(logger53);
+          Lazy eventReporterProvider = DoubleCheck.lazy(protocolAuthenticator53);
           zt4 logger11 = (zt4) logger3.get();
           li1 sp6 = (li1) stripeIntentValidator.get();
           mx1 appLifecycleTracker = new mx1(logger11, sp6);
@@ -437,7 +444,7 @@ public final class MultiFactory implements yl8 {
           iu1 paymentComponent = new iu1(externalPaymentMethodConfirmHandler, strictModePluginName, strictModePluginVersionCheck, app20, app20, activityResultRegistry20, relatedPluginSets);
           qz1 repository = (qz1) paymentComponent.l.get();
           an1 productionEnvironment = (an1) paymentComponent.o.get();
-          bk6 inputKeyProvider = paymentComponent.d;
+          Provider inputKeyProvider = paymentComponent.d;
           li1 apiCallDurationMetricConsumer = (li1) inputKeyProvider.get();
           xn4 paymentIntentSerializerProvider = (xn4) paymentComponent.p.get();
           zt4 sp = (zt4) paymentComponent.c.get();
@@ -455,21 +462,21 @@ public final class MultiFactory implements yl8 {
           zm3 strictModePluginVersionCheck2 = new zm3();
           ku1 mainApp = new ku1(autoClose, accountId, strictModePluginVersionCheck2, app2000, activityResultRegistry200);
           q36 paymentSessionConfig = (q36) ((c36) argument).a();
-          ak6 executor = mainApp.d;
-          ak6 duerationLogger = mainApp.k;
+          Provider executor = mainApp.d;
+          Provider duerationLogger = mainApp.k;
           yt1 appLifecycleTracker2 = new yt1(executor, duerationLogger);
           ws7 highestPriority2 = new ws7(appLifecycleTracker2);
-          iz3 spHighestPriority2 = iz3.a(highestPriority2);
-          iz3 sessionStartDeadlineExceededRunnable2 = mainApp.h;
+          Factory spHighestPriority2 = InstanceFactory.create(highestPriority2);
+          Factory sessionStartDeadlineExceededRunnable2 = mainApp.h;
           en0 removeFromOnActionEnd = mainApp.q;
           en0 helper2 = mainApp.l;
           e2 socketContainerFactory2 = mainApp.g;
           wm3 screenFactory = new wm3(sessionStartDeadlineExceededRunnable2, removeFromOnActionEnd, helper2, socketContainerFactory2);
-          iz3 screenInstance = iz3.a(new rm3(screenFactory));
+          Factory screenInstance = InstanceFactory.create(new rm3(screenFactory));
           qz1 provider5 = (qz1) mainApp.n.get();
           z32 cManager = (z32) mainApp.A.get();
           an1 listener = (an1) mainApp.t.get();
-          bk6 duration = mainApp.f;
+          Provider duration = mainApp.f;
           li1 logLevelProvider = (li1) duration.get();
           li1 paymentMethodService = Objects.requireNonNull(logLevelProvider);
           k26 sessionOwner = paymentSessionConfig.M.M;
@@ -477,7 +484,7 @@ public final class MultiFactory implements yl8 {
           // null.
           String ownerKey = sessionOwner != null ? sessionOwner.L : null;
           o42 pluginVersionSharedPref = new o42(app2000, ownerKey, paymentMethodService);
-          bk6 loggerProvider = mainApp.e;
+          Provider loggerProvider = mainApp.e;
           zt4 data = (zt4) loggerProvider.get();
           li1 sp = (li1) duration.get();
           xn4 paymentIntentSerializerProvider = (xn4) mainApp.B.get();
@@ -500,25 +507,25 @@ public final class MultiFactory implements yl8 {
           // Auto-unboxing: a null from mainApp.C.get() throws NullPointerException here.
           boolean cardNumberMultiLine = (Boolean) mainApp.C.get();
           h12 duplicateEventDetector = new h12(paymentSheetLauncher, paymentMethodRepository, cardNumberMultiLine, new ij2(paymentSheetWrapper, 3), new ij2(paymentSheetWrapper, 4));
-          ws7 validator = (ws7) spHighestPriority2.L;
+          ws7 validator = (ws7) spHighestPriority2.get();
           Integer version = paymentSessionConfig.N;
           if (validator == null) throw new NullPointerException();
           w4 beginCheckout = new w4(validator, version, paymentSheetWrapper, 10);
           handlers.add(new wr1(duplicateEventDetector, beginCheckout));
-          bk6 eventUploader = mainApp.w;
+          Provider eventUploader = mainApp.w;
           tq4 provider2 = (tq4) eventUploader.get();
           kn6 observerRegistry = (kn6) mainApp.u.get();
           Objects.requireNonNull(provider2);
           Objects.requireNonNull(observerRegistry);
           bn1 serviceBinding = new bn1(mainApp.g, mainApp.l, mainApp.p, mainApp.f, mainApp.e, mainApp.m, 3);
-          ak6 rpcDataServiceProvider = bd2.b(serviceBinding);
-          n22 sessionLauncherFactory = (n22) bd2.b(new j6(rpcDataServiceProvider, 6)).get();
+          Provider rpcDataServiceProvider = DoubleCheck.provider(serviceBinding);
+          n22 sessionLauncherFactory = (n22) DoubleCheck.provider(new j6(rpcDataServiceProvider, 6)).get();
           handlers.add(new bn4(observerRegistry, sessionLauncherFactory, provider2));
           fp3 defaultEntry = fp3.N;
           handlers.add(new m60(defaultEntry));
           bn6 paymentHandlerWrapper = mainApp.b();
           handlers.add(new m60(paymentHandlerWrapper));
-          rm3 screenRegistry = (rm3) screenInstance.L;
+          rm3 screenRegistry = (rm3) screenInstance.get();
           nn6 paymentConfigUtils = new nn6(app2000);
           handlers.add(new wr1(screenRegistry, paymentConfigUtils));
           pp4 packageName = (pp4) mainApp.D.get();
@@ -554,10 +561,10 @@ public final class MultiFactory implements yl8 {
           if (paymentFlowResultProcessor == null) throw new NullPointerException();
           kv4 stripeBlockingInterceptor = new kv4(14);
           zm3 strictModeCompat4 = new zm3();
-          bk6 enableLogging2 = bd2.b(new bb1(1, stripeBlockingInterceptor));
+          Provider enableLogging2 = DoubleCheck.provider(new bb1(1, stripeBlockingInterceptor));
           g53 loggingFlag = lg9.a;
-          bk6 appDataSecurityConfigurator = bd2.b(new nh1(strictModeCompat4, loggingFlag, 0));
-          iz3 stripeProduction4 = iz3.a(app4);
+          Provider appDataSecurityConfigurator = DoubleCheck.provider(new nh1(strictModeCompat4, loggingFlag, 0));
+          Factory stripeProduction4 = InstanceFactory.create(app4);
           ao1 pSConfig = new ao1(stripeProduction4, 12);
           bb1 configBinding = new bb1(12, pSConfig);
           hy6 savedState = ih9.b(extras);
@@ -591,20 +598,20 @@ public final class MultiFactory implements yl8 {
           boolean is_production = bs9.f(application);
           kv4 stripeBlockingInterceptor = new kv4(14);
           zm3 appUtils = new zm3();
-          ak6 logger = bd2.b(new bb1(1, stripeBlockingInterceptor));
-          iz3 sEnableLogging = iz3.a(enableLogging);
-          ak6 isReleaseBuild = bd2.b(new nh1(appUtils, sEnableLogging, 0));
-          iz3 sApp = iz3.a(application);
-          bk6 appSignature = bd2.b(new qm7(sApp, sEnableLogging, logger));
-          bk6 verifySignInChallengeResponseUseCase = bd2.b(ej9.a);
-          iz3 argsProviderInstance = iz3.a(argsProvider);
-          iz3 sStripeBuildConfig = iz3.a(stripeBuildConfig);
+          Provider logger = DoubleCheck.provider(new bb1(1, stripeBlockingInterceptor));
+          Factory sEnableLogging = InstanceFactory.create(enableLogging);
+          Provider isReleaseBuild = DoubleCheck.provider(new nh1(appUtils, sEnableLogging, 0));
+          Factory sApp = InstanceFactory.create(application);
+          Provider appSignature = DoubleCheck.provider(new qm7(sApp, sEnableLogging, logger));
+          Provider verifySignInChallengeResponseUseCase = DoubleCheck.provider(ej9.a);
+          Factory argsProviderInstance = InstanceFactory.create(argsProvider);
+          Factory sStripeBuildConfig = InstanceFactory.create(stripeBuildConfig);
           en0 duoOkHttpClient = new en0(sApp, argsProviderInstance, sStripeBuildConfig, 10);
           e2 duoRetrofit = new e2(isReleaseBuild, logger, 4);
           p22 duoAPIs = new p22(sApp, argsProviderInstance, logger, sStripeBuildConfig, duoOkHttpClient, duoRetrofit, isReleaseBuild, 1);
-          ak6 duoInput = bd2.b(vc9.a);
+          Provider duoInput = DoubleCheck.provider(vc9.a);
           bn1 duoApiClient = new bn1(duoAPIs, duoRetrofit, duoOkHttpClient, duoInput, isReleaseBuild, logger, 4);
-          bk6 keyStoreFactory = bd2.b(duoApiClient);
+          Provider keyStoreFactory = DoubleCheck.provider(duoApiClient);
           li1 mutationFeatureFlagSet = (li1) logger.get();
           rs5 verifyUrlProvider = new rs5(application, argsProvider, stripeBuildConfig);
           zt4 crashlyticsBridge = (zt4) isReleaseBuild.get();
@@ -701,7 +708,7 @@ public final class MultiFactory implements yl8 {
           lifecycleComponent.M = lifecycleComponent;
           lifecycleComponent.L = application11;
           lifecycleComponent.N = new wt1(2, lifecycleComponent);
-          iz3 applicationInstance = iz3.a(application11);
+          Factory applicationInstance = InstanceFactory.create(application11);
           ao1 activityResultRegistry = new ao1(autoCloseAndroidVersion, applicationInstance, 14);
           lifecycleComponent.O = new bb1(autoCloseAndroidVersion, activityResultRegistry);
           dw builder = (dw) ((wt1) lifecycleComponent.N).get();

@@ -1,17 +1,20 @@
 package unnamed;
 
-public class ao1 implements ak6 {
-    public iz3 L;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+
+public class ao1 implements Provider {
+    public Factory L;
     public int kind;
     public cy9 M;
-    public iz3 N;
+    public Factory N;
 
-    public ao1(iz3 L, int kind) {
+    public ao1(Factory L, int kind) {
         this.L = L;
         this.kind = kind;
     }
 
-    public ao1(cy9 M, iz3 N, int kind) {
+    public ao1(cy9 M, Factory N, int kind) {
         this.M = M;
         this.N = N;
         this.kind = kind;

@@ -1,6 +1,8 @@
 package unnamed;
 
-public class bb1 implements ak6, bk6 {
+import dagger.internal.Provider;
+
+public class bb1 implements Provider {
     public Object L;
     public Object M;
 

@@ -1,6 +1,8 @@
 package unnamed;
 
-public class bn1 implements ak6 {
+import dagger.internal.Provider;
+
+public class bn1 implements Provider {
     public Object L;
     public Object M;
     public Object N;

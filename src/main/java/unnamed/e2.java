@@ -1,6 +1,8 @@
 package unnamed;
 
-public class e2 implements ak6 {
+import dagger.internal.Provider;
+
+public class e2 implements Provider {
     public Object L;
     public Object M;
     public int kind;

@@ -1,11 +1,14 @@
 package unnamed;
 
-public class eb5 implements ak6 {
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+
+public class eb5 implements Provider {
     public uq9 L;
-    public iz3 M;
+    public Factory M;
     public int kind;
 
-    public eb5(uq9 L, iz3 M, int kind) {
+    public eb5(uq9 L, Factory M, int kind) {
         this.L = L;
         this.M = M;
         this.kind = kind;

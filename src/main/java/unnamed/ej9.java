@@ -1,6 +1,8 @@
 package unnamed;
 
-public class ej9 implements ak6 {
+import dagger.internal.Provider;
+
+public class ej9 implements Provider {
     public static final ej9 a = new ej9();
 
     public ej9() {

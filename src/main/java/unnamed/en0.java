@@ -1,6 +1,8 @@
 package unnamed;
 
-public class en0 implements ak6 {
+import dagger.internal.Provider;
+
+public class en0 implements Provider {
     public Object L;
     public Object M;
     public Object N;

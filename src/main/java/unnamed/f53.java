@@ -1,13 +1,15 @@
 package unnamed;
 
+import dagger.internal.Factory;
+
 public class f53 {
     public rx1 L;
-    public iz3 M;
-    public iz3 N;
+    public Factory M;
+    public Factory N;
     public ao1 O;
     public int kind;
 
-    public f53(rx1 L, iz3 M, iz3 N, ao1 O, int kind) {
+    public f53(rx1 L, Factory M, Factory N, ao1 O, int kind) {
         this.L = L;
         this.M = M;
         this.N = N;

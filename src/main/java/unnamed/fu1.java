@@ -2,8 +2,10 @@ package unnamed;
 
 import android.app.Application;
 
+import dagger.internal.Provider;
+
 public class fu1 {
-    public ak6 b;
+    public Provider b;
     public zm3 L;
     public s75 M;
     public by5 N;

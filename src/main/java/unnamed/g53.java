@@ -1,6 +1,8 @@
 package unnamed;
 
-public class g53 implements ak6 {
+import dagger.internal.Provider;
+
+public class g53 implements Provider {
     public int L;
     public uq9 M;
 

@@ -1,18 +1,22 @@
 package unnamed;
 
+import dagger.internal.DelegateFactory;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+
 public class h02 {
-    public ak6 L;
-    public ak6 M;
-    public ak6 N;
-    public ak6 O;
-    public c72 P;
-    public iz3 Q;
-    public ak6 R;
-    public ak6 S;
-    public c72 T;
+    public Provider L;
+    public Provider M;
+    public Provider N;
+    public Provider O;
+    public DelegateFactory P;
+    public Factory Q;
+    public Provider R;
+    public Provider S;
+    public DelegateFactory T;
     public int kind;
 
-    public h02(ak6 L, ak6 M, ak6 N, ak6 O, c72 P, iz3 Q, ak6 R, ak6 S, c72 T, int kind) {
+    public h02(Provider L, Provider M, Provider N, Provider O, DelegateFactory P, Factory Q, Provider R, Provider S, DelegateFactory T, int kind) {
         this.L = L;
         this.M = M;
         this.N = N;

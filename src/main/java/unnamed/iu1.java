@@ -3,12 +3,14 @@ package unnamed;
 import android.app.Application;
 import java.util.Set;
 
+import dagger.internal.Provider;
+
 public class iu1 {
-    public ak6 c;
-    public bk6 d;
-    public ak6 l;
-    public ak6 o;
-    public ak6 p;
+    public Provider c;
+    public Provider d;
+    public Provider l;
+    public Provider o;
+    public Provider p;
     public lz0 L;
     public kv4 M;
     public zm3 N;

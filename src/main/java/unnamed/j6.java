@@ -1,6 +1,8 @@
 package unnamed;
 
-public class j6 implements ak6 {
+import dagger.internal.Provider;
+
+public class j6 implements Provider {
     public Object L;
     public int kind;
 

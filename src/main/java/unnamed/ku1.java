@@ -2,28 +2,31 @@ package unnamed;
 
 import android.app.Application;
 
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+
 public class ku1 {
-    public ak6 A;
-    public ak6 B;
-    public ak6 C;
-    public ak6 D;
-    public ak6 E;
-    public ak6 d;
-    public bk6 e;
-    public bk6 f;
+    public Provider A;
+    public Provider B;
+    public Provider C;
+    public Provider D;
+    public Provider E;
+    public Provider d;
+    public Provider e;
+    public Provider f;
     public e2 g;
-    public iz3 h;
+    public Factory h;
     public eb5 i;
-    public ak6 k;
+    public Provider k;
     public en0 l;
     public Object m;
-    public ak6 n;
+    public Provider n;
     public Object p;
     public en0 q;
-    public ak6 t;
-    public ak6 u;
-    public bk6 w;
-    public ak6 z;
+    public Provider t;
+    public Provider u;
+    public Provider w;
+    public Provider z;
     public s75 L;
     public kv4 M;
     public zm3 N;

@@ -1,19 +1,22 @@
 package unnamed;
 
-public class lv5 implements ak6 {
-    public uq9 L;
-    public iz3 M;
-    public iz3 N;
-    public ak6 O;
-    public ak6 P;
-    public ak6 Q;
-    public en0 R;
-    public iz3 S;
-    public iz3 T;
-    public eb5 U;
-    public iz3 V;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
-    public lv5(uq9 L, iz3 M, iz3 N, ak6 O, ak6 P, ak6 Q, en0 R, iz3 S, iz3 T, eb5 U, iz3 V) {
+public class lv5 implements Provider {
+    public uq9 L;
+    public Factory M;
+    public Factory N;
+    public Provider O;
+    public Provider P;
+    public Provider Q;
+    public en0 R;
+    public Factory S;
+    public Factory T;
+    public eb5 U;
+    public Factory V;
+
+    public lv5(uq9 L, Factory M, Factory N, Provider O, Provider P, Provider Q, en0 R, Factory S, Factory T, eb5 U, Factory V) {
         this.L = L;
         this.M = M;
         this.N = N;

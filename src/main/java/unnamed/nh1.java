@@ -1,6 +1,8 @@
 package unnamed;
 
-public class nh1 implements ak6 {
+import dagger.internal.Provider;
+
+public class nh1 implements Provider {
     public Object L;
     public Object M;
     public int kind;
@@ -16,7 +18,7 @@ public class nh1 implements ak6 {
         switch (this.kind) {
             case 0:
                 // The result handler, logging only where the flag that M provides is set.
-                return new FlaggedLogger(Boolean.TRUE.equals(((ak6) this.M).get()));
+                return new FlaggedLogger(Boolean.TRUE.equals(((Provider) this.M).get()));
             default:
                 throw new IllegalStateException("kind " + this.kind);
         }

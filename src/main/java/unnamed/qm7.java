@@ -1,11 +1,14 @@
 package unnamed;
 
-public class qm7 implements ak6 {
-    public iz3 L;
-    public iz3 M;
-    public ak6 N;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
-    public qm7(iz3 L, iz3 M, ak6 N) {
+public class qm7 implements Provider {
+    public Factory L;
+    public Factory M;
+    public Provider N;
+
+    public qm7(Factory L, Factory M, Provider N) {
         this.L = L;
         this.M = M;
         this.N = N;

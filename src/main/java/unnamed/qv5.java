@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.Map;
 
+import dagger.Lazy;
+
 public class qv5 extends ul8 {
     public static final Object a0 = null;
     public boolean L;
@@ -10,15 +12,15 @@ public class qv5 extends ul8 {
     public s42 O;
     public e2 P;
     public Map Q;
-    public je4 R;
-    public je4 S;
+    public Lazy R;
+    public Lazy S;
     public mx1 T;
     public rs5 U;
     public li1 V;
     public hy6 W;
     public boolean X;
 
-    public qv5(boolean L, bp7 M, h42 N, s42 O, e2 P, Map Q, je4 R, je4 S, mx1 T, rs5 U, li1 V, hy6 W, boolean X) {
+    public qv5(boolean L, bp7 M, h42 N, s42 O, e2 P, Map Q, Lazy R, Lazy S, mx1 T, rs5 U, li1 V, hy6 W, boolean X) {
         this.L = L;
         this.M = M;
         this.N = N;

@@ -1,24 +1,28 @@
 package unnamed;
 
-public class rm1 implements ak6 {
-    public iz3 L;
-    public iz3 M;
-    public iz3 N;
-    public iz3 O;
-    public ak6 P;
-    public iz3 Q;
-    public c72 R;
+import dagger.internal.DelegateFactory;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+
+public class rm1 implements Provider {
+    public Factory L;
+    public Factory M;
+    public Factory N;
+    public Factory O;
+    public Provider P;
+    public Factory Q;
+    public DelegateFactory R;
     public bn1 S;
     public int kind;
 
-    public rm1(iz3 L, iz3 M, iz3 N, iz3 O) {
+    public rm1(Factory L, Factory M, Factory N, Factory O) {
         this.L = L;
         this.M = M;
         this.N = N;
         this.O = O;
     }
 
-    public rm1(ak6 P, iz3 Q, c72 R, bn1 S, int kind) {
+    public rm1(Provider P, Factory Q, DelegateFactory R, bn1 S, int kind) {
         this.P = P;
         this.Q = Q;
         this.R = R;

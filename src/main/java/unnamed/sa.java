@@ -1,6 +1,8 @@
 package unnamed;
 
-public class sa implements ak6 {
+import dagger.internal.Provider;
+
+public class sa implements Provider {
     public int kind;
     public int L;
     public kv4 M;

@@ -1,6 +1,8 @@
 package unnamed;
 
-public class u19 implements ak6 {
+import dagger.internal.Provider;
+
+public class u19 implements Provider {
     public static final u19 a = new u19();
 
     public u19() {

@@ -1,13 +1,16 @@
 package unnamed;
 
-public class v22 implements ak6 {
-    public iz3 L;
-    public iz3 M;
-    public p22 N;
-    public ak6 O;
-    public ak6 P;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
-    public v22(iz3 L, iz3 M, p22 N, ak6 O, ak6 P) {
+public class v22 implements Provider {
+    public Factory L;
+    public Factory M;
+    public p22 N;
+    public Provider O;
+    public Provider P;
+
+    public v22(Factory L, Factory M, p22 N, Provider O, Provider P) {
         this.L = L;
         this.M = M;
         this.N = N;

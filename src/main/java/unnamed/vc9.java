@@ -1,6 +1,8 @@
 package unnamed;
 
-public class vc9 implements ak6 {
+import dagger.internal.Provider;
+
+public class vc9 implements Provider {
     public static final vc9 a = new vc9();
 
     public vc9() {

@@ -1,10 +1,13 @@
 package unnamed;
 
-public class vq1 implements ak6 {
-    public iz3 L;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+
+public class vq1 implements Provider {
+    public Factory L;
     public ao1 M;
-    public iz3 N;
-    public iz3 O;
+    public Factory N;
+    public Factory O;
     public sa P;
     public p22 Q;
     public uq1 R;
@@ -13,7 +16,7 @@ public class vq1 implements ak6 {
     public w31 U;
     public uq1 V;
 
-    public vq1(iz3 L, ao1 M, iz3 N, iz3 O, sa P, p22 Q, uq1 R, tq1 S, w31 T, w31 U, uq1 V) {
+    public vq1(Factory L, ao1 M, Factory N, Factory O, sa P, p22 Q, uq1 R, tq1 S, w31 T, w31 U, uq1 V) {
         this.L = L;
         this.M = M;
         this.N = N;

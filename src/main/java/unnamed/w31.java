@@ -1,12 +1,14 @@
 package unnamed;
 
+import dagger.internal.Provider;
+
 public class w31 {
     public Object L;
-    public ak6 M;
+    public Provider M;
     public Object N;
     public int kind;
 
-    public w31(Object L, ak6 M, Object N, int kind) {
+    public w31(Object L, Provider M, Object N, int kind) {
         this.L = L;
         this.M = M;
         this.N = N;

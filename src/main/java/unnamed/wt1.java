@@ -1,6 +1,8 @@
 package unnamed;
 
-public class wt1 implements bk6 {
+import dagger.internal.Provider;
+
+public class wt1 implements Provider {
     public int L;
     public n57 M;
 

@@ -1,6 +1,8 @@
 package unnamed;
 
-public class zc9 implements ak6 {
+import dagger.internal.Provider;
+
+public class zc9 implements Provider {
     public static final zc9 a_2 = new zc9();
 
     public zc9() {
