@@ -27,6 +27,9 @@ import java.util.List;
 import java.util.Set;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * One class holds many callbacks. caseId selects the branch in invoke, and the meaning of owner,
@@ -65,7 +68,7 @@ public final class ActionHandler implements Mapper{
 				Mapper onItemClick = (Mapper) this.callback;
 				ListScope listScope = (ListScope) obj;
 				listScope.getClass();
-				PickerIcon pickerIcon = (PickerIcon) pickerState.payload.get();
+				PickerIcon pickerIcon = (PickerIcon) pickerState.payload.getValue();
 				Set selected = pickerState.selected;
 				PickerSlot iconSlot = new PickerSlot(1, pickerIcon);
 				// Icon and header rows are always added. The item rows follow only once content
@@ -94,7 +97,7 @@ public final class ActionHandler implements Mapper{
 				String clicked = (String) obj;
 				FinancialConnectionsSessionManifest.Pane pane = PickerViewModel.PANE;
 				viewModel.getClass();
-				StateHolder stateHolder = viewModel.stateFlow;
+				MutableStateFlow stateHolder = viewModel.stateFlow;
 				Object value;
 				PickerState updated;
 				long time;
@@ -111,12 +114,12 @@ public final class ActionHandler implements Mapper{
 				return Unit.INSTANCE;
 			}
 			case 2: {
-				LaunchScope launchScope = (LaunchScope) this.owner;
+				CoroutineScope launchScope = (CoroutineScope) this.owner;
 				SwipeDismissController controller = (SwipeDismissController) this.context;
 				AddressElementActivity addressElementActivity = (AddressElementActivity) this.callback;
 				BaseParcelable result = (BaseParcelable) obj;
 				result.getClass();
-				ScopeLauncher.launch(launchScope, null, null, new DismissTask(controller, addressElementActivity, result, null, 0), 3);
+				CoroutineLauncher.launch(launchScope, null, null, new DismissTask(controller, addressElementActivity, result, null, 0), 3);
 				return Unit.INSTANCE;
 			}
 			case 3: {
@@ -155,7 +158,7 @@ public final class ActionHandler implements Mapper{
 				Date date = (Date) this.callback;
 				String clicked = (String) obj;
 				viewModel.getClass();
-				StateHolder stateHolder = viewModel.stateFlow;
+				MutableStateFlow stateHolder = viewModel.stateFlow;
 				Object value;
 				NoticeState updated;
 				do{
@@ -181,7 +184,7 @@ public final class ActionHandler implements Mapper{
 						break;
 					}
 					found = it.next();
-					if(Helpers.equal(target.id, ((StoredPaymentMethod) found).id)){
+					if(KotlinChecks.areEqual(target.id, ((StoredPaymentMethod) found).id)){
 						break;
 					}
 				}
@@ -209,7 +212,7 @@ public final class ActionHandler implements Mapper{
 				// over from state.
 				if (saved != null) {
 					StoredPaymentMethod savedMethod = saved.method;
-					result = Lists.sortedWith(result, new SelectorComparator(2, new ItemSelector(12, savedMethod)));
+					result = CollectionsKt.sortedWith(result, new SelectorComparator(2, new ItemSelector(12, savedMethod)));
 				}
 				return MethodsState.copy(state, result, selection, 28);
 			}
@@ -239,10 +242,10 @@ public final class ActionHandler implements Mapper{
 				Logger logger = (Logger) this.callback;
 				FlowScope flowScope = (FlowScope) obj;
 				flowScope.getClass();
-				return new EmbeddedView(appContext, flowScope, new SizeSpec(false, SizeMode.Min, false), true, true, sessionInfo, logger, 288);
+				return new EmbeddedPaymentView(appContext, flowScope, new SizeSpec(false, SizeMode.Min, false), true, true, sessionInfo, logger, 288);
 			}
 			case 9: {
-				ValueState valueState = (MutableValue) this.owner;
+				ReadableState valueState = (MutableValue) this.owner;
 				Hits hits = (Hits) this.context;
 				LinkOpener linkOpener = (LinkOpener) this.callback;
 				Press press = (Press) obj;
@@ -252,11 +255,11 @@ public final class ActionHandler implements Mapper{
 					return Unit.INSTANCE;
 				}
 				int offset = snapshot.layout.offsetAt(press.position);
-				Hit hit = (Hit) Lists.firstOrNull(hits.rangesAt(offset, offset));
+				Hit hit = (Hit) CollectionsKt.firstOrNull(hits.rangesAt(offset, offset));
 				if (hit != null) {
 					// Only a range tagged "URL" opens a link. Other hits at the offset are
 					// ignored.
-					if (Helpers.equal(hit.tag, "URL")) {
+					if (KotlinChecks.areEqual(hit.tag, "URL")) {
 						linkOpener.open((String) hit.item);
 					}
 				}
@@ -277,8 +280,8 @@ public final class ActionHandler implements Mapper{
 				BindingState bindingState = (BindingState) this.context;
 				Mapper bindingAdapterUtils = (Mapper) this.callback;
 				EffectScope effectScope = (EffectScope) obj;
-				Holder holder = new Holder();
-				StateObserver observer = new StateObserver(bindingState, holder, bindingAdapterUtils);
+				BindingHolder holder = new BindingHolder();
+				BindingObserver observer = new BindingObserver(bindingState, holder, bindingAdapterUtils);
 				// Each call adds a new observer. The returned Disposer holds that same observer
 				// and holder.
 				lifecycleSource.lifecycle().addObserver(observer);
@@ -291,7 +294,7 @@ public final class ActionHandler implements Mapper{
 				String clicked = (String) obj;
 				FinancialConnectionsSessionManifest.Pane pane = StepViewModel.PANE;
 				viewModel.getClass();
-				StateHolder stateHolder = viewModel.stateFlow;
+				MutableStateFlow stateHolder = viewModel.stateFlow;
 				while (true) {
 					Object value = stateHolder.getValue();
 					StepState state = (StepState) value;
@@ -318,7 +321,7 @@ public final class ActionHandler implements Mapper{
 							rawValues.add(rawValue);
 						}
 					}
-					List uniqueValues = Lists.toList(rawValues);
+					List uniqueValues = CollectionsKt.toList(rawValues);
 					if(uniqueValues.equals(scanner.lastScanned)){
 						return Unit.INSTANCE;
 					}
@@ -347,10 +350,10 @@ public final class ActionHandler implements Mapper{
 								int height = frame.height;
 								// Example: a 1280x720 frame with window [0.1, 0.2, 0.9, 0.8] gives
 								// Rect(128, 144, 1152, 576).
-								int left = MathUtils.roundToInt(width * ((Number) scanWindow.get(0)).floatValue());
-								int top = MathUtils.roundToInt(height * ((Number) scanWindow.get(1)).floatValue());
-								int right = MathUtils.roundToInt(width * ((Number) scanWindow.get(2)).floatValue());
-								int bottom = MathUtils.roundToInt(height * ((Number) scanWindow.get(3)).floatValue());
+								int left = Math.round(width * ((Number) scanWindow.get(0)).floatValue());
+								int top = Math.round(height * ((Number) scanWindow.get(1)).floatValue());
+								int right = Math.round(width * ((Number) scanWindow.get(2)).floatValue());
+								int bottom = Math.round(height * ((Number) scanWindow.get(3)).floatValue());
 								Rect rect = new Rect(left, top, right, bottom);
 								// The barcode is kept only if its whole box lies inside the
 								// window, not if it merely overlaps it.
@@ -538,7 +541,7 @@ public final class ActionHandler implements Mapper{
 				Date date = (Date) this.callback;
 				String clicked = (String) obj;
 				viewModel.getClass();
-				StateHolder stateHolder = viewModel.stateFlow;
+				MutableStateFlow stateHolder = viewModel.stateFlow;
 				Object value;
 				ResultState updated;
 				long time;
@@ -572,7 +575,7 @@ public final class ActionHandler implements Mapper{
 			}
 			case 17: {
 				SwitchAction action = (SwitchAction) this.owner;
-				LifecycleChannel lifecycleChannel = (LifecycleChannel) this.context;
+				ProducerChannel lifecycleChannel = (ProducerChannel) this.context;
 				UndeliveredHandler undeliveredHandler = (UndeliveredHandler) this.callback;
 				Throwable th = (Throwable) obj;
 				// The action sees the cause before the channel is closed.
@@ -632,16 +635,16 @@ public final class ActionHandler implements Mapper{
 		nativeArgs.getClass();
 		IntentData intentData = nativeArgs.intent;
 		Strategy strategy = SessionDefaults.STRATEGY;
-		Defaults defaults = SessionDefaults.DEFAULTS;
+		SessionSettings defaults = SessionDefaults.DEFAULTS;
 		String keyId = nativeArgs.keyId;
 		Flags flags = new Flags(true, false);
-		Listener listener = new Listener(null);
-		Matcher matcher = new Matcher(Constants.DEFAULT);
+		SessionListener listener = new SessionListener(null);
+		Matcher matcher = new Matcher(BrandPolicy.DEFAULT);
 		// Only intentData and keyId come from the session arguments. Every other setting is a
 		// fixed default.
-		Config manifestControllerConfig = new Config(intentData, strategy, false, false, defaults, Modes.DEFAULT, keyId, null, null, Defaults.NONE, Defaults.NONE, flags, false, null, listener, null, null, null, true, matcher);
+		Config manifestControllerConfig = new Config(intentData, strategy, false, false, defaults, Modes.DEFAULT, keyId, null, null, SessionSettings.NONE, SessionSettings.NONE, flags, false, null, listener, null, null, null, true, matcher);
 		manifestController.getClass();
-		Controller controller = new Controller(viewModelScope, new Builder(), manifestController, manifestControllerConfig, new Pool(12), new Limiter(25), null);
+		Controller controller = new Controller(viewModelScope, new Builder(), manifestController, manifestControllerConfig, new RequestPool(12), new Limiter(25), null);
 		logger = ((Logger) sessionComponent.loggerProvider.get());
 		return new SessionCoordinator(args, host, storage, pipeline, logger, controller, mapper);
 	}
@@ -652,13 +655,13 @@ public final class ActionHandler implements Mapper{
 	 */
 	private final Object onItemClicked(Object obj) {
 		Hits hits = (Hits) this.owner;
-		ValueState valueState = (MutableValue) this.context;
+		ReadableState valueState = (MutableValue) this.context;
 		Mapper onClick = (Mapper) this.callback;
 		Press press = (Press) obj;
 		Snapshot snapshot = (Snapshot) valueState.getValue();
 		if(snapshot != null){
 			int offset = snapshot.layout.offsetAt(press.position);
-			Hit hit = (Hit) Lists.firstOrNull(hits.rangesWithTag(EventType.CLICKABLE.key(), offset, offset));
+			Hit hit = (Hit) CollectionsKt.firstOrNull(hits.rangesWithTag(EventType.CLICKABLE.key(), offset, offset));
 			if(hit != null){
 				onClick.invoke(hit.item);
 			}

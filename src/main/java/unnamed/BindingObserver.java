@@ -1,0 +1,20 @@
+package unnamed;
+
+/** Follows the lifecycle of a hosted view binding: keeps each event and hands the binding state on. */
+public final class BindingObserver implements StateObserver {
+    public final BindingState state;
+    public final BindingHolder holder;
+    public final Mapper onEvent;
+
+    public BindingObserver(BindingState state, BindingHolder holder, Mapper onEvent) {
+        this.state = state;
+        this.holder = holder;
+        this.onEvent = onEvent;
+    }
+
+    @Override
+    public void onStateChanged(StateOwner owner, StateEvent event) {
+        holder.value = event;
+        onEvent.invoke(state);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Builds a session controller's requests. */
+public class Builder {
+}

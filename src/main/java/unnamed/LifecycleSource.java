@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Something with a lifecycle: its observers. */
+public class LifecycleSource implements StateOwner {
+    private final LifecycleObservers lifecycle = new LifecycleObservers();
+
+    public LifecycleObservers lifecycle() {
+        return lifecycle;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Opens a link. */
+public interface LinkOpener {
+    void open(String url);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The popup was canceled. */
+public final class PopupCanceled extends PopupEvent {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The popup was confirmed. */
+public final class PopupConfirmed extends PopupEvent {
+}

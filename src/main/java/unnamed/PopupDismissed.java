@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The popup was dismissed. */
+public final class PopupDismissed extends PopupEvent {
+}

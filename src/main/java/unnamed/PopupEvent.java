@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What a popup ended with. */
+public abstract class PopupEvent {
+}
