@@ -8,7 +8,7 @@ import kotlin.Unit;
  * mode picks the body: 0 draws the screen, 1 hosts mode 0 in a bottom sheet, and any other value
  * wraps mode 1 in the theme.
  */
-public final class CustomerSheetContent implements BiMapper {
+public final class CustomerSheetContent implements TwoArgFunction {
     public final int mode;
     public final CustomerSheetActivity activity;
 
@@ -47,7 +47,7 @@ public final class CustomerSheetContent implements BiMapper {
                         CustomerSheetActivity sheetActivity = this.activity;
                         boolean activityChanged = composer.changedInstance(sheetActivity);
                         Object sheetCallbackValue = composer.rememberedValue();
-                        EmptyMarker empty = ComposerSentinels.EMPTY;
+                        Object empty = ComposerSentinels.EMPTY;
                         // Remembered values are rebuilt when their inputs change or nothing is stored yet
                         if (activityChanged || sheetCallbackValue == empty) {
                             sheetCallbackValue = new ActivityAction(24, sheetActivity);
@@ -62,8 +62,8 @@ public final class CustomerSheetContent implements BiMapper {
                         SheetState sheetState = SheetStates.remember(null, sheetCallback, composer, 0, 1);
                         int sheetFlag = CustomerSheetActivity.q0;
                         StateCollectors.collectAsState(sheetActivity.y().viewState, composer, 0);
-                        ObservedState resultState = StateCollectors.collectAsState(sheetActivity.y().resultState, composer, 0);
-                        SheetResult result = (SheetResult) resultState.getValue();
+                        ValueState resultState = StateCollectors.collectAsState(sheetActivity.y().resultState, composer, 0);
+                        CustomerSheetOutcome result = (CustomerSheetOutcome) resultState.getValue();
                         composer.startGroup(-1294821747);
                         // The effect block is rebuilt when the result state, sheet state or
                         // activity changes, not on every recomposition.
@@ -74,7 +74,7 @@ public final class CustomerSheetContent implements BiMapper {
                             composer.updateRememberedValue(resultEffect);
                             effectValue = resultEffect;
                         }
-                        BiMapper effectBlock = (BiMapper) effectValue;
+                        TwoArgFunction effectBlock = (TwoArgFunction) effectValue;
                         composer.endGroup(false);
                         Effects.launched(composer, effectBlock, result);
                         composer.startGroup(-1294815040);
@@ -86,7 +86,7 @@ public final class CustomerSheetContent implements BiMapper {
                             backValue = new CustomerSheetAction(sheetActivity, 3);
                             composer.updateRememberedValue(backValue);
                         }
-                        Action backAction = (Action) backValue;
+                        LambdaFunction backAction = (LambdaFunction) backValue;
                         composer.endGroup(false);
                         BackHandlers.register(false, backAction, composer, 0, 1);
                         composer.startGroup(-1294807742);
@@ -96,11 +96,11 @@ public final class CustomerSheetContent implements BiMapper {
                             dismissValue = new CustomerSheetAction(sheetActivity, 4);
                             composer.updateRememberedValue(dismissValue);
                         }
-                        Action dismissAction = (Action) dismissValue;
+                        LambdaFunction dismissAction = (LambdaFunction) dismissValue;
                         composer.endGroup(false);
                         // Mode 0 content is remembered under a fixed key, so recomposition reuses
                         // the same lambda.
-                        BottomSheets.show(sheetState, null, dismissAction, ComposableLambdas.remember(1927642793, composer, new CustomerSheetContent(sheetActivity, 0)), composer, 3080);
+                        BottomSheets.show(sheetState, null, dismissAction, ComposableLambdas.create(1927642793, composer, new CustomerSheetContent(sheetActivity, 0)), composer, 3080);
                     }
                     return Unit.INSTANCE;
                 }
@@ -112,7 +112,7 @@ public final class CustomerSheetContent implements BiMapper {
                     } else {
                         // Mode 1 content is passed into the theme, so the whole sheet renders
                         // inside it.
-                        SheetTheme.apply(null, null, null, ComposableLambdas.remember(-295136510, composer, new CustomerSheetContent(activity, 1)), composer, 3072, 7);
+                        SheetTheme.apply(null, null, null, ComposableLambdas.create(-295136510, composer, new CustomerSheetContent(activity, 1)), composer, 3072, 7);
                     }
                     return Unit.INSTANCE;
                 }
