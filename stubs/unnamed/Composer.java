@@ -68,11 +68,20 @@ public class Composer implements GroupComposer, NodeComposer, g81 {
   /** True while the current group is composed for the first time. */
   public boolean inserting;
 
+  /** The composer composing now, for composables written without a composer parameter. */
+  public static Composer current;
+
   /** Composes content, or recomposes it with what the previous composition remembered. */
   public void compose(Function2 content) {
     frames.add(new Frame(root, root.content.isEmpty(), 0));
     inserting = top().inserting;
-    content.invoke(this, 0);
+    Composer outer = current;
+    current = this;
+    try {
+      content.invoke(this, 0);
+    } finally {
+      current = outer;
+    }
     root.content.subList(top().item, root.content.size()).clear();
     frames.clear();
   }

@@ -2,6 +2,7 @@ package unnamed
 
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.coroutineScope
 
 /** Coroutine scopes. */
 object Scopes {
@@ -13,4 +14,7 @@ object Scopes {
 
     @JvmStatic
     fun prepare(scope: Scope) = scope.prepare()
+
+    /** Runs block in a scope of its own, which ends when block and its children end. */
+    suspend fun runScoped(block: suspend (CoroutineScope) -> Any?): Any? = coroutineScope { block(this) }
 }

@@ -1,16 +1,18 @@
 package unnamed
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.LocalContext
 import java.util.Collections
+import kotlinx.coroutines.flow.StateFlow
 
 object PaymentUtils {
 
     @Composable
-    fun SaveForFutureCheckbox(checked: Boolean, state: SaveForFutureElement, modifier: ViewModifier) {
+    fun SaveForFutureCheckbox(checked: Boolean, state: SaveForFutureElement, modifier: ModifierChain) {
         val c = state.controller
-        val enabled = (c.selection as StateValueFlow<*>).collectAsState()
+        val enabled = (c.selection as StateFlow<*>).collectAsState()
         val textRes = c.labelRes.collectAsState()
         val context = LocalContext.current.resources
         val isEnabled = enabled.value as Boolean
@@ -67,7 +69,7 @@ object PaymentUtils {
                 val map = Collections.singletonMap("billingDetails", BillingDetailsParams.of(billingDetails))
                 listOf.add(
                     QueryEncoding.flatten(null, QueryEncoding.encode(map))
-                        .joinToString("&", transform = Transform(10))
+                        .joinToString("&") { Transform(10)(it) as String }
                 )
             }
 

@@ -1,0 +1,4 @@
+package unnamed
+
+/** A bank-linking session: the hosted auth URL it starts from, if any. */
+class ConnectionsSession(val baseUrl: String?)

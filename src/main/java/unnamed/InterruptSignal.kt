@@ -1,0 +1,4 @@
+package unnamed
+
+/** Ends a run of input before its end, without failing it. */
+class InterruptSignal : RuntimeException()

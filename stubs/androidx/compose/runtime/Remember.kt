@@ -1,0 +1,31 @@
+package androidx.compose.runtime
+
+import kotlinx.coroutines.flow.StateFlow
+import unnamed.Absent
+import unnamed.Composer
+
+/**
+ * Stand-in for the Compose runtime's remember: in a composition that the renderer runs, the value
+ * kept at this place while both keys stay equal; outside one, the calculation's value.
+ */
+fun <T> remember(key1: Any?, key2: Any?, calculation: () -> T): T {
+    val composer = Composer.current ?: return calculation()
+    val changed = composer.changed(key1) or composer.changed(key2)
+    val kept = composer.rememberedValue()
+    if (!changed && kept != Absent.value) {
+        @Suppress("UNCHECKED_CAST")
+        return kept as T
+    }
+    return calculation().also { composer.updateRememberedValue(it) }
+}
+
+/** Stand-in for the runtime's state read in composition. */
+interface State<out T> {
+    val value: T
+}
+
+/** The flow's current value, read as composition state. */
+fun <T> StateFlow<T>.collectAsState(): State<T> = object : State<T> {
+    override val value: T
+        get() = this@collectAsState.value
+}
