@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.foundation.MutatePriority
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 
@@ -9,7 +10,7 @@ class DragSource {
     var target: Any? = null
     var progress = 0f
 
-    suspend fun drag(target: Any?, priority: Priority, block: suspend () -> Unit) = mutex.withLock {
+    suspend fun drag(target: Any?, priority: MutatePriority, block: suspend () -> Unit) = mutex.withLock {
         this.target = target
         block()
     }

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.foundation.MutatePriority
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.remember
@@ -31,7 +32,7 @@ object PaymentUtils {
 
     suspend fun runWithProgress(source: DragSource, o: Any?, f: Float) {
         val progress = ProgressBlock(source, f, null)
-        source.drag(o, Priority.Default, progress)
+        source.drag(o, MutatePriority.Default, progress)
     }
 
     fun buildQueryString(c: ConnectionsRequest, p: ConnectionsSession, t: PrefillDetails?): String? {
