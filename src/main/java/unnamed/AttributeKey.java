@@ -14,6 +14,11 @@ public final class AttributeKey {
     public static final AttributeKey COUNTRY = new AttributeKey("country");
     public static final AttributeKey SDK_VERSION = new AttributeKey("sdk_version");
     public static final AttributeKey DEBUG = new AttributeKey("debug");
+    /** Keys of a payment form's fields. */
+    public static final AttributeKey EMAIL = new AttributeKey("billing_details[email]");
+    public static final AttributeKey PHONE = new AttributeKey("billing_details[phone]");
+    public static final AttributeKey ADDRESS_CHECKBOX = new AttributeKey("same_as_shipping");
+    public static final AttributeKey KONBINI_CONFIRMATION_NUMBER = new AttributeKey("konbini[confirmation_number]");
 
     public final String value;
 

@@ -15,6 +15,11 @@ public class ResolvableText implements Resolvable {
         this.args = args;
     }
 
+    /** The text of a string resource without arguments. */
+    public static ResolvableText of(int resId) {
+        return new ResolvableText(resId, java.util.Collections.emptyList());
+    }
+
     public ResolvableText(String text) {
         this.text = text;
         this.resId = 0;

@@ -7,6 +7,11 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
+import kotlin.text.StringsKt;
+
 // One instance per payment method; `index` selects the method in every switch below.
 public final class PaymentMethodDefinition implements PaymentFormDefinition {
 
@@ -94,17 +99,17 @@ public final class PaymentMethodDefinition implements PaymentFormDefinition {
    public final SupportedMethod getDefinition() {
       switch (this.index) {
          case 0:
-            return new SupportedMethod(BlikType.CODE, null, R.string.stripe_paymentsheet_payment_method_blik, R.drawable.stripe_ic_paymentsheet_pm_blik, false, null, 50);
+            return new SupportedMethod(PaymentMethodType.Blik.code, null, R.string.stripe_paymentsheet_payment_method_blik, R.drawable.stripe_ic_paymentsheet_pm_blik, false, null, 50);
          case 1:
             return new SupportedMethod(BoletoType.CODE, null, R.string.stripe_paymentsheet_payment_method_boleto, R.drawable.stripe_ic_paymentsheet_pm_boleto, false, null, 50);
          case 2:
-            return new SupportedMethod(CardType.CODE, null, R.string.stripe_paymentsheet_payment_method_card, R.drawable.stripe_ic_paymentsheet_pm_card, true, null, 34);
+            return new SupportedMethod(PaymentMethodType.Card.code, null, R.string.stripe_paymentsheet_payment_method_card, R.drawable.stripe_ic_paymentsheet_pm_card, true, null, 34);
          case 3:
             // INSTANT_DEBITS and LINK_INSTANT_DEBITS build identical definitions with the same
             // code, so the definition alone cannot tell them apart.
             return new SupportedMethod(InstantDebitsType.TYPE.code, R.string.stripe_paymentsheet_payment_method_instant_debits, R.drawable.stripe_ic_paymentsheet_pm_bank, true);
          case 4:
-            return new SupportedMethod(KonbiniType.CODE, null, R.string.stripe_paymentsheet_payment_method_konbini, R.drawable.stripe_ic_paymentsheet_pm_konbini, false, null, 50);
+            return new SupportedMethod(PaymentMethodType.Konbini.code, null, R.string.stripe_paymentsheet_payment_method_konbini, R.drawable.stripe_ic_paymentsheet_pm_konbini, false, null, 50);
          case 5:
             return new SupportedMethod(InstantDebitsType.TYPE.code, R.string.stripe_paymentsheet_payment_method_instant_debits, R.drawable.stripe_ic_paymentsheet_pm_bank, true);
          case 6:
@@ -112,7 +117,7 @@ public final class PaymentMethodDefinition implements PaymentFormDefinition {
          case 7:
             return new SupportedMethod(UpiType.CODE, null, R.string.stripe_paymentsheet_payment_method_upi, R.drawable.stripe_ic_paymentsheet_pm_upi, false, null, 50);
          default:
-            return new SupportedMethod(UsBankAccountType.TYPE.code, R.string.stripe_paymentsheet_payment_method_us_bank_account, R.drawable.stripe_ic_paymentsheet_pm_bank, true);
+            return new SupportedMethod(PaymentMethodType.USBankAccount.code, R.string.stripe_paymentsheet_payment_method_us_bank_account, R.drawable.stripe_ic_paymentsheet_pm_bank, true);
       }
    }
 
@@ -169,18 +174,18 @@ public final class PaymentMethodDefinition implements PaymentFormDefinition {
    @Override
    public final List getFormElements(PaymentMetadata metadata, FormArguments arguments) {
       int index = this.index;
-      EmptyItemList empty = EmptyItemList.INSTANCE;
+      Defaults empty = Defaults.DEFAULT;
       switch (index) {
          case 0: {
             FormElementsBuilder builder = new FormElementsBuilder(arguments);
             // BLIK gets one untitled section with SimpleFieldElement(0). UPI uses
             // SimpleFieldElement(1) under a titled section.
-            SectionItem section = Sections.section(null, ListUtils.listOfOne(new SimpleFieldElement(0)));
+            SectionItem section = Sections.section(null, CollectionsKt.listOf(new SimpleFieldElement(0)));
             ((ArrayList) builder.elements).add(section);
             return builder.build();
          }
          case 1: {
-            FieldIdentifier taxId = FieldIdentifiers.create("boleto[tax_id]");
+            AttributeKey taxId = FieldIdentifiers.create("boleto[tax_id]");
             Integer labelRes = R.string.stripe_boleto_tax_id_label;
             TextFieldConfig config = new TextFieldConfig(labelRes, 0, 2, null, 8);
             // A tax ID missing from the initial values gives the field a null initial value.
@@ -191,12 +196,12 @@ public final class PaymentMethodDefinition implements PaymentFormDefinition {
             // Boleto always requires name and email.
             builder.requireField(ContactField.Name);
             builder.requireField(ContactField.Email);
-            SectionItem section = Sections.section(null, ListUtils.listOfOne(taxIdElement));
+            SectionItem section = Sections.section(null, CollectionsKt.listOf(taxIdElement));
             ((ArrayList) builder.elements).add(section);
-            Set countries = SetUtils.setOf("BR");
+            Set countries = SetsKt.setOf("BR");
             // Address collection, limited to BR, is switched on only when the billing address mode
             // is not Never.
-            if (((BillingCollectionConfig) arguments.billingConfig).addressMode != BillingAddressCollection.Never) {
+            if (((CollectionConfiguration) arguments.billingConfig).address != AddressCollectionMode.Never) {
                builder.collectAddress = true;
                builder.allowedCountries = countries;
             }
@@ -205,22 +210,22 @@ public final class PaymentMethodDefinition implements PaymentFormDefinition {
          case 2: {
             InlineSignupConfig signupConfig = metadata.signupConfig;
             CustomerSettings settings = metadata.customerSettings;
-            BillingCollectionConfig billingConfig = metadata.billingConfig;
-            GrowableList elements = ListUtils.newBuilder();
+            CollectionConfiguration billingConfig = metadata.billingConfig;
+            List elements = CollectionsKt.createListBuilder();
             Map initialValues = (Map) arguments.initialValues;
             CollectionMode always = CollectionMode.Always;
             // Email and phone fields appear only when their mode is Always. Any other mode leaves
             // them out.
-            boolean collectEmail = billingConfig.emailMode == always;
-            boolean collectPhone = billingConfig.phoneMode == always;
-            String email = (String) initialValues.get(FieldIdentifier.EMAIL);
+            boolean collectEmail = billingConfig.email == always;
+            boolean collectPhone = billingConfig.phone == always;
+            String email = (String) initialValues.get(AttributeKey.EMAIL);
             EmailFieldElement emailElement = new EmailFieldElement(null, email, 5);
-            FieldIdentifier phoneId = FieldIdentifier.PHONE;
+            AttributeKey phoneId = AttributeKey.PHONE;
             String phone = (String) initialValues.get(phoneId);
             // A missing phone starts as an empty string.
             PhoneFieldController phoneController = PhoneControllers.create(phone == null ? "" : phone, null, false, false, 30);
             PhoneFieldElement phoneElement = new PhoneFieldElement(phoneId, phoneController);
-            List contactFields = ListFilters.withoutNulls(new SectionField[]{collectEmail ? emailElement : null, collectPhone ? phoneElement : null});
+            List contactFields = ArraysKt.filterNotNull(new SectionField[]{collectEmail ? emailElement : null, collectPhone ? phoneElement : null});
             SectionItem contactSection;
             // When neither email nor phone is collected, no contact section is added at all,
             // rather than an empty one.
@@ -233,15 +238,15 @@ public final class PaymentMethodDefinition implements PaymentFormDefinition {
                elements.add(contactSection);
             }
             CardAccountRangeSource cardSource = (CardAccountRangeSource) arguments.cardSource;
-            FieldIdentifier cardId = FieldIdentifiers.create("card_details");
-            boolean collectName = billingConfig.nameMode == always;
+            AttributeKey cardId = FieldIdentifiers.create("card_details");
+            boolean collectName = billingConfig.name == always;
             BrandChoiceConfig brandChoice = (BrandChoiceConfig) arguments.brandChoice;
             BrandFilter brandFilter = (BrandFilter) arguments.brandFilter;
             // Card details are always added, after the contact section and before any billing
             // section.
             elements.add(new CardDetailsSection(brandChoice, brandFilter, cardSource, cardId, initialValues, collectName));
-            BillingAddressCollection addressCollection = billingConfig.addressMode;
-            if (addressCollection != BillingAddressCollection.Never) {
+            AddressCollectionMode addressCollection = billingConfig.address;
+            if (addressCollection != AddressCollectionMode.Never) {
                AddressFieldMode addressMode;
                // Never cannot reach this switch because of the check above.
                switch (addressCollection) {
@@ -255,7 +260,7 @@ public final class PaymentMethodDefinition implements PaymentFormDefinition {
                      addressMode = AddressFieldMode.Full;
                      break;
                   default:
-                     Unreachable.fail();
+                     Assertions.unreachable();
                      return null;
                }
                Map extraValues = (Map) arguments.extraValues;
@@ -264,10 +269,10 @@ public final class PaymentMethodDefinition implements PaymentFormDefinition {
                // string that StringParsing.toStrictBoolean turns into a Boolean. Otherwise it
                // stays null.
                if (extraValues != null) {
-                  FieldIdentifier toggleId = FieldIdentifier.ADDRESS_CHECKBOX;
+                  AttributeKey toggleId = AttributeKey.ADDRESS_CHECKBOX;
                   String toggleValue = (String) extraValues.get(toggleId);
                   if (toggleValue != null) {
-                     Boolean checked = StringParsing.toStrictBoolean(toggleValue);
+                     Boolean checked = StringsKt.toBooleanStrictOrNull(toggleValue);
                      if (checked != null) {
                         boolean isChecked = checked;
                         ToggleController toggleController = new ToggleController(2, isChecked);
@@ -275,15 +280,15 @@ public final class PaymentMethodDefinition implements PaymentFormDefinition {
                      }
                   }
                }
-               FieldIdentifier billingId = FieldIdentifiers.create("credit_billing");
+               AttributeKey billingId = FieldIdentifiers.create("credit_billing");
                Set countries = CountrySets.DEFAULT;
                BillingAddressSection billingSection = new BillingAddressSection(billingId, initialValues, countries, addressToggle, extraValues, addressMode);
                // The toggle follows the billing section. When it is null, withoutNulls drops it
                // from the list.
-               elements.addAll(ListFilters.withoutNulls(new FormItem[]{Sections.section(Integer.valueOf(R.string.stripe_billing_details), ListUtils.listOfOne(billingSection)),
+               elements.addAll(ArraysKt.filterNotNull(new FormItem[]{Sections.section(Integer.valueOf(R.string.stripe_billing_details), CollectionsKt.listOf(billingSection)),
                      addressToggle}));
             }
-            String cardCode = PaymentMethodKind.Card.code;
+            String cardCode = PaymentMethodType.Card.code;
             IntentInfo intentInfo = metadata.intentInfo;
             // With no customer settings, saving counts as not allowed.
             boolean showSave = SavePolicy.isSaveAllowed(cardCode, metadata.saveBehavior, intentInfo, settings != null ? settings.canSave : false);
@@ -316,22 +321,22 @@ public final class PaymentMethodDefinition implements PaymentFormDefinition {
             }
             if (metadata.requiresMandate()) {
                String merchantName = metadata.merchantName;
-               FieldIdentifier mandateId = FieldIdentifiers.create("card_mandate");
+               AttributeKey mandateId = FieldIdentifiers.create("card_mandate");
                // Mandate top padding is 0 alongside save-for-future-use and 4 instead of it.
                // Otherwise it is 6 when the save element shows and 2 when it does not.
                float topPadding = signupMode == SignupMode.AlongsideSaveForFutureUse ? 0.0F
                      : signupMode == SignupMode.InsteadOfSaveForFutureUse ? 4.0F : showSave ? 6.0F : 2.0F;
-               List mandateArgs = ListUtils.listOfOne(merchantName);
+               List mandateArgs = CollectionsKt.listOf(merchantName);
                elements.add(new MandateTextElement(mandateId, R.string.stripe_paymentsheet_card_mandate, mandateArgs, topPadding, 16));
             }
-            return ListUtils.build(elements);
+            return CollectionsKt.build(elements);
          }
          case 3:
             // Instant debits, link instant debits and the default branch return the shared empty
             // list, with no form fields.
             return empty;
          case 4: {
-            FieldIdentifier confirmationId = FieldIdentifier.KONBINI_CONFIRMATION_NUMBER;
+            AttributeKey confirmationId = AttributeKey.KONBINI_CONFIRMATION_NUMBER;
             Integer labelRes = R.string.stripe_konbini_confirmation_number_label;
             TextFieldConfig config = new TextFieldConfig(labelRes, 0, 4, null, 8);
             String initialValue = (String) ((Map) arguments.initialValues).get(confirmationId);
@@ -341,7 +346,7 @@ public final class PaymentMethodDefinition implements PaymentFormDefinition {
             // Konbini also requires name and email.
             builder.requireField(ContactField.Name);
             builder.requireField(ContactField.Email);
-            SectionItem section = Sections.section(null, ListUtils.listOfOne(confirmationElement));
+            SectionItem section = Sections.section(null, CollectionsKt.listOf(confirmationElement));
             ((ArrayList) builder.elements).add(section);
             return builder.build();
          }
@@ -353,7 +358,7 @@ public final class PaymentMethodDefinition implements PaymentFormDefinition {
             return new FormElementsBuilder(arguments).build();
          case 7: {
             SimpleFieldElement upiField = new SimpleFieldElement(1);
-            SectionItem section = Sections.section(R.string.stripe_paymentsheet_buy_using_upi_id, ListUtils.listOfOne(upiField));
+            SectionItem section = Sections.section(R.string.stripe_paymentsheet_buy_using_upi_id, CollectionsKt.listOf(upiField));
             FormElementsBuilder builder = new FormElementsBuilder(arguments);
             ((ArrayList) builder.elements).add(section);
             return builder.build();

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** The boleto payment method type. */
+public final class BoletoType {
+    public static final String CODE = "boleto";
+
+    private BoletoType() {
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+import java.util.List;
+
+/** What every payment method's form does the same way: nothing is offered that the payment does not support. */
+public final class DefinitionDefaults {
+    private DefinitionDefaults() {
+    }
+
+    public static boolean isSupported(PaymentFormDefinition definition, PaymentContext context, List list) {
+        return context.supportedCodes.contains(definition.getDefinition().code);
+    }
+
+    public static SupportedMethod buildDetails(PaymentFormDefinition definition, PaymentContext context, List list) {
+        return definition.isSupported(context, list) ? definition.getDefinition() : null;
+    }
+
+    public static List buildElements(PaymentFormDefinition definition, PaymentContext context, PaymentMetadata metadata, List list,
+            FormArguments arguments) {
+        return definition.isSupported(context, list) ? definition.getFormElements(metadata, arguments) : null;
+    }
+
+    /** The header of a supported method's form, with the new-card label when saved methods are shown beside it. */
+    public static FormHeaderInfo getFormSection(PaymentFormDefinition definition, PaymentContext context, PaymentMetadata metadata, List list,
+            boolean includeSaved) {
+        return definition.isSupported(context, list) ? definition.createFormSpec(includeSaved, null) : null;
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+/** The checkbox that makes the saved payment method the default; hidden while saveChecked is not set. */
+public final class SetAsDefaultElement extends FormItem {
+    public final ObservableFlag saveChecked;
+
+    public SetAsDefaultElement(ObservableFlag saveChecked) {
+        super(new AttributeKey("set_as_default_payment_method"));
+        this.saveChecked = saveChecked;
+    }
+
+    public boolean isHidden() {
+        return !saveChecked.value;
+    }
+}
