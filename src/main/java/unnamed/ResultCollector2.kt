@@ -1,11 +1,13 @@
 package unnamed
 
+import kotlinx.coroutines.sync.Mutex
+
 internal class ResultCollector2(
     private val flags: SnapshotSource,
-    private val governor: LifecycleChannel,
+    private val governor: CollectHookHolder,
 ) {
     suspend fun collect(): Snapshot {
-        val completed = AsyncLock()
+        val completed = Mutex()
         val flag = GuardFlag()
         val pi = PaymentIntentHolder()
         pi.value = flags.snapshot(completed = true).value
@@ -26,7 +28,7 @@ internal class ResultCollector2(
         completed.lock()
         // The unlock in finally runs even if setting the flag throws.
         try {
-            flag.isSet = true
+            flag.value = true
         } finally {
             completed.unlock(null)
         }

@@ -1,0 +1,6 @@
+package unnamed
+
+/** Holds the hooks that a collect runs once, and clears. */
+interface CollectHookHolder {
+    var hooks: List<CollectHook>?
+}

@@ -1,0 +1,7 @@
+package unnamed
+
+/** One mutable boolean: set once a guarded step has run. */
+class GuardFlag {
+    @JvmField
+    var value: Boolean = false
+}

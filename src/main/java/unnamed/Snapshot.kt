@@ -1,0 +1,8 @@
+package unnamed
+
+/** A value as collected, with its hash and the count it was taken at. */
+class Snapshot(
+    val piHash: Int,
+    val remappedQuantity: Int,
+    val value: Any?,
+)

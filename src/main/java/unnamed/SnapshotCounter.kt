@@ -1,0 +1,6 @@
+package unnamed
+
+/** A count read as it is now. */
+interface SnapshotCounter {
+    fun current(): Int
+}
