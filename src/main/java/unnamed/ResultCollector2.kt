@@ -6,7 +6,7 @@ internal class ResultCollector2(
     private val flags: SnapshotSource,
     private val governor: CollectHookHolder,
 ) {
-    suspend fun collect(): Snapshot {
+    suspend fun collect(): CollectedSnapshot {
         val completed = Mutex()
         val flag = GuardFlag()
         val pi = PaymentIntentHolder()
@@ -33,7 +33,7 @@ internal class ResultCollector2(
             completed.unlock(null)
         }
         val value = pi.value
-        return Snapshot(
+        return CollectedSnapshot(
             piHash = value?.hashCode() ?: 0,
             remappedQuantity = flags.counter().current(),
             value = value,

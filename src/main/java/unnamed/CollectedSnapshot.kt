@@ -1,7 +1,7 @@
 package unnamed
 
 /** A value as collected, with its hash and the count it was taken at. */
-class Snapshot(
+class CollectedSnapshot(
     val piHash: Int,
     val remappedQuantity: Int,
     val value: Any?,
