@@ -19,7 +19,7 @@ class DismissTask(
         ::dismiss.startCoroutineUninterceptedOrReturn(continuation)
 
     private suspend fun dismiss() {
-        controller.dismiss()
+        controller.dismissProgrammatically()
         activity.setResult(Activity.RESULT_OK, Intent().putExtra("result", result))
         activity.finish()
     }

@@ -1,0 +1,7 @@
+package unnamed
+
+/** Why a swipe-dismissed sheet went away. */
+enum class DismissReason {
+    SwipedDownByUser,
+    Programmatically,
+}
