@@ -14,6 +14,15 @@ public final class AttributeKey {
     public static final AttributeKey COUNTRY = new AttributeKey("country");
     public static final AttributeKey SDK_VERSION = new AttributeKey("sdk_version");
     public static final AttributeKey DEBUG = new AttributeKey("debug");
+    public static final AttributeKey NAME = new AttributeKey("billing_details[name]");
+    public static final AttributeKey EMAIL = new AttributeKey("billing_details[email]");
+    public static final AttributeKey PHONE = new AttributeKey("billing_details[phone]");
+    public static final AttributeKey LINE1 = new AttributeKey("billing_details[address][line1]");
+    public static final AttributeKey LINE2 = new AttributeKey("billing_details[address][line2]");
+    public static final AttributeKey CITY = new AttributeKey("billing_details[address][city]");
+    public static final AttributeKey STATE = new AttributeKey("billing_details[address][state]");
+    public static final AttributeKey POSTAL_CODE = new AttributeKey("billing_details[address][postal_code]");
+    public static final AttributeKey SAVE_FOR_FUTURE = new AttributeKey("save_for_future_use");
 
     public final String value;
 

@@ -15,4 +15,9 @@ public final class StringUtils {
     public static String substringFrom(String text, int count) {
         return StringsKt.take(text, count);
     }
+
+    /** True or false for exactly "true" or "false", else null. */
+    public static Boolean toBooleanOrNull(String text) {
+        return StringsKt.toBooleanStrictOrNull(text);
+    }
 }

@@ -5,10 +5,18 @@ public final class TextFieldController {
     public final TextFieldConfig config;
     public final boolean showOptionalLabel;
     public final String initialValue;
+    /** The field's entry: its text, complete once not blank. */
+    public final LazyValueAdapter valueFlow;
 
     public TextFieldController(TextFieldConfig config, boolean showOptionalLabel, String initialValue, int mask) {
         this.config = config;
         this.showOptionalLabel = (mask & 2) == 0 && showOptionalLabel;
         this.initialValue = (mask & 4) != 0 ? null : initialValue;
+        this.valueFlow = Flows.map(StateFlows.create(this.initialValue), new Mapper() {
+            @Override
+            public Object invoke(Object text) {
+                return new FieldEntry((String) text, text != null && !StringUtils.isBlank((String) text));
+            }
+        });
     }
 }

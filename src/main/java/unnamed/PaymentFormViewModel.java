@@ -5,6 +5,8 @@ import android.app.Application;
 import java.util.Locale;
 import java.util.Map;
 import java.util.regex.Pattern;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Billing form state for the payment sheet: per-field controllers, their derived flows, and
@@ -26,18 +28,18 @@ public final class PaymentFormViewModel extends ViewModelBase {
     public final TextFieldController nameController;
     public final LazyValueAdapter nameFlow;
     public final LazyValueAdapter phoneFlow;
-    public final ValueFlow mandateText;
+    public final StateFlow mandateText;
     public final LinkCoordinator linkConfigurationCoordinator;
     public final FormParams formController;
-    public final ValueFlow selectedPaymentMethod;
+    public final StateFlow selectedPaymentMethod;
     public final LazyValueAdapter isReadyFlow;
-    public final MutableValueFlow isExpandedState;
+    public final MutableStateFlow isExpandedState;
     public final LinkAuthController linkAuthFlow;
-    public final MutableValueFlow isEmailLocked;
+    public final MutableStateFlow isEmailLocked;
     public final LazyValueAdapter canProceedFlow;
     public final LazyValueAdapter validationFlow;
-    public final MutableValueFlow userResultState;
-    public final AddressController addressDelegate;
+    public final MutableStateFlow userResultState;
+    public final PhoneInputController addressDelegate;
     public final DataEntry initialBillingDetails;
     public final ConsentState customerConfig;
     public final SheetConfiguration sheetConfig;
@@ -49,7 +51,7 @@ public final class PaymentFormViewModel extends ViewModelBase {
     public PaymentFormViewModel(
             PaymentFormArgs args,
             Application application,
-            ConfigProviderImpl savedState,
+            ConfigProvider savedState,
             Context2 prefs) {
         super();
         this.config = args;
@@ -135,7 +137,7 @@ public final class PaymentFormViewModel extends ViewModelBase {
                         : null;
         // AddressFactory gets an empty initial value, never null, when no phone is known.
         if (defaultCountry == null) defaultCountry = "";
-        AddressController addrFlow = AddressFactory.create(defaultCountry, addressName, false, false, 28);
+        PhoneInputController addrFlow = PhoneInputControllers.create(defaultCountry, addressName);
         LazyValueAdapter addressValueFlow = addrFlow.valueFlow;
         this.addressDelegate = addrFlow;
         this.phoneFlow = Flows.map(addressValueFlow, new SwitchFunction(0));
@@ -215,12 +217,12 @@ public final class PaymentFormViewModel extends ViewModelBase {
         String checkoutId = paymentContext.merchantName;
         this.linkConfigurationCoordinator =
                 new LinkCoordinator(checkoutId, isEmailLocked0);
-        // Both casts require the coordinator and auth flows to be MutableValueFlow; any other type
+        // Both casts require the coordinator and auth flows to be MutableStateFlow; any other type
         // throws ClassCastException here.
-        this.isExpandedState = (MutableValueFlow) this.linkConfigurationCoordinator.state.flow;
+        this.isExpandedState = (MutableStateFlow) this.linkConfigurationCoordinator.state.flow;
         LazyValueAdapter expandedMapped = Flows.map(this.isExpandedState, new LinkStateFunction(4, this));
         this.linkAuthFlow = new LinkAuthController(expandedMapped);
-        this.isEmailLocked = (MutableValueFlow) this.linkAuthFlow.state.flow;
+        this.isEmailLocked = (MutableStateFlow) this.linkAuthFlow.state.flow;
         // Restores the saved dialog state. A fresh state records the payment flow and account id,
         // with no result yet.
         LinkAuthState initialDialogState =
@@ -259,7 +261,7 @@ public final class PaymentFormViewModel extends ViewModelBase {
                         Flows.map(this.formController.valuesFlow(), new FieldFunction(28)),
                         new ValidationCallback(5, this));
         // Launched only after every flow above exists.
-        InitJob.launch(ViewModelScopes.scopeOf(this), null, null, new InitCoroutine(this, null, 12), 3);
+        CoroutineLauncher.launch(ViewModelScopes.scopeOf(this), null, null, new InitCoroutine(this, null, 12), 3);
     }
 
     /**
@@ -297,10 +299,10 @@ public final class PaymentFormViewModel extends ViewModelBase {
     /**
      * Arguments come from the emailFlow and nameFlow values, in that order.
      */
-    public final PaymentParams buildParams() {
+    public final BankAccountParams buildParams() {
         Object nameVal = this.emailFlow.supplier.get();
         Object addrVal = this.nameFlow.supplier.get();
-        return new PaymentParams(
+        return new BankAccountParams(
                 (String) nameVal, (String) addrVal, buildCollectedData());
     }
 
@@ -399,10 +401,10 @@ public final class PaymentFormViewModel extends ViewModelBase {
         PaymentFormArgs args = this.config;
 
         LinkAuthState updatedState = new LinkAuthState(args.isPaymentFlow, args.account != null ? args.account.id : null, false, null, outcome);
-        MutableValueFlow dialogFlowSetter = this.userResultState;
-        dialogFlowSetter.updateState(null, updatedState);
-        MutableValueFlow exposeFlowSetter = (MutableValueFlow) this.linkConfigurationCoordinator.state.shown;
+        MutableStateFlow dialogFlowSetter = this.userResultState;
+        dialogFlowSetter.setValue(updatedState);
+        MutableStateFlow exposeFlowSetter = (MutableStateFlow) this.linkConfigurationCoordinator.state.shown;
         Boolean isExposed = Boolean.TRUE;
-        exposeFlowSetter.updateState(null, isExposed);
+        exposeFlowSetter.setValue(isExposed);
     }
 }
