@@ -1,17 +1,18 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * One class serves several function references. The variant field picks the receiver type and the
  * body that invoke runs.
  */
-public final class LaunchedAction extends AdaptedFunction implements Mapper {
+public final class LaunchedAction extends FunctionReferenceImpl implements Mapper {
 
     public final int variant;
 
     public LaunchedAction(int arity, Object receiver, Class owner, String name, String signature, int flags, int variant) {
-        super(arity, flags, owner, receiver, name, signature);
+        super(arity, receiver, owner, name, signature, flags);
         this.variant = variant;
     }
 
@@ -29,15 +30,15 @@ public final class LaunchedAction extends AdaptedFunction implements Mapper {
                 value.getClass();
                 Interactor interactor = (Interactor) this.receiver;
                 interactor.getClass();
-                CoroutineLaunchers.launch(ViewModelScope.scopeOf(interactor), null, null, new ConsentSuspendLambda(interactor, value, null, 3), 3);
+                CoroutineLauncher.launch(ViewModelScopes.scopeOf(interactor), null, null, new ConsentSuspendLambda(interactor, value, null, 3), 3);
                 return Unit.INSTANCE;
             }
             case 1: {
                 String value = (String) obj;
                 value.getClass();
-                Controller controller = (Controller) this.receiver;
+                ConsentPaneController controller = (ConsentPaneController) this.receiver;
                 controller.getClass();
-                CoroutineLaunchers.launch(ViewModelScope.scopeOf(controller), null, null, new ConsentSuspendLambda(controller, value, null, 28), 3);
+                CoroutineLauncher.launch(ViewModelScopes.scopeOf(controller), null, null, new ConsentSuspendLambda(controller, value, null, 28), 3);
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -45,7 +46,7 @@ public final class LaunchedAction extends AdaptedFunction implements Mapper {
                 value.getClass();
                 Presenter presenter = (Presenter) this.receiver;
                 presenter.getClass();
-                CoroutineLaunchers.launch(ViewModelScope.scopeOf(presenter), null, null, new PaymentSuspendLambda(presenter, value, null, 4), 3);
+                CoroutineLauncher.launch(ViewModelScopes.scopeOf(presenter), null, null, new PaymentSuspendLambda(presenter, value, null, 4), 3);
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -53,7 +54,7 @@ public final class LaunchedAction extends AdaptedFunction implements Mapper {
                 value.getClass();
                 EmailEntryViewModel viewModel = (EmailEntryViewModel) this.receiver;
                 viewModel.getClass();
-                CoroutineLaunchers.launch(ViewModelScope.scopeOf(viewModel), null, null, new ActionSuspendLambda(viewModel, value, null, 22), 3);
+                CoroutineLauncher.launch(ViewModelScopes.scopeOf(viewModel), null, null, new ActionSuspendLambda(viewModel, value, null, 22), 3);
                 return Unit.INSTANCE;
             }
             case 4: {
@@ -61,7 +62,7 @@ public final class LaunchedAction extends AdaptedFunction implements Mapper {
                 value.getClass();
                 SettingsViewModel viewModel = (SettingsViewModel) this.receiver;
                 viewModel.getClass();
-                CoroutineLaunchers.launch(ViewModelScope.scopeOf(viewModel), null, null, new ActionSuspendLambda(viewModel, value, null, 24), 3);
+                CoroutineLauncher.launch(ViewModelScopes.scopeOf(viewModel), null, null, new ActionSuspendLambda(viewModel, value, null, 24), 3);
                 return Unit.INSTANCE;
             }
             default: {
