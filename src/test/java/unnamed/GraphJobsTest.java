@@ -56,4 +56,19 @@ public class GraphJobsTest {
         assertSame(fallback, new ProviderFactory2(new ProviderHolder(fallback), 23).get());
         assertThrows(NullPointerException.class, new ProviderFactory2(new ProviderHolder(null), 23)::get);
     }
+
+    @Test
+    public void sessionControllerHandsTheLastProviderOnUnread() {
+        Session session = new Session();
+        ProviderHolder unread = new ProviderHolder(null) {
+            @Override
+            public Object get() {
+                throw new AssertionError("read");
+            }
+        };
+        SessionController controller = (SessionController) new ServiceFactory2(new ProviderHolder(session), new ProviderHolder(new SessionState() {}), new ProviderHolder(3), unread, 1).get();
+        assertSame(session, controller.session);
+        assertSame(unread, controller.handler.callback);
+        assertThrows(NullPointerException.class, new ServiceFactory2(new ProviderHolder(null), new ProviderHolder(null), new ProviderHolder(3), unread, 1)::get);
+    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 /**
  * One provider class builds four different objects, and caseIndex picks which one. Each case casts
  * the four dependencies to different types, so they must be supplied in the order that case
@@ -35,7 +37,7 @@ public final class ServiceFactory2 implements Provider2 {
                 ServiceMapper mapper = (ServiceMapper) this.fourthProvider.get();
                 // Case 0 takes its work context from WorkContexts.DEFAULT rather than from one of
                 // the four dependencies.
-                WorkContext workContext = (WorkContext) WorkContexts.DEFAULT.get();
+                CoroutineContext workContext = (CoroutineContext) WorkContexts.DEFAULT.get();
                 return new CompositeService(config, client, store, mapper, workContext);
             }
             case 1: {

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Formats the payloads that a Provider4 serves. */
+public interface Formatter {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Writes the payloads that a Provider4 serves. */
+public interface PayloadWriter {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Reads the payloads that a Provider4 serves. */
+public interface Reader {
+}

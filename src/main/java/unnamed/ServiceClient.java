@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The client that a CompositeService calls. */
+public interface ServiceClient {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The configuration that a CompositeService is built with. */
+public interface ServiceConfig {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Maps what a CompositeService loads. */
+public interface ServiceMapper {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Where a CompositeService keeps what it loads. */
+public interface ServiceStore {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A payment session that a controller drives. */
+public class Session {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The state that a session's action handler works on. */
+public interface SessionState {
+}
