@@ -3,7 +3,7 @@ package unnamed;
 import java.util.HashMap;
 import java.util.Map;
 
-/** The services that a component is built from, by type or by qualified type. */
+/** Stand-in for Firebase's component container: the services that a component is built from, by type or by qualified type. */
 public final class ServiceLocator {
     private final Map<Object, Object> services = new HashMap<>();
 

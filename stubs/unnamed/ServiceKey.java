@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A service's type, qualified by a scope. */
+/** Stand-in for Firebase's qualified service type: a service's type, qualified by a scope annotation. */
 public final class ServiceKey {
     public final Class qualifier;
     public final Class type;
