@@ -2,6 +2,7 @@ package unnamed;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 
 import java.util.List;
@@ -37,5 +38,28 @@ public class CollectionViewsTest {
             it.remove();
             it.remove();
         });
+    }
+
+    @Test
+    public void listenerMapReadsOnlyItsTypesAndLeavesBuiltMapsUnchanged() {
+        MapKey2 key = new MapKey2(null) {
+            @Override
+            public ProvidedEntry wrap(Object value) {
+                return null;
+            }
+        };
+        MapValue value = new MapValue() { };
+        MapValue fallback = new MapValue() { };
+        EntrySetView built = new EntrySetView(new MapStorage(new java.util.HashMap<>(java.util.Map.of(key, value)), null), 1);
+        ListenerMap builder = new ListenerMap(built);
+        assertEquals(null, builder.get("other"));
+        assertEquals(false, builder.containsValue("other"));
+        assertEquals(value, builder.getOrDefault(key, fallback));
+        assertSame(built, builder.buildMap());
+        assertEquals(value, builder.remove(key));
+        assertEquals(fallback, builder.getOrDefault(key, fallback));
+        assertEquals(value, built.get(key));
+        assertEquals(0, ((EntrySetView) builder.buildMap()).size());
+        assertThrows(ClassCastException.class, () -> builder.getOrDefault(key, "not a value"));
     }
 }

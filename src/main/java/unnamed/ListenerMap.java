@@ -78,5 +78,6 @@ public final class ListenerMap extends ConcurrentMapBase {
 
     public ListenerMap(ImmutableEntryMap map) {
         super(map);
+        this.built = (EntrySetView) map;
     }
 }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A value kept in a ListenerMap under its key. */
+public interface MapValue {
+}
