@@ -4,9 +4,13 @@ package unnamed;
 public final class Typography {
     public final TextStyle title;
     public final TextStyle caption;
+    public final TextStyle bodyStyle;
+    public final TextStyle labelStyle;
 
-    public Typography(TextStyle title, TextStyle caption) {
+    public Typography(TextStyle title, TextStyle caption, TextStyle bodyStyle, TextStyle labelStyle) {
         this.title = title;
         this.caption = caption;
+        this.bodyStyle = bodyStyle;
+        this.labelStyle = labelStyle;
     }
 }
