@@ -2,13 +2,13 @@ package unnamed;
 
 import java.util.List;
 
-/** What every payment method's form does the same way: nothing is offered that the payment does not support. */
+/** What every payment method's form does the same way: nothing is offered that is not in the list of supported codes. */
 public final class DefinitionDefaults {
     private DefinitionDefaults() {
     }
 
     public static boolean isSupported(PaymentFormDefinition definition, PaymentContext context, List list) {
-        return context.supportedCodes.contains(definition.getDefinition().code);
+        return list != null && list.contains(definition.getDefinition().code);
     }
 
     public static SupportedMethod buildDetails(PaymentFormDefinition definition, PaymentContext context, List list) {

@@ -34,7 +34,7 @@ public final class FormElementsBuilder {
         Map initial = arguments.initialValues != null ? arguments.initialValues : Collections.emptyMap();
         List contact = new ArrayList();
         if (required.contains(ContactField.Name) || config.name == CollectionMode.Always) {
-            AttributeKey name = new AttributeKey("billing_details[name]");
+            AttributeKey name = AttributeKey.NAME;
             contact.add(new TextFieldElement(name, new TextFieldController(new NameFieldConfig(), false, (String) initial.get(name), 58)));
         }
         if (required.contains(ContactField.Email) || config.email == CollectionMode.Always) {

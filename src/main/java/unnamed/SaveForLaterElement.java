@@ -6,7 +6,7 @@ public final class SaveForLaterElement extends FormItem {
     public final ToggleController controller;
 
     public SaveForLaterElement(String merchantName, boolean initialValue) {
-        super(new AttributeKey("save_for_future_use"));
+        super(AttributeKey.SAVE_FOR_FUTURE);
         this.merchantName = merchantName;
         this.controller = new ToggleController(0, initialValue);
     }

@@ -7,7 +7,6 @@ import com.dapurkita.app.demo.R;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
-import java.util.Set;
 
 import org.junit.Test;
 
@@ -66,13 +65,13 @@ public class PaymentMethodDefinitionTest {
 
     @Test
     public void headersAndSupportFollowTheMethod() {
-        PaymentContext context = new PaymentContext(Set.of("card", "blik"));
+        List<String> supported = List.of("card", "blik");
         assertEquals(R.string.stripe_paymentsheet_add_new_card,
-                PaymentMethodDefinition.CARD.getFormSection(context, null, null, true).displayName.resId);
+                PaymentMethodDefinition.CARD.getFormSection(null, null, supported, true).displayName.resId);
         assertEquals(R.string.stripe_paymentsheet_add_card, PaymentMethodDefinition.CARD.createFormSpec(false, null).displayName.resId);
         assertEquals(R.string.stripe_paymentsheet_payment_method_blik, PaymentMethodDefinition.BLIK.createFormSpec(true, null).displayName.resId);
         assertEquals(R.string.stripe_paymentsheet_add_us_bank_account,
                 PaymentMethodDefinition.US_BANK_ACCOUNT.createFormSpec(false, null).displayName.resId);
-        assertNull(PaymentMethodDefinition.UPI.buildDetails(context, null));
+        assertNull(PaymentMethodDefinition.UPI.buildDetails(null, supported));
     }
 }
