@@ -1,0 +1,5 @@
+package unnamed;
+
+/** How ContentLayout's content is configured. */
+public interface ContentConfig {
+}

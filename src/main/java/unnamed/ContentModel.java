@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The model whose content ContentLayout shows. */
+public interface ContentModel {
+}
