@@ -13,6 +13,10 @@ class CreateTokenLambda(
     completion: Continuation<*>?,
     private val caseIndex: Int,
 ) : Function2<CoroutineScope, Continuation<Any?>, Any?> {
+    /** A CVC update token for [cvc]. */
+    constructor(client: StripeApiClient, cvc: String, accountId: String?, completion: Continuation<*>?, caseIndex: Int) :
+        this(client, TokenParams("cvc_update", mapOf("cvc" to cvc)), accountId, completion, caseIndex)
+
     override fun invoke(scope: CoroutineScope, continuation: Continuation<Any?>): Any? =
         ::createToken.startCoroutineUninterceptedOrReturn(continuation)
 

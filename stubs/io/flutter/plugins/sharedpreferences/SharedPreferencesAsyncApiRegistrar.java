@@ -17,8 +17,10 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
 
 import unnamed.CoroutineIntrinsics;
+import unnamed.ErrorHandler;
 import unnamed.FlutterEngineRef;
 import unnamed.GetAllContinuation;
+import unnamed.ListEncoder;
 import unnamed.MessageChannel;
 import unnamed.PreferenceSnapshot;
 import unnamed.ResultKt;
@@ -55,6 +57,11 @@ public class SharedPreferencesAsyncApiRegistrar implements FlutterPlugin {
         }
     };
 
+    /** Writes a list as the text stored after LIST_PREFIX. */
+    public final ListEncoder listEncoder = list -> new org.json.JSONArray(list).toString();
+    /** Told of a failed read before it is rethrown. */
+    public ErrorHandler errorHandler = error -> android.util.Log.e("SharedPreferences", "read failed", error);
+
     private Context context;
 
     @Override
@@ -67,7 +74,7 @@ public class SharedPreferencesAsyncApiRegistrar implements FlutterPlugin {
         });
         new MessageChannel(engine.messenger, prefix + "setStringList", CODEC).setMessageHandler((message, reply) -> {
             List<Object> args = (List<Object>) message;
-            String encoded = LIST_PREFIX + new org.json.JSONArray((List<Object>) args.get(1));
+            String encoded = LIST_PREFIX + listEncoder.encode((List<Object>) args.get(1));
             preferencesFor((SharedPreferencesPigeonOptions) args.get(2)).edit().putString((String) args.get(0), encoded).commit();
             reply.reply(ResultLists.success(null));
         });
@@ -94,6 +101,20 @@ public class SharedPreferencesAsyncApiRegistrar implements FlutterPlugin {
     public SharedPreferences preferencesFor(SharedPreferencesPigeonOptions options) {
         String name = options == null || options.fileName == null ? "FlutterSharedPreferences" : options.fileName;
         return context.getSharedPreferences(name, Context.MODE_PRIVATE);
+    }
+
+    /** The string list stored under key in the file named fileName, or null when none is. */
+    public List<Object> read(String key, String fileName) throws org.json.JSONException {
+        String stored = context.getSharedPreferences(fileName == null ? "FlutterSharedPreferences" : fileName, Context.MODE_PRIVATE).getString(key, null);
+        if (stored == null || !stored.startsWith(LIST_PREFIX)) {
+            return null;
+        }
+        org.json.JSONArray array = new org.json.JSONArray(stored.substring(LIST_PREFIX.length()));
+        List<Object> list = new java.util.ArrayList<>();
+        for (int i = 0; i < array.length(); i++) {
+            list.add(array.get(i));
+        }
+        return list;
     }
 
     public Object setBool(String key, boolean value, SharedPreferencesPigeonOptions options, Continuation completion) {

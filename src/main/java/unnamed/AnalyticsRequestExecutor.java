@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Sends analytics requests. */
+public interface AnalyticsRequestExecutor {
+    void execute(AnalyticsRequest request);
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Starts a web authentication. */
+public interface AuthLauncher {
+    void j(AuthLaunchArgs args);
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A form's submit status. */
+public enum FormStatus {
+    DEFAULT
+}

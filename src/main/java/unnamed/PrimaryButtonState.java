@@ -1,0 +1,18 @@
+package unnamed;
+
+/** The primary button as shown: label, enabled, and what a click runs. */
+public final class PrimaryButtonState {
+    public final ResponseStatus label;
+    public final boolean enabled;
+    public final PrimaryButtonController controller;
+    public final boolean showProcessing;
+    public final BoundMethodReference onClick;
+
+    public PrimaryButtonState(ResponseStatus label, boolean enabled, PrimaryButtonController controller, boolean showProcessing, BoundMethodReference onClick) {
+        this.label = label;
+        this.enabled = enabled;
+        this.controller = controller;
+        this.showProcessing = showProcessing;
+        this.onClick = onClick;
+    }
+}

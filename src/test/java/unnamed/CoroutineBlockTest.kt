@@ -1,0 +1,146 @@
+package unnamed
+
+import androidx.lifecycle.SavedStateHandle
+import io.flutter.plugins.sharedpreferences.SharedPreferencesAsyncApiRegistrar
+import io.flutter.plugins.sharedpreferences.SharedPreferencesPigeonOptions
+import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.Job
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+@RunWith(RobolectricTestRunner::class)
+class CoroutineBlockTest {
+    private val context = RuntimeEnvironment.getApplication()
+
+    private fun run(first: Any?, second: Any?, third: Any?, fourth: Any?, variant: Int): Any? =
+        CoroutineBlock(first, second, third, fourth, null, variant).invoke(GlobalScope, null)
+
+    private fun runInScope(second: Any?, third: Any?, fourth: Any?, variant: Int): Any? =
+        CoroutineBlock(second, third, fourth, null, variant).invoke(GlobalScope, null)
+
+    private fun state(value: Any?) = object : k95 {
+        var current = value
+        override fun getValue() = current
+        override fun setValue(obj: Any?) { current = obj }
+    }
+
+    @Test
+    fun createsTokensFromParamsAndFromACvcOrRepliesWithAFailure() {
+        val replies = mutableListOf<Any?>()
+        val promise = PendingPromise { replies += it }
+        val api = PaymentsApiStandIn().also { System.setProperty("payments.api.base_url", it.baseUrl()) }
+        try {
+            val helper = StripeHelper()
+            runInScope(helper, "123", promise, 10)
+            helper.apiClient = StripeApiClient(context, "pk_test_1", "acct_1")
+            runInScope(helper, TokenParams("card", mapOf("number" to "4242424242424242")), promise, 9)
+            runInScope(helper, "123", promise, 10)
+        } finally {
+            System.clearProperty("payments.api.base_url")
+            api.stop()
+        }
+        assertEquals("Failed", ((replies[0] as Map<*, *>)["error"] as Map<*, *>)["code"])
+        assertTrue((((replies[1] as Map<*, *>)["token"]) as Map<*, *>)["id"].toString().startsWith("t_"))
+        assertTrue((((replies[2] as Map<*, *>)["token"]) as Map<*, *>)["id"].toString().startsWith("t_"))
+    }
+
+    @Test
+    fun writesAStringListAndReadsItBack() {
+        val store = SharedPreferencesAsyncApiRegistrar().also { it.onAttachedToEngine(FlutterEngineRef(context)) }
+        run(store, listOf("a", "b"), SharedPreferencesPigeonOptions("prefs"), "tags", 5)
+        assertEquals(listOf("a", "b"), runInScope(store, "tags", "prefs", 8))
+        assertNull(runInScope(store, "none", "prefs", 8))
+    }
+
+    @Test
+    fun savesTheSelectionAndPutsItInTheList() {
+        fun method(id: String, live: Boolean) = PaymentMethod(id, null, live, "card", PaymentMethodType.Card, null, null, null, null,
+            null, null, null, null, null, null, null, null, null, 0)
+        val old = method("pm_1", false)
+        val other = method("pm_2", false)
+        val selected = method("pm_1", true)
+        val store = SelectionStore(SavedStateHandle(), PaymentMethodsState(listOf(old, other)))
+        val chosen = mutableListOf<Any?>()
+        run(SavedSelectionViewModel(store), selected, store.state.value, bg3 { chosen += it }, 3)
+        assertEquals(selected, store.savedState.get<Any>("saved_selection"))
+        assertEquals(listOf(selected, other), (store.state.value as PaymentMethodsState).paymentMethods)
+        assertEquals(listOf<Any?>(selected), chosen)
+    }
+
+    @Test
+    fun submitSuccessIsHandedOnAndFailureBecomesTheFormError() {
+        val accepted = mutableListOf<Any?>()
+        var done = 0
+        val viewModel = BaseFormViewModel(FormState(FormStatus.DEFAULT, null))
+        run(SubmitSuccess("pm_1"), ResultConsumer { accepted += it }, viewModel, zf3 { done++ }, 4)
+        run(SubmitFailure("declined"), ResultConsumer { accepted += it }, viewModel, zf3 { done++ }, 4)
+        assertEquals(listOf<Any?>("pm_1"), accepted)
+        assertEquals("declined", (viewModel.state.value as FormState).error.message)
+        assertEquals(2, done)
+    }
+
+    @Test
+    fun runsThePendingActionOnceWhenItemsAreLoadedAndTheSheetIsIdle() {
+        var runs = 0
+        val pending = state(true)
+        val holder = ListResultHolder { ListResult(listOf("pm_1")) }
+        val sheet = SheetStatusHolder(Job(null).also { it.cancel(null) })
+        run(holder, sheet, zf3 { runs++ }, pending, 1)
+        run(holder, sheet, zf3 { runs++ }, pending, 1)
+        run(holder, SheetStatusHolder(Job(null)), zf3 { runs++ }, state(true), 1)
+        assertEquals(1, runs)
+        assertEquals(false, pending.value)
+    }
+
+    @Test
+    fun primaryButtonShowsContinueOrResetsForAPendingAction() {
+        val shown = mutableListOf<Any?>()
+        val errors = mutableListOf<Any?>()
+        val controller = PrimaryButtonController(bg3 { shown += it }, bg3 { errors += it }, true)
+        val error = ResponseStatus(1, emptyList<Any>(), emptyList<Any>())
+        run(controller, null, state(ButtonFormState(false, null, error)), state(true), 11)
+        run(controller, null, state(ButtonFormState(true, null, null)), state(true), 11)
+        run(controller, null, state(ButtonFormState(true, ButtonPendingAction("link"), null)), state(false), 11)
+        assertTrue((shown[0] as PrimaryButtonState).enabled)
+        assertEquals(com.dapurkita.app.demo.R.string.stripe_continue_button_label, (shown[0] as PrimaryButtonState).label.resId)
+        assertFalse((shown[1] as PrimaryButtonState).enabled)
+        assertTrue(shown[2] is PrimaryButtonReset)
+        assertEquals(listOf<Any?>(error), errors)
+        assertEquals(false, controller.processingKeys.get("link"))
+    }
+
+    @Test
+    fun dismissesAVisibleDialogAndClearsFocus() {
+        val focus = FocusMover()
+        var hidden = false
+        val keyboard = object : KeyboardController {
+            override fun show() {}
+            override fun hide() { hidden = true }
+        }
+        val viewModel = DialogViewModel(DialogState(true))
+        run(focus, keyboard, viewModel, state(viewModel.state.value), 12)
+        assertFalse((viewModel.state.value as DialogState).visible)
+        assertTrue(focus.cleared && hidden)
+    }
+
+    @Test
+    fun redirectsASourceWithItsAnalyticsOrLaunchesItsScreen() {
+        val sent = mutableListOf<AnalyticsRequest>()
+        val launched = mutableListOf<Any?>()
+        val authenticator = SourceAuthenticator(bg3 { SourceLauncher { a -> launched += a } }, bg3 { AuthLauncher { a -> launched += a } },
+            AnalyticsRequestExecutor { sent += it }, AnalyticsRequestFactory(mapOf("key" to "pk")), false, zf3 { "pk_test" }, false)
+        val source = SourceInfo("src_1", null, RedirectInfo(null, "app://back"))
+        run(authenticator, LaunchHost(3), source, Status("x"), 7)
+        run(authenticator, LaunchHost(3), source, "arg", 6)
+        assertEquals("stripe_android.auth_source_redirect", sent.single().params["event"])
+        val args = launched[0] as AuthLaunchArgs
+        assertEquals(listOf("src_1", "", "", "app://back", "pk_test"), listOf(args.objectId, args.clientSecret, args.url, args.returnUrl, args.publishableKey))
+        assertEquals("arg", (launched[1] as SourceLaunchArgs).argument)
+    }
+}

@@ -1,0 +1,12 @@
+package com.stripe.android.networking;
+
+/** Stand-in for the payments library's analytics event names that the app's code sends. */
+public enum PaymentAnalyticsEvent {
+    AuthSourceRedirect("stripe_android.auth_source_redirect");
+
+    public final String eventName;
+
+    PaymentAnalyticsEvent(String eventName) {
+        this.eventName = eventName;
+    }
+}
