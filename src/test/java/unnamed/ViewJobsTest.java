@@ -128,4 +128,25 @@ public class ViewJobsTest {
         assertNull(none.resolveAnimation(context));
         assertTrue(none.animationResolved);
     }
+
+    @Test
+    public void pendingActionsApplyStatesOnlyToPendingOperationsAndDropThem() {
+        Context context = RuntimeEnvironment.getApplication();
+        FragmentOperationController controller = new FragmentOperationController(new FrameLayout(context));
+        FragmentNode fragment = new FragmentNode();
+        fragment.view = new FrameLayout(context);
+        FragmentOperation show = new FragmentOperation(fragment, ViewState.VISIBLE);
+        new PendingActionRunnable(controller, new FragmentOperation(fragment, ViewState.GONE), 1).run();
+        assertNull(fragment.view.getParent());
+        controller.pendingItems.add(show);
+        controller.runningItems.add(show);
+        new PendingActionRunnable(controller, show, 1).run();
+        assertSame(controller.container, fragment.view.getParent());
+        new PendingActionRunnable(controller, new FragmentOperation(fragment, ViewState.INVISIBLE), 0).run();
+        assertEquals(View.INVISIBLE, fragment.view.getVisibility());
+        new PendingActionRunnable(controller, new FragmentOperation(fragment, ViewState.REMOVED), 0).run();
+        assertEquals(0, controller.container.getChildCount());
+        new PendingActionRunnable(controller, show, 2).run();
+        assertTrue(controller.pendingItems.isEmpty() && controller.runningItems.isEmpty());
+    }
 }

@@ -8,13 +8,13 @@ import android.view.View;
  */
 public final class PendingActionRunnable implements Runnable {
     public final int kind;
-    public final Handler2 owner;
-    public final Listener2 item;
+    public final FragmentOperationController owner;
+    public final FragmentOperation item;
 
     @Override
     public final void run() {
-        Listener2 listener2 = this.item;
-        Handler2 handler2 = this.owner;
+        FragmentOperation listener2 = this.item;
+        FragmentOperationController handler2 = this.owner;
         switch (this.kind) {
             case 0:
                 handler2.applyState(listener2);
@@ -22,8 +22,8 @@ public final class PendingActionRunnable implements Runnable {
             case 1:
                 // An item that left pendingItems before this runs gets no effect.
                 if (handler2.pendingItems.contains(listener2)) {
-                    ItemEffect effect = listener2.effect;
-                    View rootView = listener2.fragment.rootView;
+                    ViewState effect = listener2.state;
+                    View rootView = listener2.fragment.view;
                     effect.apply(rootView, handler2.container);
                 }
                 return;
@@ -34,7 +34,7 @@ public final class PendingActionRunnable implements Runnable {
         }
     }
 
-    public PendingActionRunnable(Handler2 handler2, Listener2 listener2, int kind) {
+    public PendingActionRunnable(FragmentOperationController handler2, FragmentOperation listener2, int kind) {
         this.kind = kind;
         this.owner = handler2;
         this.item = listener2;
