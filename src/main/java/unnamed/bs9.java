@@ -5,7 +5,7 @@ import android.content.pm.ApplicationInfo;
 
 public class bs9 {
 
-    public bs9() {
+    private bs9() {
     }
 
     /** Whether the app is a release build, one that can't be debugged. */

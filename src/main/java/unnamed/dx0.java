@@ -5,6 +5,6 @@ import java.nio.charset.Charset;
 public class dx0 {
     public static final Charset a = java.nio.charset.StandardCharsets.UTF_8;
 
-    public dx0() {
+    private dx0() {
     }
 }

@@ -5,7 +5,7 @@ import java.util.List;
 
 public class f29 {
 
-    public f29() {
+    private f29() {
     }
 
     /** An empty list with room for capacity entries. */

@@ -4,7 +4,7 @@ import java.util.Collections;
 
 public class k67 {
 
-    public k67() {
+    private k67() {
     }
 
     /** A set of one name. */

@@ -3,6 +3,6 @@ package unnamed;
 public class kh8 {
     public static final sa b = null;
 
-    public kh8() {
+    private kh8() {
     }
 }

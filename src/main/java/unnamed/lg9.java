@@ -3,6 +3,6 @@ package unnamed;
 public class lg9 {
     public static final g53 a = null;
 
-    public lg9() {
+    private lg9() {
     }
 }

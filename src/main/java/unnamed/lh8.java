@@ -3,6 +3,6 @@ package unnamed;
 public class lh8 {
     public static final sa b = null;
 
-    public lh8() {
+    private lh8() {
     }
 }

@@ -3,6 +3,6 @@ package unnamed;
 public class m19 {
     public static final sa a_2 = null;
 
-    public m19() {
+    private m19() {
     }
 }

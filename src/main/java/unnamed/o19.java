@@ -3,6 +3,6 @@ package unnamed;
 public class o19 {
     public static final sa L = null;
 
-    public o19() {
+    private o19() {
     }
 }

@@ -3,6 +3,6 @@ package unnamed;
 public class pz8 {
     public static final sa a = null;
 
-    public pz8() {
+    private pz8() {
     }
 }

@@ -3,6 +3,6 @@ package unnamed;
 public class rw4 {
     public static final sa b = null;
 
-    public rw4() {
+    private rw4() {
     }
 }

@@ -3,6 +3,6 @@ package unnamed;
 public class s19 {
     public static final sa L = null;
 
-    public s19() {
+    private s19() {
     }
 }

@@ -3,6 +3,6 @@ package unnamed;
 public class sz8 {
     public static final sa a = null;
 
-    public sz8() {
+    private sz8() {
     }
 }

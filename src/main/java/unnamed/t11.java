@@ -5,7 +5,7 @@ import java.util.List;
 
 public class t11 {
 
-    public t11() {
+    private t11() {
     }
 
     /** The values in iteration order, as a list. */

@@ -2,7 +2,7 @@ package unnamed;
 
 public class ui9 {
 
-    public ui9() {
+    private ui9() {
     }
 
     /** A builder's value must be set before it builds. */

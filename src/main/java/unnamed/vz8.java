@@ -3,6 +3,6 @@ package unnamed;
 public class vz8 {
     public static final sa a = null;
 
-    public vz8() {
+    private vz8() {
     }
 }

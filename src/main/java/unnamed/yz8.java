@@ -3,6 +3,6 @@ package unnamed;
 public class yz8 {
     public static final sa a = null;
 
-    public yz8() {
+    private yz8() {
     }
 }

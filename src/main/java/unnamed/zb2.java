@@ -3,6 +3,6 @@ package unnamed;
 public class zb2 {
     public static final t42 a = null;
 
-    public zb2() {
+    private zb2() {
     }
 }
