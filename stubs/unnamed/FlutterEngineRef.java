@@ -14,7 +14,8 @@ import java.util.List;
  * context it is created with, the messenger through which the Dart side's channel messages reach
  * the registered handlers, the platform-view registry with its accessibility holder, the plugins
  * added to it and the activity they are attached to. As the engine does, it serves its own
- * channels "flutter/textinput" and "flutter/processtext" through the app's DispatchHolder.
+ * channels "flutter/textinput" and "flutter/processtext" through the app's DispatchHolder, and
+ * "flutter/lifecycle" through its SupportedOutputSizesCollector.
  */
 public class FlutterEngineRef {
     private static final String TAG = "FlutterEngine";
@@ -25,12 +26,15 @@ public class FlutterEngineRef {
     public final PlatformViewRegistry platformViews = new PlatformViewRegistry(accessibility);
     public final DispatchHolder textInput;
     public final DispatchHolder processText;
+    /** Reports the app's lifecycle state to the Dart side on "flutter/lifecycle". */
+    public final SupportedOutputSizesCollector lifecycle;
     private Activity activity;
 
     public FlutterEngineRef(Context context) {
         this.context = context;
         this.textInput = new DispatchHolder(messenger);
         this.processText = new DispatchHolder(messenger, context.getPackageManager());
+        this.lifecycle = new SupportedOutputSizesCollector(messenger);
     }
 
     public Context getContext() {

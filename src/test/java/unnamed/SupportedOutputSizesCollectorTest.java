@@ -109,10 +109,18 @@ public class SupportedOutputSizesCollectorTest {
     }
 
     @Test
-    public void reportsLifecycleStateChangesOnly() {
-        EngineMessenger messenger = new EngineMessenger();
+    public void reportsLifecycleStateChangesOnlyFromTheStart() {
+        org.robolectric.android.controller.ActivityController<com.dapurkita.app.demo.MainActivity> controller =
+                org.robolectric.Robolectric.buildActivity(com.dapurkita.app.demo.MainActivity.class).create();
+        EngineMessenger messenger = controller.get().getFlutterEngine().messenger;
         List<Object> sent = new ArrayList<>();
         new MessageChannel(messenger, "flutter/lifecycle", TextCodec.INSTANCE).setMessageHandler((message, reply) -> sent.add(message));
+        controller.start().resume();
+        controller.get().onWindowFocusChanged(true);
+        controller.pause().stop();
+        assertEquals(Arrays.asList("AppLifecycleState.inactive", "AppLifecycleState.resumed", "AppLifecycleState.inactive",
+                "AppLifecycleState.paused"), sent);
+        sent.clear();
         SupportedOutputSizesCollector lifecycle = new SupportedOutputSizesCollector(messenger);
         lifecycle.setState(null, false);
         assertTrue(sent.isEmpty());

@@ -5,13 +5,15 @@ import android.os.Bundle;
 import android.util.Log;
 import android.widget.FrameLayout;
 
+import unnamed.AppLifecycleState;
 import unnamed.FlutterEngineRef;
 import unnamed.PaymentSheetUtils;
 
 /**
  * Stand-in for the Flutter embedding's activity: the engine does not run here, so it creates the
  * engine stand-in, attaches itself to it, hands it to configureFlutterEngine, which registers the
- * app's plugins as the embedding does, and shows the empty view that the Dart side would draw into.
+ * app's plugins as the embedding does, shows the empty view that the Dart side would draw into,
+ * and reports its lifecycle and window focus to the engine's lifecycle channel.
  */
 public class FlutterActivity extends Activity {
     private static final String TAG = "FlutterActivity";
@@ -30,7 +32,26 @@ public class FlutterActivity extends Activity {
     @Override
     protected void onResume() {
         super.onResume();
+        flutterEngine.lifecycle.setState(AppLifecycleState.RESUMED, hasWindowFocus());
         Log.i(TAG, getClass().getName() + " resumed");
+    }
+
+    @Override
+    protected void onPause() {
+        super.onPause();
+        flutterEngine.lifecycle.setState(AppLifecycleState.INACTIVE, hasWindowFocus());
+    }
+
+    @Override
+    protected void onStop() {
+        super.onStop();
+        flutterEngine.lifecycle.setState(AppLifecycleState.PAUSED, hasWindowFocus());
+    }
+
+    @Override
+    public void onWindowFocusChanged(boolean hasFocus) {
+        super.onWindowFocusChanged(hasFocus);
+        flutterEngine.lifecycle.setState((AppLifecycleState) flutterEngine.lifecycle.value, hasFocus);
     }
 
     @Override
