@@ -280,7 +280,7 @@ public final class ActionHandler implements Mapper{
 				BindingState bindingState = (BindingState) this.context;
 				Mapper bindingAdapterUtils = (Mapper) this.callback;
 				EffectScope effectScope = (EffectScope) obj;
-				BindingHolder holder = new BindingHolder();
+				LifecycleEventHolder holder = new LifecycleEventHolder();
 				BindingObserver observer = new BindingObserver(bindingState, holder, bindingAdapterUtils);
 				// Each call adds a new observer. The returned Disposer holds that same observer
 				// and holder.

@@ -11,4 +11,9 @@ public interface ByteReader {
     int readUInt16() throws IOException;
 
     long skip(long total) throws IOException;
+
+    /** Four bytes as an unsigned number: two 16-bit reads, the first the high half. */
+    default long readUnsignedInt() throws IOException {
+        return ((long) readUInt16() << 16 | readUInt16()) & 0xFFFFFFFFL;
+    }
 }

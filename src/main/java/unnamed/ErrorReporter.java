@@ -21,6 +21,11 @@ public final class ErrorReporter {
     }
 
     /** Raised where the code finds a state that it can't go on from. */
+    public static void reject(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    /** Raised where the code finds a state that it can't go on from. */
     public static void fail(String message) {
         throw new IllegalStateException(message);
     }

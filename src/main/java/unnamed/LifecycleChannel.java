@@ -37,4 +37,9 @@ public class LifecycleChannel {
     public void addObserver(StateObserver observer) {
         observers.add(observer);
     }
+
+    /** Puts the listener among the channel's lifecycle observers. */
+    public static void dispatchValue(LifecycleChannel channel, StateObserver listener) {
+        channel.addObserver(listener);
+    }
 }

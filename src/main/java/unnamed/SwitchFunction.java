@@ -23,8 +23,11 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 
-import kotlin.Result;
 import kotlin.Unit;
+import kotlin.collections.SetsKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import org.json.JSONObject;
 
@@ -71,22 +74,22 @@ public final class SwitchFunction implements Mapper {
                         // b, c}.
                         switch (mode) {
                             case Single:
-                                updated = SetUtils.singleton(accountId);
+                                updated = SetsKt.setOf(accountId);
                                 break;
                             case Multiple:
                                 if (selectedIds.contains(accountId)) {
-                                    updated = SetUtils.without(selectedIds, accountId);
+                                    updated = SetsKt.minus(selectedIds, accountId);
                                     break;
                                 }
-                                updated = SetUtils.plus(selectedIds, accountId);
+                                updated = SetsKt.plus(selectedIds, accountId);
                                 break;
                             default:
                                 // This is reached only if fail() returns, and the state is then
                                 // left untouched.
-                                ErrorReporter.fail();
+                                ErrorReporter.unreachable();
                                 return null;
                         }
-                        StateFlowHolder stateFlow = holder.state;
+                        MutableStateFlow stateFlow = holder.state;
                         Object expected;
                         AccountUiState previous;
                         // Compare-and-set retry. The copy is built from the value read in this
@@ -97,29 +100,29 @@ public final class SwitchFunction implements Mapper {
                             Object current;
                             expected = current = stateFlow.getValue();
                             previous = (AccountUiState) current;
-                        } while (!stateFlow.compareAndSet(expected, AccountUiState.copyWithDefaults(previous, null, null, null, updated, null, 47)));
+                        } while (!stateFlow.compareAndSet(expected, new AccountUiState(previous.selection, updated)));
                         boolean multiple = payload.multiple;
                         // This runs only after the state write has succeeded. It gets both the new
                         // set and the set from the value passed in, not the one re-read in the
                         // loop above, so the coroutine can compare the old and new selection.
-                        CoroutineLauncher.launch(ViewModelScope.scopeOf(holder), null, null, new SyncSelectionCoroutine(updated, selectedIds, holder, multiple, null, 0), 3);
+                        CoroutineLauncher.launch(ViewModelScopes.scopeOf(holder), null, null, new SyncSelectionCoroutine(updated, selectedIds, holder, multiple, null, 0), 3);
                     } else {
                         // A click with no loaded payload changes nothing and still returns Unit.
-                        holder.logger.log("account clicked without available payload.", null);
+                        holder.logger.error("account clicked without available payload.", null);
                     }
                     return Unit.INSTANCE;
                 }
                 case 1: {
                     EventDispatcher dispatcher = (EventDispatcher) this.target;
-                    ReadableValue viewState = (MutableValue) this.argument;
+                    ReadableState viewState = (MutableValue) this.argument;
                     ActionTarget actionTarget = (ActionTarget) value;
                     String text = ((TextState) viewState.getValue()).text;
-                    dispatcher.dispatch(new ClickAction(actionTarget, text));
+                    dispatcher.dispatch(new TextClickAction(actionTarget, text));
                     return Unit.INSTANCE;
                 }
                 case 2: {
-                    FragmentHost host = (FragmentHost) this.target;
-                    StateStore inflateBinding = (StateStore) this.argument;
+                    HostFragment host = (HostFragment) this.target;
+                    BindingInflater inflateBinding = (BindingInflater) this.argument;
                     Context context = (Context) value;
                     LayoutInflater inflater;
                     // The host's inflater is created at most once and cached on the host. If the
@@ -138,7 +141,7 @@ public final class SwitchFunction implements Mapper {
                     }
                     // A throwaway FrameLayout is passed as parent with attach set to false, so the
                     // returned root is not added to it.
-                    BindingHolder binding = (BindingHolder) inflateBinding.inflate(inflater, new FrameLayout(context), Boolean.FALSE);
+                    BoundView binding = (BoundView) inflateBinding.inflate(inflater, new FrameLayout(context), Boolean.FALSE);
                     View root = binding.getRoot();
                     // The binding is stored on its root under binding_reference so it can be
                     // looked up from the view later.
@@ -159,11 +162,11 @@ public final class SwitchFunction implements Mapper {
                             // Bounds are read again here. If they are null, the report and the
                             // null return stop before any notify call.
                             if (currentBounds == null) {
-                                ErrorReporter.report("requestAutofill called before onChildPositioned()");
+                                ErrorReporter.fail("requestAutofill called before onChildPositioned()");
                                 return null;
                             }
                             AutofillManager manager = binding.manager;
-                            InputSession session = binding.session;
+                            View session = binding.session;
                             // Float bounds are rounded to whole pixels, with halves rounded up:
                             // 10.5 becomes 11 and -10.5 becomes -10.
                             int left = Math.round(currentBounds.left);
@@ -180,7 +183,7 @@ public final class SwitchFunction implements Mapper {
                 }
                 case 4: {
                     LifecycleBinding binding = (LifecycleBinding) this.target;
-                    ResultHolder holder = (ResultHolder) this.argument;
+                    ListenerValueHolder holder = (ListenerValueHolder) this.argument;
                     LifecycleChannel lifecycle = binding.lifecycle;
                     // The lifecycle channel takes precedence, and the plain channel is used only
                     // when it is null. Having neither reports "Unreachable" and returns null.
@@ -189,7 +192,7 @@ public final class SwitchFunction implements Mapper {
                     } else {
                         ChannelSender channel = binding.channel;
                         if (channel == null) {
-                            ErrorReporter.report("Unreachable");
+                            ErrorReporter.fail("Unreachable");
                             return null;
                         }
                         channel.send(holder.value);
@@ -207,7 +210,7 @@ public final class SwitchFunction implements Mapper {
                 }
                 case 6: {
                     PaymentHost host = (PaymentHost) this.target;
-                    PaymentArgs arguments = (PaymentArgs) this.argument;
+                    PaymentMethodJsonArgs arguments = (PaymentMethodJsonArgs) this.argument;
                     PaymentIntentModel intent = (PaymentIntentModel) value;
                     String json = arguments.json;
                     PaymentMethodModel paymentMethod;
@@ -216,7 +219,7 @@ public final class SwitchFunction implements Mapper {
                     try {
                         paymentMethod = PaymentMethodParser.parse(new JSONObject(json));
                     } catch (Exception e) {
-                        host.logger.log("Failed to parse PaymentMethod", e);
+                        host.logger.error("Failed to parse PaymentMethod", e);
                         paymentMethod = null;
                     }
                     PaymentMethodResult paymentMethodResult;
@@ -228,25 +231,25 @@ public final class SwitchFunction implements Mapper {
                     return new PaymentFunctionResult(intent, null, paymentMethodResult);
                 }
                 case 7: {
-                    ActivityResultLauncherBinding binding = (ActivityResultLauncherBinding) this.target;
+                    LauncherResultBinding binding = (LauncherResultBinding) this.target;
                     ResultSink pending = (ResultSink) this.argument;
                     Parcelable output = (Parcelable) value;
                     LaunchArguments launchArguments = (LaunchArguments) binding.registry.get(binding.parametersKey);
-                    ResultParsed resultParsed;
+                    ResolveOutcome resultParsed;
                     // Missing launch arguments become a failure result rather than an exception,
                     // so pending always receives exactly one result.
                     if (launchArguments != null) {
                         resultParsed = binding.contract.resolveResult(launchArguments.first, launchArguments.second, launchArguments.third, output);
                     } else {
                         IllegalStateException error = new IllegalStateException("Arguments should have been initialized before handling result!");
-                        UiError uiError = ErrorMapper.toUiError(error);
+                        Resolvable uiError = ErrorMapper.toUiError(error);
                         resultParsed = new ResultFailure(error, uiError, FallbackPolicy.INSTANCE);
                     }
                     pending.deliver(resultParsed);
                     return Unit.INSTANCE;
                 }
                 case 8: {
-                    ReadableValue offsetX = (ReadableValue) this.target;
+                    ReadableState offsetX = (ReadableState) this.target;
                     DrawParams params = (DrawParams) this.argument;
                     DrawingScope scope = (DrawingScope) value;
                     // Dot radius and spacing are given in density units and converted to pixels on
@@ -323,7 +326,7 @@ public final class SwitchFunction implements Mapper {
                     Object result = this.target;
                     CountryFilter filter = (CountryFilter) this.argument;
                     // A failed Result is treated like a missing list and yields null.
-                    List list = (List) (Result.isFailure_impl(result) ? null : result);
+                    List list = (List) (KotlinResults.isFailure(result) ? null : result);
                     if (list != null) {
                         Iterator iterator = ((Iterable) list).iterator();
                         Object match = null;
@@ -331,7 +334,7 @@ public final class SwitchFunction implements Mapper {
                             Object next = iterator.next();
                             // The first entry whose id equals the filter's country code wins. With
                             // no match, null is returned.
-                            if (ComparatorUtils.areEqual(((PaymentMethodModel) next).id, filter.countryCode())) {
+                            if (KotlinChecks.areEqual(((PaymentMethodModel) next).id, filter.countryCode())) {
                                 match = next;
                                 break;
                             }
@@ -342,7 +345,7 @@ public final class SwitchFunction implements Mapper {
                 }
                 case 12: {
                     ResultGateway gateway = (ResultGateway) this.target;
-                    ResultOptions options = (ResultOptions) this.argument;
+                    ResultSettings options = (ResultSettings) this.argument;
                     ResultPayload payload = (ResultPayload) value;
                     ResultDetails metadata = options.metadata;
                     boolean enabled = options.config.isEnabled();
@@ -357,7 +360,7 @@ public final class SwitchFunction implements Mapper {
                 }
                 case 13: {
                     FontRequestState requestState = (FontRequestState) this.target;
-                    ReadableValue selected = (ReadableValue) this.argument;
+                    ReadableState selected = (ReadableState) this.argument;
                     int index = ((Number) selected.getValue()).intValue();
                     return requestState.cache.get(index);
                 }
@@ -367,12 +370,12 @@ public final class SwitchFunction implements Mapper {
                     ByteReader reader = (ByteReader) value;
                     // The guard makes the add happen at most once per guard object. Later calls
                     // read nothing and leave the count alone.
-                    if (!guard.flag) {
+                    if (!guard.value) {
                         // The mask and cast keep only the low 32 bits, so a read above
                         // Integer.MAX_VALUE is added as a negative number. A read of 4294967295
                         // adds -1.
                         counter.count += (int) (reader.readUnsignedInt() & 0xffffffffL);
-                        guard.flag = true;
+                        guard.value = true;
                     }
                     return Unit.INSTANCE;
                 }
@@ -395,14 +398,14 @@ public final class SwitchFunction implements Mapper {
                         // with its own, and any other route type fails.
                         if (!(currentRoute instanceof DefaultRoute)) {
                             if (!(currentRoute instanceof NamedRoute)) {
-                                ErrorReporter.fail();
+                                ErrorReporter.unreachable();
                                 return null;
                             }
                             route = ((NamedRoute) currentRoute).route;
                         }
                         // A null route leaves the builder with only popUpTo set.
                         if (route != null) {
-                            if (StringChecks.isBlank(route)) {
+                            if (TextChecks.isBlank(route)) {
                                 ErrorReporter.reject("Cannot pop up to an empty route");
                                 return null;
                             }
@@ -423,9 +426,9 @@ public final class SwitchFunction implements Mapper {
                     SequenceState sequenceState = (SequenceState) this.target;
                     FontLoadRequest font = (FontLoadRequest) this.argument;
                     Mapper onFallback = (Mapper) value;
-                    Companion cacheHolder = sequenceState.scopeHolder;
+                    FontCacheHolder cacheHolder = sequenceState.scopeHolder;
                     ScopeKey loader = sequenceState.scopeKey;
-                    ContinuationDispatcher dispatcher = sequenceState.dispatcher;
+                    FontResolver dispatcher = sequenceState.dispatcher;
                     FontSource source = font.source;
                     Object result;
                     if (!(source instanceof FontList)) {
@@ -443,7 +446,7 @@ public final class SwitchFunction implements Mapper {
                             // This is the exact-weight pass. Because style must be 0 here, any
                             // non-zero style leaves this list empty and forces the nearest-weight
                             // search below.
-                            if (ComparatorUtils.areEqual(((FontEntry) entry).weight, weight) && style == 0) {
+                            if (KotlinChecks.areEqual(((FontEntry) entry).weight, weight) && style == 0) {
                                 selectedFonts.add(entry);
                             }
                         }
@@ -472,19 +475,19 @@ public final class SwitchFunction implements Mapper {
                                 for (int j = 0; j < candidateCount; j++) {
                                     FontWeightSpec candidate = ((FontEntry) candidates.get(j)).weight;
                                     int candidateValue = candidate.value;
-                                    if (ComparatorUtils.compare(candidateValue, preferred) < 0) {
-                                        if (lighter == null || ComparatorUtils.compare(candidateValue, lighter.value) > 0) {
+                                    if (Integer.compare(candidateValue, preferred) < 0) {
+                                        if (lighter == null || Integer.compare(candidateValue, lighter.value) > 0) {
                                             lighter = candidate;
                                         }
                                     } else {
                                         // This is reached only when the value is not below the
                                         // request, so <= here means equal.
-                                        if (ComparatorUtils.compare(candidateValue, preferred) <= 0) {
+                                        if (Integer.compare(candidateValue, preferred) <= 0) {
                                             lighter = candidate;
                                             heavier = lighter;
                                             break;
                                         }
-                                        if (heavier == null || ComparatorUtils.compare(candidateValue, heavier.value) < 0) {
+                                        if (heavier == null || Integer.compare(candidateValue, heavier.value) < 0) {
                                             heavier = candidate;
                                         }
                                     }
@@ -501,7 +504,7 @@ public final class SwitchFunction implements Mapper {
                                 int filterCount = candidateCollection.size();
                                 for (int j = 0; j < filterCount; j++) {
                                     Object entry = candidates.get(j);
-                                    if (ComparatorUtils.areEqual(((FontEntry) entry).weight, lighter)) {
+                                    if (KotlinChecks.areEqual(((FontEntry) entry).weight, lighter)) {
                                         selectedFonts.add(entry);
                                     }
                                 }
@@ -515,17 +518,17 @@ public final class SwitchFunction implements Mapper {
                                     for (int j = 0; j < candidateCount; j++) {
                                         FontWeightSpec candidate = ((FontEntry) candidates.get(j)).weight;
                                         int candidateValue = candidate.value;
-                                        if (ComparatorUtils.compare(candidateValue, preferred) < 0) {
-                                            if (lighter == null || ComparatorUtils.compare(candidateValue, lighter.value) > 0) {
+                                        if (Integer.compare(candidateValue, preferred) < 0) {
+                                            if (lighter == null || Integer.compare(candidateValue, lighter.value) > 0) {
                                                 lighter = candidate;
                                             }
                                         } else {
-                                            if (ComparatorUtils.compare(candidateValue, preferred) <= 0) {
+                                            if (Integer.compare(candidateValue, preferred) <= 0) {
                                                 lighter = candidate;
                                                 heavier = lighter;
                                                 break;
                                             }
-                                            if (heavier == null || ComparatorUtils.compare(candidateValue, heavier.value) < 0) {
+                                            if (heavier == null || Integer.compare(candidateValue, heavier.value) < 0) {
                                                 heavier = candidate;
                                             }
                                         }
@@ -540,7 +543,7 @@ public final class SwitchFunction implements Mapper {
                                     int filterCount = candidateCollection.size();
                                     for (int j = 0; j < filterCount; j++) {
                                         Object entry = candidates.get(j);
-                                        if (ComparatorUtils.areEqual(((FontEntry) entry).weight, lighter)) {
+                                        if (KotlinChecks.areEqual(((FontEntry) entry).weight, lighter)) {
                                             selectedFonts.add(entry);
                                         }
                                     }
@@ -552,19 +555,19 @@ public final class SwitchFunction implements Mapper {
                                     for (int j = 0; j < candidateCount; j++) {
                                         FontWeightSpec candidate = ((FontEntry) candidates.get(j)).weight;
                                         // Only weights up to NORMAL take part in this pass.
-                                        if (ComparatorUtils.compare(candidate.value, upperBound.value) <= 0) {
+                                        if (Integer.compare(candidate.value, upperBound.value) <= 0) {
                                             int candidateValue = candidate.value;
-                                            if (ComparatorUtils.compare(candidateValue, preferred) < 0) {
-                                                if (lighter == null || ComparatorUtils.compare(candidateValue, lighter.value) > 0) {
+                                            if (Integer.compare(candidateValue, preferred) < 0) {
+                                                if (lighter == null || Integer.compare(candidateValue, lighter.value) > 0) {
                                                     lighter = candidate;
                                                 }
                                             } else {
-                                                if (ComparatorUtils.compare(candidateValue, preferred) <= 0) {
+                                                if (Integer.compare(candidateValue, preferred) <= 0) {
                                                     lighter = candidate;
                                                     heavier = lighter;
                                                     break;
                                                 }
-                                                if (heavier == null || ComparatorUtils.compare(candidateValue, heavier.value) < 0) {
+                                                if (heavier == null || Integer.compare(candidateValue, heavier.value) < 0) {
                                                     heavier = candidate;
                                                 }
                                             }
@@ -579,7 +582,7 @@ public final class SwitchFunction implements Mapper {
                                     int filterCount = candidateCollection.size();
                                     for (int j = 0; j < filterCount; j++) {
                                         Object entry = candidates.get(j);
-                                        if (ComparatorUtils.areEqual(((FontEntry) entry).weight, lighter)) {
+                                        if (KotlinChecks.areEqual(((FontEntry) entry).weight, lighter)) {
                                             selectedFonts.add(entry);
                                         }
                                     }
@@ -593,19 +596,19 @@ public final class SwitchFunction implements Mapper {
                                         FontWeightSpec fallbackHeavier = null;
                                         for (int j = 0; j < fallbackCount; j++) {
                                             FontWeightSpec candidate = ((FontEntry) candidates.get(j)).weight;
-                                            if (lowerBound == null || ComparatorUtils.compare(candidate.value, lowerBound.value) >= 0) {
+                                            if (lowerBound == null || Integer.compare(candidate.value, lowerBound.value) >= 0) {
                                                 int candidateValue = candidate.value;
-                                                if (ComparatorUtils.compare(candidateValue, preferred) < 0) {
-                                                    if (fallbackLighter == null || ComparatorUtils.compare(candidateValue, fallbackLighter.value) > 0) {
+                                                if (Integer.compare(candidateValue, preferred) < 0) {
+                                                    if (fallbackLighter == null || Integer.compare(candidateValue, fallbackLighter.value) > 0) {
                                                         fallbackLighter = candidate;
                                                     }
                                                 } else {
-                                                    if (ComparatorUtils.compare(candidateValue, preferred) <= 0) {
+                                                    if (Integer.compare(candidateValue, preferred) <= 0) {
                                                         fallbackLighter = candidate;
                                                         fallbackHeavier = fallbackLighter;
                                                         break;
                                                     }
-                                                    if (fallbackHeavier == null || ComparatorUtils.compare(candidateValue, fallbackHeavier.value) < 0) {
+                                                    if (fallbackHeavier == null || Integer.compare(candidateValue, fallbackHeavier.value) < 0) {
                                                         fallbackHeavier = candidate;
                                                     }
                                                 }
@@ -618,7 +621,7 @@ public final class SwitchFunction implements Mapper {
                                         int fallbackFilterCount = candidateCollection.size();
                                         for (int j = 0; j < fallbackFilterCount; j++) {
                                             Object entry = candidates.get(j);
-                                            if (ComparatorUtils.areEqual(((FontEntry) entry).weight, fallbackLighter)) {
+                                            if (KotlinChecks.areEqual(((FontEntry) entry).weight, fallbackLighter)) {
                                                 selectedFonts.add(entry);
                                             }
                                         }
@@ -626,7 +629,7 @@ public final class SwitchFunction implements Mapper {
                                 }
                             }
                         }
-                        DrawContext cache = cacheHolder.cache;
+                        FontCache cache = cacheHolder.cache;
                         ResultPair loaded;
                         // An empty selection skips the cache and resolves the whole request
                         // through the dispatcher.
@@ -642,7 +645,7 @@ public final class SwitchFunction implements Mapper {
                                     CacheKey key = new CacheKey(entry);
                                     CacheEntry cached = (CacheEntry) ((MemoryCache) cache.second).get(key);
                                     if (cached == null) {
-                                        cached = (CacheEntry) ((DiskCache) cache.first).get(key);
+                                        cached = (CacheEntry) ((PermanentCache) cache.first).get(key);
                                     }
                                     if (cached != null) {
                                         typeface = cached.value;
@@ -665,7 +668,7 @@ public final class SwitchFunction implements Mapper {
                                     // dispatcher instead of loading again. Non-null results go to
                                     // the memory cache.
                                     if (typeface == null) {
-                                        ((DiskCache) cache.first).put(key, new CacheEntry(null));
+                                        ((PermanentCache) cache.first).put(key, new CacheEntry(null));
                                         Unit unit = Unit.INSTANCE;
                                     } else {
                                         ((MemoryCache) cache.second).put(key, new CacheEntry(typeface));
@@ -688,9 +691,9 @@ public final class SwitchFunction implements Mapper {
                         if (pendingFonts == null) {
                             result = new SettledResult(immediate, true);
                         } else {
-                            DrawContext asyncCache = cacheHolder.cache;
+                            FontCache asyncCache = cacheHolder.cache;
                             LoadState loadState = new LoadState(pendingFonts, immediate, font, asyncCache, onFallback, loader);
-                            CoroutineLauncher.launch(cacheHolder.scope, null, LaunchMode.UNDISPATCHED, new LoadCoroutine(loadState, null, 27), 1);
+                            CoroutineLauncher.launch(cacheHolder.scope, null, CoroutineStart.UNDISPATCHED, new LoadCoroutine(loadState, null, 27), 1);
                             result = new AsyncResult(loadState);
                         }
                     }
@@ -718,21 +721,21 @@ public final class SwitchFunction implements Mapper {
                         if (settled != null) {
                             result = settled;
                         } else {
-                            ErrorReporter.report("Could not load font");
+                            ErrorReporter.fail("Could not load font");
                             result = null;
                         }
                     }
                     return result;
                 }
                 case 18: {
-                    ScopeHandle scope = (ScopeHandle) this.target;
+                    CoroutineScope scope = (CoroutineScope) this.target;
                     FlowSource flow = (FlowSource) this.argument;
                     // Each call launches a new coroutine in the given scope.
                     CoroutineLauncher.launch(scope, null, null, new SuspendingAction(flow, null, 0), 3);
                     return new TaggedFunction(5, scope, flow);
                 }
                 case 19: {
-                    FragmentHost fragment = (HostFragment) this.target;
+                    HostFragment fragment = (HostFragment) this.target;
                     GooglePayLauncherArgs arguments = (GooglePayLauncherArgs) this.argument;
                     // This uses the host activity's application as context, while case 20 uses the
                     // context it is given. Both build the same reporter and differ only in the
@@ -742,15 +745,15 @@ public final class SwitchFunction implements Mapper {
                     EnvironmentMode environment = EnvironmentMapper.forLauncher(arguments.environment);
                     boolean emailRequired = arguments.isEmailRequired;
                     boolean shippingRequired = arguments.isShippingRequired;
-                    Set products = SetUtils.singleton("GooglePayLauncher");
+                    Set products = SetsKt.setOf("GooglePayLauncher");
                     Context applicationContext = application.getApplicationContext();
                     Set productUsage = (Set) products;
-                    AppLogger logger = Loggers.DEFAULT;
+                    Logger logger = Loggers.DEFAULT;
                     WorkDispatcher workDispatcher = DispatcherRegistry.DEFAULT;
                     IoDispatcher ioDispatcher = IoDispatcher.INSTANCE;
                     Guards.check(ioDispatcher);
-                    RequestExecutor executor = new RequestExecutor(logger, ioDispatcher);
-                    RequestFactory factory = new RequestFactory(applicationContext, new ContextSupplier(applicationContext, 3), productUsage);
+                    AnalyticsRequestExecutor executor = new AnalyticsRequestExecutor(logger, ioDispatcher);
+                    AnalyticsRequestFactory factory = new AnalyticsRequestFactory(applicationContext, new ContextSupplier(applicationContext, 3), productUsage);
                     EventReporter reporter = new EventReporter(executor, factory);
                     return new PaymentLauncher(application, config, environment, emailRequired, shippingRequired, reporter, null, 416);
                 }
@@ -761,15 +764,15 @@ public final class SwitchFunction implements Mapper {
                     EnvironmentMode environment = EnvironmentMapper.forPaymentMethodLauncher(arguments.environment);
                     boolean emailRequired = arguments.isEmailRequired;
                     boolean shippingRequired = arguments.isShippingRequired;
-                    Set products = SetUtils.singleton("GooglePayPaymentMethodLauncher");
+                    Set products = SetsKt.setOf("GooglePayPaymentMethodLauncher");
                     Context applicationContext = context.getApplicationContext();
                     Set productUsage = (Set) products;
-                    AppLogger logger = Loggers.DEFAULT;
+                    Logger logger = Loggers.DEFAULT;
                     WorkDispatcher workDispatcher = DispatcherRegistry.DEFAULT;
                     IoDispatcher ioDispatcher = IoDispatcher.INSTANCE;
                     Guards.check(ioDispatcher);
-                    RequestExecutor executor = new RequestExecutor(logger, ioDispatcher);
-                    RequestFactory factory = new RequestFactory(applicationContext, new ContextSupplier(applicationContext, 3), productUsage);
+                    AnalyticsRequestExecutor executor = new AnalyticsRequestExecutor(logger, ioDispatcher);
+                    AnalyticsRequestFactory factory = new AnalyticsRequestFactory(applicationContext, new ContextSupplier(applicationContext, 3), productUsage);
                     EventReporter reporter = new EventReporter(executor, factory);
                     return new PaymentLauncher(context, config, environment, emailRequired, shippingRequired, reporter, null, 416);
                 }
@@ -789,13 +792,13 @@ public final class SwitchFunction implements Mapper {
                 }
                 case 23: {
                     ToggleHolder holder = (ToggleHolder) this.target;
-                    ReadableValue viewState = (ReadableValue) this.argument;
+                    ReadableState viewState = (ReadableState) this.argument;
                     // The new value is the inverse of the current one, so calling again toggles it
                     // back.
                     boolean toggled = !(Boolean) viewState.getValue();
-                    StateFlowHolder stateFlow = holder.state;
+                    MutableStateFlow stateFlow = holder.state;
                     Boolean boxed = toggled;
-                    stateFlow.updateState(null, boxed);
+                    stateFlow.setValue(boxed);
                     return Unit.INSTANCE;
                 }
                 case 24: {
@@ -803,7 +806,7 @@ public final class SwitchFunction implements Mapper {
                     MutableValue viewState = (MutableValue) this.argument;
                     // A new listener is added to the view tree on every call, and the returned
                     // function is built from this same instance.
-                    GlobalLayoutListener globalLayoutListener = new GlobalLayoutListener(view, viewState);
+                    GlobalLayoutListener globalLayoutListener = new GlobalLayoutListener(view, (k95) viewState);
                     view.getViewTreeObserver().addOnGlobalLayoutListener(globalLayoutListener);
                     return new TaggedFunction(7, view, globalLayoutListener);
                 }
@@ -817,7 +820,7 @@ public final class SwitchFunction implements Mapper {
                     return pending != null ? new ResultCallbackAdapter(pending) : new ResultFallback(launcher, secondParam);
                 }
                 case 26: {
-                    ViewModelHolder holder = (ViewModelHolder) this.target;
+                    PaneViewModelFactory holder = (PaneViewModelFactory) this.target;
                     PaneArgs args = (PaneArgs) this.argument;
                     // Every call fetches each provider again. Whether the same instance comes back
                     // is up to the provider.
@@ -842,7 +845,7 @@ public final class SwitchFunction implements Mapper {
                     TabsProvider tabsProvider = (TabsProvider) ((InstanceProvider) components.tabsProvider).get();
                     Helper helper = (Helper) ((InstanceProvider) components.helper).get();
                     MethodCallArg methodCall = (MethodCallArg) ((DelegateProvider) components.methodCall).get();
-                    AppLogger logger = (AppLogger) ((InstanceProvider) components.logger).get();
+                    Logger logger = (Logger) ((InstanceProvider) components.logger).get();
                     LinkHandler linkHandler = (LinkHandler) ((InstanceProvider) components.linkHandler).get();
                     Navigator navigator = (Navigator) ((InstanceProvider) components.navigator).get();
                     Pinger pinger = (Pinger) ((CachedProvider) components.pinger).get();
@@ -850,7 +853,7 @@ public final class SwitchFunction implements Mapper {
                     return new ViewModelArgs(repository, apiClient, cacheStore, httpStore, tagMapper, accountTag, retryPolicy, pool, uiPresenter, taggedHolder, tabsProvider, helper, methodCall, logger, linkHandler, navigator, pinger, paneState, clock);
                 }
                 case 27: {
-                    ScopeHandle scope = (ScopeHandle) this.target;
+                    CoroutineScope scope = (CoroutineScope) this.target;
                     FocusSource focus = (FocusSource) this.argument;
                     ViewHierarchyState focusState = (ViewHierarchyState) value;
                     // A coroutine is launched only when focus is gained; losing focus does
@@ -868,9 +871,9 @@ public final class SwitchFunction implements Mapper {
                     // the next call compares against the latest focus.
                     if (((Boolean) viewState.getValue()).booleanValue() != focusState.isFocusable()) {
                         boolean focused = focusState.isFocusable();
-                        StateFlowHolder stateFlow = toggleSource.state;
+                        MutableStateFlow stateFlow = toggleSource.state;
                         Boolean boxed = focused;
-                        stateFlow.updateState(null, boxed);
+                        stateFlow.setValue(boxed);
                     }
                     viewState.setValue(focusState.isFocusable());
                     return Unit.INSTANCE;

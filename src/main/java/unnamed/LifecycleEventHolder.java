@@ -1,6 +1,6 @@
 package unnamed;
 
 /** Holds the last lifecycle event seen by a hosted binding. */
-public class BindingHolder {
+public class LifecycleEventHolder {
     public Object value;
 }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What autofill is reported to. */
+public class AutofillHost {
+}

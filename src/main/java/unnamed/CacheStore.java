@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The cache that pane data is kept in. */
+public class CacheStore {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Tells the time for a pane. */
+public class ClockSource {
+}

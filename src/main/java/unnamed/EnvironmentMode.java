@@ -1,0 +1,7 @@
+package unnamed;
+
+/** The wallet's environment: test or production. */
+public enum EnvironmentMode {
+    TEST,
+    PRODUCTION
+}

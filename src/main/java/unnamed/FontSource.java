@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Where a font comes from. */
+public abstract class FontSource {
+}

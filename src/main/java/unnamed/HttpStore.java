@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The HTTP cache that pane requests use. */
+public class HttpStore {
+}

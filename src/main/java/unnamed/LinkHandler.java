@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Handles links opened from a pane. */
+public class LinkHandler {
+}

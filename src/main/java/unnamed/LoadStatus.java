@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Where a pane's load stands. */
+public enum LoadStatus {
+    DEFAULT,
+    LOADING,
+    DONE
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The call that a pane answers. */
+public class MethodCallArg {
+}

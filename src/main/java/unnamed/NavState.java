@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The navigation's current route, or null. */
+public class NavState {
+    public RouteType currentRoute;
+}

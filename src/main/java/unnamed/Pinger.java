@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Keeps the session alive. */
+public class Pinger {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** How pane requests are retried. */
+public class RetryPolicy {
+}

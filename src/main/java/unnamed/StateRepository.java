@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Where the bank-linking panes' shared state is kept. */
+public class StateRepository {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Opens links in a browser tab. */
+public class TabsProvider {
+}

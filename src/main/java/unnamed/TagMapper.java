@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Maps tags to analytics names. */
+public class TagMapper {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Holds the pane's tagged values. */
+public class TaggedHolder {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Shows a pane's messages. */
+public class UiPresenter {
+}
