@@ -4,13 +4,27 @@ import androidx.lifecycle.ViewModel;
 
 import com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest;
 
-/** The account picker's view model: its pane and the tracker that its selection changes go to. */
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+/**
+ * The account picker's view model: its pane, the tracker that its selection changes go to, its
+ * state (the loaded accounts and the ids selected) and its logger.
+ */
 public class SelectionViewModel extends ViewModel {
     public static final FinancialConnectionsSessionManifest.Pane PANE = FinancialConnectionsSessionManifest.Pane.ACCOUNT_PICKER;
 
     public final EventTracker eventTracker;
+    public final MutableStateFlow state;
+    public final Logger logger;
 
     public SelectionViewModel(EventTracker eventTracker) {
+        this(eventTracker, null, Loggers.DEFAULT);
+    }
+
+    public SelectionViewModel(EventTracker eventTracker, AccountUiState initialState, Logger logger) {
         this.eventTracker = eventTracker;
+        this.state = StateFlowKt.MutableStateFlow(initialState);
+        this.logger = logger;
     }
 }

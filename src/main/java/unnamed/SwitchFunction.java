@@ -61,7 +61,7 @@ public final class SwitchFunction implements Mapper {
         try {
             switch (this.kind) {
                 case 0: {
-                    AccountHolder holder = (AccountHolder) this.target;
+                    SelectionViewModel holder = (SelectionViewModel) this.target;
                     String accountId = ((AccountArgs) this.argument).accountId;
                     AccountUiState uiState = (AccountUiState) value;
                     AccountPayload payload = (AccountPayload) uiState.selection.get();
