@@ -17,7 +17,7 @@ class LoadCoroutine(
         for (item in state.pendingFonts) {
             val entry = item as FontEntry
             val typeface = try { state.loader.load(entry) } catch (e: Exception) { null } ?: continue
-            synchronized(state.cache.third) { (state.cache.second as MemoryCache)[CacheKey(entry)] = CacheEntry(typeface) }
+            synchronized(state.cache.third) { (state.cache.second as MemoryCache)[CacheKey(entry)] = FontCacheEntry(typeface) }
             state.result = typeface
             state.onFallback.invoke(typeface)
             return

@@ -643,9 +643,9 @@ public final class SwitchFunction implements Mapper {
                                 // value is null.
                                 synchronized (lock) {
                                     CacheKey key = new CacheKey(entry);
-                                    CacheEntry cached = (CacheEntry) ((MemoryCache) cache.second).get(key);
+                                    FontCacheEntry cached = (FontCacheEntry) ((MemoryCache) cache.second).get(key);
                                     if (cached == null) {
-                                        cached = (CacheEntry) ((PermanentCache) cache.first).get(key);
+                                        cached = (FontCacheEntry) ((PermanentCache) cache.first).get(key);
                                     }
                                     if (cached != null) {
                                         typeface = cached.value;
@@ -668,10 +668,10 @@ public final class SwitchFunction implements Mapper {
                                     // dispatcher instead of loading again. Non-null results go to
                                     // the memory cache.
                                     if (typeface == null) {
-                                        ((PermanentCache) cache.first).put(key, new CacheEntry(null));
+                                        ((PermanentCache) cache.first).put(key, new FontCacheEntry(null));
                                         Unit unit = Unit.INSTANCE;
                                     } else {
-                                        ((MemoryCache) cache.second).put(key, new CacheEntry(typeface));
+                                        ((MemoryCache) cache.second).put(key, new FontCacheEntry(typeface));
                                     }
                                 }
                             }
