@@ -146,4 +146,32 @@ class ActionHandlerTest {
         listOf(PopupCanceled(), PopupConfirmed(), PopupDismissed()).forEach { handler.invoke(it) }
         assertEquals(listOf("canceled", "confirmed", "dismissed"), ran)
     }
+
+    @Test
+    fun graphPiecesReadTheirProvidersAndRegisterLaunches() {
+        var config = ClientConfig("pk_1", "acct_1")
+        val configProvider = object : ConfigProvider<ClientConfig> { override fun get() = config }
+        val providers = LauncherProviders(object : ConfigProvider<Any> { override fun get() = true }, object : ConfigProvider<Any> { override fun get() = setOf("card") })
+        val delegate = ActionHandler(LauncherFactory(providers), 7, configProvider, 10).invoke(LauncherHost(null)) as LauncherDelegate
+        config = ClientConfig("pk_2", null)
+        assertEquals(listOf("pk_2", null), listOf(delegate.keyProvider.invoke(), delegate.accountProvider.invoke()))
+
+        val owner = LaunchOwner()
+        val results = mutableListOf<Any?>()
+        val launcher = ActionHandler(owner, Config(), LaunchCallback { results += it }, 6).invoke("pay") as androidx.activity.result.ActivityResultLauncher<Any>
+        launcher.launch("input")
+        assertTrue(owner.dispatchResult("pay", "done"))
+        assertEquals(listOf<Any?>("input"), owner.launched["pay"])
+        assertEquals(listOf<Any?>("done"), results)
+
+        val args = Args(IntentData("pi_1_secret"), "key_1")
+        val component = SessionComponent(args, provider(Storage()), provider(Factory(args, logger)), provider(Presets(Reporter())), provider(Resolver { _, v -> v }), provider(logger))
+        val coordinator = ActionHandler(component, SessionHost(context), mapper { it }, 15).invoke(Event()) as SessionCoordinator
+        assertEquals("key_1", coordinator.controller.config.keyId)
+        assertSame(args.intent, coordinator.controller.config.intentData)
+    }
+
+    private val logger = object : Logger { override fun error(message: String, throwable: Throwable?) {} }
+
+    private fun provider(value: Any) = object : ConfigProvider<Any> { override fun get() = value }
 }
