@@ -8,10 +8,10 @@ import kotlinx.coroutines.withContext
  * every path. A null error means success.
  */
 class StateUpdater(
-    val repository: Repository,
+    val repository: SheetStateRepository,
     val scope: CoroutineContextHolder,
     val pendingQueue: PendingQueue,
-    val stateHolder: StateHolder,
+    val stateHolder: FlowControllerState,
     val dispatcher: DispatcherHolder
 ) {
 
@@ -19,7 +19,7 @@ class StateUpdater(
 
     val pendingJob = AtomicReference<Any?>(null)
 
-    suspend fun applyState(request: LoadRequest, target: TargetState, forceRefresh: Boolean, listener: CompletionListener) {
+    suspend fun applyState(request: SheetLoadRequest, target: SheetTarget, forceRefresh: Boolean, listener: ConfigureListener) {
         try {
             request.validate()
             TargetConfigs.configOf(target).validate()
@@ -117,7 +117,7 @@ class StateUpdater(
         errorAction(listener, null)
     }
 
-    private suspend fun errorAction(listener: CompletionListener, error: Throwable?) {
+    private suspend fun errorAction(listener: ConfigureListener, error: Throwable?) {
         withContext(scope, CompletionTask(this, error, listener, null, 8))
     }
 }

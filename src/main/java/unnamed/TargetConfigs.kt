@@ -1,0 +1,5 @@
+package unnamed
+
+object TargetConfigs {
+    fun configOf(target: SheetTarget): TargetConfig = target.config
+}
