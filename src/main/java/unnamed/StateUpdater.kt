@@ -1,6 +1,7 @@
 package unnamed
 
 import java.util.concurrent.atomic.AtomicReference
+import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.withContext
 
 /**
@@ -9,7 +10,7 @@ import kotlinx.coroutines.withContext
  */
 class StateUpdater(
     val repository: SheetStateRepository,
-    val scope: CoroutineContextHolder,
+    val scope: CoroutineContext,
     val pendingQueue: PendingQueue,
     val stateHolder: FlowControllerState,
     val dispatcher: DispatcherHolder
