@@ -1,5 +1,8 @@
 package unnamed
 
+import kotlinx.coroutines.Deferred
+import kotlinx.coroutines.flow.buffer
+
 // The variant selects which of the three blocks runs
 class CardSyncJob(val owner: SyncOwner, val variant: Int) : suspend (Any?) -> Any? {
 
@@ -10,8 +13,8 @@ class CardSyncJob(val owner: SyncOwner, val variant: Int) : suspend (Any?) -> An
                 return Unit
             }
             1 -> {
-                (owner.logger.pending as Awaitable).await()
-                val updates = withBuffer(owner.session().events, -1)
+                (owner.logger.pending as Deferred<*>).await()
+                val updates = owner.session().events.buffer(-1)
                 updates.collect(SyncEventCollector(6, owner))
                 return Unit
             }

@@ -1,9 +1,14 @@
 package unnamed;
 
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonWriter;
+
+import kotlinx.serialization.KSerializer;
+
 /**
  * Use this for objects that are not supported.
  */
-public final class UnsupportedValueHolder implements ValueHolder {
+public final class UnsupportedValueHolder implements JsonValueAdapter {
 
   public final KSerializer dependency;
 

@@ -1,0 +1,6 @@
+package unnamed
+
+/** A state read as it is now. */
+interface CurrentState {
+    fun current(): Any?
+}

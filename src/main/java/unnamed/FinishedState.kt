@@ -1,0 +1,4 @@
+package unnamed
+
+/** A state after which nothing is refreshed again. */
+interface FinishedState

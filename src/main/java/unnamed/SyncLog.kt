@@ -1,0 +1,6 @@
+package unnamed
+
+/** A log whose writing may still be under way. */
+interface SyncLog {
+    val pending: Any?
+}
