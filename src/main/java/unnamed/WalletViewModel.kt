@@ -2,21 +2,22 @@ package unnamed
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 class WalletViewModel(
     mini: WalletArgs,
-    val request: Request,
-    val walletRepository: WalletRepository,
+    val request: WalletRequest,
+    val walletRepository: PaymentDetailsRepository,
     val cardService: CardService,
     val logger: Logger,
-    val label: Mapper,
-    val walletEvents: Mapper,
-    val errorChannel: Mapper
+    val label: FlowCollector<Any?>,
+    val walletEvents: FlowCollector<Any?>,
+    val errorChannel: FlowCollector<Any?>
 ) : ViewModel() {
-    val settings: PaymentIntent = mini.settings
+    val settings: WalletSettings = mini.settings
     val state = MutableStateFlow(
         WalletState(
             emptyList(),
@@ -33,7 +34,7 @@ class WalletViewModel(
     )
     val viewState = state
     val cardMutator = CardMutator(MutatorAwareCoroutineScope())
-    val cvcController = CvcController(cardBrandFlow = mapState(viewState, StateMappers(8)))
+    val cvcController = CvcController(cardBrandFlow = Flows.map(viewState, StateMappers(8)))
 
     init {
         // Stays true until the payment details load or onError runs; both clear it.
@@ -81,8 +82,8 @@ class WalletViewModel(
         )
     }
 
-    suspend fun onItemSelected(item: PaymentDetails) {
-        val card = item as? CardDetails
+    suspend fun onItemSelected(item: WalletPaymentDetails) {
+        val card = item as? WalletCard
         // Non-card items and unexpired cards are confirmed at once; the CVC is passed only when
         // its field is complete.
         if (card == null || !card.isExpired) {
@@ -102,7 +103,7 @@ class WalletViewModel(
         )
     }
 
-    suspend fun confirm(item: PaymentDetails, cvc: String?) {
+    suspend fun confirm(item: WalletPaymentDetails, cvc: String?) {
         val result = cardService.execute(ConfirmationTask(cardService, item, request, cvc, 1))
         when (result) {
             // Cancelling leaves isProcessing unchanged.
@@ -112,7 +113,7 @@ class WalletViewModel(
         }
     }
 
-    suspend fun updateExpiry(item: PaymentDetails): Result<PaymentDetailsList> {
+    suspend fun updateExpiry(item: WalletPaymentDetails): Result<PaymentDetailsList> {
         val expiryInput = viewState.value.expiryDateInput
         val isComplete = expiryInput.isComplete
         val expiry = expiryInput.value

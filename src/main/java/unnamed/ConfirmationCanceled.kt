@@ -1,0 +1,4 @@
+package unnamed
+
+/** The customer canceled the confirmation. */
+object ConfirmationCanceled : ConfirmationResult

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The payment was confirmed. */
+object ConfirmationSucceeded : ConfirmationResult

@@ -1,0 +1,7 @@
+package unnamed
+
+/** A CVC text field and its entry. */
+class CvcTextField {
+    @JvmField
+    val entry = FieldEntryState()
+}

@@ -1,0 +1,6 @@
+package unnamed
+
+/** The wallet's navigation routes. */
+object WalletDestinations {
+    const val addPaymentMethod = "AddPaymentMethod"
+}
