@@ -1,6 +1,7 @@
 package unnamed
 
 import java.util.concurrent.atomic.AtomicReference
+import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.withContext
 
 /**
@@ -8,10 +9,10 @@ import kotlinx.coroutines.withContext
  * every path. A null error means success.
  */
 class StateUpdater(
-    val repository: Repository,
-    val scope: CoroutineContextHolder,
+    val repository: SheetStateRepository,
+    val scope: CoroutineContext,
     val pendingQueue: PendingQueue,
-    val stateHolder: StateHolder,
+    val stateHolder: FlowControllerState,
     val dispatcher: DispatcherHolder
 ) {
 
@@ -19,7 +20,7 @@ class StateUpdater(
 
     val pendingJob = AtomicReference<Any?>(null)
 
-    suspend fun applyState(request: LoadRequest, target: TargetState, forceRefresh: Boolean, listener: CompletionListener) {
+    suspend fun applyState(request: SheetLoadRequest, target: SheetTarget, forceRefresh: Boolean, listener: ConfigureListener) {
         try {
             request.validate()
             TargetConfigs.configOf(target).validate()
@@ -117,7 +118,7 @@ class StateUpdater(
         errorAction(listener, null)
     }
 
-    private suspend fun errorAction(listener: CompletionListener, error: Throwable?) {
+    private suspend fun errorAction(listener: ConfigureListener, error: Throwable?) {
         withContext(scope, CompletionTask(this, error, listener, null, 8))
     }
 }
