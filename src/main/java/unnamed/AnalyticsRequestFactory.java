@@ -1,19 +1,23 @@
 package unnamed;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
+/** Makes analytics requests for an app, with the products it uses. */
+public class AnalyticsRequestFactory {
+    public final android.content.Context context;
+    public final ContextSupplier packageName;
+    public final java.util.Set productUsage;
 
-/** Makes an analytics request for an event, with the parameters every event carries. */
-public final class AnalyticsRequestFactory {
-    public final Map<String, Object> defaultParams;
-
-    public AnalyticsRequestFactory(Map<String, Object> defaultParams) {
-        this.defaultParams = defaultParams;
+    public AnalyticsRequestFactory(android.content.Context context, ContextSupplier packageName, java.util.Set productUsage) {
+        this.context = context;
+        this.packageName = packageName;
+        this.productUsage = productUsage;
     }
 
-    public AnalyticsRequest create(String eventName) {
-        Map<String, Object> params = new LinkedHashMap<>(defaultParams);
-        params.put("event", eventName);
-        return new AnalyticsRequest(params);
+    /** The event's parameters with the app's package and the products used. */
+    public java.util.Map<String, Object> create(String event) {
+        java.util.Map<String, Object> params = new java.util.LinkedHashMap<>();
+        params.put("event", event);
+        params.put("app_name", packageName.get());
+        params.put("product_usage", new java.util.ArrayList<>(productUsage));
+        return params;
     }
 }

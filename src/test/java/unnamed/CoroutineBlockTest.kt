@@ -131,14 +131,14 @@ class CoroutineBlockTest {
 
     @Test
     fun redirectsASourceWithItsAnalyticsOrLaunchesItsScreen() {
-        val sent = mutableListOf<AnalyticsRequest>()
+        val executor = AnalyticsRequestExecutor(Loggers.DEFAULT, kotlinx.coroutines.Dispatchers.getUnconfined())
         val launched = mutableListOf<Any?>()
         val authenticator = SourceAuthenticator(bg3 { SourceLauncher { a -> launched += a } }, bg3 { AuthLauncher { a -> launched += a } },
-            AnalyticsRequestExecutor { sent += it }, AnalyticsRequestFactory(mapOf("key" to "pk")), false, zf3 { "pk_test" }, false)
+            executor, AnalyticsRequestFactory(context, ContextSupplier(context, 3), setOf<Any>()), false, zf3 { "pk_test" }, false)
         val source = SourceInfo("src_1", null, RedirectInfo(null, "app://back"))
         run(authenticator, LaunchHost(3), source, Status("x"), 7)
         run(authenticator, LaunchHost(3), source, "arg", 6)
-        assertEquals("stripe_android.auth_source_redirect", sent.single().params["event"])
+        assertEquals("stripe_android.auth_source_redirect", (executor.executed.single() as Map<*, *>)["event"])
         val args = launched[0] as AuthLaunchArgs
         assertEquals(listOf("src_1", "", "", "app://back", "pk_test"), listOf(args.objectId, args.clientSecret, args.url, args.returnUrl, args.publishableKey))
         assertEquals("arg", (launched[1] as SourceLaunchArgs).argument)
