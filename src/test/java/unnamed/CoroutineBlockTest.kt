@@ -131,7 +131,7 @@ class CoroutineBlockTest {
 
     @Test
     fun redirectsASourceWithItsAnalyticsOrLaunchesItsScreen() {
-        val executor = AnalyticsRequestExecutor(Loggers.DEFAULT, kotlinx.coroutines.Dispatchers.getUnconfined())
+        val executor = AnalyticsRequestExecutor(Loggers.DEFAULT, kotlinx.coroutines.Dispatchers.Unconfined)
         val launched = mutableListOf<Any?>()
         val authenticator = SourceAuthenticator(bg3 { SourceLauncher { a -> launched += a } }, bg3 { AuthLauncher { a -> launched += a } },
             executor, AnalyticsRequestFactory(context, ContextSupplier(context, 3), setOf<Any>()), false, zf3 { "pk_test" }, false)
