@@ -9,7 +9,7 @@ import java.util.Iterator;
  * its dependents set.
  */
 public final class ConstraintAnchor {
-    public final ConstraintWidget owner;
+    public final ConstraintWidget mOwner;
     public final AnchorSide type;
     /**
      * Null while nothing depends on this anchor. Reset puts the target's set back to null once it
@@ -22,12 +22,12 @@ public final class ConstraintAnchor {
      * Integer.MIN_VALUE means no gone margin has been set.
      */
     public int goneMargin = Integer.MIN_VALUE;
-    public SolverVariable solverVariable;
-    public ConstraintAnchor target;
+    public SolverVariable mSolverVariable;
+    public ConstraintAnchor mTarget;
     public int value;
 
     public ConstraintAnchor(ConstraintWidget constraintWidget, AnchorSide anchorSide) {
-        this.owner = constraintWidget;
+        this.mOwner = constraintWidget;
         this.type = anchorSide;
     }
 
@@ -36,21 +36,21 @@ public final class ConstraintAnchor {
         if (hashSet != null) {
             Iterator it = hashSet.iterator();
             while (it.hasNext()) {
-                Dependencies.collect(((ConstraintAnchor) it.next()).owner, step, arrayList, mSystem);
+                Dependencies.collect(((ConstraintAnchor) it.next()).mOwner, step, arrayList, mSystem);
             }
         }
     }
 
     /**
-     * Returns 0 when the owner's g0 is 8. The gone margin is used only when it is set, a target
-     * exists and the target's owner has g0 of 8.
+     * Returns 0 when the owner's mVisibility is 8. The gone margin is used only when it is set, a target
+     * exists and the target's owner has mVisibility of 8.
      */
     public final int getMargin() {
         ConstraintAnchor target;
-        if (this.owner.g0 == 8) {
+        if (this.mOwner.mVisibility == 8) {
             return 0;
         }
-        if (this.goneMargin != Integer.MIN_VALUE && (target = this.target) != null && target.owner.g0 == 8) {
+        if (this.goneMargin != Integer.MIN_VALUE && (target = this.mTarget) != null && target.mOwner.mVisibility == 8) {
             return this.goneMargin;
         }
         return this.margin;
@@ -67,7 +67,7 @@ public final class ConstraintAnchor {
     }
 
     public final boolean isConnected() {
-        return this.target != null;
+        return this.mTarget != null;
     }
 
     /**
@@ -75,18 +75,18 @@ public final class ConstraintAnchor {
      * an empty set is never left behind.
      */
     public final void reset() {
-        ConstraintAnchor constraintAnchor = this.target;
+        ConstraintAnchor constraintAnchor = this.mTarget;
         if (constraintAnchor != null) {
             HashSet hashSet = constraintAnchor.dependents;
             if (hashSet != null) {
                 hashSet.remove(this);
-                if (this.target.dependents.size() == 0) {
-                    this.target.dependents = null;
+                if (this.mTarget.dependents.size() == 0) {
+                    this.mTarget.dependents = null;
                 }
             }
         }
         this.dependents = null;
-        this.target = null;
+        this.mTarget = null;
         this.margin = 0;
         this.goneMargin = Integer.MIN_VALUE;
         this.hasFinalValue = false;
@@ -99,7 +99,7 @@ public final class ConstraintAnchor {
     }
 
     public final String toString() {
-        return this.owner.h0 + ":" + this.type.toString();
+        return this.mOwner.h0 + ":" + this.type.toString();
     }
 
     /**
@@ -110,12 +110,12 @@ public final class ConstraintAnchor {
             reset();
             return;
         }
-        this.target = anchor;
+        this.mTarget = anchor;
         // The target's dependents set is created on the first connection to it.
         if (anchor.dependents == null) {
             anchor.dependents = new HashSet();
         }
-        HashSet hashSet = this.target.dependents;
+        HashSet hashSet = this.mTarget.dependents;
         if (hashSet != null) {
             hashSet.add(this);
         }
@@ -127,9 +127,9 @@ public final class ConstraintAnchor {
      * An existing solver variable is reset and reused rather than replaced.
      */
     public final void createSolverVariable() {
-        SolverVariable solverVariable = this.solverVariable;
+        SolverVariable solverVariable = this.mSolverVariable;
         if (solverVariable == null) {
-            this.solverVariable = new SolverVariable(ConstraintType.UNRESTRICTED);
+            this.mSolverVariable = new SolverVariable(ConstraintType.UNRESTRICTED);
         } else {
             solverVariable.reset();
         }
@@ -147,7 +147,7 @@ public final class ConstraintAnchor {
         Iterator it = hashSet.iterator();
         while (it.hasNext()) {
             ConstraintAnchor constraintAnchor = (ConstraintAnchor) it.next();
-            ConstraintWidget constraintWidget = constraintAnchor.owner;
+            ConstraintWidget constraintWidget = constraintAnchor.mOwner;
             AnchorSide side = constraintAnchor.type;
             ConstraintAnchor constraintAnchor2 = null;
             switch (side.ordinal()) {

@@ -11,7 +11,7 @@ public class ConstraintWidget {
     public final ConstraintAnchor J = new ConstraintAnchor(this, AnchorSide.RIGHT);
     public final ConstraintAnchor K = new ConstraintAnchor(this, AnchorSide.BOTTOM);
     /** Visibility, as View's: 8 is gone. */
-    public int g0;
+    public int mVisibility;
     /** Name shown in debug text. */
     public String h0;
     /** The anchors by axis: left and right, then top and bottom. */
@@ -20,6 +20,24 @@ public class ConstraintWidget {
     /** Horizontal, then vertical. */
     public final DimensionBehaviour[] mListDimensionBehaviors = {DimensionBehaviour.FIXED, DimensionBehaviour.FIXED};
     public ConstraintWidget mParent;
+    /** Chain links by orientation: the next widget of the chain, and the next match-constraint one. */
+    public final ConstraintWidget[] nextChainWidget = new ConstraintWidget[2];
+    public final ConstraintWidget[] nextMatchConstraintsWidget = new ConstraintWidget[2];
+    /** By orientation: how a match-constraint dimension is resolved (0 spread, 2 percent, 3 ratio), and its chain weight (-1 unset). */
+    public final int[] mResolvedMatchConstraintDefault = new int[2];
+    public final float[] mWeight = {-1.0f, -1.0f};
+    public final boolean[] mIsInBarrier = new boolean[2];
+    /** Chain style when this widget heads a chain: 0 spread, 1 spread inside, 2 packed. */
+    public int mHorizontalChainStyle;
+    public int mVerticalChainStyle;
+    public float mHorizontalBias = 0.5f;
+    public float mVerticalBias = 0.5f;
+    public int mMatchConstraintDefaultWidth;
+    public int mMatchConstraintDefaultHeight;
+    public int mMatchConstraintMinWidth;
+    public int mMatchConstraintMinHeight;
+    public int mMatchConstraintMaxWidth;
+    public int mMatchConstraintMaxHeight;
     public int mX;
     public int mY;
     private int width;
@@ -39,6 +57,10 @@ public class ConstraintWidget {
 
     public void setHeight(int height) {
         this.height = height;
+    }
+
+    public DimensionBehaviour getDimensionBehaviour(int orientation) {
+        return mListDimensionBehaviors[orientation];
     }
 
     public ConstraintAnchor getAnchor(AnchorSide side) {
@@ -72,7 +94,7 @@ public class ConstraintWidget {
     }
 
     public boolean allowedInBarrier() {
-        return g0 != 8;
+        return mVisibility != 8;
     }
 
     public boolean isResolvedHorizontally() {

@@ -13,15 +13,15 @@ public final class LinearSystem {
     /** The anchor's variable, made once. */
     public SolverVariable createObjectVariable(Object anchor) {
         ConstraintAnchor constraintAnchor = (ConstraintAnchor) anchor;
-        if (constraintAnchor.solverVariable == null) {
+        if (constraintAnchor.mSolverVariable == null) {
             constraintAnchor.createSolverVariable();
         }
-        return constraintAnchor.solverVariable;
+        return constraintAnchor.mSolverVariable;
     }
 
     /** The anchor's value: its variable's constant rounded, or 0 when it has no variable. */
     public static int getObjectVariableValue(Object anchor) {
-        SolverVariable variable = ((ConstraintAnchor) anchor).solverVariable;
+        SolverVariable variable = ((ConstraintAnchor) anchor).mSolverVariable;
         return variable == null ? 0 : (int) (variable.constantValue + 0.5f);
     }
 
@@ -55,5 +55,25 @@ public final class LinearSystem {
     /** a >= b + margin, held with the given strength. */
     public void addGreater(SolverVariable a, SolverVariable b, int margin, int strength) {
         addEquality(a, b, margin, strength).inequality = true;
+    }
+
+    /** a <= b + margin, held with the given strength. */
+    public void addLower(SolverVariable a, SolverVariable b, int margin, int strength) {
+        addGreater(b, a, -margin, strength);
+    }
+
+    /**
+     * Places a between b + beginMargin and c - endMargin, with d its end, at bias:
+     * (1 - bias) * (a - b - beginMargin) = bias * (c - d - endMargin).
+     */
+    public void addCentering(SolverVariable a, SolverVariable b, int beginMargin, float bias, SolverVariable c, SolverVariable d, int endMargin, int strength) {
+        ArrayRow row = createRow();
+        row.variables.put(a, 1.0f - bias);
+        row.variables.put(b, bias - 1.0f);
+        row.variables.put(c, -bias);
+        row.variables.put(d, bias);
+        row.constantValue = (1.0f - bias) * beginMargin - bias * endMargin;
+        row.strength = strength;
+        addConstraint(row);
     }
 }

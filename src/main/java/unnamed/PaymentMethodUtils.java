@@ -58,7 +58,7 @@ public abstract class PaymentMethodUtils {
         ScopeUpdate scope = composer.endRestartGroup();
         // The scope is null when nothing read in this group can trigger a restart.
         if (scope != null) {
-            scope.block = new PaymentMethodSectionUpdate(state, usedModifier, sectionState, wrap, overflowMode, maxLines, usedOnLayout, onClick, changed);
+            scope.block = new ComposeLambda(state, usedModifier, sectionState, wrap, overflowMode, maxLines, usedOnLayout, onClick, changed);
         }
     }
 

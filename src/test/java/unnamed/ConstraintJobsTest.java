@@ -24,7 +24,7 @@ public class ConstraintJobsTest {
         second.H.connect(first.J, 8, 3);
         assertTrue(second.H.isConnected());
         assertEquals(8, second.H.getMargin());
-        first.g0 = 8;
+        first.mVisibility = 8;
         assertEquals(3, second.H.getMargin());
 
         ArrayList<DependencyGroup> groups = new ArrayList<>();
@@ -76,14 +76,14 @@ public class ConstraintJobsTest {
 
         guide.setAnchorPosition(50);
         List<ArrayRow> rows = solve(guide);
-        assertEquals(Map.of(guide.H.solverVariable, 1f), rows.get(0).variables.weights);
+        assertEquals(Map.of(guide.H.mSolverVariable, 1f), rows.get(0).variables.weights);
         assertEquals(50f, rows.get(0).constantValue, 0f);
         assertFalse(guide.isResolvedHorizontally());
 
         guide.begin = 40;
         rows = solve(guide);
         assertEquals(1, rows.size());
-        assertEquals(Map.of(guide.H.solverVariable, 1f, parent.H.solverVariable, -1f), rows.get(0).variables.weights);
+        assertEquals(Map.of(guide.H.mSolverVariable, 1f, parent.H.mSolverVariable, -1f), rows.get(0).variables.weights);
         assertEquals(40f, rows.get(0).constantValue, 0f);
 
         // From the end in a wrapping parent: also kept between the parent's sides.
@@ -91,7 +91,7 @@ public class ConstraintJobsTest {
         guide.end = 30;
         parent.mListDimensionBehaviors[0] = DimensionBehaviour.WRAP_CONTENT;
         rows = solve(guide);
-        assertEquals(Map.of(guide.H.solverVariable, 1f, parent.J.solverVariable, -1f), rows.get(0).variables.weights);
+        assertEquals(Map.of(guide.H.mSolverVariable, 1f, parent.J.mSolverVariable, -1f), rows.get(0).variables.weights);
         assertEquals(-30f, rows.get(0).constantValue, 0f);
         assertEquals(3, rows.size());
         assertTrue(rows.get(1).inequality && rows.get(2).inequality);
@@ -99,9 +99,9 @@ public class ConstraintJobsTest {
         guide.end = -1;
         guide.percent = 0.25f;
         rows = solve(guide);
-        assertEquals(Map.of(guide.H.solverVariable, -1f, parent.J.solverVariable, 0.25f), rows.get(0).variables.weights);
+        assertEquals(Map.of(guide.H.mSolverVariable, -1f, parent.J.mSolverVariable, 0.25f), rows.get(0).variables.weights);
 
-        guide.H.solverVariable.constantValue = 75f;
+        guide.H.mSolverVariable.constantValue = 75f;
         guide.updateFromSolver(new LinearSystem(), false);
         assertEquals(75, guide.mX);
         assertEquals(200, guide.getHeight());

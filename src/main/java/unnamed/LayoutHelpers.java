@@ -3,6 +3,8 @@ package unnamed;
 import java.util.ArrayList;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Static helpers for little-endian int packing, the swipe-dismiss sheet surface and the solver
@@ -40,9 +42,9 @@ public abstract class LayoutHelpers {
   public static final void RenderSurface(
       SwipeDismissController swipe,
       SwipeDismissStyle style,
-      ContentModifier modifier,
+      ModifierChain modifier,
       LambdaFunction lambda,
-      SheetContent content,
+      Function3 content,
       Composer composer,
       int changed) {
     int $dirty = changed;
@@ -86,21 +88,21 @@ public abstract class LayoutHelpers {
         remembered = new DismissEffect(swipe, lambda, null, 8);
         $composer.updateRememberedValue(remembered);
       }
-      EffectBlock effect = (EffectBlock) remembered;
+      Function2 effect = (Function2) remembered;
 
       $composer.endReplaceGroup(false);
 
       // The effect is keyed on Unit, so the key never changes. Only the remembered block above
       // decides when it is replaced.
-      EffectRunner.run($composer, effect, unit);
+      Effects.launched($composer, effect, unit);
 
-      ContentModifier surfaceModifier =
+      ModifierChain surfaceModifier =
           ModifierUtils.toDefault(ModifierHelpers.withPadding(modifier, new Padding(3, 10)));
       long color = style.borderColor;
 
-      SurfaceColor contentColor = style.color;
+      ColorHolder contentColor = style.color;
       long borderWidth = style.tint;
-      SheetPlacement sheetPlacement = swipe.sheet;
+      SheetState sheetPlacement = swipe.getSheet();
 
       SheetSurface.surface(
           ComposableLambdas.composableLambda(-1631825366, $composer, new SheetBodyLambda(content, 9)),
@@ -112,7 +114,7 @@ public abstract class LayoutHelpers {
           borderWidth,
           0L,
           color,
-          ShapeDefaults.defaultShape,
+          UiDefaults.defaultShape,
           $composer,
           805506566,
           0x80);

@@ -1,12 +1,14 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function6;
 
 /**
  * Render call with its arguments bound ahead of time. kind picks the render target, and flags
  * holds the caller's change bits.
  */
-public final class ArgsBoundFunction implements BinaryFunction {
+public final class ArgsBoundFunction implements TwoArgFunction {
     public final int kind;
     public final Object arg0;
     public final Object arg1;
@@ -19,11 +21,11 @@ public final class ArgsBoundFunction implements BinaryFunction {
      * Parameters go into fields in a different order: content into arg0 and onDismiss into target.
      * Case 1 reads them back using the same mapping.
      */
-    public ArgsBoundFunction(ContentModifier modifier, ColorHolder colors, PaymentDetails details, LambdaFunction onDismiss, ActionHolder content, int flags) {
+    public ArgsBoundFunction(SwipeDismissController swipe, SwipeDismissStyle style, ModifierChain modifier, LambdaFunction onDismiss, Function3 content, int flags) {
         this.kind = 1;
-        this.arg1 = modifier;
-        this.arg2 = colors;
-        this.arg3 = details;
+        this.arg1 = swipe;
+        this.arg2 = style;
+        this.arg3 = modifier;
         this.target = onDismiss;
         this.arg0 = content;
         this.flags = flags;
@@ -44,34 +46,34 @@ public final class ArgsBoundFunction implements BinaryFunction {
         switch (this.kind) {
             case 0:
                 {
-                    ActionHolder actionHolder = (ActionHolder) this.arg0;
-                    ComposerContext composer = (ComposerContext) obj;
+                    Function6 actionHolder = (Function6) this.arg0;
+                    Composer composer = (Composer) obj;
                     // the flag bit is applied after the update here, unlike the other branches
-                    int changed = ComposeFlags.update(this.flags) | 1;
-                    actionHolder.render(this.arg1, this.arg2, this.arg3, this.target, composer, changed);
+                    int changed = ChangedFlags.update(this.flags) | 1;
+                    actionHolder.invoke(this.arg1, this.arg2, this.arg3, this.target, composer, changed);
                     return Unit.INSTANCE;
                 }
             case 1:
                 {
-                    ContentModifier modifier = (ContentModifier) this.arg1;
-                    ColorHolder colors = (ColorHolder) this.arg2;
-                    PaymentDetails details = (PaymentDetails) this.arg3;
+                    SwipeDismissController swipe = (SwipeDismissController) this.arg1;
+                    SwipeDismissStyle style = (SwipeDismissStyle) this.arg2;
+                    ModifierChain modifier = (ModifierChain) this.arg3;
                     LambdaFunction onDismiss = (LambdaFunction) this.target;
-                    ActionHolder content = (ActionHolder) this.arg0;
-                    ComposerContext composer = (ComposerContext) obj;
+                    Function3 content = (Function3) this.arg0;
+                    Composer composer = (Composer) obj;
                     // Here and in the default branch, bit 0 is set before the flags are updated.
-                    LayoutHelpers.render(modifier, colors, details, onDismiss, content, composer, ComposeFlags.update(this.flags | 1));
+                    LayoutHelpers.RenderSurface(swipe, style, modifier, onDismiss, content, composer, ChangedFlags.update(this.flags | 1));
                     return Unit.INSTANCE;
                 }
             default:
                 {
                     SheetModel sheetModel = (SheetModel) this.arg0;
-                    UnaryFunction first = (UnaryFunction) this.arg1;
-                    UnaryFunction second = (UnaryFunction) this.arg2;
+                    Mapper first = (Mapper) this.arg1;
+                    Mapper second = (Mapper) this.arg2;
                     LambdaFunction third = (LambdaFunction) this.arg3;
                     LambdaFunction fourth = (LambdaFunction) this.target;
-                    ComposerContext composer = (ComposerContext) obj;
-                    SheetLayouts.render(sheetModel, first, second, third, fourth, composer, ComposeFlags.update(this.flags | 1));
+                    Composer composer = (Composer) obj;
+                    SheetLayouts.render(sheetModel, first, second, third, fourth, composer, ChangedFlags.update(this.flags | 1));
                     return Unit.INSTANCE;
                 }
         }

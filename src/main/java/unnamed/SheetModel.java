@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What a sheet layout shows; SheetLayouts.render takes it as it is. */
+public class SheetModel {
+}
