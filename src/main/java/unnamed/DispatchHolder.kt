@@ -102,6 +102,13 @@ class DispatchHolder : FutureCallback<Any?>, ConfigProvider<Any?>, Listener2, Ha
         this.secondary = BoundHandler(4, this)
     }
 
+    /** Over a platform view's event sender: secondary is the sender that its events go through. */
+    constructor(sender: EventSender) {
+        this.kind = 30
+        this.primary = sender
+        this.secondary = sender
+    }
+
     constructor(requester: TokenRequester, tracker: EventTracker) {
         this.kind = 5
         this.primary = requester

@@ -8,7 +8,25 @@ import kotlin.NoWhenBranchMatchedException;
 
 /** Raises the errors that the code reports, and logs the error records that a transaction reports. */
 public final class ErrorReporter {
-    public ErrorReporter() {}
+    public final int kind;
+
+    public ErrorReporter() {
+        this(0);
+    }
+
+    public ErrorReporter(int kind) {
+        this.kind = kind;
+    }
+
+    /** Logs an error that ends an operation without raising it. */
+    public static void report(String message) {
+        Log.e("unnamed", message);
+    }
+
+    /** Logs a failure reported to this reporter. */
+    public void reportError(String message) {
+        Log.e("unnamed", message);
+    }
 
     /** Raised where a switch over every constant falls through. */
     public static void unreachable() {

@@ -13,6 +13,14 @@ public class GeneratedDescriptor extends Descriptor {
         this.serializer = serializer;
     }
 
+    /** The names of the type's elements, in order; set as the elements are added. */
+    public String[] elementNames = new String[0];
+
+    /** The descriptor of the element at index: that of its serializer. */
+    public Descriptor elementDescriptor(int index) {
+        return ((j84[]) childSerializers.getValue())[index].d();
+    }
+
     @Override
     public String serialName() {
         return serialName;

@@ -9,4 +9,8 @@ public final class KotlinClassRef {
     public KotlinClassRef(KClass<?> kClass) {
         this.kClass = kClass;
     }
+
+    public String simpleName() {
+        return kClass.getSimpleName();
+    }
 }

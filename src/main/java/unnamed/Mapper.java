@@ -15,6 +15,10 @@ public interface Mapper extends Invokable {
     }
 
     default Object test(Object value) {
+        return dispatch(value);
+    }
+
+    default Object dispatch(Object value) {
         return map(value);
     }
 }

@@ -21,6 +21,10 @@ public interface ValueSupplier extends ViewDelegate, Invokable {
         return get();
     }
 
+    default Object create() {
+        return get();
+    }
+
     /** The nearest nested-scroll node above node. */
     static Object resolve(Object node) {
         return ((NestedScrollNode) node).getParent();

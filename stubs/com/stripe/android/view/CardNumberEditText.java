@@ -1,6 +1,12 @@
 package com.stripe.android.view;
 
-/** Stand-in for the payment SDK's card-number field: only the static value that the app's code reads. */
+/** Stand-in for the payment SDK's card-number field: the static value that the app's code reads, and the brand of the number typed. */
 public class CardNumberEditText {
     public static int B0;
+
+    public String cardBrand;
+
+    public String getCardBrand() {
+        return cardBrand;
+    }
 }

@@ -2,15 +2,23 @@ package com.google.android.gms.tasks;
 
 /**
  * Stand-in for Play services' task, which does not run here: a finished task, successful (h)
- * with its result (f), or not.
+ * with its result (f), or failed with its exception.
  */
 public class Task {
     private final boolean successful;
     private final Object result;
+    private final Exception exception;
 
     public Task(boolean successful, Object result) {
         this.successful = successful;
         this.result = result;
+        this.exception = null;
+    }
+
+    public Task(Exception exception) {
+        this.successful = false;
+        this.result = null;
+        this.exception = exception;
     }
 
     public boolean h() {
@@ -19,5 +27,17 @@ public class Task {
 
     public Object f() {
         return this.result;
+    }
+
+    public boolean isSuccessful() {
+        return h();
+    }
+
+    public Object getResult() {
+        return f();
+    }
+
+    public Exception getException() {
+        return this.exception;
     }
 }

@@ -38,6 +38,11 @@ import java.util.zip.GZIPOutputStream;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.text.StringsKt;
+
 /**
  * One adapter serves many listener interfaces. Methods that switch on kind pick their body from
  * it, and the others ignore it. Each body casts target to the type it expects, so a kind paired
@@ -93,7 +98,7 @@ public final class CallbackAdapter implements CardValidityListener, ConfigProvid
                         fields.put("brand", Mappers.mapCardBrand(card.brand));
                         // Keeps the last four characters of the number, e.g. "4242424242424242"
                         // gives "4242".
-                        fields.put("last4", StringUtils.takeLast(card.number, 4));
+                        fields.put("last4", StringsKt.takeLast(card.number, 4));
                     } else {
                         // A valid state with no parsed card still sends details, with brand and
                         // last4 cleared.
@@ -124,7 +129,7 @@ public final class CallbackAdapter implements CardValidityListener, ConfigProvid
                         Map cardMap = (HashMap) card.toParamMap().get("card");
                         Pair expiryMonthPair = new Pair("expiryMonth", (Integer) cardMap.get("exp_month"));
                         Pair expiryYearPair = new Pair("expiryYear", (Integer) cardMap.get("exp_year"));
-                        Pair last4Pair = new Pair("last4", StringUtils.takeLast(card.number, 4));
+                        Pair last4Pair = new Pair("last4", StringsKt.takeLast(card.number, 4));
                         Pair brandPair = new Pair("brand", Mappers.mapCardBrand(card.brand));
                         String str = "";
                         String postalCode;
@@ -141,7 +146,7 @@ public final class CallbackAdapter implements CardValidityListener, ConfigProvid
                             }
                         }
                         Pair[] pairs = {expiryMonthPair, expiryYearPair, last4Pair, brandPair, postalCodePair, new Pair("country", str)};
-                        LinkedHashMap params = MapUtils.linkedMapOf(pairs);
+                        LinkedHashMap params = MapsKt.linkedMapOf(pairs);
                         // Number and CVC go into the event only when the host opted into full card
                         // details.
                         if (formHost.includeFullCardDetails) {
@@ -327,7 +332,7 @@ public final class CallbackAdapter implements CardValidityListener, ConfigProvid
     public BackendResponse postRequest(BackendRequest request) throws IOException {
         CctBackend backend = (CctBackend) this.target;
         URL url = (URL) request.url;
-        String tag = JsonStrings.tag("CctTransportBackend");
+        String tag = TransportLog.tag("CctTransportBackend");
         if (Log.isLoggable(tag, 4)) {
             Log.i(tag, String.format("Making request to: %s", url));
         }
@@ -390,21 +395,21 @@ public final class CallbackAdapter implements CardValidityListener, ConfigProvid
                 outputStream.close();
             }
         } catch (ConnectException | UnknownHostException e) {
-            JsonStrings.error("CctTransportBackend", "Couldn't open connection, returning with 500", e);
+            TransportLog.error("CctTransportBackend", "Couldn't open connection, returning with 500", e);
             return new BackendResponse(500, null, 0L);
         } catch (EncodingFailure | IOException e) {
-            JsonStrings.error("CctTransportBackend", "Couldn't encode request, returning with 400", e);
+            TransportLog.error("CctTransportBackend", "Couldn't encode request, returning with 400", e);
             return new BackendResponse(400, null, 0L);
         }
         // Failures while reading the status or the response body are not mapped to a code; they
         // propagate to the caller.
         int responseCode = connection.getResponseCode();
-        String statusTag = JsonStrings.tag("CctTransportBackend");
+        String statusTag = TransportLog.tag("CctTransportBackend");
         if (Log.isLoggable(statusTag, 4)) {
             Log.i(statusTag, String.format("Status Code: %d", Integer.valueOf(responseCode)));
         }
-        JsonStrings.debug("CctTransportBackend", "Content-Type: %s", connection.getHeaderField("Content-Type"));
-        JsonStrings.debug("CctTransportBackend", "Content-Encoding: %s", connection.getHeaderField("Content-Encoding"));
+        TransportLog.debug("CctTransportBackend", "Content-Type: %s", connection.getHeaderField("Content-Type"));
+        TransportLog.debug("CctTransportBackend", "Content-Encoding: %s", connection.getHeaderField("Content-Encoding"));
         if (responseCode == 302 || responseCode == 301 || responseCode == 307) {
             String location = connection.getHeaderField("Location");
             return new BackendResponse(responseCode, new URL(location), 0L);
@@ -456,7 +461,7 @@ public final class CallbackAdapter implements CardValidityListener, ConfigProvid
     public void unregister() {
         RegistryListener listener = (RegistryListener) this.target;
         synchronized (ListenerRegistry.lock) {
-            ListenerRegistry.listeners = CollectionOps.minus((Iterable) ListenerRegistry.listeners, listener);
+            ListenerRegistry.listeners = CollectionsKt.minus((Iterable) ListenerRegistry.listeners, listener);
         }
     }
 
@@ -472,10 +477,10 @@ public final class CallbackAdapter implements CardValidityListener, ConfigProvid
             // Kind 4 returns the cached config. If there is none, it loads one from shared
             // preferences and caches it. With no stored publishable key it raises a state error.
             case 4: {
-                Context context = (Context) ((MultiFactory) this.target).source;
+                Context context = (Context) ((MultiFactory) this.target).argument;
                 ClientConfig clientConfig = ClientConfig.instance;
                 if (clientConfig == null) {
-                    SharedPreferences sharedPreferences = new PaymentConfigurationStorage(context).prefs;
+                    SharedPreferences sharedPreferences = new PaymentConfigurationStorage(context).preferences;
                     String string = sharedPreferences.getString("key_publishable_key", null);
                     ClientConfig storedConfig;
                     // A stored account id is optional, but without a publishable key no config is
@@ -680,7 +685,7 @@ public final class CallbackAdapter implements CardValidityListener, ConfigProvid
             resultCallback.postToHandler(ErrorMaps.createError(ErrorType.Canceled.toString(), null));
             FragmentUtils.removeFragment(fragment, host);
         } else if (result instanceof PaymentFailed) {
-            resultCallback.postToHandler(ErrorMaps.createErrorFrom(ErrorType.Failed.toString(), ((PaymentFailed) result).error));
+            resultCallback.postToHandler(ErrorMaps.build(ErrorType.Failed.toString(), ((PaymentFailed) result).error));
             FragmentUtils.removeFragment(fragment, host);
         } else {
             Assertions.unreachable();

@@ -8,6 +8,7 @@ import java.util.List;
 import java.util.concurrent.CancellationException;
 
 import kotlin.Unit;
+import kotlinx.coroutines.Job;
 
 public final class ContinuationDispatcher implements Mapper {
     public final int kind;
@@ -28,7 +29,7 @@ public final class ContinuationDispatcher implements Mapper {
                 return resolver.resolve(new ResolveRequest(null, state.spec, state.mode, state.variant, state.key)).getValue();
             }
             case 1: {
-                SignUpViewModel viewModel = (SignUpViewModel) this.payload;
+                SignUpFormViewModel viewModel = (SignUpFormViewModel) this.payload;
                 SignUpState direction = (SignUpState) input;
                 direction.getClass();
                 viewModel.lookupTask.cancel(null);
@@ -46,7 +47,7 @@ public final class ContinuationDispatcher implements Mapper {
                                     (String) viewModel.phoneInput.value.get(), (String) viewModel.nameInput.value.get());
                             break;
                         default:
-                            SwitchGuards.unreachable();
+                            Branches.unexpected();
                             return null;
                     }
                 } while (!viewModel.state.compareAndSet(startState,
@@ -66,7 +67,7 @@ public final class ContinuationDispatcher implements Mapper {
                 ValueArgument argument = (ValueArgument) this.payload;
                 ValueTransform it = (ValueTransform) input;
                 it.getClass();
-                return it.apply(argument.value);
+                return it.wrap(argument.value);
             }
             case 4: {
                 IndexedLookup lookup = (IndexedLookup) this.payload;
@@ -83,12 +84,12 @@ public final class ContinuationDispatcher implements Mapper {
                 ValueCallback callback = (ValueCallback) this.payload;
                 Integer depth = (Integer) input;
                 depth.getClass();
-                callback.accept(depth);
+                callback.onValue(depth);
                 return Unit.INSTANCE;
             }
             case 7: {
                 ValueCallback callback = (ValueCallback) this.payload;
-                callback.accept((double) ((NumericValue) input).value());
+                callback.onValue((double) ((NumericValue) input).value());
                 return Unit.INSTANCE;
             }
             case 8: {
@@ -96,7 +97,7 @@ public final class ContinuationDispatcher implements Mapper {
                 List shadows = (List) input;
                 shadows.getClass();
 
-                ArrayList boxed = new ArrayList<>(CollectionUtils.sizeOrDefault((Iterable) shadows, 10));
+                ArrayList boxed = new ArrayList<>(CollectionUtils.capacity((Iterable) shadows, 10));
 
                 for (ShadowSpec spec : (Iterable<ShadowSpec>) (Iterable) shadows) {
                     spec.getClass();
@@ -104,9 +105,9 @@ public final class ContinuationDispatcher implements Mapper {
                 }
 
                 if (boxed.isEmpty()) {
-                    callback.accept(null);
+                    callback.onValue(null);
                 } else {
-                    callback.accept(boxed);
+                    callback.onValue(boxed);
                 }
                 return Unit.INSTANCE;
             }
@@ -126,15 +127,15 @@ public final class ContinuationDispatcher implements Mapper {
                 return Unit.INSTANCE;
             }
             case 11: {
-                EmailEntryViewModel screen = (EmailEntryViewModel) this.payload;
-                EmailEntryState args = (EmailEntryState) input;
+                EmailSaveViewModel screen = (EmailSaveViewModel) this.payload;
+                EmailSaveState args = (EmailSaveState) input;
                 args.getClass();
                 screen.analytics.track(new AnalyticsEvent("click.save_to_link", screen.eventParams()));
                 LookupResult selectedLookup = (LookupResult) args.lookup.get();
                 if (selectedLookup != null && selectedLookup.isKnown) {
                     screen.navigator.proceed();
                 } else {
-                    Launcher.launch(screen, new WorkProbe(screen, null, 9), new ErrorCallback(11));
+                    Launcher.launch(screen, new EmailSaveWork(screen, null, 9), new ErrorCallback(11));
                 }
                 return Unit.INSTANCE;
             }
@@ -142,7 +143,7 @@ public final class ContinuationDispatcher implements Mapper {
                 LazyValue provider = (LazyValue) this.payload;
                 BaseOptions config = (BaseOptions) input;
                 config.getClass();
-                OptionsOverride savedSearchState = ((ConfigHolder) provider.get()).overrideOptions;
+                OptionsOverride savedSearchState = ((OptionsHolder) provider.getValue()).overrideOptions;
                 return savedSearchState != null ? new OptionsResult(savedSearchState) : new OptionsResult(config);
             }
             case 13: {
@@ -151,7 +152,7 @@ public final class ContinuationDispatcher implements Mapper {
                 hostName.getClass();
                 FieldKey hostAllowed = fieldSpec.key;
                 FieldEntry hostAllowedResult = new FieldEntry(hostName, hostName.length() == 6);
-                return CollectionUtils.mapOf(new KeyValue(hostAllowed, hostAllowedResult));
+                return MapUtils.mapOfPairs(new KeyValue(hostAllowed, hostAllowedResult));
             }
             case 14: {
                 AnnotatedSerializer serializer = (AnnotatedSerializer) this.payload;
@@ -186,7 +187,7 @@ public final class ContinuationDispatcher implements Mapper {
                 SelectionArgument argument = (SelectionArgument) this.payload;
                 ValueTransform it2 = (ValueTransform) input;
                 it2.getClass();
-                return it2.apply(argument.value);
+                return it2.wrap(argument.value);
             }
             case 18: {
                 ButtonStateSource source = (ButtonStateSource) this.payload;
@@ -233,9 +234,9 @@ public final class ContinuationDispatcher implements Mapper {
                 cancellationException.initCause(t3);
                 Object lock = host.stateLock;
                 synchronized (lock) {
-                    EffectJob baseContinuationImpl = host.effectJob;
+                    Job baseContinuationImpl = host.effectJob;
                     if (baseContinuationImpl != null) {
-                        host.stateFlow.setValue(HostState.ShuttingDown);
+                        host.stateFlow.setValue(ProcessState.ShuttingDown);
                         baseContinuationImpl.cancel(cancellationException);
                         host.workContinuation = null;
                         ShutdownHandler handler = new ShutdownHandler(1, host, t3);
@@ -243,7 +244,7 @@ public final class ContinuationDispatcher implements Mapper {
                         return Unit.INSTANCE;
                     } else {
                         host.closeCause = cancellationException;
-                        host.stateFlow.setValue(HostState.ShutDown);
+                        host.stateFlow.setValue(ProcessState.ShutDown);
                         Unit unit = Unit.INSTANCE;
                         return Unit.INSTANCE;
                     }
@@ -254,14 +255,14 @@ public final class ContinuationDispatcher implements Mapper {
                 FieldEntry logoutDelaySeconds = (FieldEntry) input;
                 logoutDelaySeconds.getClass();
                 FieldKey keyValueMap = inputSpec.key;
-                return CollectionUtils.mapOf(new KeyValue(keyValueMap, logoutDelaySeconds));
+                return MapUtils.mapOfPairs(new KeyValue(keyValueMap, logoutDelaySeconds));
             }
             case 25: {
                 OtpFieldSpec otpSpec = (OtpFieldSpec) this.payload;
                 FieldEntry logoutDelaySeconds = (FieldEntry) input;
                 logoutDelaySeconds.getClass();
                 FieldKey keyValueMap = otpSpec.key;
-                return CollectionUtils.mapOf(new KeyValue(keyValueMap, logoutDelaySeconds));
+                return MapUtils.mapOfPairs(new KeyValue(keyValueMap, logoutDelaySeconds));
             }
             case 26: {
                 InputNode node = (InputNode) this.payload;
@@ -273,7 +274,7 @@ public final class ContinuationDispatcher implements Mapper {
                 FieldEntry logoutDelaySeconds = (FieldEntry) input;
                 logoutDelaySeconds.getClass();
                 FieldKey fieldKey = textSpec.getKey();
-                return CollectionUtils.mapOf(new KeyValue(fieldKey, logoutDelaySeconds));
+                return MapUtils.mapOfPairs(new KeyValue(fieldKey, logoutDelaySeconds));
             }
             case 28: {
                 ValueSupplier supplier = (ValueSupplier) this.payload;

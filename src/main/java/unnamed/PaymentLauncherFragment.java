@@ -10,12 +10,14 @@ import com.stripe.android.payments.paymentlauncher.PaymentLauncherContract;
 
 import java.util.Set;
 
+import androidx.activity.result.ActivityResultLauncher;
+
 /**
  * Hosts a payment launcher with no visible UI. One launch target is applied, in the priority order
  * checked in createView.
  */
 public final class PaymentLauncherFragment extends Identifiable {
-    public final HostState hostState;
+    public final ModuleContext hostState;
     public final StripeApiClient params;
     public final String clientSecret;
     public final String publishableKey;
@@ -27,7 +29,7 @@ public final class PaymentLauncherFragment extends Identifiable {
     public final String paymentMethodId;
     public final String paymentMethodSecret;
 
-    public PaymentLauncherFragment(HostState hostState, StripeApiClient params, String clientSecret, String publishableKey, DispatchHolder resultCallback, String paymentIntentSecret, PaymentParams paymentIntentParams, String setupIntentSecret, SetupParams setupIntentParams, String paymentMethodId, String paymentMethodSecret, int mask) {
+    public PaymentLauncherFragment(ModuleContext hostState, StripeApiClient params, String clientSecret, String publishableKey, DispatchHolder resultCallback, String paymentIntentSecret, PaymentParams paymentIntentParams, String setupIntentSecret, SetupParams setupIntentParams, String paymentMethodId, String paymentMethodSecret, int mask) {
         super();
         // getClass() serves as a null check: hostState, params and clientSecret must be non-null,
         // while publishableKey and resultCallback may be null.
@@ -81,7 +83,7 @@ public final class PaymentLauncherFragment extends Identifiable {
             // Null when the host activity has no window.
             Integer statusBarColor = window != null ? Integer.valueOf(window.getStatusBarColor()) : null;
 
-            Set names = SetFactory.of("PaymentLauncher");
+            Set names = SetFactory.setOf("PaymentLauncher");
 
             LauncherConfig launcherConfig = new LauncherConfig(new ApiKeyAuth(secret, 0), new ApiKeyAuth(publishableKey, 0), res, statusBarColor, false, false, names);
             PaymentParams paymentParams;

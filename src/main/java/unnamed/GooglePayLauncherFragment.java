@@ -11,6 +11,10 @@ import com.stripe.android.googlepaylauncher.GooglePayPaymentMethodLauncherContra
 
 import java.util.Set;
 
+import androidx.activity.result.ActivityResultLauncher;
+
+import kotlinx.coroutines.CoroutineScope;
+
 public final class GooglePayLauncherFragment extends HostFragment {
     public final LauncherArgs args;
     public final boolean isTest;
@@ -47,24 +51,24 @@ public final class GooglePayLauncherFragment extends HostFragment {
             environment = PayEnvironment.Production;
         }
         PayEnvironment selectedEnvironment = environment;
-        final LauncherConfig config = new LauncherConfig(selectedEnvironment, "", "", false, null, this.allowCreditCards, 88);
+        final GooglePayLauncherConfig config = new GooglePayLauncherConfig(selectedEnvironment, "", "", false, null, this.allowCreditCards, 88);
         final CallbackAdapter callbackAdapter = new CallbackAdapter(14, this);
         new ErrorReporter(8);
         Context context = requireHostContext();
-        ViewScope scope = ViewScopes.scopeOf(getViewLifecycleOwner());
+        CoroutineScope scope = ViewScopes.scopeOf(getViewLifecycleOwner());
         GooglePayPaymentMethodLauncherContractV2 contract = new GooglePayPaymentMethodLauncherContractV2();
-        ResultLauncher launcher = registerForResult(new ResultCallback(), contract);
+        ActivityResultLauncher launcher = registerForResult(new GooglePayResultCallback(), contract);
         ContextConfigAction configAction = new ContextConfigAction(20, context, config);
-        PublishableKeyConfig keyConfig = PublishableKeyConfig.instance;
+        ClientConfig keyConfig = ClientConfig.instance;
         if (keyConfig == null) {
             // Restore the configuration from preferences when it is not cached yet
-            SharedPreferences prefs = new ConfigStore(context).prefs;
+            SharedPreferences prefs = new PaymentConfigurationStorage(context).preferences;
             // A missing publishable key counts as no configuration, whatever account id is stored.
             String publishableKey = prefs.getString("key_publishable_key", null);
             if (publishableKey != null) {
                 // The account id is optional and stays null when absent.
                 String accountId = prefs.getString("key_account_id", null);
-                keyConfig = new PublishableKeyConfig(publishableKey, accountId);
+                keyConfig = new ClientConfig(publishableKey, accountId);
             } else {
                 keyConfig = null;
             }
@@ -74,7 +78,7 @@ public final class GooglePayLauncherFragment extends HostFragment {
                 return;
             }
             // Caching the restored config lets later views skip the preferences read.
-            PublishableKeyConfig.instance = keyConfig;
+            ClientConfig.instance = keyConfig;
         }
         String key = keyConfig.publishableKey;
         // Analytics from this launcher are tagged with the GooglePayPaymentMethodLauncher product

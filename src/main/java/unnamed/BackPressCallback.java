@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The back press handed to a back handler. */
+public final class BackPressCallback {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The options a screen starts with. */
+public final class BaseOptions {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** How a confirmation ended. */
+public class ConfirmationResult {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The kinds of descriptor that are built by name. */
+public enum DescriptorKinds {
+    CONTEXTUAL
+}

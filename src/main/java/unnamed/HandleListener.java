@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface HandleListener {
+    void accept(DisposableHandle handle);
+}

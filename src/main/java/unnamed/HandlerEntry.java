@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A handler registered with the event emitter. */
+public class HandlerEntry {
+}

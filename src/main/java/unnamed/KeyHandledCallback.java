@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Told whether the Dart side handled a key event. */
+public interface KeyHandledCallback {
+    void onKeyEventHandled(boolean handled);
+}

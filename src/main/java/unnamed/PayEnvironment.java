@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Where a wallet payment runs. */
+public enum PayEnvironment {
+    Production,
+    Test
+}

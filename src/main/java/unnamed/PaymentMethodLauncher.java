@@ -1,0 +1,29 @@
+package unnamed;
+
+import android.content.Context;
+
+import androidx.activity.result.ActivityResultLauncher;
+
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * The wallet payment-method launcher. Created, it checks readiness (unless told to skip it) and
+ * tells the ready callback.
+ */
+public final class PaymentMethodLauncher {
+    public final CoroutineScope scope;
+    public final GooglePayLauncherConfig config;
+    public final ActivityResultLauncher launcher;
+    public boolean isReady;
+
+    public PaymentMethodLauncher(CoroutineScope scope, GooglePayLauncherConfig config, ResultDispatcher readyCallback, ActivityResultLauncher launcher, boolean skipReadyCheck, Context context, ContextConfigAction readiness, DispatcherProvider dispatchers, UsageAnalyticsFactory analytics, RequestExecutor executor) {
+        this.scope = scope;
+        this.config = config;
+        this.launcher = launcher;
+        if (!skipReadyCheck) {
+            isReady = readiness.isReady();
+            readyCallback.onResult(isReady);
+        }
+    }
+
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** How a payment launch ended. */
+public class PaymentResult {
+}

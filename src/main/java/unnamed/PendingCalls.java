@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class PendingCalls {
+    private PendingCalls() {}
+
+    public static void complete(PendingCall call) {
+        call.completed = true;
+    }
+}

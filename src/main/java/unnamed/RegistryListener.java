@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A listener kept in the listener registry. */
+public class RegistryListener {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A message carried back as a task's result. */
+public class ResultMessage {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ResultRelay {
+    void dispatch(Object result);
+}

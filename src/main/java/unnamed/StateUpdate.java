@@ -1,0 +1,5 @@
+package unnamed;
+
+/** One update handed to a state listener. */
+public class StateUpdate {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface StateUpdateListener {
+    void onStateUpdate(StateUpdate update);
+}

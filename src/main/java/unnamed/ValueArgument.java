@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class ValueArgument {
+    public final Object value;
+
+    public ValueArgument(Object value) {
+        this.value = value;
+    }
+}
