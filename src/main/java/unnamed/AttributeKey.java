@@ -23,6 +23,8 @@ public final class AttributeKey {
     public static final AttributeKey STATE = new AttributeKey("billing_details[address][state]");
     public static final AttributeKey POSTAL_CODE = new AttributeKey("billing_details[address][postal_code]");
     public static final AttributeKey SAVE_FOR_FUTURE = new AttributeKey("save_for_future_use");
+    public static final AttributeKey ADDRESS_CHECKBOX = new AttributeKey("same_as_shipping");
+    public static final AttributeKey KONBINI_CONFIRMATION_NUMBER = new AttributeKey("konbini[confirmation_number]");
 
     public final String value;
 

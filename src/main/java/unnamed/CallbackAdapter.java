@@ -460,8 +460,8 @@ public final class CallbackAdapter implements CardValidityListener, ConfigProvid
      */
     public void unregister() {
         RegistryListener listener = (RegistryListener) this.target;
-        synchronized (ListenerRegistry.lock) {
-            ListenerRegistry.listeners = CollectionsKt.minus((Iterable) ListenerRegistry.listeners, listener);
+        synchronized (SharedListenerRegistry.lock) {
+            SharedListenerRegistry.listeners = CollectionsKt.minus((Iterable) SharedListenerRegistry.listeners, listener);
         }
     }
 

@@ -5,7 +5,8 @@ public final class FragmentUtils {
     private FragmentUtils() {}
 
     public static void removeFragment(Object fragment, Object host) {
-        androidx.fragment.app.a manager = fragment instanceof Identifiable ? ((Identifiable) fragment).getManager() : null;
+        androidx.fragment.app.a manager = fragment instanceof Identifiable ? ((Identifiable) fragment).getManager()
+                : fragment instanceof FragmentHost ? ((FragmentHost) fragment).getFragmentManager() : null;
         if (manager != null) {
             manager.added.values().remove(fragment);
         }

@@ -1,6 +1,8 @@
 package unnamed;
 
+import android.app.Activity;
 import android.content.Context;
+import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -13,27 +15,48 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 
-/** A hidden fragment hosted by an activity: its view's scope, and results through the activity's registry. */
-public class HostFragment implements FragmentHost, LauncherFragment {
-    public androidx.fragment.app.a manager;
-    public ComponentActivity hostActivity;
+/**
+ * A fragment that hosts views: its activity, fragment manager and the inflater it made once; the
+ * scope of its view, and results through its activity's registry.
+ */
+public class HostFragment implements FragmentHost {
+    private Activity activity;
+    private final androidx.fragment.app.a fragmentManager = new androidx.fragment.app.a();
+    public LayoutInflater cachedInflater;
     public final CoroutineScope viewScope = CoroutineScopeKt.CoroutineScope(Dispatchers.getUnconfined());
+
+    public HostFragment(Activity activity) {
+        this.activity = activity;
+    }
+
+    public HostFragment() {
+        this(null);
+    }
+
+    /** Attaches the fragment to the activity that hosts it. */
+    public void attach(Activity activity) {
+        this.activity = activity;
+    }
+
+    public Activity getHostActivity() {
+        return activity;
+    }
 
     @Override
     public androidx.fragment.app.a getFragmentManager() {
-        return manager;
+        return fragmentManager;
     }
 
-    @Override
-    public ComponentActivity getHostActivity() {
-        return hostActivity;
+    /** The activity's inflater, or null with no activity. */
+    public LayoutInflater createInflater(Bundle savedState) {
+        return activity == null ? null : LayoutInflater.from(activity);
     }
 
-    public ComponentActivity requireHostActivity() {
-        if (hostActivity == null) {
+    public Activity requireHostActivity() {
+        if (activity == null) {
             throw new IllegalStateException("Fragment " + this + " not attached to an activity.");
         }
-        return hostActivity;
+        return activity;
     }
 
     public Context requireHostContext() {
@@ -54,6 +77,6 @@ public class HostFragment implements FragmentHost, LauncherFragment {
 
     /** Registers the callback in the host activity's registry under this class's name. */
     public ActivityResultLauncher registerForResult(ActivityResultRegistry.Callback callback, Object contract) {
-        return requireHostActivity().T.register(getClass().getName(), contract, callback);
+        return ((ComponentActivity) requireHostActivity()).T.register(getClass().getName(), contract, callback);
     }
 }

@@ -1,11 +1,17 @@
 package unnamed;
 
+import java.util.ArrayList;
 import java.util.List;
 
-/** The registered listeners; the list is replaced, never changed, while lock is held. */
+/** The listeners registered, in order. */
 public final class ListenerRegistry {
-    public static final Object lock = new Object();
-    public static List listeners = java.util.Collections.emptyList();
+    public final List<Object> registered = new ArrayList<>();
 
-    private ListenerRegistry() {}
+    public void register(Object listener) {
+        registered.add(listener);
+    }
+
+    public void unregister(Object listener) {
+        registered.remove(listener);
+    }
 }

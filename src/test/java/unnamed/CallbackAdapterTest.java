@@ -129,7 +129,7 @@ public class CallbackAdapterTest {
         activity.getSharedPreferences("PaymentConfiguration", Context.MODE_PRIVATE).edit().putString("key_publishable_key", "pk_test").commit();
         List<Object> replies = new ArrayList<>();
         GooglePayLauncherFragment fragment = new GooglePayLauncherFragment(new LauncherArgs("google_pay_launcher_fragment"), true, true, new DispatchHolder((ReplyTarget) replies::add));
-        fragment.hostActivity = activity;
+        fragment.attach(activity);
         fragment.onViewCreated(fragment.onCreateView(android.view.LayoutInflater.from(activity), null));
         WalletService.setReadyForTest(true);
         fragment.onViewCreated(fragment.onCreateView(android.view.LayoutInflater.from(activity), null));
