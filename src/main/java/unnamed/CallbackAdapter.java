@@ -643,7 +643,7 @@ public final class CallbackAdapter implements CardValidityListener, ConfigProvid
      * of these is used: payment intent secret, payment method id, setup intent secret, payment
      * method secret. The last argument is 0 for the first two and 1 for the setup ones.
      */
-    public void leakResultObject(PaymentResult result) {
+    public void leakResultObject(PaymentLaunchResult result) {
         PaymentLauncherFragment fragment = (PaymentLauncherFragment) this.target;
         ModuleContext host = fragment.hostState;
         DispatchHolder resultCallback = fragment.resultCallback;

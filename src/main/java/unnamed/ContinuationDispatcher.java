@@ -179,7 +179,7 @@ public final class ContinuationDispatcher implements Mapper {
                 ConfirmationResult authResult = (ConfirmationResult) input;
                 authResult.getClass();
                 boolean lastSettings = ((ProcessingState) mapper.handler.state.flow.getValue()).isProcessing;
-                boolean result = authResult instanceof ConfirmationSuccess;
+                boolean result = authResult instanceof ConfirmationSucceeded;
                 ButtonAction label = new ButtonAction(6);
                 return new ButtonState(lastSettings, false, result, label);
             }

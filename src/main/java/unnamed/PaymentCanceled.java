@@ -1,4 +1,4 @@
 package unnamed;
 
-public final class PaymentCanceled extends PaymentResult {
+public final class PaymentCanceled extends PaymentLaunchResult {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public final class PaymentCompleted extends PaymentResult {
+public final class PaymentCompleted extends PaymentLaunchResult {
 }

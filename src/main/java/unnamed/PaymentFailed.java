@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class PaymentFailed extends PaymentResult {
+public final class PaymentFailed extends PaymentLaunchResult {
     public final Throwable error;
 
     public PaymentFailed(Throwable error) {

@@ -6,14 +6,14 @@ import android.content.Intent;
 import unnamed.PaymentCanceled;
 import unnamed.PaymentCompleted;
 import unnamed.PaymentFailed;
-import unnamed.PaymentResult;
+import unnamed.PaymentLaunchResult;
 
 /**
  * Stand-in for the payment SDK's payment-launcher contract: reads the launcher activity's result.
  * OK is completed, canceled is canceled, anything else failed with the "error" extra as message.
  */
 public class PaymentLauncherContract {
-    public static PaymentResult parseResult(int resultCode, Intent data) {
+    public static PaymentLaunchResult parseResult(int resultCode, Intent data) {
         if (resultCode == Activity.RESULT_OK) {
             return new PaymentCompleted();
         }

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** How a payment launch ended. */
-public class PaymentResult {
+public class PaymentLaunchResult {
 }

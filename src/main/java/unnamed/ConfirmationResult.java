@@ -1,5 +1,0 @@
-package unnamed;
-
-/** How a confirmation ended. */
-public class ConfirmationResult {
-}
