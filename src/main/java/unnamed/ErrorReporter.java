@@ -8,7 +8,25 @@ import kotlin.NoWhenBranchMatchedException;
 
 /** Raises the errors that the code reports, and logs the error records that a transaction reports. */
 public final class ErrorReporter {
-    public ErrorReporter() {}
+    public final int kind;
+
+    public ErrorReporter() {
+        this(0);
+    }
+
+    public ErrorReporter(int kind) {
+        this.kind = kind;
+    }
+
+    /** Logs an error that ends an operation without raising it. */
+    public static void report(String message) {
+        Log.e("unnamed", message);
+    }
+
+    /** Logs a failure reported to this reporter. */
+    public void reportError(String message) {
+        Log.e("unnamed", message);
+    }
 
     /** Raised where a switch over every constant falls through. */
     public static void unreachable() {
@@ -18,6 +36,11 @@ public final class ErrorReporter {
     /** Logs a value that is refused. */
     public static void warn(String message) {
         Log.w("unnamed", message);
+    }
+
+    /** Raised where the code finds a state that it can't go on from. */
+    public static void reject(String message) {
+        throw new IllegalArgumentException(message);
     }
 
     /** Raised where the code finds a state that it can't go on from. */

@@ -140,7 +140,7 @@ public final class PaymentFormViewModel extends ViewModelBase {
         PhoneInputController addrFlow = PhoneInputControllers.create(defaultCountry, addressName);
         LazyValueAdapter addressValueFlow = addrFlow.valueFlow;
         this.addressDelegate = addrFlow;
-        this.phoneFlow = Flows.map(addressValueFlow, new SwitchFunction(0));
+        this.phoneFlow = Flows.map(addressValueFlow, new FormValueFunction(0));
         // The saved address is used as is. Otherwise the customer address is copied into a
         // DeviceSpec only for full address collection or attached defaults.
         DeviceSpec addrState = savedConfig != null
@@ -194,11 +194,11 @@ public final class PaymentFormViewModel extends ViewModelBase {
         this.selectedPaymentMethod =
                 addrState == null
                         ? StateFlows.create(null)
-                        : Flows.map(this.formController.valuesFlow(), new SwitchFunction(1));
+                        : Flows.map(this.formController.valuesFlow(), new FormValueFunction(1));
         // Target field: in full mode the address form's last field; otherwise the first collected
         // single field in the order phone, email, name; else null.
         this.mandateText = fullMode
-                ? Flows.map(this.formController.lastFieldFlow(), new SwitchFunction(2))
+                ? Flows.map(this.formController.lastFieldFlow(), new FormValueFunction(2))
                 : alwaysAddress
                         ? Flows.constant(AttributeKey.PHONE)
                         : alwaysPhone
