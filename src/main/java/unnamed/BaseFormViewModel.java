@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
 public class BaseFormViewModel {
     public final MutableStateFlow state;
 
-    public BaseFormViewModel(FormState initial) {
+    public BaseFormViewModel(SubmitFormState initial) {
         this.state = StateFlowKt.MutableStateFlow(initial);
     }
 }

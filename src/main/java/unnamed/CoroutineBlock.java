@@ -261,7 +261,7 @@ public final class CoroutineBlock extends SuspendLambda implements SuspendFuncti
                     viewModel.getClass();
                     final MutableStateFlow state = viewModel.state;
                     Object expected;
-                    FormState formState;
+                    SubmitFormState formState;
                     FormError error;
                     // Compare-and-set retry: a new state is built from the latest value until no
                     // concurrent change slips in between. The status goes back to DEFAULT and the
@@ -269,10 +269,10 @@ public final class CoroutineBlock extends SuspendLambda implements SuspendFuncti
                     do {
                         final Object value = state.getValue();
                         expected = value;
-                        formState = (FormState)value;
+                        formState = (SubmitFormState)value;
                         formState.getClass();
                         error = new FormError(message);
-                    } while (!state.compareAndSet(expected, FormState.copy(formState, FormStatus.DEFAULT, error, 4062)));
+                    } while (!state.compareAndSet(expected, SubmitFormState.copy(formState, FormStatus.DEFAULT, error, 4062)));
                 }
                 ((zf3)this.fourth).a();
                 fallback = Unit.INSTANCE;

@@ -1,16 +1,12 @@
 package unnamed;
 
-/** A form's submit status and the error it shows. */
+/** A form's state: whether its values are valid, and whether it is shown. */
 public final class FormState {
-    public final FormStatus status;
-    public final FormError error;
+    public final boolean isValid;
+    public final boolean isShown;
 
-    public FormState(FormStatus status, FormError error) {
-        this.status = status;
-        this.error = error;
-    }
-
-    public static FormState copy(FormState state, FormStatus status, FormError error, int mask) {
-        return new FormState(status, error);
+    public FormState(boolean isValid, boolean isShown) {
+        this.isValid = isValid;
+        this.isShown = isShown;
     }
 }

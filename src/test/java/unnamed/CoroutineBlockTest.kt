@@ -77,11 +77,11 @@ class CoroutineBlockTest {
     fun submitSuccessIsHandedOnAndFailureBecomesTheFormError() {
         val accepted = mutableListOf<Any?>()
         var done = 0
-        val viewModel = BaseFormViewModel(FormState(FormStatus.DEFAULT, null))
+        val viewModel = BaseFormViewModel(SubmitFormState(FormStatus.DEFAULT, null))
         run(SubmitSuccess("pm_1"), ResultConsumer { accepted += it }, viewModel, zf3 { done++ }, 4)
         run(SubmitFailure("declined"), ResultConsumer { accepted += it }, viewModel, zf3 { done++ }, 4)
         assertEquals(listOf<Any?>("pm_1"), accepted)
-        assertEquals("declined", (viewModel.state.value as FormState).error.message)
+        assertEquals("declined", (viewModel.state.value as SubmitFormState).error.message)
         assertEquals(2, done)
     }
 
