@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.os.Bundle;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -19,5 +21,10 @@ public class NavigationController {
     public void navigate(String route) {
         currentRoute = route;
         holder.entries.add(new BackStackEntry(route));
+    }
+
+    /** Navigates to a destination of the graph, known by its id; args and extras are not kept. */
+    public void navigate(NavTarget destination, Bundle args, NavRequest request, Object extras) {
+        navigate(String.valueOf(destination.id));
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 /** Value checks. */
 public final class Checks {
     private Checks() {}
@@ -14,5 +16,16 @@ public final class Checks {
         if (value == null) {
             throw new NullPointerException(message);
         }
+    }
+
+    /** Copies a run's current value into the animated value's state. */
+    public static void updateState(AnimationRun run, AnimationValueState state) {
+        state.valueState.setValue(run.valueState.getValue());
+    }
+
+    /** The duration scale that context carries, 1 when it carries none. */
+    public static float durationScale(CoroutineContext context) {
+        DurationScale scale = context.get(DurationScale.KEY);
+        return scale != null ? scale.scaleFactor : 1.0F;
     }
 }

@@ -20,7 +20,7 @@ public final class DispatchLambda extends LambdaBase implements Mapper {
      * Builds the navigation body (variant 5). The guard is the flag that body sets to true before
      * it navigates.
      */
-    public DispatchLambda(GuardFlag guard, NavigationController controller, Destination destination, Bundle args) {
+    public DispatchLambda(GuardFlag guard, NavigationController controller, NavTarget destination, Bundle args) {
         super(1);
         this.variant = 5;
         this.fourth = guard;
@@ -46,7 +46,7 @@ public final class DispatchLambda extends LambdaBase implements Mapper {
                     Mapper listener = (Mapper) capturedThird;
                     AnimatedValue animated = (AnimatedValue) capturedFirst;
                     Checks.updateState(run, animated.internalState);
-                    StateValue valueState = run.valueState;
+                    MutableValue valueState = run.valueState;
                     Object clamped = animated.clamp(valueState.getValue());
                     if (!Equality.areEqual(clamped, valueState.getValue())) {
                         animated.internalState.valueState.setValue(clamped);
@@ -68,9 +68,9 @@ public final class DispatchLambda extends LambdaBase implements Mapper {
                     // Input starts only while the controller has focus. A disposer is returned
                     // either way, even when no session was started.
                     EffectScope scope = (EffectScope) arg;
-                    TextFieldController controller = (TextFieldController) capturedFirst;
+                    TextInputController controller = (TextInputController) capturedFirst;
                     if (controller.hasFocus()) {
-                        InputService service = (InputService) capturedSecond;
+                        FieldInputService service = (FieldInputService) capturedSecond;
                         FieldValue value = (FieldValue) capturedThird;
                         EditTracker processor = controller.editProcessor;
                         ImeConfig options = (ImeConfig) capturedFourth;
@@ -78,7 +78,7 @@ public final class DispatchLambda extends LambdaBase implements Mapper {
                         ChangeCallback onImeAction = controller.onImeAction;
                         // The box lets the callback reach the session, which exists only after
                         // startInput returns and is stored into the box afterwards.
-                        ObjectBox sessionRef = new ObjectBox();
+                        ValueHolder sessionRef = new ValueHolder();
                         InputLambda callback = new InputLambda(processor, onValueChange, sessionRef, 16);
                         PlatformInputService platform = service.platformService;
                         platform.startInput(value, options, callback, onImeAction);
@@ -116,19 +116,19 @@ public final class DispatchLambda extends LambdaBase implements Mapper {
                     ClockScope scope = (ClockScope) capturedFourth;
                     FloatBox scaleBox = (FloatBox) capturedThird;
                     LoopingTransition transition = (LoopingTransition) capturedSecond;
-                    ObservedValue overrideTime = (ObservedValue) ((MutableValue) capturedFirst).getValue();
+                    ReadableState overrideTime = (ReadableState) ((MutableValue) capturedFirst).getValue();
                     // An override time, when present, replaces the frame time as the play time.
                     // The start time still comes from frame times.
                     long playTime = overrideTime != null ? ((Number) overrideTime.getValue()).longValue() : frameTime;
                     long startTime = transition.startTime;
-                    ItemVector animations = transition.animations;
+                    ObjectVector animations = transition.animations;
                     int index = 0;
                     // Restart every animation when the clock starts or the duration scale changes.
                     if (startTime == Long.MIN_VALUE || scaleBox.value != Checks.durationScale(scope.getContext())) {
                         transition.startTime = frameTime;
                         int size = animations.size;
                         if (size > 0) {
-                            Object[] items = animations.items;
+                            Object[] items = animations.content;
                             int restartIndex = 0;
                             do {
                                 ((LoopAnimationEntry) items[restartIndex]).pendingRestart = true;
@@ -143,7 +143,7 @@ public final class DispatchLambda extends LambdaBase implements Mapper {
                     if (scale == 0.0F) {
                         int size = animations.size;
                         if (size > 0) {
-                            Object[] items = animations.items;
+                            Object[] items = animations.content;
                             do {
                                 LoopAnimationEntry entry = (LoopAnimationEntry) items[index];
                                 Object target = entry.animation.targetValue;
@@ -158,7 +158,7 @@ public final class DispatchLambda extends LambdaBase implements Mapper {
                         int size = animations.size;
                         boolean allFinished;
                         if (size > 0) {
-                            Object[] items = animations.items;
+                            Object[] items = animations.content;
                             allFinished = true;
                             int entryIndex = 0;
                             do {
@@ -199,7 +199,7 @@ public final class DispatchLambda extends LambdaBase implements Mapper {
                     EffectOwner owner = (EffectOwner) capturedFirst;
                     // Replaces whatever entry the owner held. The returned disposer captures the
                     // same owner.
-                    owner.current = new EffectEntry((EffectSource) capturedSecond, (EffectTarget) capturedThird, (EffectCallback) capturedFourth, 28, false);
+                    owner.current = new EffectEntry((EffectSource) capturedSecond, (EffectTarget) capturedThird, (EffectCallback) capturedFourth);
                     return new CaptureDisposer(6, owner);
                 }
             case 5:
@@ -209,7 +209,7 @@ public final class DispatchLambda extends LambdaBase implements Mapper {
                     // navigate, so it stays set even if navigate throws.
                     request.getClass();
                     ((GuardFlag) capturedFourth).value = true;
-                    ((NavigationController) capturedFirst).navigate((Destination) capturedSecond, (Bundle) capturedThird, request, Defaults.EMPTY);
+                    ((NavigationController) capturedFirst).navigate((NavTarget) capturedSecond, (Bundle) capturedThird, request, Defaults.DEFAULT);
                     return Unit.INSTANCE;
                 }
             default:
@@ -217,7 +217,7 @@ public final class DispatchLambda extends LambdaBase implements Mapper {
                     // Folds up to four layers in a fixed order: primary, then secondary, then
                     // tertiary, then overlay. Each later layer is read only when its flag is true.
                     // A null link is skipped, so the chain carries on from the last non-null part.
-                    RenderScope scope = (RenderScope) arg;
+                    LayerRenderScope scope = (LayerRenderScope) arg;
                     LayerRequest request = (LayerRequest) capturedFirst;
                     Object source = request.source;
                     RegionLayers layers = ((LayerSource) source).getLayers();

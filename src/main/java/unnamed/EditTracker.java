@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Applies a text field's edit commands. */
+public class EditTracker {
+}

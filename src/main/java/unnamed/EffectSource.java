@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Part of an EffectEntry. */
+public interface EffectSource {
+}

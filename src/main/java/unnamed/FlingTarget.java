@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What a fling animates. */
+public interface FlingTarget {
+}

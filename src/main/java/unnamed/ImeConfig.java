@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The IME options a text field's input starts with. */
+public class ImeConfig {
+}

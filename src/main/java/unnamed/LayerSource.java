@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Gives the layers it has, or null. */
+public interface LayerSource {
+    RegionLayers getLayers();
+}

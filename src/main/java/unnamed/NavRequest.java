@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The options a navigation is made with. */
+public class NavRequest {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What owns the layered regions that are rendered. */
+public class RegionOwner {
+}
