@@ -9,4 +9,10 @@ public final class ImageComposables {
             Composer composer, int changed, int defaults) {
         composer.show("image", painter, true);
     }
+
+    /** The form with alpha and colour filter, for a painter of any kind. */
+    public static void image(Object painter, String contentDescription, Object modifier, Object alignment, Object contentScale,
+            float alpha, Object colorFilter, Composer composer, int changed, int defaults) {
+        composer.show("image", painter, true);
+    }
 }

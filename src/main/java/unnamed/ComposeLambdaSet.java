@@ -2,19 +2,18 @@ package unnamed;
 
 import android.graphics.Bitmap;
 
-import androidx.compose.foundation.layout.FillElement;
-
 import com.dapurkita.app.demo.R;
 
-import com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest$Pane;
+import com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One class stands in for thirty composable lambdas. The index picks the body that invoke runs, so
  * each constant's number must match its case below.
  */
-public final class ComposeLambdaSet implements StateStore {
+public final class ComposeLambdaSet implements Function3 {
 
     public static final ComposeLambdaSet ButtonComposable;
     public static final ComposeLambdaSet ImageComposable;
@@ -132,8 +131,8 @@ public final class ComposeLambdaSet implements StateStore {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         // The composer returns this marker for a slot that has never stored a value. It is
         // compared by identity to decide when a remembered object must be created.
-        SlotMarker empty = ComposerSlots.EMPTY;
-        ModifierRoot modifierRoot = ModifierRoot.INSTANCE;
+        EmptySlot empty = SlotDefaults.EMPTY;
+        ModifierChain modifierRoot = BaseModifier.EMPTY;
 
         switch (this.index) {
             case 0: {
@@ -306,7 +305,7 @@ public final class ComposeLambdaSet implements StateStore {
                 scope.getClass();
                 // Cases 14, 16 and 17 share one pane preview. Only the pane constant and the
                 // boolean differ, and the trailing 54 is the same in all three.
-                PanePreviews.panePreview(FinancialConnectionsSessionManifest$Pane.BANK_AUTH_REPAIR, false, composer, 54);
+                PanePreviews.panePreview(FinancialConnectionsSessionManifest.Pane.BANK_AUTH_REPAIR, false, composer, 54);
                 return Unit.INSTANCE;
             }
 
@@ -324,7 +323,7 @@ public final class ComposeLambdaSet implements StateStore {
                 UiComposer composer = (UiComposer) obj2;
                 ((Number) obj3).intValue();
                 scope.getClass();
-                PanePreviews.panePreview(FinancialConnectionsSessionManifest$Pane.PARTNER_AUTH, true, composer, 54);
+                PanePreviews.panePreview(FinancialConnectionsSessionManifest.Pane.PARTNER_AUTH, true, composer, 54);
                 return Unit.INSTANCE;
             }
 
@@ -333,7 +332,7 @@ public final class ComposeLambdaSet implements StateStore {
                 UiComposer composer = (UiComposer) obj2;
                 ((Number) obj3).intValue();
                 scope.getClass();
-                PanePreviews.panePreview(FinancialConnectionsSessionManifest$Pane.PARTNER_AUTH, false, composer, 54);
+                PanePreviews.panePreview(FinancialConnectionsSessionManifest.Pane.PARTNER_AUTH, false, composer, 54);
                 return Unit.INSTANCE;
             }
 
@@ -447,7 +446,7 @@ public final class ComposeLambdaSet implements StateStore {
                 } else {
                     // Cases 24 and 25 differ only in the string resource shown. The text is loaded
                     // through the composer, so it follows the current resources on recomposition.
-                    TextComposables.text(StringResources.load(R.string.stripe_exit_modal_cta_cancel, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    TextComposables.text(StringResources.stringResource(R.string.stripe_exit_modal_cta_cancel, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -460,7 +459,7 @@ public final class ComposeLambdaSet implements StateStore {
                 if ((changedFlags & 17) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextComposables.text(StringResources.load(R.string.stripe_exit_modal_cta_accept, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    TextComposables.text(StringResources.stringResource(R.string.stripe_exit_modal_cta_accept, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -488,7 +487,7 @@ public final class ComposeLambdaSet implements StateStore {
                 if ((changedFlags & 17) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    UiModifier modifier = androidx.compose.foundation.layout.d.e(modifierRoot, 24.0F);
+                    ModifierChain modifier = androidx.compose.foundation.layout.d.e(modifierRoot, 24.0F);
                     Spacers.spacer(composer, modifier);
                 }
                 return Unit.INSTANCE;
@@ -502,7 +501,7 @@ public final class ComposeLambdaSet implements StateStore {
                 if ((changedFlags & 17) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    UiModifier modifier = androidx.compose.foundation.layout.d.e(modifierRoot, 8.0F);
+                    ModifierChain modifier = androidx.compose.foundation.layout.d.e(modifierRoot, 8.0F);
                     Spacers.spacer(composer, modifier);
                 }
                 return Unit.INSTANCE;
@@ -516,12 +515,12 @@ public final class ComposeLambdaSet implements StateStore {
                 if ((changedFlags & 17) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    UiModifier modifier = androidx.compose.foundation.layout.d.d(modifierRoot, 1.0F);
+                    ModifierChain modifier = androidx.compose.foundation.layout.d.d(modifierRoot, 1.0F);
                     // The type styles are read from the theme inside their own keyed group. That
                     // group is closed before the text is emitted, so the start and end calls must
                     // stay paired.
                     composer.startReplaceGroup((int) 1649734758);
-                    TypeStyles typeStyles = (TypeStyles) composer.consume(ThemeLocals.TYPE_STYLES);
+                    Typography typeStyles = (Typography) composer.consume(TypographyLocals.localTypography);
                     composer.endGroup(false);
                     // The text uses the body style taken from the theme, not a default style.
                     TextComposables.text("Retrieving accounts", modifier, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typeStyles.bodyStyle, composer, 54, 0, 65532);

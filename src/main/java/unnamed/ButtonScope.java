@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The scope of a button's content. */
+public interface ButtonScope {
+}

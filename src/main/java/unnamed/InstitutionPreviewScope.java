@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The scope that an institution screen's preview runs in. */
+public interface InstitutionPreviewScope {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The scope of a list item body. */
+public interface ItemScope {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The scope that a preview body runs in. */
+public interface PreviewScope {
+}
