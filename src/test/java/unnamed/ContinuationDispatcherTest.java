@@ -1,0 +1,93 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import com.stripe.android.paymentelement.embedded.manage.ManageActivity;
+import com.stripe.android.view.PaymentAuthWebViewActivity;
+
+import java.util.Arrays;
+import java.util.Collections;
+
+import kotlin.jvm.JvmClassMappingKt;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class ContinuationDispatcherTest {
+    @Test
+    public void givesThePrimaryButtonState() {
+        ConfirmationMapper mapper = new ConfirmationMapper();
+        mapper.handler.state.flow.setValue(new ProcessingState(true));
+        ButtonState confirmed = (ButtonState) new ContinuationDispatcher(16, mapper).dispatch(ConfirmationSucceeded.INSTANCE);
+        assertTrue(confirmed.first && confirmed.complete);
+        assertFalse(((ButtonState) new ContinuationDispatcher(16, mapper).dispatch(new ConfirmationFailed("no"))).complete);
+
+        ButtonState form = (ButtonState) new ContinuationDispatcher(18, new ButtonStateSource(true)).dispatch(new FormState(true, false));
+        assertFalse(form.first);
+        assertTrue(form.complete && !form.shown);
+    }
+
+    @Test
+    public void handlesBackPressesOfTheManageAndWebAuthenticationScreens() {
+        ManageActivity manage = new ManageActivity();
+        new ContinuationDispatcher(2, manage).dispatch(new BackPressCallback());
+        manage.interactor.b.M.state = new ManageScreenState(true);
+        new ContinuationDispatcher(2, manage).dispatch(new BackPressCallback());
+        assertEquals(Collections.singletonList(ManageAction.AddCard), manage.interactor.actions);
+
+        PaymentAuthWebViewActivity web = Robolectric.buildActivity(PaymentAuthWebViewActivity.class).setup().get();
+        new ContinuationDispatcher(15, web).dispatch(new BackPressCallback());
+        assertTrue(web.isFinishing());
+    }
+
+    @Test
+    public void movesTheSignUpFormToItsStep() {
+        SignUpFormViewModel viewModel = new SignUpFormViewModel();
+        viewModel.emailInput.value.set("a@b.c");
+        viewModel.phoneInput.value.set("+15555550100");
+        new ContinuationDispatcher(1, viewModel).dispatch(SignUpState.InputtingRemainingFields);
+        SignUpScreenState state = (SignUpScreenState) viewModel.state.getValue();
+        assertNull(state.input);
+        assertTrue(viewModel.lookupTask.isCancelled());
+
+        viewModel.nameInput.value.set("Ann");
+        new ContinuationDispatcher(1, viewModel).dispatch(SignUpState.InputtingRemainingFields);
+        state = (SignUpScreenState) viewModel.state.getValue();
+        assertEquals("Ann", state.input.name);
+        new ContinuationDispatcher(1, viewModel).dispatch(SignUpState.VerifyingEmail);
+        state = (SignUpScreenState) viewModel.state.getValue();
+        assertEquals(SignUpState.VerifyingEmail, state.step);
+        assertEquals("a@b.c", state.input.email);
+    }
+
+    @Test
+    public void savesTheEnteredEmailAndSignsUpAnUnknownOne() {
+        EventTracker tracker = new EventTracker();
+        EmailSaveViewModel screen = new EmailSaveViewModel(tracker, "s1");
+        EmailSaveState known = new EmailSaveState();
+        known.lookup.set(new LookupResult(true));
+        new ContinuationDispatcher(11, screen).dispatch(known);
+        new ContinuationDispatcher(11, screen).dispatch(new EmailSaveState());
+        assertEquals(Arrays.asList("click.save_to_link", "click.save_to_link", "signup.start"),
+                Arrays.asList(((AnalyticsEvent) tracker.events.get(0)).getEventName(), ((AnalyticsEvent) tracker.events.get(1)).getEventName(), ((AnalyticsEvent) tracker.events.get(2)).getEventName()));
+        assertEquals(2, screen.navigator.steps);
+    }
+
+    @Test
+    public void buildsDescriptors() {
+        DescriptorBuilder builder = new DescriptorBuilder();
+        new ContinuationDispatcher(21, new PolymorphicCodec(new KotlinClassRef(JvmClassMappingKt.getKotlinClass(String.class)), Collections.singletonList("note"))).dispatch(builder);
+        assertEquals(Arrays.asList("type", "value"), builder.elementNames);
+        assertEquals("kotlinx.serialization.Polymorphic<String>", builder.elementDescriptors.get(1).serialName());
+        assertEquals(Collections.singletonList("note"), builder.annotations);
+
+        SimpleDescriptor descriptor = new SimpleDescriptor(new String[] {"id"}, new Descriptor[] {TextSerializer.descriptor});
+        assertEquals("id: kotlin.String", new ContinuationDispatcher(29, descriptor).dispatch(0));
+    }
+}
