@@ -1,3 +1,3 @@
 package unnamed
 
-class FocusLost : InteractionEvent
+class FocusLost @JvmOverloads constructor(@JvmField val gained: FocusGained? = null) : InteractionEvent

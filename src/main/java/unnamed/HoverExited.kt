@@ -1,3 +1,3 @@
 package unnamed
 
-class HoverExited : InteractionEvent
+class HoverExited @JvmOverloads constructor(@JvmField val start: HoverEntered? = null) : InteractionEvent

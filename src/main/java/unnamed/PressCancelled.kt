@@ -1,3 +1,3 @@
 package unnamed
 
-class PressCancelled : InteractionEvent
+class PressCancelled @JvmOverloads constructor(@JvmField val start: PressStarted? = null) : InteractionEvent

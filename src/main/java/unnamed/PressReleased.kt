@@ -1,3 +1,3 @@
 package unnamed
 
-class PressReleased : InteractionEvent
+class PressReleased @JvmOverloads constructor(@JvmField val start: PressStarted? = null) : InteractionEvent

@@ -20,4 +20,12 @@ public final class StringUtils {
     public static Boolean toBooleanOrNull(String text) {
         return StringsKt.toBooleanStrictOrNull(text);
     }
+
+    /** The two parts one after the other, or null when both are null. */
+    public static String combine(String first, String second) {
+        if (first == null && second == null) {
+            return null;
+        }
+        return (first == null ? "" : first) + (second == null ? "" : second);
+    }
 }

@@ -6,7 +6,7 @@ import android.widget.ListPopupWindow;
 
 /**
  * Stand-in for the payment SDK's card brand view, which no registry serves as a jar: the view
- * and the brand dropdown (N) anchored to it.
+ * the brand dropdown (N) anchored to it, and whether co-branded card brand choice applies.
  */
 public class CardBrandView extends FrameLayout {
     public final ListPopupWindow N;
@@ -15,5 +15,11 @@ public class CardBrandView extends FrameLayout {
         super(context);
         this.N = new ListPopupWindow(context);
         this.N.setAnchorView(this);
+    }
+
+    public boolean cbcEligible;
+
+    public void setCbcEligible(boolean cbcEligible) {
+        this.cbcEligible = cbcEligible;
     }
 }

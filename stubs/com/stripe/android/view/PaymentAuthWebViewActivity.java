@@ -6,9 +6,11 @@ import androidx.activity.ComponentActivity;
 
 /**
  * Stand-in for the payment SDK's authentication web-view activity: its binding z() with the web
- * view d, and x(), which cancels the authentication and finishes.
+ * view d and its progress view, and x(), which cancels the authentication and finishes.
  */
 public class PaymentAuthWebViewActivity extends ComponentActivity {
+    public static int r0;
+
     private Binding binding;
 
     public Binding z() {
@@ -24,9 +26,11 @@ public class PaymentAuthWebViewActivity extends ComponentActivity {
 
     public static final class Binding {
         public final WebView d;
+        public final android.widget.ProgressBar progressView;
 
         public Binding(WebView d) {
             this.d = d;
+            this.progressView = new android.widget.ProgressBar(d.getContext());
         }
     }
 }

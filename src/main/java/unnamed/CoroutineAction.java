@@ -7,7 +7,7 @@ import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 
 import com.dapurkita.app.demo.R;
-import com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest$Pane;
+import com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest;
 import com.stripe.android.financialconnections.ui.FinancialConnectionsSheetNativeActivity;
 import com.stripe.android.googlepaylauncher.GooglePayLauncherActivity;
 import com.stripe.android.googlepaylauncher.GooglePayPaymentMethodLauncherActivity;
@@ -21,6 +21,8 @@ import java.util.Map;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * One collector serves many flows. kind selects the branch, and target must have the type that
@@ -40,7 +42,7 @@ public final class CoroutineAction implements ValueCollector {
         switch (this.kind) {
             case 0: {
                 Unit unit = (Unit) obj;
-                CompatDelegate delegate = (CompatDelegate) this.target;
+                InputCompatDelegate delegate = (InputCompatDelegate) this.target;
                 // Runs only on API 34 and above. On older versions the emission has no effect.
                 if (Build.VERSION.SDK_INT >= 34) {
                     InputMethodManager manager = delegate.inputMethodManager();
@@ -54,7 +56,7 @@ public final class CoroutineAction implements ValueCollector {
                 FieldIconState iconState = field.iconState;
                 // Show the clear icon only while the field has text.
                 if (length == 0) {
-                    MutableStateCell icon = iconState.trailingIcon;
+                    MutableStateFlow icon = iconState.trailingIcon;
                     Object value;
                     // The compareAndSet loop retries until it writes over the value it just read,
                     // so a concurrent update is not lost. The other state cells here are updated
@@ -63,7 +65,7 @@ public final class CoroutineAction implements ValueCollector {
                         value = icon.getValue();
                     } while (!icon.compareAndSet(value, null));
                 } else {
-                    MutableStateCell icon = iconState.trailingIcon;
+                    MutableStateFlow icon = iconState.trailingIcon;
                     Object value;
                     do {
                         value = icon.getValue();
@@ -90,7 +92,7 @@ public final class CoroutineAction implements ValueCollector {
                     // A missing proxy is reported as an uninitialized property, and the branch
                     // ends by throwing.
                     if (proxy == null) {
-                        KotlinChecks.uninitializedProperty("financialConnectionsPaymentsProxy");
+                        KotlinChecks.throwUninitialized("financialConnectionsPaymentsProxy");
                         throw null;
                     }
                     String sessionSecret = open.sessionSecret;
@@ -103,11 +105,11 @@ public final class CoroutineAction implements ValueCollector {
                     int ignored = CollectBankAccountActivity.q0;
                     // -1 is Activity.RESULT_OK. The result travels under the contract's extra key,
                     // and the activity then finishes.
-                    collectBankAccountActivity.setResult(-1, new Intent().putExtras(BundleBuilder.of(new KeyValuePair[]{new KeyValuePair("com.stripe.android.payments.bankaccount.navigation.CollectBankAccountContract.extra_result", new BankAccountResultExtra(finish.result))})));
+                    collectBankAccountActivity.setResult(-1, new Intent().putExtras(BundleBuilder.of(new KeyValue[]{new KeyValue("com.stripe.android.payments.bankaccount.navigation.CollectBankAccountContract.extra_result", new BankAccountResultExtra(finish.result))})));
                     collectBankAccountActivity.finish();
                 } else {
                     // Any effect type not handled above returns null instead of Unit.
-                    WhenBranches.noMatch();
+                    ErrorReporter.unreachable();
                     return null;
                 }
                 return Unit.INSTANCE;
@@ -129,31 +131,31 @@ public final class CoroutineAction implements ValueCollector {
                 return result;
             }
             case 7: {
-                UiInteraction interaction = (UiInteraction) obj;
-                ObservableList interactions = (ObservableList) this.target;
+                InteractionEvent interaction = (InteractionEvent) obj;
+                java.util.List interactions = (java.util.List) this.target;
                 // Start events are added, and the matching end or abort removes its start
                 // instance. The list therefore holds only interactions still in progress. Unknown
                 // types are ignored.
-                if (interaction instanceof HoverStart) {
+                if (interaction instanceof HoverEntered) {
                     interactions.add(interaction);
-                } else if (interaction instanceof HoverEnd) {
-                    interactions.remove(((HoverEnd) interaction).start);
+                } else if (interaction instanceof HoverExited) {
+                    interactions.remove(((HoverExited) interaction).start);
                 } else if (interaction instanceof FocusGained) {
                     interactions.add(interaction);
                 } else if (interaction instanceof FocusLost) {
                     interactions.remove(((FocusLost) interaction).gained);
-                } else if (interaction instanceof PressStart) {
+                } else if (interaction instanceof PressStarted) {
                     interactions.add(interaction);
-                } else if (interaction instanceof PressEnd) {
-                    interactions.remove(((PressEnd) interaction).start);
-                } else if (interaction instanceof PressAbort) {
-                    interactions.remove(((PressAbort) interaction).start);
+                } else if (interaction instanceof PressReleased) {
+                    interactions.remove(((PressReleased) interaction).start);
+                } else if (interaction instanceof PressCancelled) {
+                    interactions.remove(((PressCancelled) interaction).start);
                 }
                 return Unit.INSTANCE;
             }
             case 8: {
                 boolean booleanValue = ((Boolean) obj).booleanValue();
-                MutableStateCell state = ((SheetStateModel) this.target).state;
+                MutableStateFlow state = ((SheetStateModel) this.target).state;
                 Object value;
                 do {
                     value = state.getValue();
@@ -161,7 +163,7 @@ public final class CoroutineAction implements ValueCollector {
                 return Unit.INSTANCE;
             }
             case 9:
-                ((SelectionStore) this.target).selection.post((SelectedPayment) obj);
+                ((SelectionStore) this.target).selection.setValue((SelectedPayment) obj);
                 return Unit.INSTANCE;
             case 10: {
                 NativeViewEffect effect = (NativeViewEffect) obj;
@@ -175,18 +177,18 @@ public final class CoroutineAction implements ValueCollector {
                         parse.getClass();
                         financialConnectionsSheetNativeActivity.startActivity(browserLauncher.buildBrowserIntent(parse));
                     } else {
-                        KotlinChecks.uninitializedProperty("browserManager");
+                        KotlinChecks.throwUninitialized("browserManager");
                         throw null;
                     }
                 } else if (effect instanceof FinishActivity) {
                     financialConnectionsSheetNativeActivity.setResult(-1, new Intent().putExtra("result", ((FinishActivity) effect).result));
                     financialConnectionsSheetNativeActivity.finish();
                 } else {
-                    WhenBranches.noMatch();
+                    ErrorReporter.unreachable();
                     return null;
                 }
                 // Reached after either handled effect, including after finish().
-                MutableStateCell state = financialConnectionsSheetNativeActivity.z().stateFlow;
+                MutableStateFlow state = financialConnectionsSheetNativeActivity.z().stateFlow;
                 Object value;
                 do {
                     value = state.getValue();
@@ -199,7 +201,7 @@ public final class CoroutineAction implements ValueCollector {
                 // Reset puts Placeholder into the state. Primary and secondary updates each set
                 // their own value and pass null for the other.
                 if (KotlinChecks.areEqual(event, ResetEvent.INSTANCE)) {
-                    MutableStateCell state = viewModel.stateFlow;
+                    MutableStateFlow state = viewModel.stateFlow;
                     Object value;
                     do {
                         value = state.getValue();
@@ -211,21 +213,21 @@ public final class CoroutineAction implements ValueCollector {
                 } else if (event instanceof PaneStateUpdate) {
                     PaneChange change = ((PaneStateUpdate) event).change;
                     SheetCompanion companion = NativeSheetViewModel.COMPANION;
-                    PaneState current = (PaneState) viewModel.basePaneState.getValue();
+                    SheetPaneState current = (SheetPaneState) viewModel.basePaneState.getValue();
                     Boolean enabled = change.enabled;
                     // A null enabled or error in the change keeps the current pane's value.
                     // loading and closable always come from the change.
                     boolean resolvedEnabled = enabled != null ? enabled.booleanValue() : current.enabled;
                     Throwable error = change.error;
-                    PaneState updated = PaneState.copyWith(current, resolvedEnabled, change.loading, change.closable, false, error == null ? current.error : error, 88);
-                    MutableStateCell paneStates = viewModel.paneStateMap;
-                    FinancialConnectionsSessionManifest$Pane pane = change.pane;
+                    SheetPaneState updated = SheetPaneState.copyWith(current, resolvedEnabled, change.loading, change.closable, false, error == null ? current.error : error, 88);
+                    MutableStateFlow paneStates = viewModel.paneStateMap;
+                    FinancialConnectionsSessionManifest.Pane pane = change.pane;
                     Object value;
                     do {
                         value = paneStates.getValue();
                     } while (!paneStates.compareAndSet(value, MapUtils.plus((Map) value, Collections.singletonMap(pane, updated))));
                 } else {
-                    WhenBranches.noMatch();
+                    ErrorReporter.unreachable();
                     return null;
                 }
                 return Unit.INSTANCE;
@@ -252,7 +254,7 @@ public final class CoroutineAction implements ValueCollector {
             }
             case 14: {
                 AccountSnapshot account = (AccountSnapshot) obj;
-                MutableStateCell state = ((LinkScreenModel) this.target).state;
+                MutableStateFlow state = ((LinkScreenModel) this.target).state;
                 Object value;
                 do {
                     value = state.getValue();
@@ -288,7 +290,7 @@ public final class CoroutineAction implements ValueCollector {
                 return Unit.INSTANCE;
             }
             case 18:
-                ((Mapper) this.target).handle((ResultEvent) obj);
+                ((Mapper) this.target).map((ResultEvent) obj);
                 return Unit.INSTANCE;
             case 19: {
                 String str = (String) obj;
@@ -310,7 +312,7 @@ public final class CoroutineAction implements ValueCollector {
             }
             case 20: {
                 long packed = ((PackedSize) obj).packed;
-                MutableStateCell state = ((MeasureModel) this.target).state;
+                MutableStateFlow state = ((MeasureModel) this.target).state;
                 Object value;
                 do {
                     value = state.getValue();
@@ -321,7 +323,7 @@ public final class CoroutineAction implements ValueCollector {
                 String str3 = (String) obj;
                 // A null string is ignored.
                 if (str3 != null) {
-                    ((PaymentFormViewModel) this.target).form.input.setText(str3);
+                    ((TextFormViewModel) this.target).form.input.setText(str3);
                 }
                 return Unit.INSTANCE;
             }

@@ -1,0 +1,23 @@
+package unnamed;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+/** A collect-bank-account result as an intent extra. */
+public final class BankAccountResultExtra implements Parcelable {
+    public final Object result;
+
+    public BankAccountResultExtra(Object result) {
+        this.result = result;
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel parcel, int flags) {
+        parcel.writeValue(result);
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/** What the bank-linking flow is opened with. */
+public final class ConnectionsConfig {
+    public final String sessionSecret;
+    public final String apiKey;
+    public final String accountId;
+
+    public ConnectionsConfig(String sessionSecret, String apiKey, String accountId) {
+        this.sessionSecret = sessionSecret;
+        this.apiKey = apiKey;
+        this.accountId = accountId;
+    }
+}

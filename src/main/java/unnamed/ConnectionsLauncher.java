@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Opens the bank-linking flow. */
+public interface ConnectionsLauncher {
+    void present(ConnectionsConfig config, LaunchOptions options);
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+/** A wallet payment method's outcome. */
+public final class GooglePayMethodOutcome implements Parcelable {
+    public final String status;
+
+    public GooglePayMethodOutcome(String status) {
+        this.status = status;
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel parcel, int flags) {
+        parcel.writeString(status);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Options the bank-linking flow is opened with. */
+public final class LaunchOptions {
+}

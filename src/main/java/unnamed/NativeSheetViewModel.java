@@ -1,0 +1,28 @@
+package unnamed;
+
+import java.util.Collections;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+/** The bank-linking sheet's view model: its state and each pane's state. */
+public final class NativeSheetViewModel {
+    public static final SheetCompanion COMPANION = new SheetCompanion();
+    public final MutableStateFlow stateFlow = StateFlowKt.MutableStateFlow(new NativeSheetState(null, null, null, null));
+    public final MutableStateFlow basePaneState;
+    public final MutableStateFlow paneStateMap = StateFlowKt.MutableStateFlow(Collections.emptyMap());
+
+    public NativeSheetViewModel(SheetPaneState basePane) {
+        this.basePaneState = StateFlowKt.MutableStateFlow(basePane);
+    }
+
+    /** Sets the primary value unless bit 0 is set, and the secondary one unless bit 1 is. */
+    public static void applyChange(NativeSheetViewModel viewModel, Object primary, Object secondary, int mask) {
+        Object value;
+        NativeSheetState state;
+        do {
+            value = viewModel.stateFlow.getValue();
+            state = (NativeSheetState) value;
+        } while (!viewModel.stateFlow.compareAndSet(value, new NativeSheetState(state.content, (mask & 1) != 0 ? state.primary : primary, (mask & 2) != 0 ? state.secondary : secondary, state.viewEffect)));
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/** An action on a text field. */
+public final class TextFieldAction implements zf3 {
+    public final ClearableTextField field;
+    public final int kind;
+
+    public TextFieldAction(ClearableTextField field, int kind) {
+        this.field = field;
+        this.kind = kind;
+    }
+
+    /** Clears the field. */
+    @Override
+    public Object a() {
+        field.text.setValue("");
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,119 @@
+package unnamed
+
+import android.net.Uri
+import android.view.View
+import androidx.lifecycle.SavedStateHandle
+import com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest
+import com.stripe.android.financialconnections.ui.FinancialConnectionsSheetNativeActivity
+import com.stripe.android.googlepaylauncher.GooglePayLauncherActivity
+import com.stripe.android.payments.bankaccount.ui.CollectBankAccountActivity
+import com.stripe.android.view.PaymentAuthWebViewActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Assert.fail
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class CoroutineActionTest {
+    private fun emit(kind: Int, target: Any?, value: Any?) = kotlinx.coroutines.runBlocking { CoroutineAction(kind, target).emit(value) }
+
+    @Test
+    fun sheetStateFollowsProcessingSelectionAccountAndMandate() {
+        val sheet = SheetStateModel(SheetUiState("form", true))
+        emit(8, sheet, true)
+        assertFalse((sheet.state.value as SheetUiState).enabled)
+        val store = SelectionStore(SavedStateHandle(), PaymentMethodsState(emptyList<Any>()))
+        val sepa = SelectedNewPayment(NewPaymentParams(PaymentMethodType.SepaDebit))
+        emit(9, store, sepa)
+        assertEquals(sepa, store.selection.value)
+        val link = LinkScreenModel()
+        emit(14, link, AccountSnapshot("a@b.c"))
+        assertEquals("a@b.c", (link.state.value as LinkScreenState).account.email)
+        assertFalse((link.state.value as LinkScreenState).loading)
+        val mandate = MandateHandler("Shop") { true }
+        emit(15, mandate, sepa)
+        assertTrue(mandate.showsSepaMandate)
+        emit(15, mandate, SelectedNewPayment(NewPaymentParams(PaymentMethodType.Card)))
+        assertFalse(mandate.showsSepaMandate)
+        emit(15, mandate, null)
+        assertNull(mandate.mandateText)
+    }
+
+    @Test
+    fun collectBankAccountOpensTheLinkingFlowOrFinishesWithTheResult() {
+        val activity = Robolectric.buildActivity(CollectBankAccountActivity::class.java).get()
+        val open = OpenConnectionsFlow("sess_secret", "pk_test", "acct_1", LaunchOptions())
+        try {
+            emit(5, activity, open)
+            fail()
+        } catch (e: Exception) {
+            assertTrue(e.message!!.contains("financialConnectionsPaymentsProxy"))
+        }
+        val presented = mutableListOf<ConnectionsConfig>()
+        activity.o0 = ConnectionsProxy { config, _ -> presented += config }
+        emit(5, activity, open)
+        assertEquals("sess_secret", presented.single().sessionSecret)
+        emit(5, activity, FinishWithResult("done"))
+        assertEquals(-1, shadowOf(activity).resultCode)
+        assertTrue(activity.isFinishing)
+    }
+
+    @Test
+    fun linkingSheetOpensUrlsFinishesAndKeepsPaneState() {
+        val viewModel = NativeSheetViewModel(SheetPaneState(true, false, false, false, null))
+        val activity = Robolectric.buildActivity(FinancialConnectionsSheetNativeActivity::class.java).get()
+        activity.viewModel = viewModel
+        activity.r0 = BrowserLauncher()
+        emit(10, activity, OpenUrl("https://example.test/auth"))
+        assertEquals(Uri.parse("https://example.test/auth"), shadowOf(activity).nextStartedActivity.data)
+        emit(11, viewModel, PrimaryUpdate("p"))
+        emit(11, viewModel, SecondaryUpdate("s"))
+        emit(11, viewModel, ResetEvent.INSTANCE)
+        val state = viewModel.stateFlow.value as NativeSheetState
+        assertEquals(listOf<Any?>(Placeholder.INSTANCE, "p", "s"), listOf(state.content, state.primary, state.secondary))
+        val pane = FinancialConnectionsSessionManifest.Pane.values()[0]
+        val error = IllegalStateException()
+        emit(11, viewModel, PaneStateUpdate(PaneChange(pane, null, true, true, error)))
+        val updated = (viewModel.paneStateMap.value as Map<*, *>)[pane] as SheetPaneState
+        assertEquals(listOf<Any?>(true, true, true, error), listOf(updated.enabled, updated.loading, updated.closable, updated.error))
+    }
+
+    @Test
+    fun resultsReachTheirScreensAndOnlyTrueHidesTheProgress() {
+        val googlePay = Robolectric.buildActivity(GooglePayLauncherActivity::class.java).get()
+        emit(12, googlePay, null)
+        assertFalse(googlePay.isFinishing)
+        emit(12, googlePay, GooglePayOutcome("completed"))
+        assertTrue(googlePay.isFinishing)
+        val web = Robolectric.buildActivity(PaymentAuthWebViewActivity::class.java).get()
+        emit(16, web, false)
+        assertEquals(View.VISIBLE, web.z().progressView.visibility)
+        emit(16, web, true)
+        assertEquals(View.GONE, web.z().progressView.visibility)
+    }
+
+    @Test
+    fun interactionsInProgressAndTheClearIcon() {
+        val interactions = mutableListOf<Any?>()
+        val press = PressStarted()
+        val hover = HoverEntered()
+        emit(7, interactions, press)
+        emit(7, interactions, hover)
+        emit(7, interactions, PressReleased(press))
+        assertEquals(listOf<Any?>(hover), interactions)
+        val field = ClearableTextField()
+        emit(1, field, "42")
+        val icon = field.iconState.trailingIcon.value as DrawableTrailingIcon
+        field.text.value = "42"
+        icon.onClick.invoke()
+        assertEquals("", field.text.value)
+        emit(1, field, "")
+        assertNull(field.iconState.trailingIcon.value)
+    }
+}
