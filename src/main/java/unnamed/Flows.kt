@@ -14,6 +14,10 @@ object Flows {
     @JvmStatic
     fun constant(value: Any?): StateFlow<Any?> = MutableStateFlow(value)
 
+    /** A saved-state value that starts at value. */
+    @JvmStatic
+    fun stateOf(value: Any?): SavedStateValue = SavedStateValue(MutableStateFlow(value))
+
     @JvmStatic
     fun map(flow: StateFlow<*>, transform: Mapper): LazyValueAdapter =
         LazyValueAdapter(flow.map { transform.invoke(it) }) { transform.invoke(flow.value) }

@@ -1,0 +1,4 @@
+package unnamed
+
+/** How the payment methods are laid out. */
+enum class LayoutOrientation { Horizontal, Vertical }

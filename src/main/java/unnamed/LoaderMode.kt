@@ -1,0 +1,4 @@
+package unnamed
+
+/** How a loading tracker shows its progress. */
+enum class LoaderMode { DEFAULT }

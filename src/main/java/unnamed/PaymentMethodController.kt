@@ -1,0 +1,13 @@
+package unnamed
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.StateFlow
+
+/** The payment-method list's controller: saved state, host, loading state, scope and the selection callback. */
+class PaymentMethodController(
+    @JvmField val savedState: Context2,
+    @JvmField val host: SelectionHost,
+    @JvmField val loading: StateFlow<*>,
+    @JvmField val scope: CoroutineScope,
+    @JvmField val onSelect: SelectionCallback,
+)

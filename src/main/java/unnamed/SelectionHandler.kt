@@ -1,0 +1,4 @@
+package unnamed
+
+/** Hears what a selection screen chose. */
+interface SelectionHandler

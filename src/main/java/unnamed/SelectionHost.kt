@@ -1,0 +1,4 @@
+package unnamed
+
+/** The screen that hosts a selection view model. */
+interface SelectionHost
