@@ -2,4 +2,15 @@ package unnamed;
 
 /** A payment session that a controller drives. */
 public class Session {
+    public final Repository repository;
+    public final Scheduler scheduler;
+
+    public Session() {
+        this(null, null);
+    }
+
+    public Session(Repository repository, Scheduler scheduler) {
+        this.repository = repository;
+        this.scheduler = scheduler;
+    }
 }

@@ -4,8 +4,9 @@ import android.content.Context;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.content.res.Resources;
+import android.net.ConnectivityManager;
 
-import kotlin.Result;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Builds one object per get() call; selector picks which binding is built from the two injected
@@ -37,7 +38,7 @@ public final class ServiceFactory implements Provider2 {
             case 1: {
                 LambdaFunction function1 = (LambdaFunction) firstProvider.get();
                 LambdaFunction function2 = (LambdaFunction) secondProvider.get();
-                return new PollOptions(function1, function2);
+                return new PollFunctions(function1, function2);
             }
             case 2: {
                 Context2  contextt = (Context2) firstProvider.get();
@@ -51,7 +52,7 @@ public final class ServiceFactory implements Provider2 {
             }
             case 4: {
                 Logger logger = (Logger) firstProvider.get();
-                CoroutineContextHolder holder = (CoroutineContextHolder) secondProvider.get();
+                CoroutineContext holder = (CoroutineContext) secondProvider.get();
                 return new Connector(logger, holder);
             }
             case 5: {
@@ -83,16 +84,16 @@ public final class ServiceFactory implements Provider2 {
                 // Any throwable from the package lookup, including an unknown package, becomes a
                 // failed Result instead of propagating.
                 try {
-                    packageResult = Result.constructor_impl(context.getPackageManager()
-                            .getPackageInfo(context.getPackageName(), 0));
+                    packageResult = context.getPackageManager()
+                            .getPackageInfo(context.getPackageName(), 0);
                 } catch (Throwable t) {
-                    packageResult = ResultFailure.createFailure(t);
+                    packageResult = ResultFailure.failureOf(t);
                 }
                 // On failure AppInfo is built with a null PackageInfo, so it must accept null.
-                PackageInfo packageInfo = (PackageInfo) (Result.isFailure_impl(packageResult) ? null : packageResult);
+                PackageInfo packageInfo = (PackageInfo) (KotlinResults.isFailure(packageResult) ? null : packageResult);
                 // The provider itself is handed to Lookup, not a value from secondProvider.get().
                 Lookup lookup = new Lookup(secondProvider, 0);
-                DeviceFactory adapter = new DeviceFactory(context, 11);
+                TaggedCallback adapter = new TaggedCallback(11, context.getSystemService(ConnectivityManager.class));
                 CallbackAdapter random = new CallbackAdapter(9, adapter);
                 return new AppInfo(packageManager, packageInfo, packageName, lookup, random);
             }
@@ -100,12 +101,12 @@ public final class ServiceFactory implements Provider2 {
                 Context2 contextt = (Context2) firstProvider.get();
                 ValueHolder valueHolder = (ValueHolder) secondProvider.get();
                 // Only the holder's value field is passed on, not the holder.
-                return new Bridge(contextt, valueHolder.value);
+                return new ContextBridge(contextt, valueHolder.value);
             }
             case 10: {
                 Repository repository = (Repository) firstProvider.get();
                 Scheduler scheduler = (Scheduler) secondProvider.get();
-                return new Loader(repository, scheduler, 0);
+                return new RepositoryLoader(repository, scheduler, 0);
             }
             case 11: {
                 Store store = (Store) firstProvider.get();
@@ -117,17 +118,17 @@ public final class ServiceFactory implements Provider2 {
                 Provider provider = (Provider) secondProvider.get();
                 // Unlike cases 17 and 22, this request carries null app metadata and takes its
                 // version string from the identifier.
-                return new Request(provider, identifier.getId(), null);
+                return new ApiRequest(provider, identifier.getId(), null);
             }
             case 13: {
-                CoroutineContextHolder holder = (CoroutineContextHolder) firstProvider.get();
+                CoroutineContext holder = (CoroutineContext) firstProvider.get();
                 Logger logger = (Logger) secondProvider.get();
                 return new Provider(holder, logger, 14);
             }
             case 14: {
                 String name = (String) firstProvider.get();
                 String tag = (String) secondProvider.get();
-                return new PollOptions(name, 4, tag);
+                return new PollOptions(name, tag, null);
             }
             case 15: {
                 Repository repository = (Repository) firstProvider.get();
@@ -136,17 +137,17 @@ public final class ServiceFactory implements Provider2 {
             }
             case 16: {
                 Config config = (Config) firstProvider.get();
-                Resolver resolver = (Resolver) secondProvider.get();
-                return resolver.resolve(config.key);
+                KeyResolver resolver = (KeyResolver) secondProvider.get();
+                return resolver.resolve(config.keyId);
             }
             case 17: {
                 Logger logger = (Logger) firstProvider.get();
-                CoroutineContextHolder holder = (CoroutineContextHolder) secondProvider.get();
-                AppMetadata appInfo = ApiClient.appInfo;
-                String version = ApiClient.apiVersion;
+                CoroutineContext holder = (CoroutineContext) secondProvider.get();
+                AppDetails appInfo = StripeApiClient.appInfo;
+                String version = StripeApiClient.apiVersion;
                 // A fresh Provider is built inline here, so it is not the instance produced by
                 // binding 13.
-                return new Request(new Provider(holder, logger, 14), version, appInfo);
+                return new ApiRequest(new Provider(holder, logger, 14), version, appInfo);
             }
             case 18: {
                 Settings settings = (Settings) firstProvider.get();
@@ -175,25 +176,25 @@ public final class ServiceFactory implements Provider2 {
                 }
                 Object packageResult;
                 try {
-                    packageResult = Result.constructor_impl(context.getPackageManager()
-                            .getPackageInfo(context.getPackageName(), 0));
+                    packageResult = context.getPackageManager()
+                            .getPackageInfo(context.getPackageName(), 0);
                 } catch (Throwable t) {
-                    packageResult = ResultFailure.createFailure(t);
+                    packageResult = ResultFailure.failureOf(t);
                 }
-                PackageInfo packageInfo = (PackageInfo) (Result.isFailure_impl(packageResult) ? null : packageResult);
+                PackageInfo packageInfo = (PackageInfo) (KotlinResults.isFailure(packageResult) ? null : packageResult);
                 // The only difference from case 8 is that the function is wrapped in a Wrapper
                 // instead of a Lookup.
                 Wrapper wrapper = new Wrapper(function, 0);
-                DeviceFactory adapter = new DeviceFactory(context, 11);
+                TaggedCallback adapter = new TaggedCallback(11, context.getSystemService(ConnectivityManager.class));
                 CallbackAdapter random = new CallbackAdapter(9, adapter);
                 return new AppInfo(packageManager, packageInfo, packageName, wrapper, random);
             }
             case 22: {
                 Logger logger2 = (Logger) firstProvider.get();
-                CoroutineContextHolder holder2 = (CoroutineContextHolder) secondProvider.get();
-                AppMetadata appInfo2 = ApiClient.appInfo;
-                String version2 = ApiClient.apiVersion;
-                return new Request(new Provider(holder2, logger2, 14), version2, appInfo2);
+                CoroutineContext holder2 = (CoroutineContext) secondProvider.get();
+                AppDetails appInfo2 = StripeApiClient.appInfo;
+                String version2 = StripeApiClient.apiVersion;
+                return new ApiRequest(new Provider(holder2, logger2, 14), version2, appInfo2);
             }
             case 23: {
                 Resources resources = (Resources) firstProvider.get();
@@ -208,13 +209,13 @@ public final class ServiceFactory implements Provider2 {
             }
             case 25: {
                 Context context = (Context) firstProvider.get();
-                CoroutineContextHolder holder = (CoroutineContextHolder) secondProvider.get();
+                CoroutineContext holder = (CoroutineContext) secondProvider.get();
                 return new ContextFactory(0, holder, context);
             }
             case 26: {
                 Repository repository = (Repository) firstProvider.get();
                 Scheduler scheduler = (Scheduler) secondProvider.get();
-                return new Loader(repository, scheduler, 1);
+                return new RepositoryLoader(repository, scheduler, 1);
             }
             case 27: {
                 Emitter emitter = (Emitter) firstProvider.get();
@@ -238,7 +239,7 @@ public final class ServiceFactory implements Provider2 {
      * The getClass() calls throw NullPointerException on a null argument before any package lookup
      * runs.
      */
-    public static AppInfo createAppInfo(Context context, ConfigProvider configProvider) {
+    public static AppInfo createAppInfo(Context context, Dependency configProvider) {
         context.getClass();
         configProvider.getClass();
         Object packageResult;
@@ -253,19 +254,19 @@ public final class ServiceFactory implements Provider2 {
             // Any throwable here is captured, so this method never fails on the lookup;
             // packageInfo is then null.
             PackageInfo pkg = context.getPackageManager().getPackageInfo(context.getPackageName(), 0);
-            packageResult = Result.constructor_impl(pkg);
+            packageResult = pkg;
         } catch (Throwable t) {
-            packageResult = ResultFailure.createFailure(t);
+            packageResult = ResultFailure.failureOf(t);
         }
 
-        if (Result.isFailure_impl(packageResult)) {
+        if (KotlinResults.isFailure(packageResult)) {
             packageInfo = null;
         } else {
             packageInfo = (PackageInfo) packageResult;
         }
 
         Lookup lookup = new Lookup(configProvider, 1);
-        DeviceFactory adapter = new DeviceFactory(context, 11);
+        TaggedCallback adapter = new TaggedCallback(11, context.getSystemService(ConnectivityManager.class));
         CallbackAdapter random = new CallbackAdapter(9, adapter);
 
         return new AppInfo(packageManager, packageInfo, packageName, lookup, random);

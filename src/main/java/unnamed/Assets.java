@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The assets that resources are read with. */
+public class Assets {
+}

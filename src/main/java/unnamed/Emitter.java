@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Sends values to a sink. */
+public class Emitter {
+}

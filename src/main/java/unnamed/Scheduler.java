@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Runs work at its time. */
+public class Scheduler {
+}

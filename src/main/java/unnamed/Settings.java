@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Settings of the graph's objects. */
+public class Settings {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A store of values. */
+public class Store {
+}
