@@ -78,7 +78,7 @@ public abstract class BaseSelectionViewModel extends ViewModel {
         CoroutineScope coordinatorScope = ViewModelScopes.scopeOf(this);
         CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
         MainCoroutineDispatcher mainDispatcher = Dispatchers.getMain();
-        FunctionReference updateReference = new FunctionReference(1, this, BaseSelectionViewModel.class, "updateSelection",
+        BoundMethodReference updateReference = new BoundMethodReference(1, this, BaseSelectionViewModel.class, "updateSelection",
                 "updateSelection(Lcom/stripe/android/paymentsheet/model/PaymentSelection;)V", 0, 6);
         // The coordinator gets the inverse of skip. It reports selections back through
         // updateSelection.

@@ -3,7 +3,7 @@ package unnamed;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
-/** A one-argument method bound to its receiver, called by map. */
+/** A method of no or one argument (its arity) bound to its receiver, called by map. */
 public final class BoundMethodReference extends MethodReference implements Mapper {
     public BoundMethodReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int mask) {
         super(arity, receiver, owner, name, signature, flags);
@@ -13,8 +13,8 @@ public final class BoundMethodReference extends MethodReference implements Mappe
     public Object map(Object value) {
         try {
             for (Method method : getBoundReceiver().getClass().getMethods()) {
-                if (method.getName().equals(getName()) && method.getParameterCount() == 1) {
-                    Object result = method.invoke(getBoundReceiver(), value);
+                if (method.getName().equals(getName()) && method.getParameterCount() == getArity()) {
+                    Object result = getArity() == 0 ? method.invoke(getBoundReceiver()) : method.invoke(getBoundReceiver(), value);
                     return result == null ? kotlin.Unit.INSTANCE : result;
                 }
             }

@@ -13,7 +13,7 @@ class SelectionCoordinator(
     @JvmField val dispatcher: CoroutineDispatcher,
     @JvmField val repository: Any?,
     @JvmField val selection: SavedStateValue,
-    @JvmField val update: (Any?) -> Any?,
+    @JvmField val update: Mapper,
     @JvmField val mapper: SelectionMapper,
     @JvmField val action: SuspendAction,
     @JvmField val factory: FactoryLambda,
@@ -22,6 +22,6 @@ class SelectionCoordinator(
     @JvmField val allowsSelection: Boolean,
 ) {
     suspend fun run() {
-        selectionState.collect { if (it is PaymentSelection) update(it) }
+        selectionState.collect { if (it is PaymentSelection) update.invoke(it) }
     }
 }

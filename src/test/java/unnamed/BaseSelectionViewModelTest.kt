@@ -1,8 +1,10 @@
 package unnamed
 
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -69,5 +71,22 @@ class BaseSelectionViewModelTest {
         screen.updateSelection(selection)
         assertSame(selection, saved.getStateFlow("selection", null).value)
         assertEquals(listOf("refresh", "refresh"), screen.calls)
+    }
+
+    @Test
+    fun sheetStateActionsReachTheListAndTheViewModel() {
+        val saved = Context2()
+        val updated = mutableListOf<Any?>()
+        val list = SavedMethodsInteractor(MutableStateFlow(true), MutableStateFlow(false), MutableStateFlow(null)) { updated += it }
+        val button = PrimaryButtonController(MutableStateFlow(true), MutableStateFlow(null))
+        val state = DragCallback.createSheetState(Screen(saved), EditSettingsSource(EditSettings(true)), button, list)
+        state.toggleEditing.invoke(null)
+        state.updatePaymentMethod.invoke("pm_1")
+        val card = NewPaymentSelection("Card")
+        state.selectPaymentMethod.invoke(card)
+        assertEquals(true, list.isEditing.value)
+        assertEquals(listOf("pm_1"), updated)
+        assertSame(card, saved.getStateFlow("selection", null).value)
+        assertTrue(state.openPanel)
     }
 }

@@ -7,6 +7,12 @@ import android.text.TextPaint;
 import android.text.style.MetricAffectingSpan;
 import android.view.View;
 
+import java.util.Iterator;
+
+import kotlin.jvm.internal.ArrayIteratorKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+
 public abstract class DragCallback {
 
     public static final DefaultSpec defaultInstance = new DefaultSpec(0);
@@ -39,17 +45,17 @@ public abstract class DragCallback {
         injector.getClass();
         ledger.getClass();
 
-        StateHandle isModifiable = ledger.isModifiable;
-        StateCell editing = ledger.isEditing;
-        StateHandle currentSelection = ledger.currentSelection;
-        StateHandle buttonEnabled = injector.buttonEnabled;
-        NoArgReference action1 = new NoArgReference(0, ledger, SavedMethodsInteractor.class, "toggleEditing", "toggleEditing()V", 0, 14);
-        FlowHandle processing = viewModel.processing;
-        FlowHandle error = viewModel.error;
-        FlowHandle buttonState = injector.buttonState;
+        StateFlow isModifiable = ledger.isModifiable;
+        MutableStateFlow editing = ledger.isEditing;
+        StateFlow currentSelection = ledger.currentSelection;
+        StateFlow buttonEnabled = injector.buttonEnabled;
+        BoundMethodReference action1 = new BoundMethodReference(0, ledger, SavedMethodsInteractor.class, "toggleEditing", "toggleEditing()V", 0, 14);
+        StateFlow processing = viewModel.processingFlow;
+        StateFlow error = viewModel.errorState;
+        StateFlow buttonState = injector.buttonState;
         PrimaryClickAction action2 = new PrimaryClickAction(10, viewModel, editInteractor);
-        OneArgReference action3 = new OneArgReference(1, ledger, SavedMethodsInteractor.class, "updatePaymentMethod", "updatePaymentMethod(Lcom/stripe/android/paymentsheet/DisplayableSavedPaymentMethod;)V", 0, 26);
-        OneArgReference action4 = new OneArgReference(1, viewModel, BaseSelectionViewModel.class, "handlePaymentMethodSelected", "handlePaymentMethodSelected(Lcom/stripe/android/paymentsheet/model/PaymentSelection;)V", 0, 27);
+        BoundMethodReference action3 = new BoundMethodReference(1, ledger, SavedMethodsInteractor.class, "updatePaymentMethod", "updatePaymentMethod(Lcom/stripe/android/paymentsheet/DisplayableSavedPaymentMethod;)V", 0, 26);
+        BoundMethodReference action4 = new BoundMethodReference(1, viewModel, BaseSelectionViewModel.class, "updateSelection", "updateSelection(Lcom/stripe/android/paymentsheet/model/PaymentSelection;)V", 0, 27);
         boolean openPanel = editInteractor.settings.allowsEditing();
         return new SheetScreenState(isModifiable, editing, currentSelection, buttonEnabled, action1, processing, error, buttonState, action2, action3, action4, openPanel);
     }
@@ -66,7 +72,7 @@ public abstract class DragCallback {
                     int spanEnd = spanned.nextSpanTransition(position, end, MetricAffectingSpan.class);
                     MetricAffectingSpan[] metricSpans = (MetricAffectingSpan[]) spanned.getSpans(position, spanEnd, MetricAffectingSpan.class);
                     textPaint2.set(paint);
-                    ArrayCursor iterator = ArrayIteration.iterator(metricSpans);
+                    Iterator iterator = ArrayIteratorKt.iterator(metricSpans);
                     while (iterator.hasNext()) {
                         MetricAffectingSpan span = (MetricAffectingSpan) iterator.next();
                         // empty spans do not affect measurement

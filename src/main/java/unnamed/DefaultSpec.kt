@@ -1,0 +1,4 @@
+package unnamed
+
+/** The drag callbacks' default instance marker. */
+class DefaultSpec(@JvmField val kind: Int)

@@ -1,0 +1,4 @@
+package unnamed
+
+/** What the manage screen's edit settings come from. */
+class EditSettingsSource(@JvmField val settings: EditSettings)
