@@ -5,6 +5,9 @@ import android.app.Application;
 import java.util.Locale;
 import java.util.Set;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlin.text.StringsKt;
+
 /**
  * Each kind builds a different object from four dependencies. Some constructors store their
  * arguments in crossed fields, and get() depends on that field layout and on the casts each branch
@@ -20,7 +23,7 @@ public final class ProviderFactory4 implements Provider2 {
     /**
      * Kind 3: value3 goes into fourth and value4 into third, matching the casts in case 3.
      */
-    public ProviderFactory4(FixedValue value, FixedValue value2, FixedValue value3, FixedValue value4) {
+    public ProviderFactory4(ProviderHolder value, ProviderHolder value2, ProviderHolder value3, ProviderHolder value4) {
         kind = 3;
         first = value;
         second = value2;
@@ -32,20 +35,20 @@ public final class ProviderFactory4 implements Provider2 {
     public final Object get() {
         switch (kind) {
             case 0: {
-                // Needs second to be a ProviderFactory4, third a FixedValue and fourth a
+                // Needs second to be a ProviderFactory4, third a ProviderHolder and fourth a
                 // ServiceFactory, as the kind-0 constructor assigns them.
                 PaymentIntentSubmitter submitter = (PaymentIntentSubmitter) ((ProviderFactory4) second).get();
-                SubmitConfig config = (SubmitConfig) ((FixedValue) third).value;
+                SubmitConfig config = (SubmitConfig) ((ProviderHolder) third).instance;
                 SessionStore store = (SessionStore) ((ServiceFactory) fourth).get();
-                CoroutineContextHolder coroutineContextHolder = (CoroutineContextHolder) first.get();
+                CoroutineContext coroutineContextHolder = (CoroutineContext) first.get();
                 return new SubmissionHandler(submitter, config, store, coroutineContextHolder);
             }
             case 1: {
                 HttpExecutor executor = (HttpExecutor) first.get();
                 StatusTracker tracker = (StatusTracker) second.get();
-                DelayPolicy policy = (DelayPolicy) ((CachingSource) third).get();
+                DelayPolicy policy = (DelayPolicy) ((CachedProvider) third).get();
                 ClockSource clock = (ClockSource) fourth.get();
-                return new ApiClient(executor, tracker, policy, clock);
+                return new ExecutorApiClient(executor, tracker, policy, clock);
             }
             case 2: {
                 ConnectionFactory connectionFactory = (ConnectionFactory) first.get();
@@ -58,21 +61,20 @@ public final class ProviderFactory4 implements Provider2 {
                 LambdaFunction keySource = (LambdaFunction) first.get();
                 LambdaFunction accountSource = (LambdaFunction) second.get();
                 GooglePayConfig config = (GooglePayConfig) fourth.get();
-                PaymentFilter filter = (PaymentFilter) ((FixedValue) third).value;
-                Object companion = PayRequestFactory.COMPANION;
+                PaymentFilter filter = (PaymentFilter) ((ProviderHolder) third).instance;
                 String str = (String) keySource.invoke();
                 String str2 = (String) accountSource.invoke();
                 AccountKeys keys = new AccountKeys(str, str2);
                 // Compares the configured country code with Japan's code from Locale.JAPAN.
-                boolean isJapan = TextCompare.same(config.countryCode, Locale.JAPAN.getCountry(), true);
+                boolean isJapan = StringsKt.equals(config.countryCode, Locale.JAPAN.getCountry(), true);
                 return new PayRequestFactory(keys, isJapan, filter);
             }
             case 4: {
                 EventRecorder recorder = (EventRecorder) first.get();
                 ResultHandler resultHandler = (ResultHandler) second.get();
                 StateTracker tracker = (StateTracker) third.get();
-                AppScope scope = (AppScope) ((ScopedSource) fourth).get();
-                LifecycleChannel channel = new LifecycleChannel();
+                AppScope scope = (AppScope) ((CachedProvider) fourth).get();
+                RecorderChannel channel = new RecorderChannel();
                 channel.recorder = recorder;
                 channel.resultHandler = resultHandler;
                 channel.tracker = tracker;
@@ -80,20 +82,20 @@ public final class ProviderFactory4 implements Provider2 {
                 return channel;
             }
             case 5:
-                return new LaunchCoordinator((Application) first.get(), (SessionRepository) ((BindingSource) second).get(), (FeatureFlags) third.get(), (ConnectionsConfig) fourth.get());
+                return new LaunchCoordinator((Application) first.get(), (SessionRepository) ((CachedProvider) second).get(), (FeatureFlags) third.get(), (ConnectionsConfig) fourth.get());
             case 6: {
-                ApiRequestor requestor = (ApiRequestor) first.get();
-                CoroutineContextHolder coroutineContextHolder = (CoroutineContextHolder) third.get();
-                String str = (String) ((CachingSource) fourth).get();
+                PaymentMethodService requestor = (PaymentMethodService) first.get();
+                CoroutineContext coroutineContextHolder = (CoroutineContext) third.get();
+                String str = (String) ((CachedProvider) fourth).get();
                 // second is handed over as the dependency itself, not as the result of get().
-                return new PaymentIntentSubmitter(requestor, second, coroutineContextHolder, str);
+                return new PaymentIntentSubmitter(requestor, (ConfigProvider) second, coroutineContextHolder, str);
             }
             default: {
                 SelectionRepository repository = (SelectionRepository) first.get();
                 // Unboxing throws NullPointerException if the fixed value is null.
-                boolean booleanValue = (Boolean) ((FixedValue) third).value;
-                LambdaFunction function = (LambdaFunction) ((FixedValue) second).value;
-                Set set = (Set) ((FixedValue) fourth).value;
+                boolean booleanValue = (Boolean) ((ProviderHolder) third).instance;
+                LambdaFunction function = (LambdaFunction) ((ProviderHolder) second).instance;
+                Set set = (Set) ((ProviderHolder) fourth).instance;
                 return new SheetLauncher(repository, booleanValue, function, set);
             }
         }
@@ -112,9 +114,9 @@ public final class ProviderFactory4 implements Provider2 {
     }
 
     /**
-     * Kind 7: the first FixedValue goes into third, and the next two into second and fourth.
+     * Kind 7: the first ProviderHolder goes into third, and the next two into second and fourth.
      */
-    public ProviderFactory4(Dependency dependency, FixedValue value, FixedValue value2, FixedValue value3) {
+    public ProviderFactory4(Dependency dependency, ProviderHolder value, ProviderHolder value2, ProviderHolder value3) {
         kind = 7;
         first = dependency;
         third = value;
@@ -125,7 +127,7 @@ public final class ProviderFactory4 implements Provider2 {
     /**
      * Kind 0 wiring: the nested factory becomes second and the plain dependency becomes first.
      */
-    public ProviderFactory4(ProviderFactory4 providerFactory4, FixedValue value, ServiceFactory serviceFactory, Dependency dependency) {
+    public ProviderFactory4(ProviderFactory4 providerFactory4, ProviderHolder value, ServiceFactory serviceFactory, Dependency dependency) {
         kind = 0;
         second = providerFactory4;
         third = value;

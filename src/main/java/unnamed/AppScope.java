@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The scope that app-wide work runs in. */
+public class AppScope {
+}

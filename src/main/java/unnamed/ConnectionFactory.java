@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Opens HTTP connections. */
+public class ConnectionFactory {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The settings of the connections flow. */
+public class ConnectionsConfig {
+}

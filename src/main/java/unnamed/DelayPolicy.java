@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Decides how long to wait between attempts. */
+public class DelayPolicy {
+}

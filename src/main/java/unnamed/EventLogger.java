@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Logs the events of requests. */
+public class EventLogger {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Records events. */
+public class EventRecorder {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Filters the payment methods that a request allows. */
+public class PaymentFilter {
+}

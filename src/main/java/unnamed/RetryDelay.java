@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The delay before a request is retried. */
+public class RetryDelay {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Holds what was selected. */
+public class SelectionRepository {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Holds the session of a flow. */
+public class SessionRepository {
+}

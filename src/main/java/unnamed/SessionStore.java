@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stores the session's state. */
+public class SessionStore {
+}

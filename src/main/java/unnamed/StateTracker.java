@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Tracks state changes. */
+public class StateTracker {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Tracks the status of requests. */
+public class StatusTracker {
+}
