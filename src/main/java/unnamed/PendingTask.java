@@ -17,6 +17,10 @@ public class PendingTask {
         runPending(this);
     }
 
+    public void finish() {
+        finish(null);
+    }
+
     /**
      * Runs and drops the callbacks waiting on a finished task; an unfinished task keeps them.
      */

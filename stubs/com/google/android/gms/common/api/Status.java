@@ -17,6 +17,9 @@ public final class Status implements Parcelable {
         }
     };
 
+    /** The status of a call that failed inside the service. */
+    public static final Status Q = new Status(8, null);
+
     public final int code;
     public final String M;
 

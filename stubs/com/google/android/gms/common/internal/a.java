@@ -12,7 +12,7 @@ import unnamed.Feature;
 
 /**
  * Stand-in for Play services' base of a client bound to a service, which does not run here: it
- * keeps what it is built with; a subclass names the service, its features and its binder proxy.
+ * keeps what it is built with and the binder it is connected to; a subclass names the service, its features and its binder proxy.
  */
 public abstract class a {
     public final Context context;
@@ -22,6 +22,9 @@ public abstract class a {
     public final ConnectionCallbacks connectionCallbacks;
     public final ConnectionFailedListener connectionFailedListener;
 
+    /** The bound service's binder; null until a test's own call connects one. */
+    public IBinder service;
+
     protected a(Context context, Looper looper, int serviceId, ClientSettings settings, ConnectionCallbacks connectionCallbacks, ConnectionFailedListener connectionFailedListener) {
         this.context = context;
         this.looper = looper;
@@ -29,6 +32,11 @@ public abstract class a {
         this.settings = settings;
         this.connectionCallbacks = connectionCallbacks;
         this.connectionFailedListener = connectionFailedListener;
+    }
+
+    /** The bound service's interface, through m. */
+    public IInterface q() {
+        return m(this.service);
     }
 
     /** The features the service must offer. */

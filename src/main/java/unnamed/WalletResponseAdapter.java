@@ -23,7 +23,7 @@ import java.util.concurrent.CountDownLatch;
  * each method casts it, so calling a method that does not match how the instance was built throws
  * ClassCastException.
  */
-public final class WalletResponseAdapter implements AdapterFactory, BinderCall, VectorAnimation, StreamOpener, CompletionListener, SuccessListener, TaskHook, ClientHook, ScannedCodeSource {
+public final class WalletResponseAdapter implements AdapterFactory, BinderCall, VectorAnimation, StreamOpener, TaskDoneListener, SuccessListener, TaskHook, ClientHook, ScannedCodeSource {
     public final int variant;
     public final Object target;
 
@@ -33,7 +33,7 @@ public final class WalletResponseAdapter implements AdapterFactory, BinderCall, 
      */
     public WalletResponseAdapter(Context context) {
         this.variant = 4;
-        ContextSource contextSource = new ContextSource(context);
+        ContextValueSource contextSource = new ContextValueSource(context);
         CachedProvider baseProvider = CachedProvider.of(BaseSource.INSTANCE);
         SourceConfig config = new SourceConfig();
         CachedProvider combinedProvider = CachedProvider.of(new CombinedSource(contextSource, baseProvider, config));
@@ -53,24 +53,24 @@ public final class WalletResponseAdapter implements AdapterFactory, BinderCall, 
         // payment call.
         switch (this.variant) {
             case 5: {
-                com.google.android.gms.common.internal.a client = (ModuleClient) obj;
-                TaskHandle taskWrapper = (TaskHandle) obj2;
+                com.google.android.gms.common.internal.a client = (ModuleInstallClient) obj;
+                TaskSource taskWrapper = (TaskSource) obj2;
                 ModuleCallback callback = new ModuleCallback(taskWrapper, 0);
-                RemoteProxy proxy = (ModuleServiceProxy) client.q();
+                RemoteProxy proxy = (ModuleInstallServiceProxy) client.q();
                 InstallRequest request = (InstallRequest) this.target;
                 Parcel obtain = Parcel.obtain();
                 // The interface token goes first. The remaining fields must follow in the order
                 // the remote side reads them.
                 obtain.writeInterfaceToken(proxy.descriptor);
-                int version = ModuleParcels.VERSION;
+                int version = WalletParcels.VERSION;
                 obtain.writeStrongBinder(callback);
-                ModuleParcels.write(obtain, request);
+                WalletParcels.write(obtain, request);
                 proxy.send(obtain, 1);
                 return;
             }
             default: {
                 WalletServiceClient walletClient = (WalletServiceClient) obj;
-                TaskHandle taskWrapper = (TaskHandle) obj2;
+                TaskSource taskWrapper = (TaskSource) obj2;
                 PaymentRequestParcel request = (PaymentRequestParcel) this.target;
                 Bundle extras = walletClient.x();
                 // Set before the bundle is written into the parcel, so the flag travels with the
@@ -169,7 +169,7 @@ public final class WalletResponseAdapter implements AdapterFactory, BinderCall, 
      */
     @Override
     public void onDone(Object obj) {
-        ((TaskHandle) ((DualValue) this.target).second).task.finish();
+        ((TaskSource) ((DualValue) this.target).second).task.finish();
     }
 
     @Override
@@ -212,7 +212,7 @@ public final class WalletResponseAdapter implements AdapterFactory, BinderCall, 
     }
 
     @Override
-    public CardInfo getCardInfo() {
+    public ScannedCardInfo getCardInfo() {
         CardParcel card = ((ScannedCode) this.target).cardInfo;
         if (card == null) {
             return null;
@@ -221,7 +221,7 @@ public final class WalletResponseAdapter implements AdapterFactory, BinderCall, 
         // A missing start or end time maps to null rather than to a default.
         TimeValue startValue = start != null ? new TimeValue(start.value, 5) : null;
         TimeParcel end = card.end;
-        return new CardInfo(card.first, card.second, card.third, card.fourth, card.fifth, startValue, end != null ? new TimeValue(end.value, 5) : null);
+        return new ScannedCardInfo(card.first, card.second, card.third, card.fourth, card.fifth, startValue, end != null ? new TimeValue(end.value, 5) : null);
     }
 
     @Override
@@ -230,7 +230,7 @@ public final class WalletResponseAdapter implements AdapterFactory, BinderCall, 
     }
 
     @Override
-    public StageAdapter createAdapter(StackEntry navBackStackEntry) {
+    public StageAdapter createAdapter(BackStackEntry navBackStackEntry) {
         // The back stack entry is ignored; every adapter delegates back to this instance.
         return new DelegatingStageAdapter(this);
     }
@@ -342,7 +342,7 @@ public final class WalletResponseAdapter implements AdapterFactory, BinderCall, 
         return new CodeDetails(nameInfo, title, subtitle, list, list2, listOf, list3);
     }
 
-    public WalletResponseAdapter(InstallClient installClient, InstallRequest request) {
+    public WalletResponseAdapter(ModuleInstallClient installClient, InstallRequest request) {
         this.variant = 5;
         this.target = request;
     }
@@ -366,7 +366,7 @@ public final class WalletResponseAdapter implements AdapterFactory, BinderCall, 
         this.variant = 1;
         // ThresholdSpec is used only when a vector is given; otherwise the two floats go into a
         // DualValue.
-        FloatSpec spec = vector != null ? new ThresholdSpec(firstValue, secondValue, vector) : new DualValue(firstValue, secondValue);
+        FloatSpec spec = vector != null ? new ThresholdSpec(firstValue, secondValue, vector) : new SpringSpec(firstValue, secondValue);
         this.target = new SpecAnimation(spec);
     }
 }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The adapter of a navigation stage. */
+public interface StageAdapter {
+}

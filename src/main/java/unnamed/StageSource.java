@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The source of the navigation stages. */
+public interface StageSource {
+}

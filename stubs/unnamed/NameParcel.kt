@@ -1,0 +1,4 @@
+package unnamed
+
+/** Stand-in for Play services' scanned code, which does not run here: a name as the scanner parcels it. */
+class NameParcel(@JvmField val first: String?, @JvmField val second: String?, @JvmField val third: String?, @JvmField val fourth: String?, @JvmField val fifth: String?, @JvmField val sixth: String?, @JvmField val seventh: String?)
