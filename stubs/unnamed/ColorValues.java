@@ -5,6 +5,8 @@ public final class ColorValues {
     private ColorValues() {
     }
 
+    public static final long Unspecified = 16L;
+
     public static long fromArgb(int argb) {
         return (argb & 0xffffffffL) << 32;
     }

@@ -7,7 +7,7 @@ import kotlinx.coroutines.Dispatchers;
 public final class Effects {
   private Effects() {}
 
-  public static void launched(UiComposer composer, TwoArgFunction block, Object key) {
+  public static void launched(Composer composer, TwoArgFunction block, Object key) {
     if (composer.changed(key)) {
       CoroutineLauncher.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getUnconfined()), null, null, block, 3);
     }

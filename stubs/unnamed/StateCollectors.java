@@ -8,4 +8,8 @@ public final class StateCollectors {
     public static ValueState collectAsState(ObservableValue source, Composer composer, int changed) {
         return source::getValue;
     }
+
+    public static ValueState collectAsState(kotlinx.coroutines.flow.StateFlow source, Composer composer, int changed) {
+        return source::getValue;
+    }
 }

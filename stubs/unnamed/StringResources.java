@@ -18,4 +18,8 @@ public final class StringResources {
     public static String stringResource(int resId, Composer composer) {
         return ((Context) composer.consume(LOCAL_CONTEXT)).getString(resId);
     }
+
+    public static String formatString(int resId, Object[] args, Composer composer) {
+        return ((Context) composer.consume(LOCAL_CONTEXT)).getString(resId, args);
+    }
 }

@@ -16,6 +16,10 @@ public final class PaddedContent extends LambdaBase implements Function3 {
         this.content = content;
     }
 
+    public PaddedContent(Function3 content, int kind) {
+        this(kind, null, content);
+    }
+
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
         Composer c = (Composer) composer;

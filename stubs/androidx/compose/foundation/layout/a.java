@@ -3,7 +3,7 @@ package androidx.compose.foundation.layout;
 import unnamed.ModifierChain;
 import unnamed.PaddingValues;
 
-/** Stand-in for the layout library's padding modifiers: i pads by padding values, n by each side, h by horizontal and vertical. */
+/** Stand-in for the layout library's padding modifiers: i pads by padding values, n and m by each side, h by horizontal and vertical. */
 public final class a {
     private a() {
     }
@@ -21,6 +21,10 @@ public final class a {
     /** Bits of mask mark the sides (horizontal, vertical) left at 0. */
     public static ModifierChain l(ModifierChain modifier, float horizontal, float vertical, int mask) {
         return h(modifier, (mask & 1) != 0 ? 0.0F : horizontal, (mask & 2) != 0 ? 0.0F : vertical);
+    }
+
+    public static ModifierChain m(ModifierChain modifier, float start, float top, float end, float bottom) {
+        return n(modifier, start, top, end, bottom, 0);
     }
 
     public static ModifierChain h(ModifierChain modifier, float horizontal, float vertical) {

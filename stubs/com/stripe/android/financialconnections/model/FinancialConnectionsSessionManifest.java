@@ -2,10 +2,20 @@ package com.stripe.android.financialconnections.model;
 
 /**
  * Stand-in for the payment SDK's bank-linking session manifest, which no registry serves: only its
- * panes that the code names, each with the value that the API writes.
+ * theme and the panes that the code names, each with the value that the API writes.
  */
 public final class FinancialConnectionsSessionManifest {
-    private FinancialConnectionsSessionManifest() {
+    /** The session's theme, or null. */
+    public final Theme D0;
+
+    public FinancialConnectionsSessionManifest(Theme theme) {
+        this.D0 = theme;
+    }
+
+    public enum Theme {
+        LIGHT,
+        DASHBOARD_LIGHT,
+        LINK_LIGHT
     }
 
     public enum Pane {

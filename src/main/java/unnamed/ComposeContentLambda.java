@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.dapurkita.app.demo.R;
 import com.stripe.android.financialconnections.FinancialConnectionsSheetActivity;
-import com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest$Theme;
+import com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest;
 import com.stripe.android.financialconnections.ui.FinancialConnectionsSheetNativeActivity;
 import com.stripe.android.link.LinkActivity;
 import com.stripe.android.paymentelement.embedded.form.FormActivity;
@@ -14,12 +14,16 @@ import com.stripe.android.paymentsheet.ui.PrimaryButton;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.flow.StateFlow;
+
+import kotlin.Pair;
 import kotlin.Unit;
 
 /**
  * Composable content lambda shared by several screens; {@link #caseIndex} selects which content is emitted.
  */
-public final class ComposeContentLambda implements Lambda2 {
+public final class ComposeContentLambda implements TwoArgFunction {
     public final int caseIndex;
     public final Object firstArg;
     public final Object secondArg;
@@ -41,8 +45,8 @@ public final class ComposeContentLambda implements Lambda2 {
         // allows it, while 5 & 3 = 1 and 3 & 3 = 3 always render. Higher bits never affect the
         // choice.
         int i = this.caseIndex;
-        ModifierCompanion companion = ModifierCompanion.INSTANCE;
-        EmptyMarker empty = ComposerCompanion.Empty;
+        ModifierChain companion = BaseModifier.EMPTY;
+        Object empty = ComposerSentinels.EMPTY;
         Object second = this.secondArg;
         Object first = this.firstArg;
         switch (i) {
@@ -50,7 +54,7 @@ public final class ComposeContentLambda implements Lambda2 {
                 Composer composer = (Composer) composerArg;
                 int intValue = ((Number) changedArg).intValue();
                 if ((intValue & 3) != 2 || !composer.B()) {
-                    Modifier focusModifier = androidx.compose.ui.focus.a.focusRequester(androidx.compose.foundation.layout.d.d(companion, 1.0f), (FocusRequester) first);
+                    ModifierChain focusModifier = androidx.compose.ui.focus.a.b(androidx.compose.foundation.layout.d.d(companion, 1.0f), (FocusTarget) first);
                     TextFieldKt.TextField(((ButtonState) second).value, true, 7, focusModifier, null, 0, 0, null, false, false, composer, 440, 1008);
                     break;
                 } else {
@@ -62,7 +66,7 @@ public final class ComposeContentLambda implements Lambda2 {
                 int intValue2 = ((Number) changedArg).intValue();
                 Mapper mapper = (Mapper) second;
                 if ((intValue2 & 3) != 2 || !composer2.B()) {
-                    WalletState walletState = (WalletState) first;
+                    SelectorFieldState walletState = (SelectorFieldState) first;
                     boolean enabled = walletState.enabled;
                     List list = walletState.items;
                     String str = walletState.selectedItem;
@@ -99,7 +103,7 @@ public final class ComposeContentLambda implements Lambda2 {
             case 2:
                 Composer composer3 = (Composer) composerArg;
                 int intValue3 = ((Number) changedArg).intValue();
-                ToggleState toggleState = (ToggleState) first;
+                HeaderToggleState toggleState = (HeaderToggleState) first;
                 Mapper mapper4 = (Mapper) second;
                 if ((intValue3 & 3) != 2 || !composer3.B()) {
                     composer3.Y(-1288163598);
@@ -136,7 +140,7 @@ public final class ComposeContentLambda implements Lambda2 {
             case 3:
                 Composer composer4 = (Composer) composerArg;
                 int intValue4 = ((Number) changedArg).intValue();
-                State state2 = (State) first;
+                ReadableState state2 = (ReadableState) first;
                 if ((intValue4 & 3) != 2 || !composer4.B()) {
                     // The state is read three times. Each read goes through getValue(), so all
                     // three fields come from the current CvcRecollectionState.
@@ -152,13 +156,13 @@ public final class ComposeContentLambda implements Lambda2 {
                     boolean changed5 = composer4.h(viewModel);
                     Object cached5 = composer4.M();
                     if (changed5 || cached5 == empty) {
-                        BoundFunctionReference functionReference = new BoundFunctionReference(1, viewModel, CvcRecollectionViewModel.class, "handleViewAction", "handleViewAction(Lcom/stripe/android/paymentsheet/paymentdatacollection/cvcrecollection/CvcRecollectionViewAction;)V", 0, 13);
+                        ViewActionReference functionReference = new ViewActionReference(1, viewModel, CvcRecollectionViewModel.class, "handleViewAction", "handleViewAction(Lcom/stripe/android/paymentsheet/paymentdatacollection/cvcrecollection/CvcRecollectionViewAction;)V", 0, 13);
                         composer4.i0(functionReference);
                         cached5 = functionReference;
                     }
-                    FunctionHandle handle = (FunctionHandle) cached5;
+                    Object handle = cached5;
                     composer4.q(false);
-                    ValueWrappers.renderFields(str2, testMode, status, (Mapper) handle, composer4, 0);
+                    CvcRecollectionViews.renderFields(str2, testMode, status, (Mapper) handle, composer4, 0);
                     break;
                 } else {
                     composer4.S();
@@ -167,37 +171,37 @@ public final class ComposeContentLambda implements Lambda2 {
             case 4:
                 Composer composer5 = (Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer5.B()) {
-                    Modifier modifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.b(companion, ((ColorScheme) composer5.j(ThemeKt.LocalColorScheme)).palette.background(), ShapeKt.DefaultShape), 20.0f, 0.0f, 2);
-                    CvcRecollectionViewModelHolder holder = (CvcRecollectionViewModelHolder) first;
-                    State state3 = (State) second;
+                    ModifierChain modifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.b(companion, ((ContentColors) composer5.consume(Theme.localColors)).background, ShapeDefaults.rectangle), 20.0f, 0.0f, 2);
+                    CvcRecollectionViewModel holder = (CvcRecollectionViewModel) first;
+                    ReadableState state3 = (ReadableState) second;
                     composer5.Z(-483455358);
-                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer5, 0);
+                    ColumnMeasurePolicy measurePolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.top, ImageLoader.VERTICAL_BIAS_TOP, composer5, 0);
                     composer5.Z(-1323940314);
-                    int keyHash = ComposablesKt.currentCompositeKeyHash(composer5);
+                    int keyHash = CompositeKeys.currentKeyHash(composer5);
                     // The same node sequence appears in cases 4, 6, 14 and 15: measure policy,
                     // node creation or reuse, set measure policy, set locals, apply the key hash
                     // if needed, materialize the modifier content, emit children, then close. Keep
                     // it identical when editing any one of them.
-                    CompositionLocalMap localMap = composer5.l();
-                    ComposeUiNode.Companion.getClass();
-                    NodeConstructor constructor = ComposeUiNodeCompanion.Constructor;
-                    ComposableLambda materializer = ComposedModifierKt.materializerOf(modifier);
+                    ModifierNodeChain localMap = composer5.getCurrentLocalMap();
+                    UiNodes.companion.getClass();
+                    NodeConstructor constructor = UiNodeSetters.constructor;
+                    Function3 materializer = LayoutModifiers.materializerOf(modifier);
                     composer5.c0();
-                    if (composer5.S) {
+                    if (composer5.inserting) {
                         composer5.k(constructor);
                     } else {
                         composer5.l0();
                     }
-                    Updater.set(composer5, ComposeUiNodeCompanion.SetMeasurePolicy, measurePolicy);
-                    Updater.set(composer5, ComposeUiNodeCompanion.SetResolvedCompositionLocals, localMap);
-                    SetHash setHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
+                    Updaters.set(composer5, UiNodeSetters.setMeasurePolicy, measurePolicy);
+                    Updaters.set(composer5, UiNodeSetters.setLocalMap, localMap);
+                    NodeUpdater setHash = UiNodeSetters.setCompositeKeyHash;
                     // The key hash is applied when composer5.S is set, or when the value read back
                     // differs from keyHash. Otherwise the call is skipped.
-                    if (composer5.S || !Intrinsics.areEqual(composer5.M(), keyHash)) {
-                        ComposeOutlines.applyCompositeKeyHash(keyHash, composer5, keyHash, setHash);
+                    if (composer5.inserting || !KotlinChecks.areEqual(composer5.M(), keyHash)) {
+                        CommonHelpers.applyCompositeKeyHash(keyHash, composer5, keyHash, setHash);
                     }
-                    ComposeOutlines.materializeContent(0, materializer, new SkippableUpdater(composer5), composer5, 2058660585);
-                    ValueWrappers.renderTitle(0, composer5);
+                    CommonHelpers.materializeWith(0, materializer, new ContentSetter(composer5), composer5, 2058660585);
+                    CvcRecollectionViews.renderTitle(0, composer5);
                     // state3 must hold a CvcRecollectionState; text, enabled flag and status are
                     // all read from it.
                     String str3 = ((CvcRecollectionState) state3.getValue()).displayText;
@@ -209,13 +213,13 @@ public final class ComposeContentLambda implements Lambda2 {
                     boolean changed6 = composer5.h(holder);
                     Object cached6 = composer5.M();
                     if (changed6 || cached6 == empty) {
-                        cached6 = new BoundFunctionReference(1, holder, CvcRecollectionViewModelHolder.class, "onCvcChanged", "onCvcChanged(Ljava/lang/String;)V", 0, 14);
+                        cached6 = new ViewActionReference(1, holder, CvcRecollectionViewModel.class, "onCvcChanged", "onCvcChanged(Ljava/lang/String;)V", 0, 14);
                         composer5.i0(cached6);
                     }
-                    FunctionHandle handle2 = (FunctionHandle) cached6;
+                    Object handle2 = cached6;
                     composer5.q(false);
-                    ValueWrappers.renderField(str3, enabled4, status2, (Mapper) handle2, composer5, 0);
-                    ComposeOutlines.endLayout(composer5, false, true, false, false);
+                    CvcRecollectionViews.renderField(str3, enabled4, status2, (Mapper) handle2, composer5, 0);
+                    CommonHelpers.endNodes(composer5, false, true, false, false);
                     break;
                 } else {
                     composer5.S();
@@ -235,51 +239,51 @@ public final class ComposeContentLambda implements Lambda2 {
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer7.B()) {
                     // Buttons in the column are spaced by 8.0f.
                     SpacedArrangement spacing = new SpacedArrangement(8.0f);
-                    ButtonSpec buttonSpec = (ButtonSpec) first;
-                    ButtonSpec buttonSpec2 = (ButtonSpec) second;
+                    Pair buttonSpec = (Pair) first;
+                    Pair buttonSpec2 = (Pair) second;
                     composer7.Z(-483455358);
-                    MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(spacing, Alignment.Start, composer7, 6);
+                    ColumnMeasurePolicy columnMeasurePolicy = ColumnLayouts.columnMeasurePolicy(spacing, ImageLoader.VERTICAL_BIAS_TOP, composer7, 6);
                     composer7.Z(-1323940314);
-                    int keyHash2 = ComposablesKt.currentCompositeKeyHash(composer7);
-                    CompositionLocalMap localMap2 = composer7.l();
-                    ComposeUiNode.Companion.getClass();
-                    NodeConstructor constructor2 = ComposeUiNodeCompanion.Constructor;
-                    ComposableLambda materializer2 = ComposedModifierKt.materializerOf(companion);
+                    int keyHash2 = CompositeKeys.currentKeyHash(composer7);
+                    ModifierNodeChain localMap2 = composer7.getCurrentLocalMap();
+                    UiNodes.companion.getClass();
+                    NodeConstructor constructor2 = UiNodeSetters.constructor;
+                    Function3 materializer2 = LayoutModifiers.materializerOf(companion);
                     composer7.c0();
-                    if (composer7.S) {
+                    if (composer7.inserting) {
                         composer7.k(constructor2);
                     } else {
                         composer7.l0();
                     }
-                    Updater.set(composer7, ComposeUiNodeCompanion.SetMeasurePolicy, columnMeasurePolicy);
-                    Updater.set(composer7, ComposeUiNodeCompanion.SetResolvedCompositionLocals, localMap2);
-                    SetHash setHash2 = ComposeUiNodeCompanion.SetCompositeKeyHash;
-                    if (composer7.S || !Intrinsics.areEqual(composer7.M(), keyHash2)) {
-                        ComposeOutlines.applyCompositeKeyHash(keyHash2, composer7, keyHash2, setHash2);
+                    Updaters.set(composer7, UiNodeSetters.setMeasurePolicy, columnMeasurePolicy);
+                    Updaters.set(composer7, UiNodeSetters.setLocalMap, localMap2);
+                    NodeUpdater setHash2 = UiNodeSetters.setCompositeKeyHash;
+                    if (composer7.inserting || !KotlinChecks.areEqual(composer7.M(), keyHash2)) {
+                        CommonHelpers.applyCompositeKeyHash(keyHash2, composer7, keyHash2, setHash2);
                     }
-                    ComposeOutlines.materializeContent(0, materializer2, new SkippableUpdater(composer7), composer7, 2058660585);
+                    CommonHelpers.materializeWith(0, materializer2, new ContentSetter(composer7), composer7, 2058660585);
                     composer7.Z(447235055);
                     // Each button is optional: a null ButtonSpec leaves that slot out. The primary
                     // button is always emitted before the secondary one.
                     if (buttonSpec != null) {
                         // ButtonSpec.first must be the String label and ButtonSpec.second must be
                         // the click supplier. Other types fail at these casts.
-                        String str4 = (String) buttonSpec.first;
-                        ValueSupplier valueSupplier3 = (ValueSupplier) buttonSpec.second;
-                        Modifier widthModifier = androidx.compose.foundation.layout.d.d(companion, 1.0f);
-                        ComposableLambda content = ComposableLambdaKt.composableLambda(-2095261279, composer7, new TextContent(str4, 0));
+                        String str4 = (String) buttonSpec.getFirst();
+                        ValueSupplier valueSupplier3 = (ValueSupplier) buttonSpec.getSecond();
+                        ModifierChain widthModifier = androidx.compose.foundation.layout.d.d(companion, 1.0f);
+                        Function3 content = ComposableLambdas.composableLambda(-2095261279, composer7, new TextContent(str4, 0));
                         ActionButtonKt.ActionButton(valueSupplier3, widthModifier, PrimaryButtonType.INSTANCE, null, false, false, content, composer7, 1573296, 56);
                     }
                     composer7.q(false);
                     composer7.Z(447248237);
                     if (buttonSpec2 != null) {
-                        String str5 = (String) buttonSpec2.first;
-                        ValueSupplier valueSupplier4 = (ValueSupplier) buttonSpec2.second;
-                        Modifier widthModifier2 = androidx.compose.foundation.layout.d.d(companion, 1.0f);
-                        ComposableLambda content2 = ComposableLambdaKt.composableLambda(-648515254, composer7, new TextContent(str5, 1));
+                        String str5 = (String) buttonSpec2.getFirst();
+                        ValueSupplier valueSupplier4 = (ValueSupplier) buttonSpec2.getSecond();
+                        ModifierChain widthModifier2 = androidx.compose.foundation.layout.d.d(companion, 1.0f);
+                        Function3 content2 = ComposableLambdas.composableLambda(-648515254, composer7, new TextContent(str5, 1));
                         ActionButtonKt.ActionButton(valueSupplier4, widthModifier2, SecondaryButtonType.INSTANCE, null, false, false, content2, composer7, 1573296, 56);
                     }
-                    ComposeOutlines.endLayout(composer7, false, false, true, false);
+                    CommonHelpers.endNodes(composer7, false, false, true, false);
                     composer7.q(false);
                     break;
                 } else {
@@ -302,9 +306,9 @@ public final class ComposeContentLambda implements Lambda2 {
                         cached7 = new ActionReference(0, connectionsViewModel, ConnectionsViewModel.class, "onDismissed", "onDismissed()V", 0, 18);
                         composer8.i0(cached7);
                     }
-                    FunctionHandle handle3 = (FunctionHandle) cached7;
+                    Object handle3 = cached7;
                     composer8.q(false);
-                    ModalKt.ModalSheet(dismissState, null, (ValueSupplier) handle3, ComposableLambdaKt.composableLambda(-627568770, composer8, new ActivityContent(activity, 0)), composer8, 3080);
+                    ModalKt.ModalSheet(dismissState, null, (ValueSupplier) handle3, ComposableLambdas.composableLambda(-627568770, composer8, new ActivityContent(activity, 0)), composer8, 3080);
                     break;
                 } else {
                     composer8.S();
@@ -314,8 +318,8 @@ public final class ComposeContentLambda implements Lambda2 {
                 Composer composer9 = (Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer9.B()) {
                     ThemeHolder themeHolder = (ThemeHolder) first;
-                    SessionKeyElement sessionKeyElement = ThemeKeys.sessionKey;
-                    FinancialConnectionsSessionManifest$Theme financialConnectionsSessionManifest$Theme = themeHolder.state.manifest.D0;
+                    ValueTransform sessionKeyElement = ThemeKeys.sessionKey;
+                    FinancialConnectionsSessionManifest.Theme financialConnectionsSessionManifest$Theme = themeHolder.state.manifest.D0;
                     ThemeValues themeValues;
                     // Falls back to the default theme when the manifest has no theme or when
                     // ThemeKeys.map returns null for it. themeValues is therefore never null when
@@ -324,7 +328,7 @@ public final class ComposeContentLambda implements Lambda2 {
                         ThemeValues.Companion.getClass();
                         themeValues = ThemeValues.defaultValues();
                     }
-                    ThemeProviderKt.ThemeProvider(themeValues, ComposableLambdaKt.composableLambda(1887094632, composer9, new NativeActivityContent(9, (FinancialConnectionsSheetNativeActivity) second)), composer9, 48);
+                    ThemeProviderKt.ThemeProvider(themeValues, ComposableLambdas.create(1887094632, composer9, new NativeActivityContent(9, (FinancialConnectionsSheetNativeActivity) second)), composer9, 48);
                     break;
                 } else {
                     composer9.S();
@@ -340,12 +344,12 @@ public final class ComposeContentLambda implements Lambda2 {
                     // UninitializedPropertyAccessException with the field name, and throw null
                     // after it is never reached.
                     if (formInteractor == null) {
-                        Intrinsics.throwUninitializedPropertyAccessException("formInteractor");
+                        KotlinChecks.throwUninitialized("formInteractor");
                         throw null;
                     }
                     EventReporter eventReporter = formActivity.q0;
                     if (eventReporter == null) {
-                        Intrinsics.throwUninitializedPropertyAccessException("eventReporter");
+                        KotlinChecks.throwUninitialized("eventReporter");
                         throw null;
                     }
                     composer10.Y(1926885788);
@@ -358,11 +362,11 @@ public final class ComposeContentLambda implements Lambda2 {
                         cached8 = new ActionReference(0, formActivity, FormActivity.class, "setCancelAndFinish", "setCancelAndFinish()V", 0, 25);
                         composer10.i0(cached8);
                     }
-                    FunctionHandle onCancel = (FunctionHandle) cached8;
+                    Object onCancel = cached8;
                     composer10.q(false);
                     ConfirmationHelper confirmationHelper = formActivity.s0;
                     if (confirmationHelper == null) {
-                        Intrinsics.throwUninitializedPropertyAccessException("confirmationHelper");
+                        KotlinChecks.throwUninitialized("confirmationHelper");
                         throw null;
                     }
                     composer10.Y(1926887587);
@@ -372,7 +376,7 @@ public final class ComposeContentLambda implements Lambda2 {
                         cached9 = new ActionReference(0, confirmationHelper, ConfirmationHelper.class, "confirm", "confirm()V", 0, 26);
                         composer10.i0(cached9);
                     }
-                    FunctionHandle onConfirm = (FunctionHandle) cached9;
+                    Object onConfirm = cached9;
                     composer10.q(false);
                     composer10.Y(1926890054);
                     boolean changed10 = composer10.h(formActivity);
@@ -382,11 +386,11 @@ public final class ComposeContentLambda implements Lambda2 {
                         composer10.i0(completeReference);
                         cached10 = completeReference;
                     }
-                    FunctionHandle onComplete = (FunctionHandle) cached10;
+                    Object onComplete = cached10;
                     composer10.q(false);
                     // secondArg must be a State holding a FormState. It is read after all three
                     // callbacks are resolved.
-                    FormState formState = (FormState) ((State) second).getValue();
+                    FormState formState = (FormState) ((ReadableState) second).getValue();
                     FormKt.Form(formInteractor, eventReporter, (ValueSupplier) onConfirm, (ValueSupplier) onComplete, formState, (ValueSupplier) onCancel, composer10, 32776);
                     break;
                 } else {
@@ -407,7 +411,7 @@ public final class ComposeContentLambda implements Lambda2 {
             case 11:
                 Composer composer12 = (Composer) composerArg;
                 int intValue6 = ((Number) changedArg).intValue();
-                ValueSupplier valueSupplier8 = (ValueSupplier) second;
+                LambdaFunction valueSupplier8 = (LambdaFunction) second;
                 DialogState dialogState = (DialogState) first;
                 if ((intValue6 & 3) != 2 || !composer12.B()) {
                     composer12.Y(365162685);
@@ -420,7 +424,7 @@ public final class ComposeContentLambda implements Lambda2 {
                         cached11 = new CallbackWithCleanup(dialogState, valueSupplier8, 0);
                         composer12.i0(cached11);
                     }
-                    ValueSupplier dialogCallback = (ValueSupplier) cached11;
+                    LambdaFunction dialogCallback = (LambdaFunction) cached11;
                     composer12.q(false);
                     DialogKt.Dialog(true, dialogCallback, composer12, 6);
                     break;
@@ -432,14 +436,14 @@ public final class ComposeContentLambda implements Lambda2 {
                 Composer composer13 = (Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer13.B()) {
                     // The add icon is tinted with iconColor from LocalColors. firstArg is the
-                    // content description String and secondArg the Modifier.
+                    // content description String and secondArg the ModifierChain.
                     Painter painter = PainterResources.painterResource(R.drawable.stripe_ic_add, 0, composer13);
                     composer13.Z(-2124194779);
-                    ColorHolder colorHolder = (ColorHolder) composer13.j(ThemeProviderKt.LocalColors);
+                    ThemeColors colorHolder = (ThemeColors) composer13.consume(ThemeLocals.COLORS);
                     composer13.q(false);
                     long iconColor = colorHolder.iconColor;
                     ColorMapper colorMapper = new ColorMapper(iconColor, 5);
-                    IconKt.Icon(painter, (String) first, (Modifier) second, null, null, 0.0f, colorMapper, composer13, 384, 56);
+                    IconKt.Icon(painter, (String) first, (ModifierChain) second, null, null, 0.0f, colorMapper, composer13, 384, 56);
                     break;
                 } else {
                     composer13.S();
@@ -459,7 +463,7 @@ public final class ComposeContentLambda implements Lambda2 {
                         cached12 = new BackActionReference(0, linkViewModel, LinkViewModel.class, "onBackPressed", "onBackPressed()V", 0, 2);
                         composer14.i0(cached12);
                     }
-                    FunctionHandle handle4 = (FunctionHandle) cached12;
+                    Object handle4 = cached12;
                     composer14.q(false);
                     LinkKt.LinkScreen(linkState, (ValueSupplier) handle4, composer14, 0);
                     break;
@@ -470,7 +474,7 @@ public final class ComposeContentLambda implements Lambda2 {
             case 14:
                 Composer composer15 = (Composer) composerArg;
                 int intValue7 = ((Number) changedArg).intValue();
-                State state4 = (State) second;
+                ReadableState state4 = (ReadableState) second;
                 ManageActivity manageActivity = (ManageActivity) first;
                 if ((intValue7 & 3) != 2 || !composer15.B()) {
                     composer15.Y(-583857526);
@@ -482,38 +486,38 @@ public final class ComposeContentLambda implements Lambda2 {
                         cached13 = StateKt.mutableStateOf(Boolean.FALSE);
                         composer15.i0(cached13);
                     }
-                    State hiddenState = (MutableValue) cached13;
+                    ReadableState hiddenState = (MutableValue) cached13;
                     composer15.q(false);
                     // Once the flag is true, nothing below is emitted, including the layout and
                     // the effect. Only the code behind EffectLambda, which receives hiddenState,
                     // can set it.
                     if (!((Boolean) hiddenState.getValue()).booleanValue()) {
-                        Modifier boxModifier = androidx.compose.foundation.layout.a.n(ModifierCompanion.INSTANCE, 0.0f, 0.0f, 0.0f, 20.0f, 7);
+                        ModifierChain boxModifier = androidx.compose.foundation.layout.a.n(BaseModifier.EMPTY, 0.0f, 0.0f, 0.0f, 20.0f, 7);
                         composer15.Z(733328855);
                         // The box has 20.0f bottom padding. Its content is drawn by
                         // manageActivity.x from the current ManageState.
-                        BoxMeasurePolicy rememberBoxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.TopStart, false, composer15, 0);
+                        LayoutPolicy rememberBoxMeasurePolicy = BoxLayouts.rememberBoxPolicy(ImageLoader.TOP_START, false, composer15, 0);
                         composer15.Z(-1323940314);
-                        int keyHash3 = ComposablesKt.currentCompositeKeyHash(composer15);
-                        CompositionLocalMap localMap3 = composer15.l();
-                        ComposeUiNode.Companion.getClass();
-                        NodeConstructor constructor3 = ComposeUiNodeCompanion.Constructor;
-                        ComposableLambda materializer3 = ComposedModifierKt.materializerOf(boxModifier);
+                        int keyHash3 = CompositeKeys.currentKeyHash(composer15);
+                        ModifierNodeChain localMap3 = composer15.getCurrentLocalMap();
+                        UiNodes.companion.getClass();
+                        NodeConstructor constructor3 = UiNodeSetters.constructor;
+                        Function3 materializer3 = LayoutModifiers.materializerOf(boxModifier);
                         composer15.c0();
-                        if (composer15.S) {
+                        if (composer15.inserting) {
                             composer15.k(constructor3);
                         } else {
                             composer15.l0();
                         }
-                        Updater.set(composer15, ComposeUiNodeCompanion.SetMeasurePolicy, rememberBoxMeasurePolicy);
-                        Updater.set(composer15, ComposeUiNodeCompanion.SetResolvedCompositionLocals, localMap3);
-                        SetHash setHash3 = ComposeUiNodeCompanion.SetCompositeKeyHash;
-                        if (composer15.S || !Intrinsics.areEqual(composer15.M(), keyHash3)) {
-                            ComposeOutlines.applyCompositeKeyHash(keyHash3, composer15, keyHash3, setHash3);
+                        Updaters.set(composer15, UiNodeSetters.setMeasurePolicy, rememberBoxMeasurePolicy);
+                        Updaters.set(composer15, UiNodeSetters.setLocalMap, localMap3);
+                        NodeUpdater setHash3 = UiNodeSetters.setCompositeKeyHash;
+                        if (composer15.inserting || !KotlinChecks.areEqual(composer15.M(), keyHash3)) {
+                            CommonHelpers.applyCompositeKeyHash(keyHash3, composer15, keyHash3, setHash3);
                         }
-                        ComposeOutlines.materializeContent(0, materializer3, new SkippableUpdater(composer15), composer15, 2058660585);
+                        CommonHelpers.materializeWith(0, materializer3, new ContentSetter(composer15), composer15, 2058660585);
                         manageActivity.x(manageActivity.y(), (ManageState) state4.getValue(), composer15, 0);
-                        ComposeOutlines.endLayout(composer15, false, true, false, false);
+                        CommonHelpers.endNodes(composer15, false, true, false, false);
                         // ManageState is read a second time after the layout block. The effect
                         // below is keyed on this value, not on the one handed to manageActivity.x.
                         ManageState manageState = (ManageState) state4.getValue();
@@ -527,9 +531,9 @@ public final class ComposeContentLambda implements Lambda2 {
                             cached14 = new EffectLambda(manageActivity, hiddenState, null, 10);
                             composer15.i0(cached14);
                         }
-                        Lambda2 effect = (Lambda2) cached14;
+                        TwoArgFunction effect = (TwoArgFunction) cached14;
                         composer15.q(false);
-                        Updater.launchedEffect(composer15, effect, manageState);
+                        Effects.launched(composer15, effect, manageState);
                     }
                     break;
                 } else {
@@ -540,35 +544,35 @@ public final class ComposeContentLambda implements Lambda2 {
                 Composer composer16 = (Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer16.B()) {
                     // secondArg content is called inside a centered column with
-                    // ColumnScopeInstance as its scope. Padding comes from the PaddingValues in
+                    // ColumnScope as its scope. Padding comes from the PaddingValues in
                     // firstArg.
-                    Modifier padding = androidx.compose.foundation.layout.a.padding(companion, (PaddingValues) first);
-                    ComposableLambda composableContent = (ComposableLambda) second;
+                    ModifierChain padding = androidx.compose.foundation.layout.a.i(companion, (PaddingValues) first);
+                    Function3 composableContent = (Function3) second;
                     composer16.Z(-483455358);
-                    HorizontalAlignment horizontal = Alignment.Start;
-                    MeasurePolicy measurePolicy2 = ColumnKt.columnMeasurePolicy(Arrangement.Center, horizontal, composer16, 0);
+                    HorizontalBias horizontal = ImageLoader.VERTICAL_BIAS_TOP;
+                    ColumnMeasurePolicy measurePolicy2 = ColumnLayouts.columnMeasurePolicy(Arrangements.center, horizontal, composer16, 0);
                     composer16.Z(-1323940314);
-                    int keyHash4 = ComposablesKt.currentCompositeKeyHash(composer16);
-                    CompositionLocalMap localMap4 = composer16.l();
-                    ComposeUiNode.Companion.getClass();
-                    NodeConstructor constructor4 = ComposeUiNodeCompanion.Constructor;
-                    ComposableLambda materializer4 = ComposedModifierKt.materializerOf(padding);
+                    int keyHash4 = CompositeKeys.currentKeyHash(composer16);
+                    ModifierNodeChain localMap4 = composer16.getCurrentLocalMap();
+                    UiNodes.companion.getClass();
+                    NodeConstructor constructor4 = UiNodeSetters.constructor;
+                    Function3 materializer4 = LayoutModifiers.materializerOf(padding);
                     composer16.c0();
-                    if (composer16.S) {
+                    if (composer16.inserting) {
                         composer16.k(constructor4);
                     } else {
                         composer16.l0();
                     }
-                    Updater.set(composer16, ComposeUiNodeCompanion.SetMeasurePolicy, measurePolicy2);
-                    Updater.set(composer16, ComposeUiNodeCompanion.SetResolvedCompositionLocals, localMap4);
-                    SetHash setHash4 = ComposeUiNodeCompanion.SetCompositeKeyHash;
-                    if (composer16.S || !Intrinsics.areEqual(composer16.M(), keyHash4)) {
-                        ComposeOutlines.applyCompositeKeyHash(keyHash4, composer16, keyHash4, setHash4);
+                    Updaters.set(composer16, UiNodeSetters.setMeasurePolicy, measurePolicy2);
+                    Updaters.set(composer16, UiNodeSetters.setLocalMap, localMap4);
+                    NodeUpdater setHash4 = UiNodeSetters.setCompositeKeyHash;
+                    if (composer16.inserting || !KotlinChecks.areEqual(composer16.M(), keyHash4)) {
+                        CommonHelpers.applyCompositeKeyHash(keyHash4, composer16, keyHash4, setHash4);
                     }
-                    ComposeOutlines.materializeContent(0, materializer4, new SkippableUpdater(composer16), composer16, 2058660585);
-                    composableContent.invoke(ColumnScopeInstance.INSTANCE, composer16, 6);
+                    CommonHelpers.materializeWith(0, materializer4, new ContentSetter(composer16), composer16, 2058660585);
+                    composableContent.invoke(ColumnScope.INSTANCE, composer16, 6);
                     composer16.q(false);
-                    ComposeOutlines.endLayoutGroups(composer16, true, false, false);
+                    CommonHelpers.endNode(composer16, true, false, false);
                     break;
                 } else {
                     composer16.S();
@@ -591,7 +595,7 @@ public final class ComposeContentLambda implements Lambda2 {
                 if ((intValue8 & 3) != 2 || !composer18.B()) {
                     // collectAsState is called on every pass, so the current screen follows
                     // navigator.currentScreen.
-                    State screenState = FlowStateKt.collectAsState(navigator.currentScreen, composer18, 0);
+                    ValueState screenState = StateCollectors.collectAsState(navigator.currentScreen, composer18, 0);
                     Screen screen = (Screen) screenState.getValue();
                     composer18.Y(-1096688689);
                     // The header flow is fetched again only when the current screen changes.
@@ -603,9 +607,9 @@ public final class ComposeContentLambda implements Lambda2 {
                         cached15 = ((Screen) screenState.getValue()).headerFlow();
                         composer18.i0(cached15);
                     }
-                    ValueFlow headerFlow = (ValueFlow) cached15;
+                    StateFlow headerFlow = (StateFlow) cached15;
                     composer18.q(false);
-                    HeaderState headerState2 = (HeaderState) FlowStateKt.collectAsState(headerFlow, composer18, 0).getValue();
+                    HeaderState headerState2 = (HeaderState) StateCollectors.collectAsState(headerFlow, composer18, 0).getValue();
                     boolean navigatorEnabled = navigator.isEnabled();
                     // The third toggle argument is the negation of the MutableValue in secondArg.
                     // True there means false here.
@@ -619,7 +623,7 @@ public final class ComposeContentLambda implements Lambda2 {
                         cached16 = new BackActionReference(0, screenHost, ScreenHost.class, "handleBackPressed", "handleBackPressed()V", 0, 25);
                         composer18.i0(cached16);
                     }
-                    FunctionHandle handle5 = (FunctionHandle) cached16;
+                    Object handle5 = cached16;
                     composer18.q(false);
                     ToggleKt.toggle(headerState2, navigatorEnabled, booleanValue, (ValueSupplier) handle5, composer18, 0);
                     break;
@@ -630,19 +634,19 @@ public final class ComposeContentLambda implements Lambda2 {
             case 18:
                 Composer composer19 = (Composer) composerArg;
                 int intValue9 = ((Number) changedArg).intValue();
-                State state5 = (State) second;
+                ReadableState state5 = (ReadableState) second;
                 if ((intValue9 & 3) != 2 || !composer19.B()) {
                     String label;
                     // Optional fields wrap the resolved label resource in
                     // stripe_form_label_optional. Other fields show the resource text alone. In
                     // both branches state5 must hold an Int resource id.
-                    if (((FieldState) first).optional) {
+                    if (((OptionalFieldState) first).optional) {
                         composer19.Z(-1043709840);
-                        label = StringResources.formatString(R.string.stripe_form_label_optional, new Object[]{StringResources.getString(((Number) state5.getValue()).intValue(), composer19)}, composer19);
+                        label = StringResources.formatString(R.string.stripe_form_label_optional, new Object[]{StringResources.stringResource(((Number) state5.getValue()).intValue(), composer19)}, composer19);
                         composer19.q(false);
                     } else {
                         composer19.Z(-1043505705);
-                        label = StringResources.getString(((Number) state5.getValue()).intValue(), composer19);
+                        label = StringResources.stringResource(((Number) state5.getValue()).intValue(), composer19);
                         composer19.q(false);
                     }
                     LabelKt.Label(label, null, false, composer19, 0, 6);
@@ -668,9 +672,9 @@ public final class ComposeContentLambda implements Lambda2 {
                     Number number = (Integer) first;
                     // A null Integer gives ColorValues.Unspecified. Otherwise the int is turned
                     // into a color through ColorKt.Color.
-                    long color = number != null ? ColorKt.Color(number.intValue()) : ColorValues.Unspecified;
+                    long color = number != null ? ColorValues.fromArgb(number.intValue()) : ColorValues.Unspecified;
                     TextStyle textStyle = ThemeKt.textStyle(TypographyStyle.Body, composer21);
-                    Modifier padding2 = androidx.compose.foundation.layout.a.m(companion, 4.0f, 4.0f, 4.0f, 5.0f);
+                    ModifierChain padding2 = androidx.compose.foundation.layout.a.m(companion, 4.0f, 4.0f, 4.0f, 5.0f);
                     composer21.Y(470543020);
                     Object cached17 = composer21.M();
                     // The semantics block has no key and is built once, then the same instance is
@@ -681,10 +685,10 @@ public final class ComposeContentLambda implements Lambda2 {
                     }
                     Mapper semanticsBlock = (Mapper) cached17;
                     composer21.q(false);
-                    Modifier semanticsModifier = SemanticsKt.semantics(padding2, false, semanticsBlock);
+                    ModifierChain semanticsModifier = SemanticsModifiers.semantics(padding2, false, semanticsBlock);
                     // Text comes from secondArg, which must be a String. It uses the Body style
                     // with padding 4.0f on three sides and 5.0f on the fourth.
-                    TextKt.Text((String) second, semanticsModifier, color, 0L, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, textStyle, composer21, 0, 0, 65016);
+                    TextComposables.text((String) second, semanticsModifier, color, 0L, null, null, 0L, null, 3, 0L, 0, false, 0, 0, null, textStyle, composer21, 0, 0, 65016);
                     break;
                 } else {
                     composer21.S();
@@ -699,7 +703,7 @@ public final class ComposeContentLambda implements Lambda2 {
                     // getClass() makes a null destination fail here with a NullPointerException,
                     // before the cast to NavHostHolder runs.
                     destination.getClass();
-                    ((NavHostHolder) destination).content.invoke((ColumnScopeInstance) second, navEntry, composer22, 0);
+                    ((NavHostHolder) destination).content.invoke((ColumnScope) second, navEntry, composer22, 0);
                     break;
                 } else {
                     composer22.S();
@@ -721,7 +725,7 @@ public final class ComposeContentLambda implements Lambda2 {
                 if ((intValue11 & 3) != 2 || !composer24.B()) {
                     // The dismiss button is located by this test tag, so renaming the string
                     // breaks lookups by that tag.
-                    Modifier testTag = androidx.compose.ui.platform.a.testTag(companion, "simple_dialog_dismiss_button");
+                    ModifierChain testTag = androidx.compose.ui.platform.a.a(companion, "simple_dialog_dismiss_button");
                     composer24.Y(-1803917432);
                     // The click wrapper is rebuilt only when the supplier in firstArg changes.
                     boolean changed16 = composer24.f(valueSupplier9);
@@ -732,7 +736,7 @@ public final class ComposeContentLambda implements Lambda2 {
                     }
                     ValueSupplier onDismiss = (ValueSupplier) cached18;
                     composer24.q(false);
-                    ButtonKt.Button(onDismiss, testTag, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(180812490, composer24, new TextContent((String) second, 7)), composer24, 805306416, 508);
+                    ButtonKt.Button(onDismiss, testTag, false, null, null, null, ComposableLambdas.composableLambda(180812490, composer24, new TextContent((String) second, 7)), composer24, 805306416, 508);
                     break;
                 } else {
                     composer24.S();
@@ -743,7 +747,7 @@ public final class ComposeContentLambda implements Lambda2 {
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer25.B()) {
                     // The snackbar reads its host state from the SnackbarHolder and its typography
                     // from LocalTypography. secondArg content is wrapped by PaddedContent.
-                    SnackbarKt.Snackbar(((SnackbarHolder) first).hostState, SnackbarDefaults.Shape, (Typography) composer25.j(TypographyLocal.LocalTypography), ComposableLambdaKt.rememberComposableLambda(446093550, composer25, new PaddedContent((ComposableLambda) second, 8)), composer25, 3120, 0);
+                    SnackbarKt.Snackbar(((SnackbarHolder) first).hostState, SnackbarDefaults.Shape, (Typography) composer25.consume(TypographyLocals.localTypography), ComposableLambdas.composableLambda(446093550, composer25, new PaddedContent((Function3) second, 8)), composer25, 3120, 0);
                     break;
                 } else {
                     composer25.S();
@@ -767,7 +771,7 @@ public final class ComposeContentLambda implements Lambda2 {
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer27.B()) {
                     // firstArg must be a ResolvableString and secondArg a Context. The string is
                     // resolved on every pass that is not skipped.
-                    TextKt.Text(((ResolvableString) first).resolve((Context) second), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer27, 0, 0, 131070);
+                    TextComposables.text(((ResolvableString) first).resolve((Context) second), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer27, 0, 0, 131070);
                     break;
                 } else {
                     composer27.S();
@@ -785,8 +789,8 @@ public final class ComposeContentLambda implements Lambda2 {
         Composer composer = (Composer) composerArg;
         if ((((Number) changedArg).intValue() & 3) != 2 || !composer.B()) {
             // UI lookups depend on this exact tag string.
-            Modifier testTag = androidx.compose.ui.platform.a.testTag(ModifierCompanion.INSTANCE, "wallet_screen_dialog_button_tag");
-            ButtonKt.Button((ValueSupplier) this.firstArg, testTag, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1375463685, composer, new ContextLambda(18, (Context) this.secondArg)), composer, 805306416, 508);
+            ModifierChain testTag = androidx.compose.ui.platform.a.a(BaseModifier.EMPTY, "wallet_screen_dialog_button_tag");
+            ButtonKt.Button((ValueSupplier) this.firstArg, testTag, false, null, null, null, ComposableLambdas.composableLambda(-1375463685, composer, new ContextLambda(18, (Context) this.secondArg)), composer, 805306416, 508);
         } else {
             composer.S();
         }

@@ -1,0 +1,17 @@
+package unnamed;
+
+/** Confirms the embedded form: a complete form that is not being confirmed starts processing. */
+public final class ConfirmationHelper {
+    public final FormInteractor interactor;
+
+    public ConfirmationHelper(FormInteractor interactor) {
+        this.interactor = interactor;
+    }
+
+    public void confirm() {
+        FormState state = interactor.state.getValue();
+        if (state.complete && !state.processing) {
+            interactor.state.setValue(new FormState(state.primaryButtonLabel, true, true));
+        }
+    }
+}

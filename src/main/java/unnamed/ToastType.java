@@ -1,0 +1,7 @@
+package unnamed;
+
+/** The kinds of toast. */
+public enum ToastType {
+    Default,
+    Custom
+}

@@ -1,0 +1,14 @@
+package com.stripe.android.financialconnections;
+
+import androidx.activity.ComponentActivity;
+
+import unnamed.ConnectionsViewModel;
+
+/** Stand-in for the payment SDK's bank-linking sheet activity: only its view model (y()). */
+public class FinancialConnectionsSheetActivity extends ComponentActivity {
+    public final ConnectionsViewModel viewModel = new ConnectionsViewModel();
+
+    public ConnectionsViewModel y() {
+        return viewModel;
+    }
+}

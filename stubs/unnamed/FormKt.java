@@ -1,0 +1,17 @@
+package unnamed;
+
+/** Stand-in for the embedded form composables: show the form's state and its primary button. */
+public final class FormKt {
+    private FormKt() {
+    }
+
+    public static void Form(FormInteractor interactor, EventReporter eventReporter, ValueSupplier onConfirm, ValueSupplier onComplete,
+            FormState state, ValueSupplier onCancel, Composer composer, int changed) {
+        composer.show("form", state.primaryButtonLabel, !state.processing);
+    }
+
+    public static void FormFooter(kotlinx.coroutines.flow.StateFlow state, ValueSupplier onClick, Composer composer, int changed) {
+        FormState value = (FormState) state.getValue();
+        composer.show("button", value.primaryButtonLabel, value.complete && !value.processing);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Stand-in for the sheet theme's typography roles. */
+public enum TypographyStyle {
+    Body,
+    Label
+}
