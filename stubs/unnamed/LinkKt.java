@@ -1,11 +1,11 @@
 package unnamed;
 
-/** Stand-in for the wallet screen composable: shows whether the wallet content is shown. */
+/** Stand-in for the wallet screen composable: shows its back action, enabled while the wallet content is shown. */
 public final class LinkKt {
     private LinkKt() {
     }
 
-    public static void LinkScreen(LinkState state, ValueSupplier onBackPressed, Composer composer, int changed) {
-        composer.show("linkScreen", state.shown.getValue(), true);
+    public static void LinkScreen(LinkScreenState state, ValueSupplier onBackPressed, Composer composer, int changed) {
+        composer.show("linkScreen", onBackPressed, state.visible.getValue());
     }
 }

@@ -452,7 +452,7 @@ public final class ComposeContentLambda implements TwoArgFunction {
             case 13:
                 Composer composer14 = (Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer14.B()) {
-                    LinkState linkState = (LinkState) first;
+                    LinkScreenState linkState = (LinkScreenState) first;
                     LinkViewModel linkViewModel = ((LinkActivity) second).b();
                     composer14.Y(2139275748);
                     // The back reference targets the view model returned by b(), and is rebuilt

@@ -2,13 +2,13 @@ package unnamed;
 
 /** The wallet activity's view model: back hides the wallet screen. */
 public final class LinkViewModel {
-    public final LinkState state;
+    public final LinkScreenState state;
 
-    public LinkViewModel(LinkState state) {
+    public LinkViewModel(LinkScreenState state) {
         this.state = state;
     }
 
     public void onBackPressed() {
-        state.shown.setValue(Boolean.FALSE);
+        state.visible.setValue(Boolean.FALSE);
     }
 }

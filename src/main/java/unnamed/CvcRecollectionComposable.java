@@ -27,10 +27,10 @@ public final class CvcRecollectionComposable implements TwoArgFunction {
                 if ((((Number) changed1).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    SheetVisibilityState scaffoldState = SwipeDismissHelper.rememberSwipeDismiss(null, null, composer, 0, 3);
+                    SheetState scaffoldState = SheetStates.remember(null, null, composer, 0, 3);
                     CvcRecollectionActivity activity = this.activity;
                     int i = CvcRecollectionActivity.p0;
-                    ObservedState cvcState = StateHelpers.rememberMutableValue(((CvcViewModel) activity.o0.getValue()).state, composer, 0);
+                    ValueState cvcState = StateCollectors.collectAsState(((CvcRecollectionViewModel) activity.o0.getValue()).state, composer, 0);
                     // Each startReplaceableGroup must be closed by endGroup, so the slot table
                     // stays balanced across recompositions.
                     composer.startReplaceableGroup(-1122426985);
@@ -38,7 +38,7 @@ public final class CvcRecollectionComposable implements TwoArgFunction {
                     Object rememberedValue = composer.rememberedValue();
                     // The effect is rebuilt whenever the activity or the sheet state changes, or
                     // on first composition. Otherwise the remembered instance is reused.
-                    if (changed || rememberedValue == ComposerConstants.EMPTY) {
+                    if (changed || rememberedValue == ComposerSentinels.EMPTY) {
                         rememberedValue = new CvcRecollectionEffect(this.activity, scaffoldState, null, 5);
                         composer.updateRememberedValue(rememberedValue);
                     }
@@ -46,19 +46,19 @@ public final class CvcRecollectionComposable implements TwoArgFunction {
                     composer.endGroup(false);
                     // The effect is keyed on scaffoldState, so it restarts when a new sheet state
                     // is remembered.
-                    EffectHelpers.handleEffect(composer, effect, scaffoldState);
+                    Effects.launched(composer, effect, scaffoldState);
                     composer.startReplaceableGroup(-1122411431);
                     boolean changed2 = composer.changed(this.activity);
                     Object rememberedValue2 = composer.rememberedValue();
                     // The dismiss callback depends only on the activity, so it is keyed on that
                     // alone.
-                    if (changed2 || rememberedValue2 == ComposerConstants.EMPTY) {
+                    if (changed2 || rememberedValue2 == ComposerSentinels.EMPTY) {
                         rememberedValue2 = new ActivityFunction(this.activity, 2);
                         composer.updateRememberedValue(rememberedValue2);
                     }
                     LambdaFunction function1 = (LambdaFunction) rememberedValue2;
                     composer.endGroup(false);
-                    ModalSheetHelpers.showSheet(scaffoldState, null, function1, ComposableLambdaHelpers.composableLambda(-943727818, composer, new ComposeContentLambda(3, cvcState, this.activity)), composer, 3080);
+                    BottomSheets.show(scaffoldState, null, function1, ComposableLambdas.create(-943727818, composer, new ComposeContentLambda(3, cvcState, this.activity)), composer, 3080);
                 }
                 return Unit.INSTANCE;
             }
@@ -67,7 +67,7 @@ public final class CvcRecollectionComposable implements TwoArgFunction {
                 if ((((Number) changed1).intValue() & 3) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    ScaffoldHelper.show(null, null, null, ComposableLambdaHelpers.composableLambda(1441971965, composer2, new CvcRecollectionComposable(this.activity, 0)), composer2, 3072, 7);
+                    ScaffoldHelper.show(null, null, null, ComposableLambdas.create(1441971965, composer2, new CvcRecollectionComposable(this.activity, 0)), composer2, 3072, 7);
                 }
                 return Unit.INSTANCE;
             }

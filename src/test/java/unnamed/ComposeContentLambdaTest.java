@@ -1,0 +1,124 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+
+import com.stripe.android.financialconnections.FinancialConnectionsSheetActivity;
+import com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest;
+import com.stripe.android.financialconnections.ui.FinancialConnectionsSheetNativeActivity;
+import com.stripe.android.link.LinkActivity;
+import com.stripe.android.paymentelement.embedded.form.FormActivity;
+import com.stripe.android.paymentelement.embedded.manage.ManageActivity;
+import com.stripe.android.paymentsheet.paymentdatacollection.cvcrecollection.CvcRecollectionActivity;
+
+import java.util.List;
+
+import kotlin.UninitializedPropertyAccessException;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+
+@RunWith(RobolectricTestRunner.class)
+public class ComposeContentLambdaTest {
+    private static Composer.Node find(List<Composer.Node> nodes, String kind) {
+        for (Composer.Node node : nodes) {
+            Composer.Node found = node.kind.equals(kind) ? node : find(node.children, kind);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    private static Composer.Node compose(Composer composer, ComposeContentLambda content, String kind) {
+        composer.compose(content);
+        return find(composer.shown(), kind);
+    }
+
+    @Test
+    public void cvcSheetShowsTypedDigitsAndDismissFinishes() {
+        CvcRecollectionActivity activity = Robolectric.buildActivity(CvcRecollectionActivity.class).setup().get();
+        assertEquals(" INCOMPLETE", find(activity.composer.shown(), "cvcField").value);
+        ((CvcRecollectionViewModel) activity.o0.getValue()).handleViewAction("12a34");
+        activity.composer.compose(new CvcRecollectionComposable(activity, 1));
+        assertEquals("123 VALID", find(activity.composer.shown(), "cvcField").value);
+        ((LambdaFunction) find(activity.composer.shown(), "bottomSheet").value).invoke();
+        assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void bankLinkingSheetDismissesAndFallsBackToDefaultTheme() {
+        FinancialConnectionsSheetActivity activity = Robolectric.buildActivity(FinancialConnectionsSheetActivity.class).get();
+        Composer composer = new Composer();
+        ComposeContentLambda sheet = new ComposeContentLambda(7, activity.y().dismissState, activity);
+        ((ValueSupplier) compose(composer, sheet, "modalSheet").value).invoke();
+        assertFalse(compose(composer, sheet, "modalSheet").enabled);
+        assertNull(find(composer.shown(), "progress"));
+
+        FinancialConnectionsSheetNativeActivity nativeActivity = Robolectric.buildActivity(FinancialConnectionsSheetNativeActivity.class).get();
+        FinancialConnectionsSessionManifest.Theme[] themes = {FinancialConnectionsSessionManifest.Theme.LINK_LIGHT,
+                FinancialConnectionsSessionManifest.Theme.DASHBOARD_LIGHT, null};
+        ThemeValues[] drawn = {ThemeValues.LINK_LIGHT, ThemeValues.LIGHT, ThemeValues.LIGHT};
+        for (int i = 0; i < themes.length; i++) {
+            ThemeHolder holder = new ThemeHolder(new NativeSheetState(new FinancialConnectionsSessionManifest(themes[i])));
+            assertEquals(drawn[i], compose(new Composer(), new ComposeContentLambda(8, holder, nativeActivity), "theme").value);
+        }
+    }
+
+    @Test
+    public void embeddedFormConfirmsCancelsAndNeedsItsLateSetFields() {
+        FormActivity activity = Robolectric.buildActivity(FormActivity.class).get();
+        FormInteractor interactor = new FormInteractor(new FormState("Pay", true, false));
+        ValueState state = interactor.state::getValue;
+        ComposeContentLambda form = new ComposeContentLambda(9, activity, state);
+        assertThrows(UninitializedPropertyAccessException.class, () -> new Composer().compose(form));
+        activity.p0 = interactor;
+        activity.q0 = new EventReporter(null, null);
+        activity.s0 = new ConfirmationHelper(interactor);
+
+        Composer composer = new Composer();
+        ValueSupplier[] actions = (ValueSupplier[]) compose(composer, form, "formActions").value;
+        assertEquals("Pay", find(composer.shown(), "form").value);
+        actions[0].invoke();
+        assertTrue(interactor.state.getValue().processing);
+        assertFalse(compose(new Composer(), new ComposeContentLambda(10, interactor, actions[0]), "button").enabled);
+        actions[2].invoke();
+        assertEquals(Activity.RESULT_CANCELED, Shadows.shadowOf(activity).getResultCode());
+        assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void manageScreenHidesAndFinishesOnceDone() {
+        ManageActivity activity = Robolectric.buildActivity(ManageActivity.class).get();
+        activity.y().setValue(new ManageState(List.of("pm_card"), false));
+        ValueState state = activity.y()::getValue;
+        Composer composer = new Composer();
+        ComposeContentLambda screen = new ComposeContentLambda(14, activity, state);
+        assertEquals(List.of("pm_card"), compose(composer, screen, "savedMethods").value);
+        assertFalse(activity.isFinishing());
+
+        activity.y().setValue(new ManageState(List.of(), true));
+        compose(composer, screen, "savedMethods");
+        assertTrue(activity.isFinishing());
+        assertNull(compose(composer, screen, "savedMethods"));
+    }
+
+    @Test
+    public void walletScreenBackHidesIt() {
+        LinkActivity activity = Robolectric.buildActivity(LinkActivity.class).get();
+        Composer composer = new Composer();
+        ComposeContentLambda screen = new ComposeContentLambda(13, activity.b().state, activity);
+        Composer.Node shown = compose(composer, screen, "linkScreen");
+        assertTrue(shown.enabled);
+        ((ValueSupplier) shown.value).invoke();
+        assertFalse(compose(composer, screen, "linkScreen").enabled);
+    }
+}
