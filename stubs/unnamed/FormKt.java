@@ -6,13 +6,13 @@ public final class FormKt {
     }
 
     public static void Form(FormInteractor interactor, EventReporter eventReporter, ValueSupplier onConfirm, ValueSupplier onComplete,
-            FormState state, ValueSupplier onCancel, Composer composer, int changed) {
+            EmbeddedFormState state, ValueSupplier onCancel, Composer composer, int changed) {
         composer.show("form", state.primaryButtonLabel, !state.processing);
         composer.show("formActions", new ValueSupplier[] {onConfirm, onComplete, onCancel}, true);
     }
 
     public static void FormFooter(kotlinx.coroutines.flow.StateFlow state, ValueSupplier onClick, Composer composer, int changed) {
-        FormState value = (FormState) state.getValue();
+        EmbeddedFormState value = (EmbeddedFormState) state.getValue();
         composer.show("button", value.primaryButtonLabel, value.complete && !value.processing);
     }
 }

@@ -55,7 +55,7 @@ public final class ComposeContentLambda implements TwoArgFunction {
                 int intValue = ((Number) changedArg).intValue();
                 if ((intValue & 3) != 2 || !composer.B()) {
                     ModifierChain focusModifier = androidx.compose.ui.focus.a.b(androidx.compose.foundation.layout.d.d(companion, 1.0f), (FocusTarget) first);
-                    TextFieldKt.TextField(((ButtonState) second).value, true, 7, focusModifier, null, 0, 0, null, false, false, composer, 440, 1008);
+                    TextFieldKt.TextField(((FieldTextState) second).value, true, 7, focusModifier, null, 0, 0, null, false, false, composer, 440, 1008);
                     break;
                 } else {
                     composer.S();
@@ -388,9 +388,9 @@ public final class ComposeContentLambda implements TwoArgFunction {
                     }
                     Object onComplete = cached10;
                     composer10.q(false);
-                    // secondArg must be a State holding a FormState. It is read after all three
+                    // secondArg must be a State holding a EmbeddedFormState. It is read after all three
                     // callbacks are resolved.
-                    FormState formState = (FormState) ((ReadableState) second).getValue();
+                    EmbeddedFormState formState = (EmbeddedFormState) ((ReadableState) second).getValue();
                     FormKt.Form(formInteractor, eventReporter, (ValueSupplier) onConfirm, (ValueSupplier) onComplete, formState, (ValueSupplier) onCancel, composer10, 32776);
                     break;
                 } else {

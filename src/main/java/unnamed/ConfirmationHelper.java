@@ -9,9 +9,9 @@ public final class ConfirmationHelper {
     }
 
     public void confirm() {
-        FormState state = interactor.state.getValue();
+        EmbeddedFormState state = interactor.state.getValue();
         if (state.complete && !state.processing) {
-            interactor.state.setValue(new FormState(state.primaryButtonLabel, true, true));
+            interactor.state.setValue(new EmbeddedFormState(state.primaryButtonLabel, true, true));
         }
     }
 }

@@ -18,7 +18,7 @@ public final class EffectLambda implements TwoArgFunction {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        if (activity.y().getValue().done) {
+        if (activity.state.getValue().done) {
             hidden.setValue(Boolean.TRUE);
             activity.finish();
         }

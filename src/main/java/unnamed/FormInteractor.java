@@ -5,9 +5,9 @@ import kotlinx.coroutines.flow.StateFlowKt;
 
 /** The embedded form's interactor: holds the form's state. */
 public final class FormInteractor {
-    public final MutableStateFlow<FormState> state;
+    public final MutableStateFlow<EmbeddedFormState> state;
 
-    public FormInteractor(FormState initial) {
+    public FormInteractor(EmbeddedFormState initial) {
         this.state = StateFlowKt.MutableStateFlow(initial);
     }
 }

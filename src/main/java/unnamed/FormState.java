@@ -1,14 +1,12 @@
 package unnamed;
 
-/** The embedded form's state: the primary button's label, whether the form is complete, and whether it is being confirmed. */
+/** A form's state: whether its values are valid, and whether it is shown. */
 public final class FormState {
-    public final String primaryButtonLabel;
-    public final boolean complete;
-    public final boolean processing;
+    public final boolean isValid;
+    public final boolean isShown;
 
-    public FormState(String primaryButtonLabel, boolean complete, boolean processing) {
-        this.primaryButtonLabel = primaryButtonLabel;
-        this.complete = complete;
-        this.processing = processing;
+    public FormState(boolean isValid, boolean isShown) {
+        this.isValid = isValid;
+        this.isShown = isShown;
     }
 }

@@ -76,7 +76,7 @@ public class ComposeContentLambdaTest {
     @Test
     public void embeddedFormConfirmsCancelsAndNeedsItsLateSetFields() {
         FormActivity activity = Robolectric.buildActivity(FormActivity.class).get();
-        FormInteractor interactor = new FormInteractor(new FormState("Pay", true, false));
+        FormInteractor interactor = new FormInteractor(new EmbeddedFormState("Pay", true, false));
         ValueState state = interactor.state::getValue;
         ComposeContentLambda form = new ComposeContentLambda(9, activity, state);
         assertThrows(UninitializedPropertyAccessException.class, () -> new Composer().compose(form));
@@ -98,14 +98,14 @@ public class ComposeContentLambdaTest {
     @Test
     public void manageScreenHidesAndFinishesOnceDone() {
         ManageActivity activity = Robolectric.buildActivity(ManageActivity.class).get();
-        activity.y().setValue(new ManageState(List.of("pm_card"), false));
-        ValueState state = activity.y()::getValue;
+        activity.state.setValue(new ManageState(List.of("pm_card"), false));
+        ValueState state = activity.state::getValue;
         Composer composer = new Composer();
         ComposeContentLambda screen = new ComposeContentLambda(14, activity, state);
         assertEquals(List.of("pm_card"), compose(composer, screen, "savedMethods").value);
         assertFalse(activity.isFinishing());
 
-        activity.y().setValue(new ManageState(List.of(), true));
+        activity.state.setValue(new ManageState(List.of(), true));
         compose(composer, screen, "savedMethods");
         assertTrue(activity.isFinishing());
         assertNull(compose(composer, screen, "savedMethods"));
