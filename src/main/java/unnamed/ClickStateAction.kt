@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.launch
+
 class ClickStateAction(
     val scope: Any?,
     val stateRef: MutableValue,
@@ -19,14 +21,14 @@ class ClickStateAction(
             // Holds the clickable annotation under the press until it is released
             val target = stateValue as MutableValue
             // With no layout yet, no annotation is found and target stays null until release.
-            val layout = stateRef.value as TextLayout?
-            var annotation: TextAnnotation? = null
+            val layout = stateRef.value as Snapshot?
+            var annotation: Hit? = null
             if (layout != null) {
-                val text = scope as AnnotatedText
-                val position = layout.paragraph.offsetForPosition(offset.packedValue)
+                val text = scope as Hits
+                val position = layout.layout.offsetAt(offset.packedValue)
                 // An empty range at the press offset finds annotations that cover it. Only the
                 // first is kept.
-                annotation = text.annotationsAt(AnnotationKind.CLICKABLE.tag(), position, position).firstOrNull() as TextAnnotation?
+                annotation = text.rangesWithTag(EventType.CLICKABLE.key(), position, position).firstOrNull()
             }
             target.value = if (annotation != null) annotation.item as String? else null
             pressScope.awaitRelease()
