@@ -1,6 +1,6 @@
 package unnamed
 
 /** What a fling animates: the value last scrolled to and the velocity left over. */
-class FlingTarget(var velocityLeft: Float) {
+open class FlingTarget @JvmOverloads constructor(var velocityLeft: Float = 0.0f) {
     var lastValue: Float = 0.0f
 }
