@@ -2,5 +2,5 @@ package unnamed;
 
 /** Opens the bank-linking flow. */
 public interface ConnectionsLauncher {
-    void present(ConnectionsConfig config, LaunchOptions options);
+    void present(ConnectionsSessionConfig config, LaunchOptions options);
 }

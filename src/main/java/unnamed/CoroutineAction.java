@@ -99,7 +99,7 @@ public final class CoroutineAction implements ValueCollector {
                     String apiKey = open.apiKey;
                     String accountId = open.accountId;
                     LaunchOptions options = open.options;
-                    ((ConnectionsLauncher) proxy.delegate).present(new ConnectionsConfig(sessionSecret, apiKey, accountId), options);
+                    ((ConnectionsLauncher) proxy.delegate).present(new ConnectionsSessionConfig(sessionSecret, apiKey, accountId), options);
                 } else if (effect instanceof FinishWithResult) {
                     FinishWithResult finish = (FinishWithResult) effect;
                     int ignored = CollectBankAccountActivity.q0;
@@ -192,7 +192,7 @@ public final class CoroutineAction implements ValueCollector {
                 Object value;
                 do {
                     value = state.getValue();
-                } while (!state.compareAndSet(value, NativeSheetState.copyWith((NativeSheetState) value, null, null, 4063)));
+                } while (!state.compareAndSet(value, LinkingSheetState.copyWith((LinkingSheetState) value, null, null, 4063)));
                 return Unit.INSTANCE;
             }
             case 11: {
@@ -205,7 +205,7 @@ public final class CoroutineAction implements ValueCollector {
                     Object value;
                     do {
                         value = state.getValue();
-                    } while (!state.compareAndSet(value, NativeSheetState.copyWith((NativeSheetState) value, Placeholder.INSTANCE, null, 4094)));
+                    } while (!state.compareAndSet(value, LinkingSheetState.copyWith((LinkingSheetState) value, Placeholder.INSTANCE, null, 4094)));
                 } else if (event instanceof PrimaryUpdate) {
                     NativeSheetViewModel.applyChange(viewModel, ((PrimaryUpdate) event).value, null, 2);
                 } else if (event instanceof SecondaryUpdate) {
@@ -258,7 +258,7 @@ public final class CoroutineAction implements ValueCollector {
                 Object value;
                 do {
                     value = state.getValue();
-                } while (!state.compareAndSet(value, LinkScreenState.copyWith((LinkScreenState) value, account, false, false, null, 254)));
+                } while (!state.compareAndSet(value, LinkAccountScreenState.copyWith((LinkAccountScreenState) value, account, false, false, null, 254)));
                 return Unit.INSTANCE;
             }
             case 15: {

@@ -466,7 +466,7 @@ public final class CoroutineBlock extends SuspendLambda implements SuspendFuncti
                 if (pendingAction == null) {
                     final ResponseStatus label = ResponseHelper.createWithArgs(com.dapurkita.app.demo.R.string.stripe_continue_button_label, new Object[0]);
                     final boolean showProcessing = controller.showProcessing;
-                    onStateChange.h(new PrimaryButtonState(label, enabled, controller, showProcessing, onClick));
+                    onStateChange.h(new PrimaryButtonUiState(label, enabled, controller, showProcessing, onClick));
                 }
                 else {
                     onStateChange.h(new PrimaryButtonReset(6));
@@ -481,7 +481,7 @@ public final class CoroutineBlock extends SuspendLambda implements SuspendFuncti
                 ResultKt.throwOnFailure(result);
                 // Does nothing unless the dialog is visible. Focus is cleared and the input hidden
                 // before the state is updated.
-                if (((DialogState)((k95)this.fourth).getValue()).visible) {
+                if (((DismissibleDialogState)((k95)this.fourth).getValue()).visible) {
                     ((FocusMover)this.first).clearFocus(false);
                     final KeyboardController inputController = (KeyboardController)this.second;
                     if (inputController != null) {
@@ -489,15 +489,15 @@ public final class CoroutineBlock extends SuspendLambda implements SuspendFuncti
                     }
                     final MutableStateFlow state = ((DialogViewModel)this.third).state;
                     Object expected;
-                    DialogState dialogState;
+                    DismissibleDialogState dialogState;
                     // Compare-and-set retry on the latest dialog state, which sets visible to
                     // false.
                     do {
                         final Object value = state.getValue();
                         expected = value;
-                        dialogState = (DialogState)value;
+                        dialogState = (DismissibleDialogState)value;
                         dialogState.getClass();
-                    } while (!state.compareAndSet(expected, DialogState.copy(dialogState, false, null, false, false, 253)));
+                    } while (!state.compareAndSet(expected, DismissibleDialogState.copy(dialogState, false, null, false, false, 253)));
                 }
                 return Unit.INSTANCE;
             }

@@ -1,14 +1,10 @@
 package unnamed;
 
-/** Whether a dialog shows. */
-public final class DialogState {
-    public final boolean visible;
+/** An open dialog; released once it is dismissed. */
+public final class DialogState extends Resource {
+    public final String title;
 
-    public DialogState(boolean visible) {
-        this.visible = visible;
-    }
-
-    public static DialogState copy(DialogState state, boolean visible, Object unused, boolean unused2, boolean unused3, int mask) {
-        return new DialogState(visible);
+    public DialogState(String title) {
+        this.title = title;
     }
 }

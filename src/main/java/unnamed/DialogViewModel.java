@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
 public final class DialogViewModel {
     public final MutableStateFlow state;
 
-    public DialogViewModel(DialogState initial) {
+    public DialogViewModel(DismissibleDialogState initial) {
         this.state = StateFlowKt.MutableStateFlow(initial);
     }
 }

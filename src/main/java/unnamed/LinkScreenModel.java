@@ -5,5 +5,5 @@ import kotlinx.coroutines.flow.StateFlowKt;
 
 /** The wallet screen's state holder. */
 public final class LinkScreenModel {
-    public final MutableStateFlow state = StateFlowKt.MutableStateFlow(new LinkScreenState(null, true, false, null));
+    public final MutableStateFlow state = StateFlowKt.MutableStateFlow(new LinkAccountScreenState(null, true, false, null));
 }

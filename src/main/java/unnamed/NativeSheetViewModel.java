@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
 /** The bank-linking sheet's view model: its state and each pane's state. */
 public final class NativeSheetViewModel {
     public static final SheetCompanion COMPANION = new SheetCompanion();
-    public final MutableStateFlow stateFlow = StateFlowKt.MutableStateFlow(new NativeSheetState(null, null, null, null));
+    public final MutableStateFlow stateFlow = StateFlowKt.MutableStateFlow(new LinkingSheetState(null, null, null, null));
     public final MutableStateFlow basePaneState;
     public final MutableStateFlow paneStateMap = StateFlowKt.MutableStateFlow(Collections.emptyMap());
 
@@ -19,10 +19,10 @@ public final class NativeSheetViewModel {
     /** Sets the primary value unless bit 0 is set, and the secondary one unless bit 1 is. */
     public static void applyChange(NativeSheetViewModel viewModel, Object primary, Object secondary, int mask) {
         Object value;
-        NativeSheetState state;
+        LinkingSheetState state;
         do {
             value = viewModel.stateFlow.getValue();
-            state = (NativeSheetState) value;
-        } while (!viewModel.stateFlow.compareAndSet(value, new NativeSheetState(state.content, (mask & 1) != 0 ? state.primary : primary, (mask & 2) != 0 ? state.secondary : secondary, state.viewEffect)));
+            state = (LinkingSheetState) value;
+        } while (!viewModel.stateFlow.compareAndSet(value, new LinkingSheetState(state.content, (mask & 1) != 0 ? state.primary : primary, (mask & 2) != 0 ? state.secondary : secondary, state.viewEffect)));
     }
 }

@@ -1,18 +1,12 @@
 package unnamed;
 
-/** The primary button as shown: label, enabled, and what a click runs. */
+/** The primary button's label and whether it can be pressed. */
 public final class PrimaryButtonState {
-    public final ResponseStatus label;
+    public final String label;
     public final boolean enabled;
-    public final PrimaryButtonController controller;
-    public final boolean showProcessing;
-    public final BoundMethodReference onClick;
 
-    public PrimaryButtonState(ResponseStatus label, boolean enabled, PrimaryButtonController controller, boolean showProcessing, BoundMethodReference onClick) {
+    public PrimaryButtonState(String label, boolean enabled) {
         this.label = label;
         this.enabled = enabled;
-        this.controller = controller;
-        this.showProcessing = showProcessing;
-        this.onClick = onClick;
     }
 }

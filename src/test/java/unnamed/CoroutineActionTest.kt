@@ -34,8 +34,8 @@ class CoroutineActionTest {
         assertEquals(sepa, store.selection.value)
         val link = LinkScreenModel()
         emit(14, link, AccountSnapshot("a@b.c"))
-        assertEquals("a@b.c", (link.state.value as LinkScreenState).account.email)
-        assertFalse((link.state.value as LinkScreenState).loading)
+        assertEquals("a@b.c", (link.state.value as LinkAccountScreenState).account.email)
+        assertFalse((link.state.value as LinkAccountScreenState).loading)
         val mandate = MandateHandler("Shop") { true }
         emit(15, mandate, sepa)
         assertTrue(mandate.showsSepaMandate)
@@ -55,7 +55,7 @@ class CoroutineActionTest {
         } catch (e: Exception) {
             assertTrue(e.message!!.contains("financialConnectionsPaymentsProxy"))
         }
-        val presented = mutableListOf<ConnectionsConfig>()
+        val presented = mutableListOf<ConnectionsSessionConfig>()
         activity.o0 = ConnectionsProxy { config, _ -> presented += config }
         emit(5, activity, open)
         assertEquals("sess_secret", presented.single().sessionSecret)
@@ -75,7 +75,7 @@ class CoroutineActionTest {
         emit(11, viewModel, PrimaryUpdate("p"))
         emit(11, viewModel, SecondaryUpdate("s"))
         emit(11, viewModel, ResetEvent.INSTANCE)
-        val state = viewModel.stateFlow.value as NativeSheetState
+        val state = viewModel.stateFlow.value as LinkingSheetState
         assertEquals(listOf<Any?>(Placeholder.INSTANCE, "p", "s"), listOf(state.content, state.primary, state.secondary))
         val pane = FinancialConnectionsSessionManifest.Pane.values()[0]
         val error = IllegalStateException()

@@ -107,9 +107,9 @@ class CoroutineBlockTest {
         run(controller, null, state(ButtonFormState(false, null, error)), state(true), 11)
         run(controller, null, state(ButtonFormState(true, null, null)), state(true), 11)
         run(controller, null, state(ButtonFormState(true, ButtonPendingAction("link"), null)), state(false), 11)
-        assertTrue((shown[0] as PrimaryButtonState).enabled)
-        assertEquals(com.dapurkita.app.demo.R.string.stripe_continue_button_label, (shown[0] as PrimaryButtonState).label.resId)
-        assertFalse((shown[1] as PrimaryButtonState).enabled)
+        assertTrue((shown[0] as PrimaryButtonUiState).enabled)
+        assertEquals(com.dapurkita.app.demo.R.string.stripe_continue_button_label, (shown[0] as PrimaryButtonUiState).label.resId)
+        assertFalse((shown[1] as PrimaryButtonUiState).enabled)
         assertTrue(shown[2] is PrimaryButtonReset)
         assertEquals(listOf<Any?>(error), errors)
         assertEquals(false, controller.processingKeys.get("link"))
@@ -123,9 +123,9 @@ class CoroutineBlockTest {
             override fun show() {}
             override fun hide() { hidden = true }
         }
-        val viewModel = DialogViewModel(DialogState(true))
+        val viewModel = DialogViewModel(DismissibleDialogState(true))
         run(focus, keyboard, viewModel, state(viewModel.state.value), 12)
-        assertFalse((viewModel.state.value as DialogState).visible)
+        assertFalse((viewModel.state.value as DismissibleDialogState).visible)
         assertTrue(focus.cleared && hidden)
     }
 
