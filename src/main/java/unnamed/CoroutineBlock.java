@@ -141,7 +141,7 @@ public final class CoroutineBlock extends SuspendLambda implements SuspendFuncti
                 return coroutineBlock4;
             }
             case 11: {
-                return new CoroutineBlock((PrimaryButtonController)this.first, (PaymentFormViewModel)this.second, (k95)this.third, (k95)this.fourth, continuation, 11);
+                return new CoroutineBlock((PrimaryButtonStateController)this.first, (PaymentFormViewModel)this.second, (k95)this.third, (k95)this.fourth, continuation, 11);
             }
             default: {
                 return new CoroutineBlock((FocusMover)this.first, (KeyboardController)this.second, (DialogViewModel)this.third, (k95)this.fourth, continuation, 12);
@@ -432,7 +432,7 @@ public final class CoroutineBlock extends SuspendLambda implements SuspendFuncti
             case 11: {
                 CoroutineIntrinsics.getCOROUTINE_SUSPENDED();
                 ResultKt.throwOnFailure(result);
-                final PrimaryButtonController controller = (PrimaryButtonController)this.first;
+                final PrimaryButtonStateController controller = (PrimaryButtonStateController)this.first;
                 final ReadableState uiState = (k95)this.third;
                 final ButtonFormState state = (ButtonFormState)uiState.getValue();
                 boolean enabled;

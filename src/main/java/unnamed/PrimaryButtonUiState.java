@@ -4,11 +4,11 @@ package unnamed;
 public final class PrimaryButtonUiState {
     public final ResponseStatus label;
     public final boolean enabled;
-    public final PrimaryButtonController controller;
+    public final PrimaryButtonStateController controller;
     public final boolean showProcessing;
     public final BoundMethodReference onClick;
 
-    public PrimaryButtonUiState(ResponseStatus label, boolean enabled, PrimaryButtonController controller, boolean showProcessing, BoundMethodReference onClick) {
+    public PrimaryButtonUiState(ResponseStatus label, boolean enabled, PrimaryButtonStateController controller, boolean showProcessing, BoundMethodReference onClick) {
         this.label = label;
         this.enabled = enabled;
         this.controller = controller;

@@ -102,7 +102,7 @@ class CoroutineBlockTest {
     fun primaryButtonShowsContinueOrResetsForAPendingAction() {
         val shown = mutableListOf<Any?>()
         val errors = mutableListOf<Any?>()
-        val controller = PrimaryButtonController(bg3 { shown += it }, bg3 { errors += it }, true)
+        val controller = PrimaryButtonStateController(bg3 { shown += it }, bg3 { errors += it }, true)
         val error = ResponseStatus(1, emptyList<Any>(), emptyList<Any>())
         run(controller, null, state(ButtonFormState(false, null, error)), state(true), 11)
         run(controller, null, state(ButtonFormState(true, null, null)), state(true), 11)
