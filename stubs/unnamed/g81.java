@@ -26,6 +26,8 @@ public interface g81 {
 
     void useNode();
 
+    Object consume(MapKey2 key);
+
     default boolean f(Object value) {
         return changed(value);
     }
@@ -72,5 +74,9 @@ public interface g81 {
 
     default void l0() {
         useNode();
+    }
+
+    default Object j(MapKey2 key) {
+        return consume(key);
     }
 }

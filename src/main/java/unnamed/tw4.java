@@ -1,12 +1,28 @@
 package unnamed;
 
-public class tw4 {
+import android.app.Activity;
+
+import kotlin.Unit;
+
+/** A held value handed on by a; kind 3 holds an activity that a closes. */
+public class tw4 implements zf3 {
     public Object L;
+    public int kind;
 
     public tw4() {
     }
 
+    public tw4(Object L, int kind) {
+        this.L = L;
+        this.kind = kind;
+    }
+
+    @Override
     public Object a() {
+        if (kind == 3) {
+            ((Activity) this.L).finish();
+            return Unit.INSTANCE;
+        }
         return this.L;
     }
 }

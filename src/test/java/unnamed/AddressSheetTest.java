@@ -18,9 +18,12 @@ public class AddressSheetTest {
     public void sheetShowsTheNavigationHostAtInputAddress() {
         AddressElementActivity activity = Robolectric.buildActivity(AddressElementActivity.class).create().get();
         List<Composer.Node> shown = activity.composer.shown();
-        assertEquals("[surface, navHost]", shown.stream().map(node -> node.kind).toList().toString());
-        assertEquals("InputAddress", shown.get(1).value);
-        assertTrue(shown.get(1).enabled);
+        assertEquals("[bottomSheet, surface, navHost]", shown.stream().map(node -> node.kind).toList().toString());
+        assertEquals("InputAddress", shown.get(2).value);
+        assertTrue(shown.get(2).enabled);
+        ((zf3) shown.get(0).value).a();
+        assertTrue(activity.s().M.dismissed);
+        assertNull(activity.s().M.result);
         activity.composer.compose(new AddressElementLambda(activity.navController, activity, 1));
         assertEquals(List.of("InputAddress"), activity.navController.routes);
     }

@@ -5,6 +5,7 @@ import com.stripe.android.paymentelement.embedded.manage.ManageActivity;
 import com.stripe.android.paymentsheet.addresselement.AddressElementActivity;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * id picks one of the bodies 0–10, and any other id runs default. first, second and third are cast
@@ -27,7 +28,7 @@ public final class AddressElementComposables implements pg3 {
     public final Object f(Object composerArg, Object changedArg) {
         int which = this.id;
         dv2 empty = y71.a;
-        n65 modifier = n65.a;
+        ModifierChain modifier = BaseModifier.EMPTY;
         switch (which) {
             case 0: {
                 g81 composer = (g81) composerArg;
@@ -57,44 +58,44 @@ public final class AddressElementComposables implements pg3 {
                     }
                     zf3 onDismiss = (zf3) cached;
                     composer.q(false);
-                    ef9.a(navController, null, onDismiss, u15.j(-665209427, composer, new ka((bc5) this.third, activity, 1)), composer, 3080);
+                    ef9.a(navController, null, onDismiss, u15.j(-665209427, composer, new ka((NavigationController) this.third, activity, 1)), composer, 3080);
                 }
                 return Unit.INSTANCE;
             }
             case 1: {
-                g81 composer = (g81) composerArg;
+                Composer composer = (Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
                     composer.S();
                 } else {
-                    q65 columnModifier = androidx.compose.animation.b.a(modifier, null, 3);
+                    ModifierChain columnModifier = androidx.compose.animation.b.a(modifier, null, 3);
                     ar1 state = (ar1) this.first;
                     bg3 firstCallback = (bg3) this.second;
                     bg3 secondCallback = (bg3) this.third;
                     composer.Z(-483455358);
-                    n21 measurePolicy = l21.a(c34.c, lz0.Y, composer, 0);
+                    ColumnMeasurePolicy measurePolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.top, ImageLoader.VERTICAL_BIAS_TOP, composer, 0);
                     composer.Z(-1323940314);
-                    int compositeKeyHash = ox9.c(composer);
-                    y66 locals = composer.l();
-                    u71.g.getClass();
-                    u81 nodeFactory = t71.b;
-                    e51 content = zt9.a(columnModifier);
+                    int compositeKeyHash = CompositeKeys.currentKeyHash(composer);
+                    ModifierNodeChain locals = composer.getCurrentLocalMap();
+                    UiNodes.companion.getClass();
+                    NodeConstructor nodeFactory = UiNodeSetters.constructor;
+                    Function3 content = LayoutModifiers.materializerOf(columnModifier);
                     composer.c0();
-                    // The composer.S flag picks k(nodeFactory) over l0(). It is checked again
+                    // The composer.inserting flag picks k(nodeFactory) over l0(). It is checked again
                     // below for the hash write.
-                    if (composer.S) {
+                    if (composer.inserting) {
                         composer.k(nodeFactory);
                     } else {
                         composer.l0();
                     }
-                    l19.j(composer, t71.f, measurePolicy);
-                    l19.j(composer, t71.e, locals);
-                    hp setCompositeKeyHash = t71.g;
-                    // The hash is written when composer.S is set or the cached value differs from
+                    Updaters.set(composer, UiNodeSetters.setMeasurePolicy, measurePolicy);
+                    Updaters.set(composer, UiNodeSetters.setLocalMap, locals);
+                    NodeUpdater setCompositeKeyHash = UiNodeSetters.setCompositeKeyHash;
+                    // The hash is written when composer.inserting is set or the cached value differs from
                     // compositeKeyHash.
-                    if (composer.S || !d34.f(composer.M(), compositeKeyHash)) {
-                        ij0.s(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                    if (composer.inserting || !d34.f(composer.M(), compositeKeyHash)) {
+                        CommonHelpers.applyCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
-                    ij0.r(0, content, new he7(composer), composer, 2058660585);
+                    CommonHelpers.materializeWith(0, content, new ContentSetter(composer), composer, 2058660585);
                     // The state types are tested in this order, and each branch opens its own Y
                     // key and closes with q(false).
                     if (state instanceof xq1) {
@@ -125,7 +126,7 @@ public final class AddressElementComposables implements pg3 {
                         lx.c(0.0f, composer, 0, 1);
                         composer.q(false);
                     }
-                    ij0.x(composer, false, true, false, false);
+                    CommonHelpers.endNodes(composer, false, true, false, false);
                 }
                 return Unit.INSTANCE;
             }
@@ -192,13 +193,13 @@ public final class AddressElementComposables implements pg3 {
                         cached = new wf3(focusState, 4);
                         composer.i0(cached);
                     }
-                    bg3 onFocusChanged = (bg3) cached;
+                    Mapper onFocusChanged = (Mapper) cached;
                     composer.q(false);
-                    q65 focusModifier = androidx.compose.ui.focus.a.c(modifier, onFocusChanged);
+                    ModifierChain focusModifier = androidx.compose.ui.focus.a.c(modifier, onFocusChanged);
                     // Unboxing to boolean throws NullPointerException if focusState holds null.
                     boolean focused = (Boolean) focusState.getValue();
                     af5 af5Var = (af5) this.first;
-                    vf9.b(af5Var.e, focusModifier, u15.g(171475711, composer, new ma(13, af5Var)), focused, false, (na3) this.second, 1, composer,
+                    vf9.b(af5Var.e, focusModifier, u15.g(171475711, composer, new ma(13, af5Var)), focused, false, (FocusTarget) this.second, 1, composer,
                             805309510, 224);
                 }
                 return Unit.INSTANCE;
@@ -219,7 +220,7 @@ public final class AddressElementComposables implements pg3 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
                     composer.S();
                 } else {
-                    androidx.compose.animation.a.c((Boolean) ((ij7) this.first).getValue(),
+                    androidx.compose.animation.a.c((Boolean) ((ReadableState) this.first).getValue(),
                             androidx.compose.foundation.layout.d.d(modifier, 1.0f), null, null, null,
                             u15.j(1471340973, composer, new x60(13, (l66) this.second, (p07) this.third)), composer, 196656, 28);
                 }
@@ -239,7 +240,7 @@ public final class AddressElementComposables implements pg3 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
                     composer.S();
                 } else {
-                    q65 focusModifier = androidx.compose.ui.focus.a.b(modifier, (na3) this.first);
+                    ModifierChain focusModifier = androidx.compose.ui.focus.a.b(modifier, (FocusTarget) this.first);
                     jc7 step = ((ic7) this.second).d;
                     // imeAction is 6 only while InputtingRemainingFields and 7 otherwise. The
                     // field is disabled only during VerifyingEmail.
@@ -264,7 +265,7 @@ public final class AddressElementComposables implements pg3 {
                     // false.
                     composer.Y(1675558366);
                     if (state.c) {
-                        q65 paddedModifier = androidx.compose.foundation.layout.a.l(modifier, 0.0f, 8.0f, 1);
+                        ModifierChain paddedModifier = androidx.compose.foundation.layout.a.l(modifier, 0.0f, 8.0f, 1);
                         sz7 sz7Var = (sz7) this.third;
                         m28.e(paddedModifier, sz7Var, false, u15.j(1861049733, composer, new ma(18, sz7Var)), composer, 24582, 12);
                     }
@@ -294,7 +295,7 @@ public final class AddressElementComposables implements pg3 {
                     u19.a(!((xj8) this.first).a, (hj5) this.second,
                             androidx.compose.foundation.layout.a.l(androidx.compose.ui.platform.a.a(modifier,
                             "verification_otp_tag"), 0.0f, 10.0f, 1), null, null, 0.0f, 0.0f, null,
-                            ((wm4) composer.j(g58.a)).p, (na3) this.third, composer, 448, 248);
+                            ((wm4) composer.j(g58.a)).p, (FocusTarget) this.third, composer, 448, 248);
                 }
                 return Unit.INSTANCE;
             }

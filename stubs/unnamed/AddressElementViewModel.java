@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for the address sheet activity's view model: M is its navigator. */
+public class AddressElementViewModel {
+    public final ra M = new ra();
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/** Stand-in for the composition local of the theme's colours (wm4). */
+public final class g58 {
+    public static final ValueTransform a = new ValueTransform(new LambdaFunction() {
+        @Override
+        public Object get() {
+            return new wm4(ColorValues.fromArgb(0xff30313d));
+        }
+    }, 1);
+
+    private g58() {
+    }
+}

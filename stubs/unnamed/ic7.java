@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Stand-in for the sign-up screen's state: d its step, c whether the remaining fields show. */
+public class ic7 {
+    public jc7 d;
+    public boolean c;
+
+    public ic7(jc7 d, boolean c) {
+        this.d = d;
+        this.c = c;
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Stand-in for a spacer that takes the room left in its column. */
+public final class lx {
+    private lx() {
+    }
+
+    public static void c(float weight, g81 composer, int changed, int defaults) {
+        ((Composer) composer).show("spacer", weight, true);
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/** A field's label content: shows what it holds. */
+public final class ma implements pg3 {
+    public final int kind;
+    public final Object held;
+
+    public ma(int kind, Object held) {
+        this.kind = kind;
+        this.held = held;
+    }
+
+    @Override
+    public Object f(Object composer, Object changed) {
+        ((Composer) composer).show("label", held, true);
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Stand-in for the manage screen's body: shows the state, with the button enabled or not. */
+public final class nf9 {
+    private nf9() {
+    }
+
+    public static void c(b66 state, boolean enabled, boolean third, zf3 onClick, g81 composer, int changed) {
+        ((Composer) composer).show("manage", state, enabled);
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+/** Stand-in for the Compose runtime's composable lambdas under the name some files use (see ComposableLambdas), and a scoped content composable. */
+public final class u15 {
+    private u15() {
+    }
+
+    public static Function2 j(int key, g81 composer, Object block) {
+        return ComposableLambdas.create(key, composer, (Function2) block);
+    }
+
+    public static Function2 g(int key, g81 composer, Object block) {
+        return ComposableLambdas.create(key, composer, (Function2) block);
+    }
+
+    public static void a(xi1 scope, ja4 content, cl5 state, g81 composer, int changed) {
+        ((Composer) composer).show("content", content, true);
+    }
+}

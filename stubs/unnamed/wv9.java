@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Stand-in for the sign-up screen's terms text. */
+public final class wv9 {
+    private wv9() {
+    }
+
+    public static void b(int first, int changed, g81 composer, ModifierChain modifier, boolean fifth, boolean sixth) {
+        ((Composer) composer).show("terms", null, true);
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Stand-in for a dropdown field: shows its label. */
+public final class xc9 {
+    private xc9() {
+    }
+
+    public static void a(String label, Object options, boolean enabled, bg3 onSelect, Object selected, Object modifier, g81 composer, int changed, int defaults) {
+        ((Composer) composer).show("dropdown", label, enabled);
+    }
+}

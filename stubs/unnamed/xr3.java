@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for a value that the address composables hand on unread, under the name the file uses. */
+public class xr3 {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for a load that is under way. */
+public class xx {
+}
