@@ -83,12 +83,12 @@ public class DispatchLambdaTest {
         FloatBox previous = new FloatBox();
         FloatBox velocity = new FloatBox();
         AnimationRun run = new AnimationRun(StateKt.mutableStateOf(10F), new AnimationConverter(IDENTITY), 4F);
-        new DispatchLambda(previous, (ScrollConsumer) delta -> delta * 0.96F, velocity, new FlingTarget() { }, 2).apply(run);
+        new DispatchLambda(previous, (ScrollConsumer) delta -> delta * 0.96F, velocity, new FlingTarget(0.0f), 2).apply(run);
         assertTrue(run.running);
         assertEquals(10F, previous.value, 0F);
         assertEquals(4F, velocity.value, 0F);
         run.valueState.setValue(20F);
-        new DispatchLambda(previous, (ScrollConsumer) delta -> delta * 0.93F, velocity, new FlingTarget() { }, 2).apply(run);
+        new DispatchLambda(previous, (ScrollConsumer) delta -> delta * 0.93F, velocity, new FlingTarget(0.0f), 2).apply(run);
         assertFalse(run.running);
     }
 

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** What a fling animates. */
-public interface FlingTarget {
-}
