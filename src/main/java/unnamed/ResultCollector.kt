@@ -3,6 +3,9 @@ package unnamed
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.isActive
 
 // 类作用：两种模式的挂起代码块。
 // 模式 0：在结束或取消事件到来前，把增量事件转发给 EventSink，并不断从通道接收下一个事件；
@@ -10,9 +13,9 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 class ResultCollector private constructor(
     val mode: Int,
     var host: ValueRef?,
-    val node: ResultFailure,
+    val node: DragGestureNode,
     continuation: Continuation<Any?>?
-) : SuspendLambda(2, continuation), SuspendFunction2 {
+) : SuspendLambda(2, continuation), SuspendFunction2<Any?, Any?, Any?> {
 
     /**
      * state, stage and savedValue keep local values across suspension. stage records the point
@@ -22,10 +25,10 @@ class ResultCollector private constructor(
     var stage: Int = 0
     var savedValue: Any? = null
 
-    constructor(host: ValueRef?, node: ResultFailure, continuation: Continuation<Any?>?) :
+    constructor(host: ValueRef?, node: DragGestureNode, continuation: Continuation<Any?>?) :
         this(0, host, node, continuation)
 
-    constructor(node: ResultFailure, continuation: Continuation<Any?>?) :
+    constructor(node: DragGestureNode, continuation: Continuation<Any?>?) :
         this(1, null, node, continuation)
 
     /**
@@ -34,8 +37,8 @@ class ResultCollector private constructor(
      */
     override fun invoke(p1: Any?, p2: Any?): Any? {
         return when (mode) {
-            0 -> (create(p1 as EventSink?, p2 as Continuation<Any?>?) as ResultCollector).invokeSuspend(Unit)
-            else -> (create(p1 as CoroutineScope?, p2 as Continuation<Any?>?) as ResultCollector).invokeSuspend(Unit)
+            0 -> (create(p1 as EventSink?, p2 as Continuation<Any?>) as ResultCollector).invokeSuspend(Unit)
+            else -> (create(p1 as CoroutineScope?, p2 as Continuation<Any?>) as ResultCollector).invokeSuspend(Unit)
         }
     }
 
@@ -43,15 +46,15 @@ class ResultCollector private constructor(
      * o becomes savedValue: the EventSink in mode 0, the CoroutineScope in mode 1. host and node
      * are carried over unchanged.
      */
-    override fun create(o: Any?, continuation: Continuation<Any?>?): Continuation<Any?> {
+    override fun create(o: Any?, continuation: Continuation<*>): Continuation<*> {
         return when (mode) {
             0 -> {
-                val created = ResultCollector(host, node, continuation)
+                val created = ResultCollector(host, node, continuation as Continuation<Any?>)
                 created.savedValue = o
                 created
             }
             else -> {
-                val created = ResultCollector(node, continuation)
+                val created = ResultCollector(node, continuation as Continuation<Any?>)
                 created.savedValue = o
                 created
             }
@@ -76,10 +79,10 @@ class ResultCollector private constructor(
                     }
                     target = state
                     sink = savedValue as EventSink?
-                    kotlin.a.b(value)
+                    ResultKt.throwOnFailure(value)
                     resumed = true
                 } else {
-                    kotlin.a.b(value)
+                    ResultKt.throwOnFailure(value)
                     sink = savedValue as EventSink?
                     resumed = false
                 }
@@ -106,7 +109,7 @@ class ResultCollector private constructor(
                             savedValue = sink
                             state = go
                             stage = 1
-                            value = channel.receive(this)
+                            value = channel::receive.startCoroutineUninterceptedOrReturn(this)
                             if (value === suspended) {
                                 return suspended
                             }
@@ -137,7 +140,7 @@ class ResultCollector private constructor(
                 // onCancel from cancellation.
                 when (stage) {
                     0 -> {
-                        kotlin.a.b(value)
+                        ResultKt.throwOnFailure(value)
                         activeScope = savedValue as CoroutineScope?
                         step = 3
                     }
@@ -145,20 +148,20 @@ class ResultCollector private constructor(
                         newRef = host
                         currentRef = state
                         activeScope = savedValue as CoroutineScope?
-                        kotlin.a.b(value)
+                        ResultKt.throwOnFailure(value)
                         step = 4
                     }
                     2 -> {
                         eventRef = state
                         dragScope = savedValue as CoroutineScope?
-                        kotlin.a.b(value)
+                        ResultKt.throwOnFailure(value)
                         step = 5
                     }
                     3 -> {
                         eventRef = state
                         dragScope = savedValue as CoroutineScope?
                         step = try {
-                            kotlin.a.b(value)
+                            ResultKt.throwOnFailure(value)
                             1
                         } catch (e: CancellationException) {
                             2
@@ -167,7 +170,7 @@ class ResultCollector private constructor(
                     4, 5 -> {
                         scope = savedValue as CoroutineScope?
                         step = try {
-                            kotlin.a.b(value)
+                            ResultKt.throwOnFailure(value)
                             0
                         } catch (e: CancellationException) {
                             6
@@ -175,7 +178,7 @@ class ResultCollector private constructor(
                     }
                     6 -> {
                         scope = savedValue as CoroutineScope?
-                        kotlin.a.b(value)
+                        ResultKt.throwOnFailure(value)
                         // A resume after the cancellation handler has no catch, so a cancellation
                         // raised here propagates out of the coroutine.
                         step = 0
@@ -236,7 +239,7 @@ class ResultCollector private constructor(
                         3 -> {
                             // This is the only normal exit: the loop returns Unit once the scope
                             // is no longer active.
-                            if (ScopeUtils.isActive(activeScope)) {
+                            if (activeScope!!.isActive) {
                                 // Each wait gets a new ValueRef, so every gesture tracks its
                                 // events in its own ref.
                                 newRef = ValueRef()
@@ -246,7 +249,7 @@ class ResultCollector private constructor(
                                     state = newRef
                                     host = newRef
                                     stage = 1
-                                    value = channel.receive(this)
+                                    value = channel::receive.startCoroutineUninterceptedOrReturn(this)
                                     if (value === suspended) {
                                         break@loop
                                     }

@@ -1,0 +1,4 @@
+package unnamed
+
+/** A drag given up before its end. */
+class CancelEvent : GestureEvent()
