@@ -1,0 +1,4 @@
+package unnamed
+
+/** A pointer position. */
+data class Position(val x: Float, val y: Float)
