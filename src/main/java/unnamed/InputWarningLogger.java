@@ -9,4 +9,9 @@ public final class InputWarningLogger {
     public static void warn(String what) {
         Log.w("unnamed", "Unexpected " + what);
     }
+
+    /** A text-input session asked for where one is already registered. */
+    public static void report() {
+        warn("text input session: one is already registered");
+    }
 }

@@ -1,16 +1,16 @@
 package unnamed
 
-val sessionKey = LocalKey(KeyDefaults.sessionDefault, 1)
+val sessionKey = ValueTransform(KeyDefaults.sessionDefault, 1)
 
 suspend fun dh4.establishTextInputSession(
-    callback: InputCallback,
+    callback: Processor,
 ) {
-    // Stops with a failure when L.Y is false, before any node lookup.
-    if (!L.Y)
+    // Stops with a failure when the node is not attached, before any node lookup.
+    if (!isAttached)
         return Assertions.fail("establishTextInputSession called from an unattached node")
 
     val inputSession = NodeUtils.inputSessionOf(this)
-    val values = NodeUtils.nodeOf(this).localValues as y66
+    val values = NodeUtils.nodeOf(this).localValues as ModifierNodeChain
     // A session is only started when nothing is registered under sessionKey
     if (lookup(values, sessionKey) != null) {
         InputWarningLogger.report()
