@@ -11,4 +11,9 @@ public class FinancialConnectionsSheetActivity extends ComponentActivity {
     public ConnectionsViewModel y() {
         return viewModel;
     }
+
+    /** The activity's content composable: records the sheet it shows. */
+    public void x(int changed, unnamed.Composer composer) {
+        composer.show("financialConnectionsSheet", viewModel, true);
+    }
 }

@@ -8,6 +8,9 @@ import android.widget.FrameLayout;
  * view with its card brand view.
  */
 public class CardMultilineWidget extends FrameLayout {
+    /** The label the widget's page shows. */
+    public String k0;
+
     private final CardBrandView cardBrandView;
 
     public CardMultilineWidget(Context context) {

@@ -12,6 +12,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Runs one of many two-argument operations, chosen by the selector fixed at construction. Each
@@ -50,10 +52,10 @@ public final class MultiplexFunction implements SuspendFunction2 {
                 // A null config means the sheet failed, so the error is reported instead. pending
                 // is cleared on both paths.
                 if (config != null) {
-                    AbstractMap map = new EventMap();
+                    AbstractMap map = new ResultMap();
                     map.put("name", config.name);
-                    AbstractMap addressMap = new EventMap();
-                    PostalAddress address = config.address;
+                    AbstractMap addressMap = new ResultMap();
+                    ClientInfo address = config.address;
                     // A missing address still yields an address map, with every field set to null.
                     addressMap.put("city", address != null ? address.city : null);
                     addressMap.put("country", address != null ? address.country : null);
@@ -82,7 +84,7 @@ public final class MultiplexFunction implements SuspendFunction2 {
                             eventName = "topErrorAction";
                             break;
                         default:
-                            WhenErrors.noBranchMatched();
+                            ErrorReporter.unreachable();
                             return null;
                     }
                     ((EventEmitterHost) slot.emitter).emit(eventName, map, null);
@@ -97,12 +99,12 @@ public final class MultiplexFunction implements SuspendFunction2 {
                 RectF visible = (RectF) p0;
                 RectF bounds = (RectF) p1;
 
-                RectWrapper visibleRect = RectBridge.fromRectF(visible);
-                RectWrapper boundsRect = RectBridge.fromRectF(bounds);
+                FloatBounds visibleRect = RectBridge.fromRectF(visible);
+                FloatBounds boundsRect = RectBridge.fromRectF(bounds);
                 boolean charBoundsVisible;
                 // Mode 1 counts any overlap; every other mode only checks whether the visible
                 // top-left corner lies inside the bounds.
-                if (((InputWarningLogger) context).mode == 1) {
+                if (((VisibilityMode) context).mode == 1) {
                     charBoundsVisible = visibleRect.overlaps(boundsRect);
                 } else {
                     // Top-left corner packed as the float bits of x (high word) and y (low word)
@@ -125,7 +127,7 @@ public final class MultiplexFunction implements SuspendFunction2 {
                 ScreenState state = (ScreenState) context;
                 Composer composer = (Composer) p0;
 
-                ScreenContent.render(state, composer, Bits.changed(1));
+                ScreenContent.render(state, composer, ChangedFlags.update(1));
                 return Unit.INSTANCE;
             }
 
@@ -133,7 +135,7 @@ public final class MultiplexFunction implements SuspendFunction2 {
                 ViewState state = (ViewState) context;
                 Composer composer = (Composer) p0;
 
-                ViewRenderer.render(state, composer, Bits.changed(1));
+                ViewRenderer.render(state, composer, ChangedFlags.update(1));
                 return Unit.INSTANCE;
             }
 
@@ -144,18 +146,18 @@ public final class MultiplexFunction implements SuspendFunction2 {
 
                 FieldKey key = request.key;
                 StringValue stringValue = new StringValue(value, selected);
-                return MapFactory.of(new KeyValuePair(key, stringValue));
+                return MapUtils.mapOfPairs(new KeyValue(key, stringValue));
             }
 
             case 5: {
                 PageInput returnUrl = (PageInput) context;
                 Scope scope = (Scope) p0;
-                Navigator navigator = (Navigator) p1;
+                LabelNavigator navigator = (LabelNavigator) p1;
 
                 String url = returnUrl.returnUrl;
                 // The label is updated only when the URL is present and differs from the current
                 // one, so equal values cause no update.
-                if (url != null && !Helpers.areEqual(navigator.label, url)) {
+                if (url != null && !Equality.areEqual(navigator.label, url)) {
                     navigator.updateLabel(returnUrl.returnUrl);
                 }
                 return Unit.INSTANCE;
@@ -164,16 +166,16 @@ public final class MultiplexFunction implements SuspendFunction2 {
             case 6: {
                 RedirectInput redirectUrl = (RedirectInput) context;
                 Scope scope = (Scope) p0;
-                Navigator navigator = (Navigator) p1;
+                LabelNavigator navigator = (LabelNavigator) p1;
 
                 String url = redirectUrl.redirectUrl;
-                if (url != null && !Helpers.areEqual(navigator.label, url)) {
+                if (url != null && !Equality.areEqual(navigator.label, url)) {
                     navigator.updateLabel(redirectUrl.redirectUrl);
                 }
-                AtomicStateFlow state = navigator.state;
+                MutableStateFlow state = navigator.state;
                 LifecycleStage stage = LifecycleStage.STARTED;
                 // Collection runs in the scope's lifecycle and is tied to the STARTED stage.
-                Coroutines.launch(LifecycleScopes.of(scope), null, null,
+                CoroutineLauncher.launch(LifecycleScopes.of(scope), null, null,
                         new StateCollector(scope, stage, state, null, redirectUrl, 3), 3);
                 return Unit.INSTANCE;
             }
@@ -181,15 +183,15 @@ public final class MultiplexFunction implements SuspendFunction2 {
             case 7: {
                 CardMultilineWidget widget = (CardMultilineWidget) context;
                 Scope scope = (Scope) p0;
-                Navigator navigator = (Navigator) p1;
+                LabelNavigator navigator = (LabelNavigator) p1;
 
                 String label = widget.k0;
-                if (label != null && !Helpers.areEqual(navigator.label, label)) {
+                if (label != null && !Equality.areEqual(navigator.label, label)) {
                     navigator.updateLabel(widget.k0);
                 }
-                AtomicStateFlow state = navigator.state;
+                MutableStateFlow state = navigator.state;
                 LifecycleStage stage = LifecycleStage.STARTED;
-                Coroutines.launch(LifecycleScopes.of(scope), null, null,
+                CoroutineLauncher.launch(LifecycleScopes.of(scope), null, null,
                         new StateCollector(scope, stage, state, null, widget, 4), 3);
                 return Unit.INSTANCE;
             }
@@ -197,11 +199,11 @@ public final class MultiplexFunction implements SuspendFunction2 {
             case 8: {
                 CardNumberEditText editText = (CardNumberEditText) context;
                 Scope scope = (Scope) p0;
-                Navigator nav = (Navigator) p1;
+                LabelNavigator nav = (LabelNavigator) p1;
 
-                AtomicStateFlow state = nav.state;
+                MutableStateFlow state = nav.state;
                 LifecycleStage stage = LifecycleStage.STARTED;
-                Coroutines.launch(LifecycleScopes.of(scope), null, null,
+                CoroutineLauncher.launch(LifecycleScopes.of(scope), null, null,
                         new StateCollector(scope, stage, state, null, editText, 5), 3);
                 return Unit.INSTANCE;
             }
@@ -235,7 +237,7 @@ public final class MultiplexFunction implements SuspendFunction2 {
                 Component component = (Component) context;
                 Composer composer = (Composer) p0;
 
-                Helpers.renderComponent(component, composer, Bits.changed(1));
+                ComponentViews.render(component, composer, ChangedFlags.update(1));
                 return Unit.INSTANCE;
             }
 
@@ -255,9 +257,9 @@ public final class MultiplexFunction implements SuspendFunction2 {
 
                 // The method whose id matches the context sorts first; all other pairs compare as
                 // 0, so a stable sort keeps their order. If both ids match, left wins with -1.
-                if (Helpers.areEqual(left.id, order.id))
+                if (Equality.areEqual(left.id, order.id))
                     result = -1;
-                else if (Helpers.areEqual(right.id, order.id))
+                else if (Equality.areEqual(right.id, order.id))
                     result = 1;
                 return result;
             }
@@ -266,12 +268,12 @@ public final class MultiplexFunction implements SuspendFunction2 {
                 ItemContent content = (ItemContent) context;
                 Composer composer = (Composer) p0;
 
-                ItemContentScreen.render(content, composer, Bits.changed(1));
+                ItemContentScreen.render(content, composer, ChangedFlags.update(1));
                 return Unit.INSTANCE;
             }
 
             case 14: {
-                SelectionHolder holder = (SelectionHolder) context;
+                DefaultSelectionSource holder = (DefaultSelectionSource) context;
                 List methods = (List) p0;
                 PaymentMethod selected = (PaymentMethod) p1;
 
@@ -279,7 +281,7 @@ public final class MultiplexFunction implements SuspendFunction2 {
                 if (selected == null) {
                     // With nothing selected, fall back to the first method. An empty list then
                     // gives a null result.
-                    selected = (PaymentMethod) Lists.firstOrNull(methods);
+                    selected = (PaymentMethod) CollectionsKt.firstOrNull(methods);
                 }
                 return selected != null
                             ? PaymentMethods.create(selected, holder.options, settings, null) : null;
@@ -308,14 +310,14 @@ public final class MultiplexFunction implements SuspendFunction2 {
                     }
                     updated = FieldUpdate.copy(update, null, value, 63);
                 }
-                return new Result(id, result1, status, config, resolvers, updated);
+                return new SessionResult(id, result1, status, config, resolvers, updated);
             }
 
             case 16: {
-                FlowHolder holder = (FlowHolder) context;
+                UiStateHolder holder = (UiStateHolder) context;
                 Resolvable resolvable = (Resolvable) p0;
 
-                AtomicStateFlow state = ((StateStore) holder.store).state;
+                MutableStateFlow state = ((UiStateStore) holder.store).state;
                 Object value;
                 // Compare-and-set loop: if another writer changes the state between the read and
                 // the write, the copy is rebuilt from the fresh value, so no concurrent update is
@@ -331,7 +333,7 @@ public final class MultiplexFunction implements SuspendFunction2 {
                 FinancialConnectionsSheetActivity activity
                         = (FinancialConnectionsSheetActivity) context;
                 Composer composer = (Composer) p0;
-                activity.x(Bits.changed(1), composer);
+                activity.x(ChangedFlags.update(1), composer);
                 return Unit.INSTANCE;
             }
 
@@ -339,7 +341,7 @@ public final class MultiplexFunction implements SuspendFunction2 {
                 ConfigProvider provider = (ConfigProvider) context;
                 Composer composer = (Composer) p0;
 
-                Providers.provide(provider, composer, Bits.changed(1));
+                Providers.provide(provider, composer, ChangedFlags.update(1));
                 return Unit.INSTANCE;
             }
 
@@ -358,7 +360,7 @@ public final class MultiplexFunction implements SuspendFunction2 {
                 Painter painter = (Painter) context;
                 Composer composer = (Composer) p0;
 
-                Painters.paint(painter, composer, Bits.changed(1));
+                Painters.paint(painter, composer, ChangedFlags.update(1));
                 return Unit.INSTANCE;
             }
 
@@ -397,7 +399,7 @@ public final class MultiplexFunction implements SuspendFunction2 {
                 Throwable throwable = (Throwable) context;
                 Composer composer = (Composer) p0;
 
-                Reporters.report(throwable, composer, Bits.changed(1));
+                Reporters.report(throwable, composer, ChangedFlags.update(1));
                 return Unit.INSTANCE;
             }
 
@@ -405,7 +407,7 @@ public final class MultiplexFunction implements SuspendFunction2 {
                 Feature feature = (Feature) context;
                 Composer composer = (Composer) p0;
 
-                NavigationOverlay.render(feature, composer, Bits.changed(9));
+                NavigationOverlay.render(feature, composer, ChangedFlags.update(9));
                 return Unit.INSTANCE;
             }
 
@@ -413,7 +415,7 @@ public final class MultiplexFunction implements SuspendFunction2 {
                 Panel panel = (Panel) context;
                 Composer composer = (Composer) p0;
 
-                Scopes.render(panel, composer, Bits.changed(9));
+                PanelViews.render(panel, composer, ChangedFlags.update(9));
                 return Unit.INSTANCE;
             }
 
@@ -421,7 +423,7 @@ public final class MultiplexFunction implements SuspendFunction2 {
                 Tracker tracker = (Tracker) context;
                 Composer composer = (Composer) p0;
 
-                Trackers.track(tracker, composer, Bits.changed(1));
+                Trackers.track(tracker, composer, ChangedFlags.update(1));
                 return Unit.INSTANCE;
             }
 
@@ -429,7 +431,7 @@ public final class MultiplexFunction implements SuspendFunction2 {
                 Detail detail = (Detail) context;
                 Composer composer = (Composer) p0;
 
-                SheetContainer.show(detail, composer, Bits.changed(9));
+                SheetContainer.show(detail, composer, ChangedFlags.update(9));
                 return Unit.INSTANCE;
             }
 
@@ -437,7 +439,7 @@ public final class MultiplexFunction implements SuspendFunction2 {
                 Summary summary = (Summary) context;
                 Composer composer = (Composer) p0;
 
-                SheetContainer.hide(summary, composer, Bits.changed(1));
+                SheetContainer.hide(summary, composer, ChangedFlags.update(1));
                 return Unit.INSTANCE;
             }
 
@@ -445,7 +447,7 @@ public final class MultiplexFunction implements SuspendFunction2 {
                 Banner banner = (Banner) context;
                 Composer composer = (Composer) p0;
 
-                SheetContainer.update(banner, composer, Bits.changed(7));
+                SheetContainer.update(banner, composer, ChangedFlags.update(7));
                 return Unit.INSTANCE;
             }
 

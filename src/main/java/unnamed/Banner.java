@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The banner a sheet container updates. */
+public final class Banner {
+}

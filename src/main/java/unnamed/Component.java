@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A piece of sheet content that a composable shows. */
+public final class Component {
+}

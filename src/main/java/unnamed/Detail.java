@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The detail a sheet container shows. */
+public final class Detail {
+}

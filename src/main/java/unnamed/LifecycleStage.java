@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The lifecycle stage a collection is tied to. */
+public enum LifecycleStage {
+    STARTED
+}

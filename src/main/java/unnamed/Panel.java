@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A panel of the sheet that a composable shows. */
+public final class Panel {
+}

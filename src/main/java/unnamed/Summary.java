@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The summary a sheet container hides. */
+public final class Summary {
+}
