@@ -4,5 +4,6 @@ package unnamed;
 public enum LoadStatus {
     DEFAULT,
     LOADING,
-    DONE
+    DONE,
+    Failed
 }

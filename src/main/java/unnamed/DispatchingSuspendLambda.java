@@ -13,6 +13,12 @@ import kotlin.Result;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.modules.SerializersModule;
 
 /**
  * One suspend lambda class covers twelve bodies chosen by switchId. secondArg is captured at
@@ -33,7 +39,7 @@ public final class DispatchingSuspendLambda extends SuspendLambda implements Sus
                 return lambda;
             }
             case 1: {
-                DispatchingSuspendLambda lambda = new DispatchingSuspendLambda((CompletionCallback) secondVal, cont, 1);
+                DispatchingSuspendLambda lambda = new DispatchingSuspendLambda((Releasable) secondVal, cont, 1);
                 lambda.firstArg = arg;
                 return lambda;
             }
@@ -58,7 +64,7 @@ public final class DispatchingSuspendLambda extends SuspendLambda implements Sus
                 return lambda;
             }
             case 6: {
-                DispatchingSuspendLambda lambda = new DispatchingSuspendLambda(this.firstArg, (ResponseHandler) secondVal, cont, 6);
+                DispatchingSuspendLambda lambda = new DispatchingSuspendLambda(this.firstArg, (ParsedResultHandler) secondVal, cont, 6);
                 return lambda;
             }
             case 7: {
@@ -143,33 +149,33 @@ public final class DispatchingSuspendLambda extends SuspendLambda implements Sus
                 Object eventArg = this.firstArg;
                 ProcessingModel vm = (ProcessingModel) secondVal;
                 Context2 analytics = vm.handle;
-                StateCell processingState = vm.processingState;
-                StateCell stateOutput = vm.screenState;
+                MutableStateFlow processingState = vm.processingState;
+                MutableStateFlow stateOutput = vm.screenState;
                 // IgnoredEvent returns Unit with no effect. Any event type not handled below
                 // reports an unexpected branch and returns null.
                 if (!(eventArg instanceof IgnoredEvent)) {
-                    if (eventArg instanceof StateEvent) {
+                    if (eventArg instanceof StateChangeEvent) {
                         // The processing flag is set to false only for an idle state.
-                        if (((StateEvent) eventArg).state instanceof IdleMarker) {
-                            processingState.update(null, Boolean.FALSE);
+                        if (((StateChangeEvent) eventArg).state instanceof IdleMarker) {
+                            processingState.setValue(Boolean.FALSE);
                         } else {
-                            processingState.update(null, Boolean.TRUE);
+                            processingState.setValue(Boolean.TRUE);
                         }
                         vm.stateValue = vm.stateValue;
-                        analytics.put("processing", Boolean.TRUE);
-                        stateOutput.update(null, ProcessingScreen.DEFAULT);
+                        analytics.set("processing", Boolean.TRUE);
+                        stateOutput.setValue(ProcessingScreen.DEFAULT);
                         // The update is repeated only if the screen state is still not a
                         // ProcessingScreen after the first update.
                         if (!(stateOutput.getValue() instanceof ProcessingScreen)) {
                             vm.stateValue = vm.stateValue;
-                            analytics.put("processing", Boolean.TRUE);
-                            stateOutput.update(null, ProcessingScreen.DEFAULT);
+                            analytics.set("processing", Boolean.TRUE);
+                            stateOutput.setValue(ProcessingScreen.DEFAULT);
                         }
-                    } else if (eventArg instanceof ResultEvent) {
-                        processingState.update(null, Boolean.TRUE);
-                        vm.handleResult(((ResultEvent) eventArg).result);
+                    } else if (eventArg instanceof ProcessResultEvent) {
+                        processingState.setValue(Boolean.TRUE);
+                        vm.handleResult(((ProcessResultEvent) eventArg).result);
                     } else {
-                        ErrorReporter.unexpectedBranch();
+                        ErrorReporter.unreachable();
                         return null;
                     }
                 }
@@ -178,9 +184,10 @@ public final class DispatchingSuspendLambda extends SuspendLambda implements Sus
                 CoroutineIntrinsics.getCOROUTINE_SUSPENDED();
                 ResultKt.throwOnFailure(suspendResult);
                 // The completion callback is attached to the job of the scope this lambda runs in.
-                TaskHandle displayState = BankAccountScreenKt.getJobFromContext(((CoroutineScope) this.firstArg).coroutineContext());
-                CompletionCallback onComplete = (CompletionCallback) secondVal;
-                displayState.onCompletion(new ContinuationDispatcher(19, onComplete));
+                Job displayState = JobKt.getJob(((CoroutineScope) this.firstArg).getCoroutineContext());
+                Releasable onComplete = (Releasable) secondVal;
+                ContinuationDispatcher onCompletion = new ContinuationDispatcher(19, onComplete);
+                displayState.invokeOnCompletion(cause -> (Unit) onCompletion.dispatch(cause));
                 return Unit.INSTANCE;
             case 2:
                 CoroutineIntrinsics.getCOROUTINE_SUSPENDED();
@@ -190,8 +197,8 @@ public final class DispatchingSuspendLambda extends SuspendLambda implements Sus
                 // Only a Failed status cancels and clears the job. Other statuses leave it in
                 // place.
                 if (lifecycleState == LoadStatus.Failed) {
-                    BindingState binding = owner.binding;
-                    CancellableJob job = binding.job;
+                    JobBindingState binding = owner.binding;
+                    Job job = binding.job;
                     if (job != null) {
                         job.cancel(null);
                     }
@@ -206,10 +213,10 @@ public final class DispatchingSuspendLambda extends SuspendLambda implements Sus
                 // Callers need the returned key to read the entry back.
                 String cacheKey = UUID.randomUUID().toString();
                 cacheKey.getClass();
-                JsonFormat json = JsonFormat.DEFAULT;
+                Json json = Json.Default;
                 CachedEntry cachedObject = (CachedEntry) this.firstArg;
-                SerializerModule module = json.module;
-                String serialized = json.encode(CachedEntry.Companion.serializer(), cachedObject);
+                SerializersModule module = json.getSerializersModule();
+                String serialized = json.encodeToString(CachedEntry.Companion.serializer(), cachedObject);
                 EntryCache cacheStore = (EntryCache) secondVal;
                 // apply writes asynchronously, so the key can be returned before the write reaches
                 // disk.
@@ -248,10 +255,10 @@ public final class DispatchingSuspendLambda extends SuspendLambda implements Sus
                 CoroutineIntrinsics.getCOROUTINE_SUSPENDED();
                 ResultKt.throwOnFailure(suspendResult);
                 Object resultVal = this.firstArg;
-                ResponseHandler responseHandler = (ResponseHandler) secondVal;
+                ParsedResultHandler responseHandler = (ParsedResultHandler) secondVal;
                 // firstArg is a kotlin Result. A failure is wrapped and passed to onFailure;
                 // otherwise the value is cast to ParsedResult.
-                Throwable ex = Result.exceptionOrNull_impl(resultVal);
+                Throwable ex = KotlinResults.exceptionOrNull(resultVal);
                 if (ex == null) {
                     responseHandler.onSuccess((ParsedResult) resultVal);
                 } else {
@@ -277,18 +284,18 @@ public final class DispatchingSuspendLambda extends SuspendLambda implements Sus
                     httpConn.connect();
                     // Only status 200 yields a stream. Any other status gives a success result
                     // holding null.
-                    coroutineResult = Result.constructor_impl(httpConn.getResponseCode() == 200 ? httpConn.getInputStream() : null);
+                    coroutineResult = httpConn.getResponseCode() == 200 ? httpConn.getInputStream() : null;
                 } catch (Throwable errorObj) {
-                    Object handlerResult = ResultFailure.failure(errorObj);
+                    Object handlerResult = ResultFailure.failureOf(errorObj);
                     coroutineResult = handlerResult;
                 }
                 Object finalResult = coroutineResult;
-                Throwable error = Result.exceptionOrNull_impl(finalResult);
+                Throwable error = KotlinResults.exceptionOrNull(finalResult);
                 // Errors go to the sink, and the lambda then returns null instead of throwing.
                 if (error != null) {
                     ((ErrorSink) taskWrapper.errorSink).report(error);
                 }
-                if (!Result.isFailure_impl(finalResult)) {
+                if (!KotlinResults.isFailure(finalResult)) {
                     return finalResult;
                 }
                 return null;
@@ -296,10 +303,10 @@ public final class DispatchingSuspendLambda extends SuspendLambda implements Sus
                 CoroutineIntrinsics.getCOROUTINE_SUSPENDED();
                 ResultKt.throwOnFailure(suspendResult);
                 StepRunner actionRunner = (StepRunner) this.firstArg;
-                // done is set only after run returns. If run throws, done stays false.
+                // value is set only after run returns. If run throws, it stays false.
                 actionRunner.run(0);
                 GuardFlag completionSignal = (GuardFlag) secondVal;
-                completionSignal.done = true;
+                completionSignal.value = true;
                 return Unit.INSTANCE;
             case 9:
                 CoroutineIntrinsics.getCOROUTINE_SUSPENDED();

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The state of a processor that is not working. */
+public final class IdleMarker {
+}
