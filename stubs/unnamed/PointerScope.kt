@@ -14,4 +14,16 @@ class PointerScope {
     }
 
     suspend fun awaitPointerEvent(pass: EventPass): PointerEventState = events.receive()
+
+    /** How long a press lasts before it is a long press, and how soon a second tap must come. */
+    var longPressTimeoutMillis = 400L
+    var doubleTapTimeoutMillis = 300L
+
+    /** Runs block on this scope; past the time it is cancelled with TimeoutCancellationException. */
+    suspend fun <T> withTimeout(timeMillis: Long, block: suspend PointerScope.() -> T): T =
+        kotlinx.coroutines.withTimeout(timeMillis) { block() }
+
+    /** Runs block on this scope; past the time it is cancelled and the result is null. */
+    suspend fun <T> withTimeoutOrNull(timeMillis: Long, block: suspend PointerScope.() -> T): T? =
+        kotlinx.coroutines.withTimeoutOrNull(timeMillis) { block() }
 }

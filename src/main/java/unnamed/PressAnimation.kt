@@ -1,8 +1,8 @@
 package unnamed
 
-/** Ends a press: kind 6 releases it, kind 7 cancels it. */
+/** Ends a press: kinds 3 and 7 cancel it, the others (2, 4, 5, 6) release it. */
 class PressAnimation(val press: PressScope, val kind: Int) : suspend (TaskScope) -> Unit {
     override suspend fun invoke(scope: TaskScope) {
-        if (kind == 6) press.release() else press.cancel()
+        if (kind == 3 || kind == 7) press.cancel() else press.release()
     }
 }

@@ -4,7 +4,12 @@ import kotlinx.coroutines.CompletableDeferred
 
 /** A press under way: release or cancel ends it, and awaitRelease tells which came first. */
 class PressScope(pointerScope: PointerScope) {
-    private val end = CompletableDeferred<Boolean>()
+    private var end = CompletableDeferred<Boolean>()
+
+    /** Starts a new press. */
+    fun reset() {
+        end = CompletableDeferred()
+    }
 
     fun release() {
         end.complete(true)
