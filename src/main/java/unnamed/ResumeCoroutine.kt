@@ -5,33 +5,33 @@ suspend fun resumeCoroutine(source: StateHost, progress: Int) {
     // index; any other value, negative included, takes the combined branch tagged 6.
     when (progress) {
         0 -> {
-            source.firstState.collect(CollectCallback(source, 0))
+            source.firstState.collect(StateCollectCallback(source, 0))
         }
 
         1 -> {
-            source.secondState.collect(CollectCallback(source, 1))
+            source.secondState.collect(StateCollectCallback(source, 1))
         }
 
         2 -> {
-            source.thirdState.collect(CollectCallback(source, 2))
+            source.thirdState.collect(StateCollectCallback(source, 2))
         }
 
         3 -> {
-            source.fourthState.collect(CollectCallback(source, 3))
+            source.fourthState.collect(StateCollectCallback(source, 3))
         }
 
         4 -> {
-            source.fifthState.collect(CollectCallback(source, 4))
+            source.fifthState.collect(StateCollectCallback(source, 4))
         }
 
         5 -> {
             // The collector is wrapped before it receives values.
-            source.sixthState.collect(CollectCallbackAdapter(CollectCallback(source, 5), 2))
+            source.sixthState.collect(CollectCallbackAdapter(StateCollectCallback(source, 5), 2))
         }
 
         else -> {
             combineStates(source.eighthState, source.seventhState, source.firstState, CombineTransform(2, source))
-                .collect(CollectCallback(source, 6))
+                .collect(StateCollectCallback(source, 6))
         }
     }
 }
