@@ -13,4 +13,9 @@ public class Session {
         this.repository = repository;
         this.scheduler = scheduler;
     }
+
+    /** Runs task in this session; it completes at once, so the continuation is not kept. */
+    public Object run(SessionTask task, kotlin.coroutines.Continuation<?> continuation) {
+        return task.run();
+    }
 }

@@ -1,6 +1,6 @@
 package unnamed
 
-import kotlin.ResultKt
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.Continuation
 
 /**
@@ -33,7 +33,7 @@ internal class DelayedTaskRunner(
     }
 
     override fun invokeSuspend(result: Any?): Any? {
-        val coroutineSuspended = IntrinsicsKt.getCOROUTINE_SUSPENDED()
+        val coroutineSuspended = COROUTINE_SUSPENDED
         return when (variant) {
             0, 1 -> {
                 var value: Any?
@@ -42,7 +42,7 @@ internal class DelayedTaskRunner(
                         ResultKt.throwOnFailure(result)
                         // Variant 0 uses the default provider key; variant 1 uses the alternate
                         // one.
-                        val pending = Providers.provide(if (variant == 0) ProviderKey.DEFAULT else ProviderKey.ALTERNATE)
+                        val pending = SessionProviders.provide(if (variant == 0) ProviderKey.DEFAULT else ProviderKey.ALTERNATE)
                         label = 1
                         value = pending.await(this)
                         if (value === coroutineSuspended) {
@@ -59,7 +59,7 @@ internal class DelayedTaskRunner(
 
                     2 -> {
                         ResultKt.throwOnFailure(result)
-                        return (result as ResultHolder).result
+                        return (result as TaskResultHolder).result
                     }
 
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -72,7 +72,7 @@ internal class DelayedTaskRunner(
                 if (value === coroutineSuspended) {
                     return coroutineSuspended
                 }
-                (value as ResultHolder).result
+                (value as TaskResultHolder).result
             }
 
             2 -> {

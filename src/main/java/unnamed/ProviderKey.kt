@@ -1,0 +1,4 @@
+package unnamed
+
+/** Which session a [SessionProviders] lookup gives. */
+enum class ProviderKey { DEFAULT, ALTERNATE }

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The result of a [SessionTask]. */
+class TaskResultHolder(@JvmField val result: Any?)
