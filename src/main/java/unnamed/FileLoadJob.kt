@@ -9,7 +9,7 @@ class FileLoadJob {
     private val fileName: String?
     private val holder: FileLoaderState?
     private val owner: RequestOwner?
-    private val request: RequestConfig?
+    private val request: RequestSettings?
     private val timeout: Long
 
     constructor(fileName: String, holder: FileLoaderState, timeout: Long) {
@@ -20,7 +20,7 @@ class FileLoadJob {
         this.timeout = timeout
     }
 
-    constructor(owner: RequestOwner, timeout: Long, request: RequestConfig) {
+    constructor(owner: RequestOwner, timeout: Long, request: RequestSettings) {
         this.fileName = null
         this.holder = null
         this.owner = owner

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The settings that a request is loaded with. */
+class RequestSettings(val settings: Map<String, String>)

@@ -1,0 +1,4 @@
+package unnamed
+
+/** A timeout in milliseconds. */
+class TimeoutHolder(val millis: Long)

@@ -1,0 +1,6 @@
+package unnamed
+
+/** A source that runs a [ScopedUpdate] and gives its result. */
+interface UpdatableSource {
+    suspend fun update(update: ScopedUpdate): Any?
+}
