@@ -3,7 +3,7 @@ package unnamed
 class ScopedTaskJob(private val holder: TaskHolder, private val request: RequestHolder) {
 
     suspend fun awaitBlock() {
-        JobRunner.run(CompletionTask(holder, request, null, 12))
+        JobRunner.run(GestureCompletionTask(holder, request, null, 12))
     }
 
     suspend fun repeatBlock() {
@@ -14,17 +14,17 @@ class ScopedTaskJob(private val holder: TaskHolder, private val request: Request
         // Start, event, end and cancel handlers all wrap the same request and are run together as
         // one ScopedBlock.
         val startCallback = RequestCallback(request, 0)
-        val eventHandler = RequestHandler(request, 0)
-        val endHandler = RequestHandler(request, 1)
-        val cancelCallback = ScopeHolder(14, request)
+        val eventHandler = GestureEventHandler(request, 0)
+        val endHandler = GestureEventHandler(request, 1)
+        val cancelCallback = GestureCallbackAdapter(14, request)
         @Suppress("UNUSED_VARIABLE")
         val threshold = GestureDefaults.threshold
-        val startAdapter = ScopeHolder(10, startCallback)
+        val startAdapter = GestureCallbackAdapter(10, startCallback)
         val eventAdapter = HandlerAdapter(16, eventHandler)
         // The block is repeated through the holder rather than run once.
         TaskLoops.repeatEach(
             holder,
-            ScopedBlock(
+            GestureBlock(
                 DefaultContext.PRIMARY,
                 null,
                 startAdapter,

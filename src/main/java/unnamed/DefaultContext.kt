@@ -1,0 +1,4 @@
+package unnamed
+
+/** Which pointer a gesture block follows. */
+enum class DefaultContext { PRIMARY }

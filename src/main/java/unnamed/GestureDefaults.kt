@@ -1,0 +1,6 @@
+package unnamed
+
+/** Gesture settings: the distance in pixels a pointer moves before a drag starts. */
+object GestureDefaults {
+    const val threshold: Float = 8f
+}
