@@ -4,4 +4,8 @@ package unnamed
 class PaymentIntentHolder {
     @JvmField
     var value: Any? = null
+
+    /** The last value let through by a change filter; UNSET before the first. */
+    @JvmField
+    var lastValue: Any? = Sentinel.UNSET
 }

@@ -6,4 +6,8 @@ data class SignUpUiState(
     val isSavePayActive: Boolean,
     val inputStep: InputStep,
     val error: ErrorMessage?,
-)
+) {
+    /** Whether the remaining fields show, so that their inputs are checked. */
+    val isReady: Boolean
+        get() = inputStep == InputStep.InputtingRemainingFields
+}

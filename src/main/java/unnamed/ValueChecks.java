@@ -13,4 +13,9 @@ public final class ValueChecks {
             throw new IllegalArgumentException("Negative value: " + value);
         }
     }
+
+    /** Whether a packed value is set, i.e. not PackedValue.UNSPECIFIED. */
+    public static boolean isSet(long packed) {
+        return packed != PackedValue.UNSPECIFIED;
+    }
 }

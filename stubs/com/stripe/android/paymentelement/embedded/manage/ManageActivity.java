@@ -19,6 +19,14 @@ import unnamed.ManageState;
  * shows the saved methods.
  */
 public class ManageActivity extends ComponentActivity {
+    public static int s0;
+    public boolean closed;
+
+    /** Marks the screen closed, before it finishes. */
+    public void z() {
+        closed = true;
+    }
+
     public final Interactor interactor = new Interactor();
 
     public final MutableStateFlow<ManageState> state = StateFlowKt.MutableStateFlow(new ManageState(List.of(), false));

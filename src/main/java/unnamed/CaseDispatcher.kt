@@ -11,6 +11,8 @@ import com.stripe.android.paymentsheet.PaymentSheetActivity
 import java.io.Closeable
 import java.io.Serializable
 import java.util.concurrent.CancellationException
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.SharingCommand
 
 /**
  * Collector whose behaviour is picked by caseIndex. collectorOrActivity and stateHolder are cast
@@ -64,7 +66,7 @@ public class CaseDispatcher(
             1 -> {
                 val b = collectorOrActivity as ValueCollector<Any?>
                 val result = value as SignUpResult
-                val transformer = stateHolder as Transformer
+                val transformer = stateHolder as SignUpResultTransformer
                 val transformed = transformer.transform(result)
                 b.dispatch(transformed)
             }
@@ -73,7 +75,7 @@ public class CaseDispatcher(
                 if (state is TextState) {
                     val text = state.text
                     if (text != null) {
-                        val lookup = collectorOrActivity as Lookup
+                        val lookup = collectorOrActivity as FieldLookup
                         val host = stateHolder as FieldHost
                         val found = lookup.find(text)
                         if (found is LookupFound) {
@@ -100,7 +102,7 @@ public class CaseDispatcher(
                     (collectorOrActivity as SuspendHandler).handle(signal.value)
                 } else if (signal is SecondarySignal) {
                     (stateHolder as SuspendHandler).handle(signal.value)
-                } else if (signal is NoSignal || signal == SignalConstants.NONE) {
+                } else if (signal is NoSignal || signal === SignalConstants.NONE) {
                     // nothing to forward
                 } else {
                     // Any Signal outside these three kinds is reported as unreachable.
@@ -135,7 +137,7 @@ public class CaseDispatcher(
             8 -> {
                 // A null task is ignored. Otherwise the callback runs first, then the saved state
                 // records the launch and clears the pending result.
-                val task = value as Task<*>?
+                val task = value as Task?
                 if (task != null) {
                     (collectorOrActivity as TaskCallback).handle(task, null)
                     val activity = stateHolder as GooglePayLauncherActivity
@@ -151,17 +153,17 @@ public class CaseDispatcher(
                 val details = pair.first as ConfigInput?
                 val expandFlag = pair.second as Boolean?
                 val isExpanded = if (expandFlag == null) false else expandFlag
-                val map = if (details != null) ResponseHelper.buildAttributes(details, null) else Constants.EMPTY
+                val map = if (details != null) ResponseHelper.fieldValues(details, null) else Constants.EMPTY
                 val elementsState = router.elementsState
-                val builder = (stateHolder as BuilderProvider<*>).get() as ComponentBuilder
-                val scope = ViewModelScope.scopeFor(router)
+                val builder = (stateHolder as BuilderProvider<*>).get() as ElementsComponentBuilder
+                val scope = ViewModelScopes.scopeOf(router)
                 builder.scope = scope
                 builder.tag = ""
                 var addressMissing = false
                 // The empty-address spec is used only when not expanded and no client id is
                 // present. An expanded form always gets the filled spec.
                 if (!isExpanded) {
-                    val clientId: String? = details?.clientInfo?.clientId
+                    val clientId: String? = details?.clientInfo?.line1
                     if (clientId == null) {
                         addressMissing = true
                     }
@@ -172,9 +174,9 @@ public class CaseDispatcher(
                 val requirement = when (mode) {
                     // With no form state or mode, the field defaults to optional.
                     null -> FieldRequirement.OPTIONAL
-                    AddressFieldMode.HIDDEN -> FieldRequirement.HIDDEN
-                    AddressFieldMode.OPTIONAL -> FieldRequirement.OPTIONAL
-                    AddressFieldMode.REQUIRED -> FieldRequirement.REQUIRED
+                    AdditionalFieldsMode.HIDDEN -> FieldRequirement.HIDDEN
+                    AdditionalFieldsMode.OPTIONAL -> FieldRequirement.OPTIONAL
+                    AdditionalFieldsMode.REQUIRED -> FieldRequirement.REQUIRED
                 }
                 val layout = if (addressMissing) {
                     val label = formState?.label
@@ -199,12 +201,12 @@ public class CaseDispatcher(
                     val layoutEditable = layout.editable
                     restricted = FormLayout(key, allowed, options, layoutExpanded, validation, layoutEditable)
                 }
-                val list = ListFactory.of(restricted ?: layout)
+                val list = listOf(restricted ?: layout)
                 val components = ListHolder(list)
                 builder.items = components
                 builder.parameters = map
                 // These checks rely on scope and tag having been assigned above.
-                Requirements.checkSet(builder.scope, WorkScope::class.java)
+                Requirements.checkSet(builder.scope, CoroutineScope::class.java)
                 Requirements.checkSet(builder.tag, String::class.java)
                 val holder = builder.contextHolder
                 val items = builder.items
@@ -212,14 +214,14 @@ public class CaseDispatcher(
                 val tag = builder.tag
                 val context: Context = holder.context as Context
                 val applicationContext = context.applicationContext
-                val registry = Registry()
-                val factory = RequestFactory(applicationContext, registry)
+                val registry = AddressComponentRegistry()
+                val factory = ComponentRequestFactory(applicationContext, registry)
                 val clock = Clock()
                 val lambdas = FinancialConnectionsLambdas(16)
                 val callback = DefaultCallback
                 val fallback = FallbackHandler
-                val config = ComponentConfig(factory, null, parameters, null, null, tag, callback, clock, false, lambdas, fallback)
-                val wrapper = Wrapper(config)
+                val config = ElementsComponentConfig(factory, null, parameters, null, null, tag, callback, clock, false, lambdas, fallback)
+                val wrapper = ConfigWrapper(config)
                 val plan = ComponentPlan(items, wrapper)
                 elementsState.collect(null, plan)
             }
@@ -236,35 +238,35 @@ public class CaseDispatcher(
                 return finishWithResult(value as PaymentsResult)
             }
             12 -> {
-                return finishWithSheetResult(value as SheetResult)
+                return finishWithSheetResult(value as CustomerSheetOutcome)
             }
             13 -> {
                 // Tracks active interactions and animates towards the latest one.
-                val scope = stateHolder as WorkScope
-                val interaction = value as UiInteraction
+                val scope = stateHolder as CoroutineScope
+                val interaction = value as InteractionEvent
                 val handler = collectorOrActivity as InteractionHandler
 
                 // Press events go to the handler. Every other interaction is tracked in the active
                 // list.
-                if (interaction is PressStart) {
+                if (interaction is PressStarted) {
                     handler.handleLoad(interaction, scope)
-                } else if (interaction is PressEnd) {
-                    handler.handleValue(interaction.press)
-                } else if (interaction is PressCancel) {
-                    handler.handleValue(interaction.press)
+                } else if (interaction is PressReleased) {
+                    handler.handleValue(interaction.start)
+                } else if (interaction is PressCancelled) {
+                    handler.handleValue(interaction.start)
                 } else {
-                    val state = handler.state as InteractionState
+                    val state = handler.state as AnimatedInteractionState
                     val spacing = state.valueHolder as MutableValueHolder<*>
                     val active = state.items as ArrayList<Any?>
-                    val isHover = interaction is HoverEnter
+                    val isHover = interaction is HoverEntered
                     if (isHover) {
                         active.add(interaction)
-                    } else if (interaction is HoverExit) {
-                        active.remove(interaction.enter)
+                    } else if (interaction is HoverExited) {
+                        active.remove(interaction.start)
                     } else if (interaction is FocusGained) {
                         active.add(interaction)
                     } else if (interaction is FocusLost) {
-                        active.remove(interaction.focus)
+                        active.remove(interaction.gained)
                     } else if (interaction is DragStart) {
                         active.add(interaction)
                     } else if (interaction is DragStop) {
@@ -278,7 +280,7 @@ public class CaseDispatcher(
                     }
                     // The most recently added interaction that is still active decides whether to
                     // animate. Nothing runs unless it differs from state.current.
-                    val latest = ListUtils.last(active) as UiInteraction?
+                    val latest = ListUtils.last(active) as InteractionEvent?
                     if (state.current != latest) {
                         if (latest != null) {
                             // The target follows the event just handled, not latest. Exit, lost
@@ -293,31 +295,31 @@ public class CaseDispatcher(
                                 0.0f
                             }
 
-                            var spec: TimedAnimation = AnimationDefaults.NONE
+                            var spec: TweenSpec = AnimationDefaults.NONE
                             // Hover uses the default spec. Focus and drag animate over 45 with
                             // linear easing.
-                            if (latest !is HoverEnter) {
+                            if (latest !is HoverEntered) {
                                 if (latest is FocusGained) {
                                     val easing = EasingCurves.LINEAR
-                                    spec = TimedAnimation(45, easing, 2)
+                                    spec = TweenSpec(45, easing, 2)
                                 } else if (latest is DragStart) {
                                     val easing = EasingCurves.LINEAR
-                                    spec = TimedAnimation(45, easing, 2)
+                                    spec = TweenSpec(45, easing, 2)
                                 }
                             }
-                            Launcher.launch(scope, null, null, AnimateValueAction(state, target, spec, null), 3)
+                            CoroutineLauncher.launch(scope, null, null, AnimateValueAction(state, target, spec, null) as Function2<Any?, Any?, Any?>, 3)
                         } else {
-                            val previous = state.current as UiInteraction?
-                            var spec: TimedAnimation = AnimationDefaults.NONE
+                            val previous = state.current as InteractionEvent?
+                            var spec: TweenSpec = AnimationDefaults.NONE
                             // Resetting animates over 150 only when leaving a drag. Otherwise it
                             // uses the default spec.
-                            if (previous !is HoverEnter && previous !is FocusGained) {
+                            if (previous !is HoverEntered && previous !is FocusGained) {
                                 if (previous is DragStart) {
                                     val easing = EasingCurves.LINEAR
-                                    spec = TimedAnimation(150, easing, 2)
+                                    spec = TweenSpec(150, easing, 2)
                                 }
                             }
-                            Launcher.launch(scope, null, null, ResetValueAction(state, spec, null, 7), 3)
+                            CoroutineLauncher.launch(scope, null, null, ResetValueAction(state, spec, null, 7) as Function2<Any?, Any?, Any?>, 3)
                         }
                         // Recorded after launching so the next event compares against this one.
                         state.current = latest
@@ -331,7 +333,7 @@ public class CaseDispatcher(
                 // Animate only when both the current and the new packed values are set and differ.
                 // Otherwise the new point is applied directly.
                 if (ValueChecks.isSet((animated.current() as PackedValue).packed) && ValueChecks.isSet(packed) && PackedValue.unwrap((animated.current() as PackedValue).packed) != PackedValue.unwrap(packed)) {
-                    Launcher.launch(stateHolder as WorkScope, null, null, UpdateAction(animated, packed, null, 1), 3)
+                    CoroutineLauncher.launch(stateHolder as CoroutineScope, null, null, UpdateAction(animated, packed, null, 1) as Function2<Any?, Any?, Any?>, 3)
                 } else {
                     animated.update(point)
                 }
@@ -358,10 +360,10 @@ public class CaseDispatcher(
         // GuardFlag.
         if (count <= 0) return
         val guard = stateHolder as GuardFlag
-        if (guard.started) return
-        guard.started = true
+        if (guard.value) return
+        guard.value = true
         val b = collectorOrActivity as ValueCollector<Any?>
-        b.dispatch(RunState.START)
+        b.dispatch(SharingCommand.START)
     }
 
     suspend fun finishWithResult(result: PaymentsResult) {
@@ -382,7 +384,7 @@ public class CaseDispatcher(
         (collectorOrActivity as PaymentOptionsActivity).finish()
     }
 
-    suspend fun finishWithSheetResult(result: SheetResult) {
+    suspend fun finishWithSheetResult(result: CustomerSheetOutcome) {
         (collectorOrActivity as PaymentSheetActivity).z(result)
         val completion = stateHolder as CompletionSignal
         completion.awaitCompletion()

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The registry that a component's requests are made with. */
+class AddressComponentRegistry

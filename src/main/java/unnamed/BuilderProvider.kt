@@ -1,0 +1,6 @@
+package unnamed
+
+/** Gives a new builder each call. */
+fun interface BuilderProvider<T> {
+    fun get(): T
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The callback that a component uses when none is given. */
+object DefaultCallback

@@ -1,0 +1,4 @@
+package unnamed
+
+/** A drag began. */
+class DragStart : InteractionEvent

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The handler that a component falls back to. */
+object FallbackHandler

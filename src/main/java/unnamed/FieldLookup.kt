@@ -1,0 +1,6 @@
+package unnamed
+
+/** Finds the field that a text names. */
+fun interface FieldLookup {
+    fun find(text: String): Any?
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** A value that is read and replaced. */
+class MutableValueHolder<T>(@JvmField var value: T)

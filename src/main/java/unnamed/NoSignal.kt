@@ -1,0 +1,4 @@
+package unnamed
+
+/** A signal that carries nothing to forward. */
+class NoSignal : Signal

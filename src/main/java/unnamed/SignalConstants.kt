@@ -1,0 +1,7 @@
+package unnamed
+
+/** The shared empty signal. */
+object SignalConstants {
+    @JvmField
+    val NONE: Signal = NoSignal()
+}

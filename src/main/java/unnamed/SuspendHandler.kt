@@ -1,0 +1,6 @@
+package unnamed
+
+/** Handles a value, suspending until done. */
+fun interface SuspendHandler {
+    suspend fun handle(value: Any?)
+}

@@ -1,0 +1,6 @@
+package unnamed
+
+/** An input that says whether it is valid. */
+fun interface ValidatableInput {
+    fun isValid(): Boolean
+}
