@@ -40,7 +40,8 @@ class RequestClient(context: Context) : PaymentMethodService {
     override suspend fun submit(request: PaymentRequest, requestOptions: RequestOptions) =
         send("POST", "/v1/payment_methods", request.toParamMap(), requestOptions).map(::parsePaymentMethod)
 
-    private suspend fun send(method: String, path: String, params: Map<String, *>, options: RequestOptions): Result<JSONObject> =
+    @JvmName("send")
+    suspend fun send(method: String, path: String, params: Map<String, *>, options: RequestOptions): Result<JSONObject> =
         client.execute(MaxChannels(method, path, params), options)
 
     private fun parsePaymentMethod(json: JSONObject): PaymentMethod {

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 
-public final class ClientContinuation extends Continuation2 {
+public final class ClientContinuation extends InterceptedContinuation {
    public Object result;
    public int label;
    public final RequestClient this$0;
@@ -15,8 +15,8 @@ public final class ClientContinuation extends Continuation2 {
    @Override
    public final Object invokeSuspend(Object $result) {
       this.result = $result;
-      // The sign bit of label flags a resume, so execute continues from saved state.
+      // The sign bit of label flags a resume, so send continues from saved state.
       this.label |= Integer.MIN_VALUE;
-      return this.this$0.execute(null, this);
+      return this.this$0.send(null, null, null, null, this);
    }
 }
