@@ -143,7 +143,7 @@ public final class ContinuationDispatcher implements Mapper {
                 LazyValue provider = (LazyValue) this.payload;
                 BaseOptions config = (BaseOptions) input;
                 config.getClass();
-                OptionsOverride savedSearchState = ((OptionsHolder) provider.getValue()).overrideOptions;
+                OptionsOverride savedSearchState = ((ConfigHolder) provider.getValue()).overrideOptions;
                 return savedSearchState != null ? new OptionsResult(savedSearchState) : new OptionsResult(config);
             }
             case 13: {
