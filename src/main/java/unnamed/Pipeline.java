@@ -11,4 +11,9 @@ public final class Pipeline {
         this.logger = logger;
         this.reporter = reporter;
     }
+
+    /** Runs item through this pipeline; it completes at once, so the continuation is not kept. */
+    public Object process(SourceItem item, kotlin.coroutines.Continuation<?> continuation) {
+        return item;
+    }
 }

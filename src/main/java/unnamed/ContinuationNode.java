@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 /**
  * Keeps the pipeline step's locals across suspension; each resume re-enters owner.process.
  */
-public final class ContinuationNode extends Continuation2 {
+public final class ContinuationNode extends InterceptedContinuation {
    public int labelBits;
    public final Pipeline owner;
    public Pipeline pending;
