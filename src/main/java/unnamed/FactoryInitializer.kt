@@ -1,6 +1,7 @@
 package unnamed
 
-/** Makes a view model from its source; kind 11 is the error screen's, from a ScreenFactory. */
+/** Makes a view model from its source; kind 11 is the error screen's, from a ScreenFactory; kind 1 the bank selection's, which starts loading. */
 class FactoryInitializer(@JvmField val source: Any, @JvmField val kind: Int) : wl8.Initializer {
-    override fun h(extras: f85): Any = (source as ScreenFactory).createErrorScreen()
+    override fun h(extras: f85): Any =
+        if (kind == 1) BankSelectionViewModel(BankSelectionUiState(AsyncLoading())) else (source as ScreenFactory).createErrorScreen()
 }

@@ -1,6 +1,17 @@
 package unnamed;
 
-import com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest$Pane;
+import com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.CallableReference;
+import kotlinx.coroutines.DisposableHandle;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobNode;
+import kotlinx.coroutines.JobSupport;
 
 import java.util.concurrent.CancellationException;
 
@@ -8,10 +19,10 @@ import kotlin.Unit;
 
 public abstract class BankAccountScreenKt {
     /**
-     * Picks what the box shows from state. Only a FailedResult gets the error content and the
+     * Picks what the box shows from state. Only a AsyncFailure gets the error content and the
      * three callbacks.
      */
-    public static final void BankSelectionContent(AsyncResult state, ValueSupplier onFirstAction, ValueSupplier onSecondAction, Mapper onClose, UiComposer composer, int changed) {
+    public static final void BankSelectionContent(AsyncValue state, ValueSupplier onFirstAction, ValueSupplier onSecondAction, Mapper onClose, UiComposer composer, int changed) {
         composer.startRestartGroup(-55472851);
         // Each argument owns three bits from bit 1 on. Changed sets 4, 32, 256 or 2048, and
         // unchanged sets 2, 16, 128 or 1024. Every test runs, since | does not short-circuit.
@@ -22,12 +33,12 @@ public abstract class BankAccountScreenKt {
             composer.skipToGroupEnd();
         } else {
             composer.startReplaceableGroup(733328855);
-            LayoutMeasurePolicy measurePolicy = BoxLayouts.rememberMeasurePolicy(Alignments.defaultAlignment, false, composer, 0);
+            LayoutPolicy measurePolicy = BoxLayouts.rememberBoxPolicy(ImageLoader.TOP_START, false, composer, 0);
             composer.startReplaceableGroup(-1323940314);
-            int keyHash = CompositionKeys.currentKeyHash(composer);
-            ModifierNodeChain compositionLocalMap = composer.currentLocalMap();
-            NodeConstructor nodeFactory = UiNodeSetters.nodeFactory;
-            ComposableBlock materializer = ModifierMaterializer.materializerOf(Modifiers.empty);
+            int keyHash = CompositeKeys.currentKeyHash(composer);
+            ModifierNodeChain compositionLocalMap = composer.getCurrentLocalMap();
+            NodeConstructor nodeFactory = UiNodeSetters.constructor;
+            Function3 materializer = LayoutModifiers.materializerOf(BaseModifier.EMPTY);
             composer.startReusableNode();
             // A new node is created while inserting, and the existing one is reused otherwise.
             if (composer.inserting) {
@@ -35,46 +46,46 @@ public abstract class BankAccountScreenKt {
             } else {
                 composer.useNode();
             }
-            NodeUpdates.set(composer, UiNodeSetters.setMeasurePolicy, measurePolicy);
-            NodeUpdates.set(composer, UiNodeSetters.setLocalMap, compositionLocalMap);
-            NodeUpdater setKeyHash = UiNodeSetters.setKeyHash;
+            Updaters.set(composer, UiNodeSetters.setMeasurePolicy, measurePolicy);
+            Updaters.set(composer, UiNodeSetters.setLocalMap, compositionLocalMap);
+            NodeUpdater setKeyHash = UiNodeSetters.setCompositeKeyHash;
             // The key hash is written only for a new node or when it differs from the remembered
             // one.
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
-                MessageBuilder.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                CommonHelpers.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            MessageBuilder.materialize(0, materializer, new NodeUpdateScope(composer), composer, 2058660585);
+            CommonHelpers.materializeWith(0, materializer, new ContentSetter(composer), composer, 2058660585);
             // Uninitialized, loading and success all show only the loading indicator under one
             // group key. Only a failure shows other content.
-            if (state instanceof UninitializedResult) {
+            if (state instanceof AsyncIdle) {
                 composer.startReplaceableGroup(-803106176);
-                LoadingIndicator.render(0, composer);
+                LoadingViews.spinner(0, composer);
                 composer.endGroup(false);
-            } else if (state instanceof LoadingResult) {
+            } else if (state instanceof AsyncLoading) {
                 composer.startReplaceableGroup(-803106176);
-                LoadingIndicator.render(0, composer);
+                LoadingViews.spinner(0, composer);
                 composer.endGroup(false);
-            } else if (state instanceof SuccessResult) {
+            } else if (state instanceof AsyncSuccess) {
                 composer.startReplaceableGroup(-803106176);
-                LoadingIndicator.render(0, composer);
+                LoadingViews.spinner(0, composer);
                 composer.endGroup(false);
-            } else if (state instanceof FailedResult) {
+            } else if (state instanceof AsyncFailure) {
                 composer.startReplaceableGroup(-803104312);
                 // 0x1ff0 keeps bits 4 to 12, the three callback slots in their same positions, and
                 // drops the state slot because the first argument here is the error.
-                ErrorContent(((FailedResult) state).error, onFirstAction, onSecondAction, onClose, composer, dirty & 0x1ff0);
+                ErrorContent(((AsyncFailure) state).getError(), onFirstAction, onSecondAction, onClose, composer, dirty & 0x1ff0);
                 composer.endGroup(false);
             } else {
-                // Any other AsyncResult subtype throws instead of rendering nothing.
-                throw MessageBuilder.noBranch(-803109076, composer, false);
+                // Any other AsyncValue subtype throws instead of rendering nothing.
+                throw ResultFailure.invalidBranch(-803109076, composer, false);
             }
-            MessageBuilder.endNode(composer, false, true, false, false);
+            CommonHelpers.endNodes(composer, false, true, false, false);
         }
         // A non-null restart scope gets a block that recomposes with the same arguments and the
         // caller's original changed flags.
         RestartScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new StateContentRestarter(state, onFirstAction, onSecondAction, onClose, changed, 0);
+            endRestartGroup.updateBlock = new BankSelectionRestarter(state, onFirstAction, onSecondAction, onClose, changed, 0);
         }
     }
 
@@ -90,50 +101,50 @@ public abstract class BankAccountScreenKt {
             composer.skipToGroupEnd();
         } else {
             composer.startReplaceableGroup(1481344674);
-            ViewModelComponentFactory componentFactory = ParentViewModels.current(composer).activityComponent().viewModelFactory;
-            FinancialConnectionsSessionManifest$Pane pane = BankSelectionViewModel.PANE;
-            InitializerBuilder initializers = new InitializerBuilder(0);
+            ScreenFactory componentFactory = ComponentLocator.from(composer).component().workerSource;
+            FinancialConnectionsSessionManifest.Pane pane = BankSelectionViewModel.PANE;
+            FactoryBuilder initializers = new FactoryBuilder(0);
             // The factory knows only BankSelectionViewModel and builds it from the activity
             // component's view model factory.
             FactoryInitializer initializer = new FactoryInitializer(componentFactory, 1);
-            initializers.add(KClasses.of(BankSelectionViewModel.class), initializer);
-            InitializerFactory factory = initializers.build();
+            initializers.add(ReflectionFactory.classOf(BankSelectionViewModel.class), initializer);
+            MultiFactory factory = initializers.build();
             composer.startReplaceableGroup(1729797275);
             ViewModelOwner owner = LocalOwners.current(composer);
             if (owner == null) {
-                ErrorReporter.report("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                ErrorReporter.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
             // Owners that supply default extras pass them on, and all others get
             // EmptyExtras.instance.
-            ExtrasBundle extras = owner instanceof DefaultExtrasOwner ? ((DefaultExtrasOwner) owner).defaultExtras() : EmptyExtras.instance;
-            StoredViewModel storedViewModel = ViewModelLookup.get(owner, KClasses.of(BankSelectionViewModel.class), null, factory, extras);
+            f85 extras = owner instanceof ExtrasProvider ? ((ExtrasProvider) owner).getDefaultExtras() : f85.EMPTY;
+            ViewModelBase storedViewModel = ViewModelLookup.obtain(owner, ReflectionFactory.classOf(BankSelectionViewModel.class), null, factory, extras);
             composer.endGroup(false);
             StatefulViewModel statefulViewModel = (StatefulViewModel) storedViewModel;
             composer.endGroup(false);
-            StatefulViewModel viewModel = (BankSelectionViewModel) statefulViewModel;
-            HostViewModel hostViewModel = HostViewModelLocal.current(composer);
-            StateValue stateValue = FlowStates.collectAsState(viewModel.stateFlow, composer, 0);
+            BankSelectionViewModel viewModel = (BankSelectionViewModel) statefulViewModel;
+            CloseHandler hostViewModel = LocalHandlers.current(composer);
+            ValueState stateValue = StateCollectors.collectAsState(viewModel.stateFlow, composer, 0);
             composer.startReplaceableGroup(1189778048);
             Object rememberedBack = composer.rememberedValue();
-            SentinelValue empty = RememberSentinel.empty;
+            Object empty = SlotDefaults.EMPTY;
             // Built on first composition only and kept afterwards, since it captures nothing that
             // could go stale.
             if (rememberedBack == empty) {
-                rememberedBack = new IndexedAction(5);
+                rememberedBack = new NoOpAction(5);
                 composer.updateRememberedValue(rememberedBack);
             }
             ValueSupplier onBack = (ValueSupplier) rememberedBack;
             composer.endGroup(false);
-            BackHandlers.handle(true, onBack, composer, 54, 0);
-            AsyncResult payload = ((BankSelectionUiState) stateValue.getValue()).payload;
+            BackPressHandling.handle(true, onBack, composer, 54, 0);
+            AsyncValue payload = ((BankSelectionUiState) stateValue.getValue()).payload;
             composer.startReplaceableGroup(1189781756);
             boolean selectChanged = composer.changedInstance(viewModel);
             Object rememberedSelect = composer.rememberedValue();
             // Rebuilt only when the view model instance changes, so BankSelectionContent gets the
             // same callback object and can skip.
             if (selectChanged || rememberedSelect == empty) {
-                NoArgMethodReference selectReference = new NoArgMethodReference(0, viewModel, BankSelectionViewModel.class, "onSelectAnotherBank", "onSelectAnotherBank()V", 0, 7);
+                PaneActionReference selectReference = new PaneActionReference(0, viewModel, BankSelectionViewModel.class, "onSelectAnotherBank", "onSelectAnotherBank()V", 0, 7);
                 composer.updateRememberedValue(selectReference);
                 rememberedSelect = selectReference;
             }
@@ -145,7 +156,7 @@ public abstract class BankAccountScreenKt {
             Object rememberedManual = composer.rememberedValue();
             // Same rule as the select callback: one reference per view model instance.
             if (manualChanged || rememberedManual == empty) {
-                rememberedManual = new NoArgMethodReference(0, viewModel, BankSelectionViewModel.class, "onEnterDetailsManually", "onEnterDetailsManually()V", 0, 8);
+                rememberedManual = new PaneActionReference(0, viewModel, BankSelectionViewModel.class, "onEnterDetailsManually", "onEnterDetailsManually()V", 0, 8);
                 composer.updateRememberedValue(rememberedManual);
             }
             CallableReference manualCallable = (CallableReference) rememberedManual;
@@ -157,8 +168,8 @@ public abstract class BankAccountScreenKt {
             // Close is bound to the host view model, not this pane's, and is rebuilt only when
             // that instance changes.
             if (hostChanged || rememberedClose == empty) {
-                OneArgMethodReference closeReference = new OneArgMethodReference(1, hostViewModel, HostViewModel.class, "onCloseFromErrorClick",
-                        "onCloseFromErrorClick(Ljava/lang/Throwable;)V", 0, 2);
+                FunctionRef closeReference = new FunctionRef(1, hostViewModel, CloseHandler.class, "onCloseFromErrorClick",
+                        "onCloseFromErrorClick(Ljava/lang/Throwable;)V", 0, 5);
                 composer.updateRememberedValue(closeReference);
                 rememberedClose = closeReference;
             }
@@ -170,7 +181,7 @@ public abstract class BankAccountScreenKt {
         RestartScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // Restarts this route with the same changed value.
-            endRestartGroup.block = new IntRestarter(changed, 7);
+            endRestartGroup.updateBlock = new ScreenRestarter(changed, 7);
         }
     }
 
@@ -188,7 +199,7 @@ public abstract class BankAccountScreenKt {
             composer.startReplaceableGroup(899097791);
             // 0x3f0 keeps bits 4 to 9, the two action slots, which renderKnown takes in the same
             // positions.
-            ErrorScreens.renderKnown((KnownPaneError) error, onFirstAction, onSecondAction, composer, dirty & 0x3f0);
+            ErrorViews.renderKnown((KnownPaneError) error, onFirstAction, onSecondAction, composer, dirty & 0x3f0);
             composer.endGroup(false);
         } else {
             composer.startReplaceableGroup(899104345);
@@ -198,33 +209,33 @@ public abstract class BankAccountScreenKt {
             boolean invalid = (dirty & 0x1c00) == 2048 | composer.changedInstance(error);
             Object remembered = composer.rememberedValue();
             // Rebuilt when onClose or error changes, so the action never holds an outdated pair.
-            if (invalid || remembered == RememberSentinel.empty) {
+            if (invalid || remembered == SlotDefaults.EMPTY) {
                 remembered = new ErrorCallbackAction(onClose, error, 1);
                 composer.updateRememberedValue(remembered);
             }
             ValueSupplier onErrorAction = (ValueSupplier) remembered;
             composer.endGroup(false);
-            ErrorScreens.renderGeneric(false, onErrorAction, composer, 0, 1);
+            ErrorViews.errorContent(false, onErrorAction, composer, 0, 1);
             composer.endGroup(false);
         }
         RestartScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ErrorContentRestarter(error, onFirstAction, onSecondAction, onClose, changed, 0);
+            endRestartGroup.updateBlock = new BankSelectionRestarter(error, onFirstAction, onSecondAction, onClose, changed, 1);
         }
     }
 
     /**
      * A context without a job is left untouched.
      */
-    public static final void cancelJobFromContext(ContextElements context, CancellationException cause) {
-        JobHandle job = (JobHandle) context.get(JobKeys.jobKey);
+    public static final void cancelJobFromContext(CoroutineContext context, CancellationException cause) {
+        Job job = (Job) context.get(Job.Key);
         if (job != null) {
             job.cancel(cause);
         }
     }
 
     // Cancels the job, then waits for it to finish.
-    public static final Object joinJob(JobHandle job, SuspendBlock continuation) {
+    public static final Object joinJob(Job job, Continuation continuation) {
         job.cancel(null);
         Object obj = job.join(continuation);
         // If join must wait, the suspended marker goes up so the caller suspends too. Otherwise
@@ -235,17 +246,17 @@ public abstract class BankAccountScreenKt {
         return Unit.INSTANCE;
     }
 
-    public static final void ensureJobActive(ContextElements context) {
-        JobHandle job = (JobHandle) context.get(JobKeys.jobKey);
+    public static final void ensureJobActive(CoroutineContext context) {
+        Job job = (Job) context.get(Job.Key);
         // A missing job counts as active. Only an existing inactive job throws its cancellation
         // cause.
         if (job != null && !job.isActive()) {
-            throw job.cancellationCause();
+            throw job.getCancellationException();
         }
     }
 
-    public static final JobHandle getJobFromContext(ContextElements context) {
-        JobHandle job = (JobHandle) context.get(JobKeys.jobKey);
+    public static final Job getJobFromContext(CoroutineContext context) {
+        Job job = (Job) context.get(Job.Key);
         if (job != null) {
             return job;
         }
@@ -254,17 +265,20 @@ public abstract class BankAccountScreenKt {
         return null;
     }
 
-    public static final HandlerRegistration registerCompletionHandler(JobHandle job, boolean onCancelling, CompletionNode handler) {
-        // JobSupportImpl takes the handler directly. Other jobs get it wrapped as an invoke
+    public static final DisposableHandle registerCompletionHandler(Job job, boolean onCancelling, JobNode handler) {
+        // JobSupport takes the handler directly. Other jobs get it wrapped as an invoke
         // reference along with its runsOnCancelling flag.
-        if (job instanceof JobSupportImpl) {
-            return ((JobSupportImpl) job).attachHandler(onCancelling, handler);
+        if (job instanceof JobSupport) {
+            return ((JobSupport) job).invokeOnCompletionInternal$kotlinx_coroutines_core(onCancelling, handler);
         }
-        return job.registerHandler(handler.runsOnCancelling(), onCancelling, new UnaryMethodReference(1, handler, CompletionNode.class, "invoke", "invoke(Ljava/lang/Throwable;)V", 0, 9));
+        return job.invokeOnCompletion(handler.getOnCancelling(), onCancelling, cause -> {
+            handler.invoke(cause);
+            return Unit.INSTANCE;
+        });
     }
 
-    public static final boolean isJobActive(ContextElements context) {
-        JobHandle job = (JobHandle) context.get(JobKeys.jobKey);
+    public static final boolean isJobActive(CoroutineContext context) {
+        Job job = (Job) context.get(Job.Key);
         if (job != null) {
             return job.isActive();
         }
@@ -272,11 +286,11 @@ public abstract class BankAccountScreenKt {
         return true;
     }
 
-    public static CoroutineRunner createCoroutineJob(SuspendBinaryFunction block) {
+    public static CoroutineRunner createCoroutineJob(Function2 block) {
         CoroutineRunner coroutine = new CoroutineRunner();
         // The same runner is passed twice to createCoroutineUnintercepted, and the first step is
         // stored in nextStep.
-        coroutine.nextStep = CoroutineCreation.createCoroutineUnintercepted(block, coroutine, coroutine);
+        coroutine.nextStep = IntrinsicsKt.createCoroutineUnintercepted(block, coroutine, coroutine);
         return coroutine;
     }
 }
