@@ -20,20 +20,20 @@ object Flows {
 
     @JvmStatic
     fun map(flow: StateFlow<*>, transform: Mapper): LazyValueAdapter =
-        LazyValueAdapter(flow.map { transform.invoke(it) }) { transform.invoke(flow.value) }
+        LazyValueAdapter(flow.map { transform.invoke(it) }, object : ValueSupplier { override fun get() = transform.invoke(flow.value) })
 
     @JvmStatic
     fun combine2(a: StateFlow<*>, b: StateFlow<*>, transform: Function2<Any?, Any?, Any?>): LazyValueAdapter =
-        LazyValueAdapter(combine(a, b) { x, y -> transform(x, y) }) { transform(a.value, b.value) }
+        LazyValueAdapter(combine(a, b) { x, y -> transform(x, y) }, object : ValueSupplier { override fun get() = transform(a.value, b.value) })
 
     @JvmStatic
     fun combine3(a: StateFlow<*>, b: StateFlow<*>, c: StateFlow<*>, transform: Function3<Any?, Any?, Any?, Any?>): LazyValueAdapter =
-        LazyValueAdapter(combine(a, b, c) { x, y, z -> transform(x, y, z) }) { transform(a.value, b.value, c.value) }
+        LazyValueAdapter(combine(a, b, c) { x, y, z -> transform(x, y, z) }, object : ValueSupplier { override fun get() = transform(a.value, b.value, c.value) })
 
     @JvmStatic
     fun combine4(
         a: StateFlow<*>, b: StateFlow<*>, c: StateFlow<*>, d: StateFlow<*>,
         transform: Function4<Any?, Any?, Any?, Any?, Any?>,
     ): LazyValueAdapter =
-        LazyValueAdapter(combine(a, b, c, d) { w, x, y, z -> transform(w, x, y, z) }) { transform(a.value, b.value, c.value, d.value) }
+        LazyValueAdapter(combine(a, b, c, d) { w, x, y, z -> transform(w, x, y, z) }, object : ValueSupplier { override fun get() = transform(a.value, b.value, c.value, d.value) })
 }

@@ -11,7 +11,7 @@ class PhoneInputController(initialValue: String, val countryCode: String?) {
 
     /** The field's entry: the number, complete once it holds a digit. */
     @JvmField
-    val valueFlow = LazyValueAdapter(value.map { entry(it) }) { entry(value.value) }
+    val valueFlow = LazyValueAdapter(value.map { entry(it) }, object : ValueSupplier { override fun get() = entry(value.value) })
 
     /** The number as sent: its digits, with a leading '+' kept. */
     fun formattedValue(): String = value.value.filterIndexed { i, c -> c.isDigit() || (i == 0 && c == '+') }

@@ -1,8 +1,11 @@
 package unnamed
 
 import kotlinx.coroutines.CompletableDeferred
+import kotlinx.coroutines.cancelAndJoin
 import kotlinx.coroutines.flow.flowOf
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.yield
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -11,6 +14,19 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 
 class CollectJobsTest {
+    @Test(timeout = 10000)
+    fun lazyValueReadsItsSupplierAndItsCollectSuspendsUntilCancelled() = runBlocking {
+        val adapter = LazyValueAdapter(flowOf(1, 1, 2), object : ValueSupplier { override fun get() = 7 })
+        assertEquals(7, adapter.value)
+        val seen = mutableListOf<Any?>()
+        val job = launch { adapter.collect { seen += it } }
+        yield()
+        assertEquals(listOf(1, 2), seen)
+        assertTrue(job.isActive)
+        job.cancelAndJoin()
+        assertTrue(job.isCancelled)
+    }
+
     @Test
     fun hooksRunOnceAndMayReplaceTheCollectedValue() = runBlocking {
         val source = object : SnapshotSource {
