@@ -131,12 +131,12 @@ public final class CoroutineBlock extends SuspendLambda implements SuspendFuncti
                 return coroutineBlock2;
             }
             case 9: {
-                final CoroutineBlock coroutineBlock3 = new CoroutineBlock((StripeHelper)this.second, (TokenParams)this.third, (PendingPromise)this.fourth, continuation, 9);
+                final CoroutineBlock coroutineBlock3 = new CoroutineBlock((StripeHelper)this.second, (TokenParams)this.third, (DispatchHolder)this.fourth, continuation, 9);
                 coroutineBlock3.first = receiver;
                 return coroutineBlock3;
             }
             case 10: {
-                final CoroutineBlock coroutineBlock4 = new CoroutineBlock((StripeHelper)this.second, (String)this.third, (PendingPromise)this.fourth, continuation, 10);
+                final CoroutineBlock coroutineBlock4 = new CoroutineBlock((StripeHelper)this.second, (String)this.third, (DispatchHolder)this.fourth, continuation, 10);
                 coroutineBlock4.first = receiver;
                 return coroutineBlock4;
             }
@@ -369,7 +369,7 @@ public final class CoroutineBlock extends SuspendLambda implements SuspendFuncti
                 ResultKt.throwOnFailure(result);
                 final StripeHelper module = (StripeHelper)this.second;
                 final TokenParams params = (TokenParams)this.third;
-                final PendingPromise dispatchHolder = (PendingPromise)this.fourth;
+                final DispatchHolder dispatchHolder = (DispatchHolder)this.fourth;
                 Object outcome;
                 try {
                     final StripeApiClient stripe = module.apiClient;
@@ -403,7 +403,7 @@ public final class CoroutineBlock extends SuspendLambda implements SuspendFuncti
                 ResultKt.throwOnFailure(result);
                 final StripeHelper module = (StripeHelper)this.second;
                 final String tokenInput = (String)this.third;
-                final PendingPromise dispatchHolder = (PendingPromise)this.fourth;
+                final DispatchHolder dispatchHolder = (DispatchHolder)this.fourth;
                 Object outcome;
                 try {
                     final StripeApiClient stripe = module.apiClient;

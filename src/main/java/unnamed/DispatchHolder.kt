@@ -201,6 +201,9 @@ class DispatchHolder : FutureCallback<Any?>, ConfigProvider<Any?>, Listener2, Ha
         (secondary as Handler).post(PostedTask(this, false, value, 9))
     }
 
+    /** Replies to the pending call with [value]: the reply is posted to the main thread (kind 2). */
+    fun resolve(value: Any?) = postToHandler(value)
+
     fun ensureRecreatable() {
         // Recording is allowed only before state is saved. The default-constructor check runs
         // before the class name is added, so a class that cannot be recreated is never recorded.

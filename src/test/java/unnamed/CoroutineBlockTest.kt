@@ -1,5 +1,6 @@
 package unnamed
 
+import android.os.Looper
 import androidx.lifecycle.SavedStateHandle
 import io.flutter.plugins.sharedpreferences.SharedPreferencesAsyncApiRegistrar
 import io.flutter.plugins.sharedpreferences.SharedPreferencesPigeonOptions
@@ -13,6 +14,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class CoroutineBlockTest {
@@ -33,7 +35,7 @@ class CoroutineBlockTest {
     @Test
     fun createsTokensFromParamsAndFromACvcOrRepliesWithAFailure() {
         val replies = mutableListOf<Any?>()
-        val promise = PendingPromise { replies += it }
+        val promise = DispatchHolder(ReplyTarget { replies += it })
         val api = PaymentsApiStandIn().also { System.setProperty("payments.api.base_url", it.baseUrl()) }
         try {
             val helper = StripeHelper()
@@ -45,6 +47,7 @@ class CoroutineBlockTest {
             System.clearProperty("payments.api.base_url")
             api.stop()
         }
+        shadowOf(Looper.getMainLooper()).idle()
         assertEquals("Failed", ((replies[0] as Map<*, *>)["error"] as Map<*, *>)["code"])
         assertTrue((((replies[1] as Map<*, *>)["token"]) as Map<*, *>)["id"].toString().startsWith("t_"))
         assertTrue((((replies[2] as Map<*, *>)["token"]) as Map<*, *>)["id"].toString().startsWith("t_"))
