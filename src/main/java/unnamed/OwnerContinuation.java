@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 
-public final class OwnerContinuation extends Continuation2 {
+public final class OwnerContinuation extends InterceptedContinuation {
     public final CaseDispatcher owner;
     public Object input;
     public CaseDispatcher cachedOwner;
@@ -10,8 +10,8 @@ public final class OwnerContinuation extends Continuation2 {
     public int stateBits;
 
     public OwnerContinuation(CaseDispatcher owner, Continuation continuation) {
-        this.owner = owner;
         super(continuation);
+        this.owner = owner;
     }
 
     @Override
