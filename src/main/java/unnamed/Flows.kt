@@ -36,4 +36,8 @@ object Flows {
         transform: Function4<Any?, Any?, Any?, Any?, Any?>,
     ): LazyValueAdapter =
         LazyValueAdapter(combine(a, b, c, d) { w, x, y, z -> transform(w, x, y, z) }, object : ValueSupplier { override fun get() = transform(a.value, b.value, c.value, d.value) })
+
+    /** Maps count through mapper; it completes at once. [ResumeState] is its frame. */
+    @JvmStatic
+    suspend fun collect(count: Int, mapper: Mapper?): Any? = mapper?.invoke(count)
 }

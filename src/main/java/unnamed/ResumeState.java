@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 /**
  * Holds locals and the last result across suspension of Flows.collect.
  */
-public final class ResumeState extends Continuation2 {
+public final class ResumeState extends InterceptedContinuation {
    public Object result;
    public Mapper owner;
    public int stateA;

@@ -1,12 +1,11 @@
 package unnamed;
 
-import kotlin.Result;
 import kotlin.coroutines.Continuation;
 
 /**
  * Keeps the loader's locals across suspension and re-enters Loader.load on resume.
  */
-public final class RequestState extends Continuation2 {
+public final class RequestState extends InterceptedContinuation {
    public LoadClient loader;
    public Resolver resolver;
    public IntentParser parser;
@@ -27,6 +26,6 @@ public final class RequestState extends Continuation2 {
       if (outcome == CoroutineIntrinsics.getCOROUTINE_SUSPENDED()) {
          return outcome;
       }
-      return Result.box_impl(outcome);
+      return KotlinResults.box(outcome);
    }
 }
