@@ -1,12 +1,15 @@
 package unnamed;
 
 import android.os.Parcel;
+import android.os.Parcelable;
 
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
 /** The parameters of a new card payment method: the card and its billing details. */
 public final class CardMethodParams extends PaymentMethodParams {
+    public static final Parcelable.Creator<CardMethodParams> CREATOR = new IndexedCreator(30);
     public final AddressParams card;
     public final BillingDetails billingDetails;
 
@@ -31,5 +34,8 @@ public final class CardMethodParams extends PaymentMethodParams {
     @Override
     public void writeToParcel(Parcel dest, int flags) {
         dest.writeString(this.paymentMethod.name());
+        AddressParams c = this.card;
+        dest.writeList(Arrays.asList(c.number, c.expMonth, c.expYear, c.cvc, c.name, c.networks == null ? null : new ArrayList(c.networks), c.token));
+        dest.writeParcelable(this.billingDetails, flags);
     }
 }

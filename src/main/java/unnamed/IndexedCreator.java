@@ -3,6 +3,9 @@ package unnamed;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import java.util.LinkedHashSet;
+import java.util.List;
+
 /**
  * Reads back the parcelable that kind names, in the order its writeToParcel wrote it; a nullable
  * object comes after an int marker, 0 for null.
@@ -30,6 +33,13 @@ public final class IndexedCreator implements Parcelable.Creator {
                 SheetConfiguration configuration = SheetConfiguration.CREATOR.createFromParcel(parcel);
                 PaymentMethodParams initializationMode = parcel.readParcelable(PaymentMethodParams.class.getClassLoader());
                 return new PaymentArgs(code, metadata, hasSaved, configuration, initializationMode, parcel.readInt() == 0 ? null : parcel.readInt());
+            }
+            case 30: {
+                PaymentMethodType type = PaymentMethodType.valueOf(parcel.readString());
+                List c = parcel.readArrayList(null);
+                AddressParams card = new AddressParams((String) c.get(0), (Integer) c.get(1), (Integer) c.get(2), (String) c.get(3), (String) c.get(4),
+                        c.get(5) == null ? null : new LinkedHashSet((List) c.get(5)), (String) c.get(6), 0);
+                return new CardMethodParams(type, card, null, null, null, null, null, null, null, null, parcel.readParcelable(BillingDetails.class.getClassLoader()), null, null, 0);
             }
             case 29:
                 String id = parcel.readString();
@@ -68,6 +78,8 @@ public final class IndexedCreator implements Parcelable.Creator {
                 return new PaymentArgs[size];
             case 29:
                 return new PaymentMethod[size];
+            case 30:
+                return new CardMethodParams[size];
             default:
                 throw new IllegalArgumentException("kind " + kind);
         }

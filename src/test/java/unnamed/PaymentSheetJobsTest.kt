@@ -72,11 +72,17 @@ class PaymentSheetJobsTest {
         assertEquals(spec, read)
     }
 
-    private fun <T> parceled(write: (Parcel) -> Unit, creator: android.os.Parcelable.Creator<T>): T {
+    private fun <T> parceled(write: (Parcel) -> Unit, creator: android.os.Parcelable.Creator<T>): T = parceled(write, creator::createFromParcel)
+
+    private fun <T> parceled(write: (Parcel) -> Unit, read: (Parcel) -> T): T {
         val parcel = Parcel.obtain()
         write(parcel)
-        parcel.setDataPosition(0)
-        return creator.createFromParcel(parcel)
+        val bytes = parcel.marshall()
+        parcel.recycle()
+        val copy = Parcel.obtain()
+        copy.unmarshall(bytes, 0, bytes.size)
+        copy.setDataPosition(0)
+        return read(copy)
     }
 
     @Test
@@ -92,6 +98,12 @@ class PaymentSheetJobsTest {
             val args = LaunchArgs(IntegrationType.Compose, config, color)
             assertEquals(args, parceled({ args.writeToParcel(it, 0) }, LaunchArgs.CREATOR))
         }
+        val card = ApiFactory(0).parsePaymentMethodCard(org.json.JSONObject("{\"card\":{\"id\":\"card_1\",\"brand\":\"Visa\"},\"billing_details\":{\"email\":\"a@b.c\"}}"))
+        val formArgs = PaymentArgs("card", PaymentMethodMetadata("Shop"), true, config, card, null)
+        val read = parceled({ it.writeBundle(android.os.Bundle().apply { putParcelable("args", formArgs) }) }, { it.readBundle(javaClass.classLoader)!!.getParcelable<PaymentArgs>("args")!! })
+        val readCard = read.initializationMode as CardMethodParams
+        assertEquals(listOf("card", PaymentMethodMetadata("Shop"), true, config, null), listOf(read.selectedPaymentMethodCode, read.paymentMethodMetadata, read.hasSavedPaymentMethods, read.configuration, read.statusBarColor))
+        assertEquals(listOf(setOf("Visa"), "", (card as CardMethodParams).billingDetails), listOf(readCard.card.networks, readCard.card.name, readCard.billingDetails))
     }
 
     @Test
