@@ -29,29 +29,29 @@ public final class ContinuationDispatcher implements Mapper {
                 return resolver.resolve(new ResolveRequest(null, state.spec, state.mode, state.variant, state.key)).getValue();
             }
             case 1: {
-                SignUpFormViewModel viewModel = (SignUpFormViewModel) this.payload;
-                SignUpState direction = (SignUpState) input;
+                SignUpViewModel viewModel = (SignUpViewModel) this.payload;
+                InputStep direction = (InputStep) input;
                 direction.getClass();
                 viewModel.lookupTask.cancel(null);
-                SignUpScreenState startState;
+                SignUpUiState startState;
                 SignUpInput fields;
                 do {
-                    startState = (SignUpScreenState) viewModel.state.getValue();
+                    startState = (SignUpUiState) viewModel.stateFlow.getValue();
                     switch (direction) {
                         case InputtingPrimaryField:
                         case VerifyingEmail:
-                            fields = startState.input;
+                            fields = startState.getSignUpInput();
                             break;
                         case InputtingRemainingFields:
-                            fields = viewModel.buildInput((String) viewModel.emailInput.value.get(),
-                                    (String) viewModel.phoneInput.value.get(), (String) viewModel.nameInput.value.get());
+                            fields = viewModel.buildInput((String) viewModel.emailController.getFieldValue().getValue(),
+                                    (String) viewModel.phoneController.getFieldValue().getValue(), (String) viewModel.nameController.getFieldValue().getValue());
                             break;
                         default:
                             Branches.unexpected();
                             return null;
                     }
-                } while (!viewModel.state.compareAndSet(startState,
-                        SignUpScreenState.copy(startState, fields, false, false, direction, 126)));
+                } while (!viewModel.stateFlow.compareAndSet(startState,
+                        startState.copy(startState.getCountryCode(), false, startState.isSavePayActive(), direction, startState.getError(), fields)));
                 return Unit.INSTANCE;
             }
             case 2: {

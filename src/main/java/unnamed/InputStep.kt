@@ -2,5 +2,6 @@ package unnamed
 
 enum class InputStep {
     InputtingPrimaryField,
+    VerifyingEmail,
     InputtingRemainingFields,
 }

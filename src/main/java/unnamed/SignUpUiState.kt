@@ -6,6 +6,7 @@ data class SignUpUiState(
     val isSavePayActive: Boolean,
     val inputStep: InputStep,
     val error: ErrorMessage?,
+    val signUpInput: SignUpInput? = null,
 ) {
     /** Whether the remaining fields show, so that their inputs are checked. */
     val isReady: Boolean

@@ -4,6 +4,8 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.dapurkita.app.demo.R
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.currentCoroutineContext
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.collectLatest
@@ -12,6 +14,7 @@ import kotlinx.coroutines.flow.debounce
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.job
 import kotlinx.coroutines.launch
 import kotlin.time.Duration.Companion.seconds
 
@@ -25,14 +28,17 @@ internal class SignUpViewModel(
     private val navigationEvents: (NavigationEvent) -> Unit,
     private val progressHandler: () -> Unit,
 ) : ViewModel() {
-    private val emailController: InputFieldController
-    private val phoneController: PhoneInputController
-    private val nameController: InputFieldController
+    @JvmField val emailController: InputFieldController
+    @JvmField val phoneController: PhoneInputController
+    @JvmField val nameController: InputFieldController
 
-    private val stateFlow: MutableStateFlow<SignUpUiState>
+    @JvmField val stateFlow: MutableStateFlow<SignUpUiState>
     val uiState: StateFlow<SignUpUiState>
 
     private var isSubmitting = false
+
+    /** The email lookup under way, cancelled when the input step changes. */
+    @JvmField var lookupTask: Job = Job()
 
     init {
         // The state is treated as an existing customer unless the saved state explicitly holds
@@ -84,6 +90,7 @@ internal class SignUpViewModel(
                 .debounce(DEBOUNCE_DURATION)
                 .distinctUntilChanged()
                 .collectLatest { email ->
+                    lookupTask = currentCoroutineContext().job
                     if (email.isNotEmpty()) {
                         submitSignUp(email)
                     }
@@ -152,6 +159,10 @@ internal class SignUpViewModel(
             }
         }
     }
+
+    /** The sign-up input once email, phone and name are all filled in, else null. */
+    fun buildInput(email: String, phone: String, name: String) =
+        SignUpInput(email, phone, name).takeIf { email.isNotEmpty() && phone.isNotEmpty() && name.isNotEmpty() }
 
     private fun handleSignUpResult(account: Account) {
         if (account.isVerified) {

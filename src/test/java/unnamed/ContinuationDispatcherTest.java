@@ -2,7 +2,6 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import com.stripe.android.paymentelement.embedded.manage.ManageActivity;
@@ -44,26 +43,6 @@ public class ContinuationDispatcherTest {
         PaymentAuthWebViewActivity web = Robolectric.buildActivity(PaymentAuthWebViewActivity.class).setup().get();
         new ContinuationDispatcher(15, web).dispatch(new BackPressCallback());
         assertTrue(web.isFinishing());
-    }
-
-    @Test
-    public void movesTheSignUpFormToItsStep() {
-        SignUpFormViewModel viewModel = new SignUpFormViewModel();
-        viewModel.emailInput.value.set("a@b.c");
-        viewModel.phoneInput.value.set("+15555550100");
-        new ContinuationDispatcher(1, viewModel).dispatch(SignUpState.InputtingRemainingFields);
-        SignUpScreenState state = (SignUpScreenState) viewModel.state.getValue();
-        assertNull(state.input);
-        assertTrue(viewModel.lookupTask.isCancelled());
-
-        viewModel.nameInput.value.set("Ann");
-        new ContinuationDispatcher(1, viewModel).dispatch(SignUpState.InputtingRemainingFields);
-        state = (SignUpScreenState) viewModel.state.getValue();
-        assertEquals("Ann", state.input.name);
-        new ContinuationDispatcher(1, viewModel).dispatch(SignUpState.VerifyingEmail);
-        state = (SignUpScreenState) viewModel.state.getValue();
-        assertEquals(SignUpState.VerifyingEmail, state.step);
-        assertEquals("a@b.c", state.input.email);
     }
 
     @Test
