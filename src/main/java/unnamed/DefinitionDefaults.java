@@ -15,13 +15,13 @@ public final class DefinitionDefaults {
         return definition.isSupported(context, list) ? definition.getDefinition() : null;
     }
 
-    public static List buildElements(PaymentFormDefinition definition, PaymentContext context, PaymentMetadata metadata, List list,
+    public static List buildElements(PaymentFormDefinition definition, PaymentContext context, PaymentMethodMetadata metadata, List list,
             FormArguments arguments) {
         return definition.isSupported(context, list) ? definition.getFormElements(metadata, arguments) : null;
     }
 
     /** The header of a supported method's form, with the new-card label when saved methods are shown beside it. */
-    public static FormHeaderInfo getFormSection(PaymentFormDefinition definition, PaymentContext context, PaymentMetadata metadata, List list,
+    public static FormHeaderInfo getFormSection(PaymentFormDefinition definition, PaymentContext context, PaymentMethodMetadata metadata, List list,
             boolean includeSaved) {
         return definition.isSupported(context, list) ? definition.createFormSpec(includeSaved, null) : null;
     }

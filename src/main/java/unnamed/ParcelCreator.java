@@ -24,8 +24,12 @@ public final class ParcelCreator implements Parcelable.Creator {
             case 11:
                 return new SheetConfiguration(parcel.readInt() != 0, ConfigMode.valueOf(parcel.readString()), CollectionMode.valueOf(parcel.readString()),
                         CollectionMode.valueOf(parcel.readString()), CollectionMode.valueOf(parcel.readString()));
-            case 12:
-                return new PaymentMethodMetadata(parcel.readString());
+            case 12: {
+                String merchantName = parcel.readString();
+                Object[] rest = (Object[]) parcel.readSerializable();
+                return new PaymentMethodMetadata(merchantName, (CollectionConfiguration) rest[0], (CustomerSettings) rest[1], (IntentInfo) rest[2],
+                        (SaveConsentBehavior) rest[3], (InlineSignupConfig) rest[4]);
+            }
             case 18:
                 return new LinkWallet(parcel.readString());
             case 21: {

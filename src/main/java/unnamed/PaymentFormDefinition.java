@@ -12,9 +12,9 @@ public interface PaymentFormDefinition {
 
     SupportedMethod buildDetails(PaymentContext context, List list);
 
-    List buildElements(PaymentContext context, PaymentMetadata metadata, List list, FormArguments arguments);
+    List buildElements(PaymentContext context, PaymentMethodMetadata metadata, List list, FormArguments arguments);
 
-    List getFormElements(PaymentMetadata metadata, FormArguments arguments);
+    List getFormElements(PaymentMethodMetadata metadata, FormArguments arguments);
 
-    FormHeaderInfo getFormSection(PaymentContext context, PaymentMetadata metadata, List list, boolean includeSaved);
+    FormHeaderInfo getFormSection(PaymentContext context, PaymentMethodMetadata metadata, List list, boolean includeSaved);
 }

@@ -147,7 +147,7 @@ public final class PaymentMethodDefinition implements PaymentFormDefinition {
    }
 
    @Override
-   public final List buildElements(PaymentContext context, PaymentMetadata metadata, List list, FormArguments sharePermissions) {
+   public final List buildElements(PaymentContext context, PaymentMethodMetadata metadata, List list, FormArguments sharePermissions) {
       // Same default path for every index.
       switch (this.index) {
          case 0:
@@ -172,7 +172,7 @@ public final class PaymentMethodDefinition implements PaymentFormDefinition {
    }
 
    @Override
-   public final List getFormElements(PaymentMetadata metadata, FormArguments arguments) {
+   public final List getFormElements(PaymentMethodMetadata metadata, FormArguments arguments) {
       int index = this.index;
       Defaults empty = Defaults.DEFAULT;
       switch (index) {
@@ -369,7 +369,7 @@ public final class PaymentMethodDefinition implements PaymentFormDefinition {
    }
 
    @Override
-   public final FormHeaderInfo getFormSection(PaymentContext context, PaymentMetadata metadata, List list, boolean includeSaved) {
+   public final FormHeaderInfo getFormSection(PaymentContext context, PaymentMethodMetadata metadata, List list, boolean includeSaved) {
       // As with the other delegating methods, every index takes the same default path.
       switch (this.index) {
          case 0:

@@ -18,7 +18,7 @@ public class PaymentMethodDefinitionTest {
     }
 
     private static List<String> form(PaymentMethodDefinition definition, CollectionConfiguration config, Map extra, boolean setup) {
-        PaymentMetadata metadata = new PaymentMetadata(config, new CustomerSettings(true, true), new IntentInfo(setup), null, null, "Shop");
+        PaymentMethodMetadata metadata = new PaymentMethodMetadata("Shop", config, new CustomerSettings(true, true), new IntentInfo(setup), null, null);
         List<String> out = new ArrayList<>();
         for (Object item : definition.getFormElements(metadata, args(config, extra))) {
             String line = item instanceof Element ? ((Element) item).getIdentifier().value : ((FormItem) item).identifier.value;

@@ -99,10 +99,12 @@ class PaymentSheetJobsTest {
             assertEquals(args, parceled({ args.writeToParcel(it, 0) }, LaunchArgs.CREATOR))
         }
         val card = ApiFactory(0).parsePaymentMethodCard(org.json.JSONObject("{\"card\":{\"id\":\"card_1\",\"brand\":\"Visa\"},\"billing_details\":{\"email\":\"a@b.c\"}}"))
-        val formArgs = PaymentArgs("card", PaymentMethodMetadata("Shop"), true, config, card, null)
+        val metadata = PaymentMethodMetadata("Shop", CollectionConfiguration(CollectionMode.Always, CollectionMode.Never, CollectionMode.Never,
+            AddressCollectionMode.Full), CustomerSettings(true, false), IntentInfo(true), null, InlineSignupConfig(SignupMode.AlongsideSaveForFutureUse))
+        val formArgs = PaymentArgs("card", metadata, true, config, card, null)
         val read = parceled({ it.writeBundle(android.os.Bundle().apply { putParcelable("args", formArgs) }) }, { it.readBundle(javaClass.classLoader)!!.getParcelable<PaymentArgs>("args")!! })
         val readCard = read.initializationMode as CardMethodParams
-        assertEquals(listOf("card", PaymentMethodMetadata("Shop"), true, config, null), listOf(read.selectedPaymentMethodCode, read.paymentMethodMetadata, read.hasSavedPaymentMethods, read.configuration, read.statusBarColor))
+        assertEquals(listOf("card", metadata, true, config, null), listOf(read.selectedPaymentMethodCode, read.paymentMethodMetadata, read.hasSavedPaymentMethods, read.configuration, read.statusBarColor))
         assertEquals(listOf(setOf("Visa"), "", (card as CardMethodParams).billingDetails), listOf(readCard.card.networks, readCard.card.name, readCard.billingDetails))
     }
 
