@@ -12,6 +12,7 @@ import java.io.Closeable
 import java.io.Serializable
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.SharingCommand
 
 /**
@@ -46,7 +47,7 @@ public class CaseDispatcher(
     override suspend fun dispatch(value: Any?) {
         when (caseIndex) {
             0 -> {
-                val b = collectorOrActivity as ValueCollector<Any?>
+                val b = collectorOrActivity as FlowCollector<Any?>
                 val list = value as List<Any?>
                 // The last list element is forwarded whether the await succeeds, is cancelled or
                 // fails. Cancellation is swallowed after forwarding; any other failure is rethrown
@@ -55,20 +56,20 @@ public class CaseDispatcher(
                     val step = (stateHolder as ChainHolder).step
                     step.await()
                 } catch (e: CancellationException) {
-                    b.dispatch(ListUtils.last(list))
+                    b.emit(ListUtils.last(list))
                     return
                 } catch (e: Throwable) {
-                    b.dispatch(ListUtils.last(list))
+                    b.emit(ListUtils.last(list))
                     throw e
                 }
-                b.dispatch(ListUtils.last(list))
+                b.emit(ListUtils.last(list))
             }
             1 -> {
-                val b = collectorOrActivity as ValueCollector<Any?>
+                val b = collectorOrActivity as FlowCollector<Any?>
                 val result = value as SignUpResult
                 val transformer = stateHolder as SignUpResultTransformer
                 val transformed = transformer.transform(result)
-                b.dispatch(transformed)
+                b.emit(transformed)
             }
             2 -> {
                 val state = (value as StateHolder).state
@@ -92,8 +93,8 @@ public class CaseDispatcher(
                 // previous one are dropped, e.g. 1, 1, 2 forwards 1, 2.
                 if (previous === Sentinel.UNSET || previous != value) {
                     holder.lastValue = value
-                    val b = collectorOrActivity as ValueCollector<Any?>
-                    b.dispatch(value)
+                    val b = collectorOrActivity as FlowCollector<Any?>
+                    b.emit(value)
                 }
             }
             4 -> {
@@ -110,9 +111,9 @@ public class CaseDispatcher(
                 }
             }
             5 -> {
-                val b = collectorOrActivity as ValueCollector<Any?>
+                val b = collectorOrActivity as FlowCollector<Any?>
                 val mapped = (stateHolder as LookupTable).get(value)
-                b.dispatch(mapped)
+                b.emit(mapped)
             }
             6 -> {
                 // Forwards values while the predicate holds, otherwise aborts.
@@ -121,18 +122,18 @@ public class CaseDispatcher(
                 // The predicate result must be a Boolean. The first value that fails it ends
                 // collection with UnexpectedStateException instead of being skipped.
                 if (matches as Boolean) {
-                    val b = collectorOrActivity as ValueCollector<Any?>
-                    b.dispatch(value)
+                    val b = collectorOrActivity as FlowCollector<Any?>
+                    b.emit(value)
                 } else {
                     throw UnexpectedStateException(this)
                 }
             }
             7 -> {
-                val b = collectorOrActivity as ValueCollector<Any?>
+                val b = collectorOrActivity as FlowCollector<Any?>
                 val handler = stateHolder as SuspendHandler
                 // The handler finishes before the value goes downstream.
                 handler.handle(value)
-                b.dispatch(value)
+                b.emit(value)
             }
             8 -> {
                 // A null task is ignored. Otherwise the callback runs first, then the saved state
@@ -339,18 +340,18 @@ public class CaseDispatcher(
                 }
             }
             15 -> {
-                val b = collectorOrActivity as ValueCollector<Any?>
+                val b = collectorOrActivity as FlowCollector<Any?>
                 val input = value as ValidatableInput
                 // While the UI state is not ready, every input counts as valid.
                 val valid = if (((stateHolder as SignUpViewModel).uiState.value as SignUpUiState).isReady) input.isValid() else true
-                b.dispatch(valid)
+                b.emit(valid)
             }
             16 -> return startOnce((value as Number).toInt())
             else -> {
                 // Reached by any index outside 0..16, including negatives.
-                val b = collectorOrActivity as ValueCollector<Any?>
+                val b = collectorOrActivity as FlowCollector<Any?>
                 val mapped = (stateHolder as Mapper).map(value)
-                b.dispatch(mapped)
+                b.emit(mapped)
             }
         }
     }
@@ -362,8 +363,8 @@ public class CaseDispatcher(
         val guard = stateHolder as GuardFlag
         if (guard.value) return
         guard.value = true
-        val b = collectorOrActivity as ValueCollector<Any?>
-        b.dispatch(SharingCommand.START)
+        val b = collectorOrActivity as FlowCollector<Any?>
+        b.emit(SharingCommand.START)
     }
 
     suspend fun finishWithResult(result: PaymentsResult) {

@@ -9,7 +9,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
  * One class serving several lambda bodies, chosen by caseIndex. Index 9 and above all share the
  * default body.
  */
-public final class CoroutineLambda extends SuspendLambda implements SuspendFunction2 {
+public final class CoroutineLambda extends SuspendLambda implements SuspendFunction2, SuspendPredicate {
     public Object value;
     public final int caseIndex;
 
@@ -46,6 +46,12 @@ public final class CoroutineLambda extends SuspendLambda implements SuspendFunct
             default:
                 return ((CoroutineLambda) this.create(argument, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
         }
+    }
+
+    /** As a flow's predicate (takeWhile), the test is the lambda's own invoke. */
+    @Override
+    public final Object test(Object value, Continuation continuation) {
+        return invoke(value, continuation);
     }
 
     /**
