@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 public final class BottomSheets {
   private BottomSheets() {}
 
-  public static void show(SheetState state, UiModifier modifier, LambdaFunction onDismiss, Function2 content, UiComposer composer, int changed) {
+  public static void show(SheetState state, ModifierChain modifier, LambdaFunction onDismiss, Function2 content, UiComposer composer, int changed) {
     if (state.isVisible()) {
       composer.show("bottomSheet", onDismiss, true);
       content.invoke(composer, 0);

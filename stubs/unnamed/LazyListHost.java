@@ -4,7 +4,7 @@ package unnamed;
 public final class LazyListHost {
   private LazyListHost() {}
 
-  public static void render(ListState state, UiModifier modifier, SectionItems style, Mapper onLayout, int overflow, boolean softWrap,
+  public static void render(ListState state, ModifierChain modifier, SectionItems style, Mapper onLayout, int overflow, boolean softWrap,
       int maxLines, int minLines, Object inlineContent, Object color, UiComposer composer, int changed, int defaults) {
     composer.show("text", state.text, true);
   }

@@ -8,7 +8,7 @@ public final class PaymentMethodComposables {
   private PaymentMethodComposables() {}
 
   public static void Content(Header header, float elevation, boolean enabled, boolean loading, boolean visible, LambdaFunction onSelected,
-      Mapper onSelectedChanged, Mapper onRemove, UiModifier modifier, UiComposer composer, int changed) {
+      Mapper onSelectedChanged, Mapper onRemove, ModifierChain modifier, UiComposer composer, int changed) {
     composer.startRestartGroup(-11);
     if (visible) {
       composer.show("paymentMethod", header.title, enabled && !loading);

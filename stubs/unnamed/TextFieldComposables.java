@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 public final class TextFieldComposables {
   private TextFieldComposables() {}
 
-  public static void render(String tag, Mapper onAction, UiModifier modifier, boolean enabled, ShapeSpec shape,
+  public static void render(String tag, Mapper onAction, ModifierChain modifier, boolean enabled, ShapeSpec shape,
       SuspendFunction2 header, SuspendFunction2 body, SuspendFunction2 footer, boolean loading, ColorSpec colors,
       TypographySpec typography, int minHeight, int maxHeight, BorderSpec border, PaddingSpec padding,
       ArrangementSpec arrangement, UiComposer composer, int changed) {

@@ -7,10 +7,10 @@ import kotlin.jvm.functions.Function2;
 public final class ThemedContentBody implements Function2 {
     public final long contentColor;
     public final boolean bordered;
-    public final UiModifier shape;
+    public final ModifierChain shape;
     public final ValueSupplier renderer;
 
-    public ThemedContentBody(long contentColor, boolean bordered, UiModifier shape, ValueSupplier renderer) {
+    public ThemedContentBody(long contentColor, boolean bordered, ModifierChain shape, ValueSupplier renderer) {
         this.contentColor = contentColor;
         this.bordered = bordered;
         this.shape = shape;

@@ -181,8 +181,8 @@ public final class AppUtils implements SetCreator, DataConverter, ActionRunner, 
     }
 
     @Override
-    public UiModifier getModifier() {
-        return EmptyModifier.INSTANCE;
+    public ModifierChain getModifier() {
+        return BaseModifier.EMPTY;
     }
 
     @Override

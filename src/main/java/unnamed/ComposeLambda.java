@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function3;
 public final class ComposeLambda extends LambdaBase implements TwoArgFunction {
    public final int caseIndex;
    public final Object capturedA;
-   public final UiModifier capturedB;
+   public final ModifierChain capturedB;
    public final Object capturedC;
    public final boolean capturedFlag;
    public final int capturedInt;
@@ -20,7 +20,7 @@ public final class ComposeLambda extends LambdaBase implements TwoArgFunction {
    public final Object capturedD;
    public final Object capturedE;
 
-   public ComposeLambda(boolean visible, UiModifier modifier, EnterAnimation enter, ExitAnimation exit, String label, Function3 content, int changed, int defaults) {
+   public ComposeLambda(boolean visible, ModifierChain modifier, EnterAnimation enter, ExitAnimation exit, String label, Function3 content, int changed, int defaults) {
       super(2);
       this.caseIndex = 0;
       this.capturedFlag = visible;
@@ -36,7 +36,7 @@ public final class ComposeLambda extends LambdaBase implements TwoArgFunction {
    /**
     * Builds case 1. The final flags argument is not stored.
     */
-   public ComposeLambda(ListState section, UiModifier modifier, SectionItems style, boolean capturedFlag, int capturedInt, int capturedInt2, Mapper onFirst, Mapper onSecond, int flags) {
+   public ComposeLambda(ListState section, ModifierChain modifier, SectionItems style, boolean capturedFlag, int capturedInt, int capturedInt2, Mapper onFirst, Mapper onSecond, int flags) {
       super(2);
       this.caseIndex = 1;
       this.capturedA = section;

@@ -2,7 +2,7 @@ package unnamed;
 
 /** Gives a modifier, and whether it is in use. */
 public interface ModifierSource {
-    UiModifier getModifier();
+    ModifierChain getModifier();
 
     boolean isEnabled();
 }

@@ -8,7 +8,7 @@ public final class PaymentMethodContent implements TwoArgFunction {
     public final boolean $enabled;
     public final boolean $loading;
     public final boolean $visible;
-    public final UiModifier $modifier;
+    public final ModifierChain $modifier;
     public final LambdaFunction $onSelected;
     public final Mapper $onSelectedChanged;
     public final Mapper $onRemove;
@@ -16,7 +16,7 @@ public final class PaymentMethodContent implements TwoArgFunction {
     /**
      * The final int argument is not stored.
      */
-    public PaymentMethodContent(Header header, float f, boolean enabled, boolean loading, boolean visible, LambdaFunction onSelected, Mapper onSelectedChanged, Mapper onRemove, UiModifier modifier, int i) {
+    public PaymentMethodContent(Header header, float f, boolean enabled, boolean loading, boolean visible, LambdaFunction onSelected, Mapper onSelectedChanged, Mapper onRemove, ModifierChain modifier, int i) {
         this.$header = header;
         this.$elevation = f;
         this.$enabled = enabled;

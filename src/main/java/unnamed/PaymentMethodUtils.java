@@ -12,10 +12,10 @@ public abstract class PaymentMethodUtils {
      * are not used. The list is drawn with fixed values: overflow 1, wrap true and maxLines
      * Integer.MAX_VALUE. The same fixed values go to the restart block.
      */
-    public static final void PaymentMethodSection(ListState state, UiModifier modifier, SectionItems sectionState, boolean wrap, int overflowMode, int maxLines, Mapper onLayout, Mapper onClick, UiComposer composer, int changed) {
+    public static final void PaymentMethodSection(ListState state, ModifierChain modifier, SectionItems sectionState, boolean wrap, int overflowMode, int maxLines, Mapper onLayout, Mapper onClick, UiComposer composer, int changed) {
         composer.startRestartGroup(-246609449);
         int dirty = changed | (composer.changed(state) ? 4 : 2) | 0x30 | (composer.changed(sectionState) ? 256 : 128) | 0x1b6c00 | (composer.changedInstance(onClick) ? 8388608 : 4194304);
-        UiModifier usedModifier;
+        ModifierChain usedModifier;
         Mapper usedOnLayout;
         // Skips the body only when no tracked argument changed and the composer allows skipping.
         // The previous arguments are then reused for the restart block.
@@ -41,8 +41,8 @@ public abstract class PaymentMethodUtils {
                 composer.updateRememberedValue(rememberedValue2);
             }
             TwoArgFunction gesture = (TwoArgFunction) rememberedValue2;
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-            UiModifier outer = ModifierFactory.create(emptyModifier, onClick, gesture);
+            ModifierChain emptyModifier = BaseModifier.EMPTY;
+            ModifierChain outer = ModifierFactory.create(emptyModifier, onClick, gesture);
             Object rememberedValue3 = composer.rememberedValue();
             if (rememberedValue3 == empty) {
                 rememberedValue3 = new SelectionLambda(layoutResult, 3);

@@ -9,7 +9,7 @@ import kotlin.Unit;
 public final class PaymentSheetContentLambda extends LambdaBase implements SuspendFunction2 {
     public final String tag;
     public final Mapper onAction;
-    public final UiModifier modifier;
+    public final ModifierChain modifier;
     public final boolean enabled;
     public final ShapeSpec shape;
     public final SuspendFunction2 header;
@@ -24,7 +24,7 @@ public final class PaymentSheetContentLambda extends LambdaBase implements Suspe
     public final PaddingSpec padding;
     public final ArrangementSpec arrangement;
 
-    public PaymentSheetContentLambda(String tag, Mapper onAction, UiModifier modifier, boolean enabled, ShapeSpec shape,
+    public PaymentSheetContentLambda(String tag, Mapper onAction, ModifierChain modifier, boolean enabled, ShapeSpec shape,
             SuspendFunction2 header, SuspendFunction2 body, SuspendFunction2 footer, boolean loading, ColorSpec colors,
             TypographySpec typography, int minHeight, int maxHeight, BorderSpec border, PaddingSpec padding,
             ArrangementSpec arrangement, int changed) {

@@ -36,7 +36,7 @@ public final class ProviderFactory2 implements Provider2 {
             case 0:
                 {
                     Application application = (Application) this.source.get();
-                    return new TimedEntry(577365562050L, new IndexedFunction(14), new IndexedCallback(17, application));
+                    return new TimedTask(577365562050L, new OperationDispatcher(14), new IndexedCallback(17, application));
                 }
             case 1:
                 // Source must yield a non-null Boolean, since unboxing null throws.

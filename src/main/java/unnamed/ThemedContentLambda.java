@@ -6,10 +6,10 @@ public final class ThemedContentLambda extends LambdaBase implements SuspendFunc
     public final ContentStyle $ornament;
     public final long $contentColor;
     public final boolean $bordered;
-    public final UiModifier $shape;
+    public final ModifierChain $shape;
     public final ValueSupplier $renderer;
 
-    public ThemedContentLambda(ContentStyle ornament, long contentColor, boolean z, UiModifier shape, ValueSupplier valueSupplier) {
+    public ThemedContentLambda(ContentStyle ornament, long contentColor, boolean z, ModifierChain shape, ValueSupplier valueSupplier) {
         super(2);
         this.$ornament = ornament;
         this.$contentColor = contentColor;

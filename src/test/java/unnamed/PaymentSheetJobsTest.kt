@@ -130,8 +130,8 @@ class PaymentSheetJobsTest {
         val noop = object : Mapper { override fun map(value: Any?): Any? = null }
         val composer = UiComposer()
         composer.compose { c, _ ->
-            PaymentMethodContent(Header("Card"), 0f, true, true, true, none, noop, noop, UiModifier(), 0).invoke(c, 0)
-            PaymentMethodContent(Header("Hidden"), 0f, true, false, false, none, noop, noop, UiModifier(), 0).invoke(c, 0)
+            PaymentMethodContent(Header("Card"), 0f, true, true, true, none, noop, noop, BaseModifier.EMPTY, 0).invoke(c, 0)
+            PaymentMethodContent(Header("Hidden"), 0f, true, false, false, none, noop, noop, BaseModifier.EMPTY, 0).invoke(c, 0)
             DelegatingLambda(ListItemState("Visa 4242"), none, none, noop, noop, none, false, 0).invoke(c, 0)
             DelegatingLambda("a", "b", "c", "d", true, none, none, 0).invoke(c, 0)
             DelegatingLambda(Card("fp"), CardBrandChoice(CardBrandType.VISA, false), CardEditOptions(emptyList()), true, 0, none, noop, none, 0).invoke(c, 0)
@@ -190,7 +190,7 @@ class PaymentSheetJobsTest {
         assertFalse(PaymentMethodUtils.isInteractive(SelectionInteraction(SelectionInteraction.Config(true), SelectionInteraction.State(true))))
         val composer = UiComposer()
         val noop = object : Mapper { override fun map(value: Any?): Any? = null }
-        composer.compose { c, _ -> PaymentMethodUtils.PaymentMethodSection(ListState("Terms"), EmptyModifier.INSTANCE, SectionItems(), true, 1, 1, noop, noop, c as UiComposer, 0) }
+        composer.compose { c, _ -> PaymentMethodUtils.PaymentMethodSection(ListState("Terms"), BaseModifier.EMPTY, SectionItems(), true, 1, 1, noop, noop, c as UiComposer, 0) }
         composer.scopes().forEach { composer.recompose(it) }
         assertEquals("[text(Terms)]", composer.shown().toString())
     }

@@ -5,7 +5,7 @@ import unnamed.ComposeLambda;
 import unnamed.Composer;
 import unnamed.EnterAnimation;
 import unnamed.ExitAnimation;
-import unnamed.UiModifier;
+import unnamed.ModifierChain;
 
 /**
  * Stand-in for the Compose animation library's AnimatedVisibility, with no animation: while visible
@@ -15,7 +15,7 @@ public final class AnimatedVisibilityKt {
     private AnimatedVisibilityKt() {
     }
 
-    public static void AnimatedVisibility(boolean visible, UiModifier modifier, EnterAnimation enter, ExitAnimation exit, String label, Function3 content, Composer composer, int changed, int defaults) {
+    public static void AnimatedVisibility(boolean visible, ModifierChain modifier, EnterAnimation enter, ExitAnimation exit, String label, Function3 content, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-2);
         if (visible) {
             composer.show("animatedVisibility", label, true);

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Modifies how content is laid out. */
-public class UiModifier {
-}
