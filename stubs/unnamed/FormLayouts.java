@@ -11,7 +11,7 @@ public final class FormLayouts {
     }
 
     public static void addPaymentMethodForm(boolean enabled, List supportedMethods, String selectedCode, LinkConfigState linkConfig, List formElements, Mapper onItemSelected,
-            FormArgs formArguments, SignupState signupState, Mapper onSignupStateChanged, ModifierChain modifier, ValueSupplier arguments, Composer composer, int changed, int defaults) {
+            FormArguments formArguments, SignupState signupState, Mapper onSignupStateChanged, ModifierChain modifier, ValueSupplier arguments, Composer composer, int changed, int defaults) {
         composer.show("methods", supportedMethods, enabled);
         composer.show("selected", selectedCode, enabled);
         composer.show("select", onItemSelected, enabled);

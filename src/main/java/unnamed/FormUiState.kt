@@ -7,6 +7,6 @@ class FormUiState(
     @JvmField val selectedCode: String?,
     @JvmField val linkConfig: LinkConfigState?,
     @JvmField val formElements: List<*>,
-    @JvmField val formArguments: FormArgs?,
+    @JvmField val formArguments: FormArguments?,
     @JvmField val signupState: SignupState?,
 )

@@ -9,7 +9,7 @@ class FormViewModel(initialState: FormUiState) {
     val uiState = ObservableValue { state }
 
     fun selectCode(code: String) {
-        state = FormUiState(state.processing, state.supportedMethods, code, state.linkConfig, state.formElements, FormArgs(code), state.signupState)
+        state = FormUiState(state.processing, state.supportedMethods, code, state.linkConfig, state.formElements, FormArguments(code), state.signupState)
     }
 
     fun updateSignupState(signupState: SignupState?) {

@@ -61,7 +61,7 @@ public abstract class PaymentSheetUtils {
             }
             Mapper action = (Mapper) remembered;
             composer.endGroup(false);
-            FormArgs formArguments = ((FormUiState) uiState.getValue()).formArguments;
+            FormArguments formArguments = ((FormUiState) uiState.getValue()).formArguments;
             SignupState signupState = ((FormUiState) uiState.getValue()).signupState;
             composer.startReplaceGroup(581136484);
             // This action also captures uiState, so it is keyed on that state as well.

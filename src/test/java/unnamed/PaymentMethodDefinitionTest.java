@@ -14,7 +14,7 @@ public class PaymentMethodDefinitionTest {
     private static final CollectionMode A = CollectionMode.Automatic;
 
     private static FormArguments args(CollectionConfiguration config, Map extra) {
-        return new FormArguments(Map.of(), config, null, null, null, extra, "Shop", null, null, null);
+        return new FormArguments("card", Map.of(), config, null, null, null, extra, "Shop", null, null, null);
     }
 
     private static List<String> form(PaymentMethodDefinition definition, CollectionConfiguration config, Map extra, boolean setup) {
