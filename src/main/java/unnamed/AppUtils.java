@@ -416,6 +416,7 @@ public final class AppUtils implements SetCreator, DataConverter, ActionRunner, 
                     ApplicationHolder applicationHolder = ApplicationHolder.of(application);
                     component.primaryProvider = CachedProvider.wrap(new ProviderFactory(multiModeAdapter, applicationHolder, 7));
                     component.secondaryProvider = CachedProvider.wrap(new ComponentFactory2(29, multiModeAdapter));
+                    component.graph = new ApplicationGraph(new AppModule(), new ConfigModule(), new Context2(), application, new PreferencesModule(), new ConnectivityModule());
                     cachedComponent = component;
                 }
             }

@@ -1,0 +1,17 @@
+package unnamed;
+
+/** A binding of the graph over 5 dependencies; kind picks what it builds. No line reads its product, so none of its kinds is known: get says so. */
+public final class FiveArgFactory implements Provider2 {
+    public final int kind;
+    public final Dependency[] dependencies;
+
+    public FiveArgFactory(Dependency d1, Dependency d2, Dependency d3, Dependency d4, Dependency d5, int kind) {
+        this.kind = kind;
+        this.dependencies = new Dependency[] {d1, d2, d3, d4, d5};
+    }
+
+    @Override
+    public Object get() {
+        throw new UnsupportedOperationException("FiveArgFactory kind " + kind + ": no line names its product");
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+/** A binding of the graph over its dependencies. No line reads its product, so what it builds is not known: get says so. */
+public final class SevenArgFactory implements Provider2 {
+    public final Dependency[] dependencies;
+
+    public SevenArgFactory(Dependency... dependencies) {
+        this.dependencies = dependencies;
+    }
+
+    @Override
+    public Object get() {
+        throw new UnsupportedOperationException("SevenArgFactory: no line names its product");
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+import kotlinx.coroutines.Dispatchers;
+
+/** The work context that the graph's request runners run on: the I/O dispatcher. */
+public final class ThreadPoolSourceFactory implements Provider2 {
+    public static final ThreadPoolSourceFactory INSTANCE = new ThreadPoolSourceFactory();
+
+    @Override
+    public Object get() {
+        return Dispatchers.getIO();
+    }
+}
