@@ -72,11 +72,17 @@ class PaymentSheetJobsTest {
         assertEquals(spec, read)
     }
 
-    private fun <T> parceled(write: (Parcel) -> Unit, creator: android.os.Parcelable.Creator<T>): T {
+    private fun <T> parceled(write: (Parcel) -> Unit, creator: android.os.Parcelable.Creator<T>): T = parceled(write, creator::createFromParcel)
+
+    private fun <T> parceled(write: (Parcel) -> Unit, read: (Parcel) -> T): T {
         val parcel = Parcel.obtain()
         write(parcel)
-        parcel.setDataPosition(0)
-        return creator.createFromParcel(parcel)
+        val bytes = parcel.marshall()
+        parcel.recycle()
+        val copy = Parcel.obtain()
+        copy.unmarshall(bytes, 0, bytes.size)
+        copy.setDataPosition(0)
+        return read(copy)
     }
 
     @Test
@@ -92,6 +98,12 @@ class PaymentSheetJobsTest {
             val args = LaunchArgs(IntegrationType.Compose, config, color)
             assertEquals(args, parceled({ args.writeToParcel(it, 0) }, LaunchArgs.CREATOR))
         }
+        val card = ApiFactory(0).parsePaymentMethodCard(org.json.JSONObject("{\"card\":{\"id\":\"card_1\",\"brand\":\"Visa\"},\"billing_details\":{\"email\":\"a@b.c\"}}"))
+        val formArgs = PaymentArgs("card", PaymentMethodMetadata("Shop"), true, config, card, null)
+        val read = parceled({ it.writeBundle(android.os.Bundle().apply { putParcelable("args", formArgs) }) }, { it.readBundle(javaClass.classLoader)!!.getParcelable<PaymentArgs>("args")!! })
+        val readCard = read.initializationMode as CardMethodParams
+        assertEquals(listOf("card", PaymentMethodMetadata("Shop"), true, config, null), listOf(read.selectedPaymentMethodCode, read.paymentMethodMetadata, read.hasSavedPaymentMethods, read.configuration, read.statusBarColor))
+        assertEquals(listOf(setOf("Visa"), "", (card as CardMethodParams).billingDetails), listOf(readCard.card.networks, readCard.card.name, readCard.billingDetails))
     }
 
     @Test
@@ -130,8 +142,8 @@ class PaymentSheetJobsTest {
         val noop = object : Mapper { override fun map(value: Any?): Any? = null }
         val composer = UiComposer()
         composer.compose { c, _ ->
-            PaymentMethodContent(Header("Card"), 0f, true, true, true, none, noop, noop, UiModifier(), 0).invoke(c, 0)
-            PaymentMethodContent(Header("Hidden"), 0f, true, false, false, none, noop, noop, UiModifier(), 0).invoke(c, 0)
+            PaymentMethodContent(Header("Card"), 0f, true, true, true, none, noop, noop, BaseModifier.EMPTY, 0).invoke(c, 0)
+            PaymentMethodContent(Header("Hidden"), 0f, true, false, false, none, noop, noop, BaseModifier.EMPTY, 0).invoke(c, 0)
             DelegatingLambda(ListItemState("Visa 4242"), none, none, noop, noop, none, false, 0).invoke(c, 0)
             DelegatingLambda("a", "b", "c", "d", true, none, none, 0).invoke(c, 0)
             DelegatingLambda(Card("fp"), CardBrandChoice(CardBrandType.VISA, false), CardEditOptions(emptyList()), true, 0, none, noop, none, 0).invoke(c, 0)
@@ -190,7 +202,7 @@ class PaymentSheetJobsTest {
         assertFalse(PaymentMethodUtils.isInteractive(SelectionInteraction(SelectionInteraction.Config(true), SelectionInteraction.State(true))))
         val composer = UiComposer()
         val noop = object : Mapper { override fun map(value: Any?): Any? = null }
-        composer.compose { c, _ -> PaymentMethodUtils.PaymentMethodSection(ListState("Terms"), EmptyModifier.INSTANCE, SectionItems(), true, 1, 1, noop, noop, c as UiComposer, 0) }
+        composer.compose { c, _ -> PaymentMethodUtils.PaymentMethodSection(ListState("Terms"), BaseModifier.EMPTY, SectionItems(), true, 1, 1, noop, noop, c as UiComposer, 0) }
         composer.scopes().forEach { composer.recompose(it) }
         assertEquals("[text(Terms)]", composer.shown().toString())
     }
