@@ -23,6 +23,7 @@ import dagger.internal.DoubleCheck;
 import dagger.internal.Factory;
 import dagger.internal.InstanceFactory;
 import dagger.internal.Provider;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Builds one of several view models, chosen by kind, and casts argument to the type that kind
@@ -207,7 +208,7 @@ public final class MultiFactory implements yl8 {
           zm3 appUtils2 = new zm3();
           s75 ready2 = new s75(19);
           fu1 component = new fu1(appUtils2, ready2, onApplePayStateHolder1, id, showSuccessConfirmationDialog, overrideButton, onPaymentFlowResultCallback, paymentMethodParams, application10, activityResultRegistry2);
-          xi1 workContext = (xi1) component.b.get();
+          CoroutineScope workContext = (CoroutineScope) component.b.get();
           xc3 launcher = new xc3(component, workContext);
           return launcher;
         }
@@ -349,7 +350,7 @@ public final class MultiFactory implements yl8 {
           ((rj2) component.c.get()).a(factory1.N);
           // The c and d providers receive factory1.N and factory1.M before the view model is
           // built, so ox4 sees them already applied.
-          xi1 workContext = (xi1) component.a.get();
+          CoroutineScope workContext = (CoroutineScope) component.a.get();
           ox4 launcherViewModel = new ox4(component, workContext);
           return launcherViewModel;
         }

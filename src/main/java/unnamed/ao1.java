@@ -22,6 +22,13 @@ public class ao1 implements Provider {
 
     @Override
     public Object get() {
-        throw new UnsupportedOperationException();
+        switch (this.kind) {
+            case 1:
+                return this.L.get();
+            case 4:
+                return new rj2();
+            default:
+                throw new IllegalStateException("kind " + this.kind);
+        }
     }
 }

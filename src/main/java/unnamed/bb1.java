@@ -1,8 +1,8 @@
 package unnamed;
 
-import dagger.internal.Provider;
+import dagger.internal.Factory;
 
-public class bb1 implements Provider {
+public class bb1 implements Factory {
     public Object L;
     public Object M;
 

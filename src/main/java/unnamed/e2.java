@@ -15,6 +15,16 @@ public class e2 implements Provider {
 
     @Override
     public Object get() {
-        throw new UnsupportedOperationException();
+        switch (this.kind) {
+            case 4:
+                // The request error reporter, from the result handler and the logger.
+                return new mx1((zt4) ((Provider) this.L).get(), (li1) ((Provider) this.M).get());
+            case 9:
+                return new er1();
+            case 16:
+                return new r66();
+            default:
+                throw new IllegalStateException("kind " + this.kind);
+        }
     }
 }

@@ -16,6 +16,9 @@ public class eb5 implements Provider {
 
     @Override
     public Object get() {
-        throw new UnsupportedOperationException();
+        if (this.kind == 6) {
+            return new s42();
+        }
+        throw new IllegalStateException("kind " + this.kind);
     }
 }

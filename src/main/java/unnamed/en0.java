@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.app.Application;
+
 import dagger.internal.Provider;
 
 public class en0 implements Provider {
@@ -17,6 +19,10 @@ public class en0 implements Provider {
 
     @Override
     public Object get() {
-        throw new UnsupportedOperationException();
+        // (application, key source, product names, 10): the request factory's settings.
+        if (Integer.valueOf(10).equals(this.O)) {
+            return new rs5((Application) ((Provider) this.L).get(), ((Provider) this.M).get(), ((Provider) this.N).get());
+        }
+        throw new IllegalStateException("kind " + this.O);
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.app.Application;
 
+import dagger.internal.DoubleCheck;
 import dagger.internal.Provider;
 
 public class fu1 {
@@ -28,5 +29,6 @@ public class fu1 {
         this.S = S;
         this.T = T;
         this.U = U;
+        this.b = DoubleCheck.provider(zc9.a_2);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.HashMap;
+
 import dagger.internal.Provider;
 
 public class g53 implements Provider {
@@ -13,6 +15,14 @@ public class g53 implements Provider {
 
     @Override
     public Object get() {
-        throw new UnsupportedOperationException();
+        switch (this.L) {
+            case 0:
+                // The logging flag of a graph that has none of its own: off.
+                return Boolean.FALSE;
+            case 17:
+                return new HashMap();
+            default:
+                throw new IllegalStateException("kind " + this.L);
+        }
     }
 }

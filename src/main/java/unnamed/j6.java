@@ -13,6 +13,9 @@ public class j6 implements Provider {
 
     @Override
     public Object get() {
-        throw new UnsupportedOperationException();
+        if (this.kind == 6) {
+            return new n22();
+        }
+        throw new IllegalStateException("kind " + this.kind);
     }
 }

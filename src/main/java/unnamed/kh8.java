@@ -1,7 +1,7 @@
 package unnamed;
 
 public class kh8 {
-    public static final sa b = null;
+    public static final sa b = new sa(0);
 
     private kh8() {
     }

@@ -32,6 +32,6 @@ public class lv5 implements Provider {
 
     @Override
     public Object get() {
-        throw new UnsupportedOperationException();
+        return new h42();
     }
 }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 public class ox4 extends ul8 {
     public gu1 L;
-    public xi1 M;
+    public CoroutineScope M;
 
-    public ox4(gu1 L, xi1 M) {
+    public ox4(gu1 L, CoroutineScope M) {
         this.L = L;
         this.M = M;
     }

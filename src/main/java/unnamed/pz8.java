@@ -1,7 +1,7 @@
 package unnamed;
 
 public class pz8 {
-    public static final sa a = null;
+    public static final sa a = new sa(1);
 
     private pz8() {
     }

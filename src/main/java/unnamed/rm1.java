@@ -32,6 +32,9 @@ public class rm1 implements Provider {
 
     @Override
     public Object get() {
-        throw new UnsupportedOperationException();
+        if (this.kind == 0) {
+            return new bl3();
+        }
+        throw new IllegalStateException("kind " + this.kind);
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class rw4 {
-    public static final sa b = null;
+    public static final sa b = new sa(0);
 
     private rw4() {
     }

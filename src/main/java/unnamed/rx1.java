@@ -21,6 +21,9 @@ public class rx1 implements Provider {
 
     @Override
     public Object get() {
-        throw new UnsupportedOperationException();
+        if (this.kind == 3) {
+            return new q02();
+        }
+        throw new IllegalStateException("kind " + this.kind);
     }
 }

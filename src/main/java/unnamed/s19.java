@@ -1,7 +1,7 @@
 package unnamed;
 
 public class s19 {
-    public static final sa L = null;
+    public static final sa L = new sa(2);
 
     private s19() {
     }

@@ -32,6 +32,6 @@ public class vq1 implements Provider {
 
     @Override
     public Object get() {
-        throw new UnsupportedOperationException();
+        return new qq1();
     }
 }

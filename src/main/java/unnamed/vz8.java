@@ -1,7 +1,7 @@
 package unnamed;
 
 public class vz8 {
-    public static final sa a = null;
+    public static final sa a = new sa(2);
 
     private vz8() {
     }

@@ -12,6 +12,9 @@ public class wt1 implements Provider {
     }
 
     public Object get() {
-        return null;
+        // Kind 2: the builder of the default kind's view model, over its graph.
+        dw builder = new dw();
+        builder.M = this.M;
+        return builder;
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 
@@ -47,6 +49,38 @@ public class MultiFactoryTest {
 
         args.L = config(CERT, Collections.singletonList("not a certificate"));
         assertThrows(CertificateException.class, () -> new MultiFactory(14, args).b(wm7.class, extras));
+    }
+
+    @Test
+    public void eachKindBuildsItsViewModelThroughItsGraph() {
+        g01 card = new g01();
+        card.L = new r01();
+        assertFalse(((FlaggedLogger) ((p11) new MultiFactory(2, card).b(p11.class, extras)).R).enabled);
+
+        qm3 contract = new qm3();
+        contract.L = new fm3();
+        contract.Q = new ep0();
+        assertSame(contract, ((vm3) new MultiFactory(contract).b(vm3.class, extras)).N);
+
+        ww4 launcher = new ww4();
+        launcher.L = new by5();
+        launcher.M = "first";
+        launcher.N = "second";
+        ox4 launcherModel = (ox4) new MultiFactory(9, new tw4(launcher, 0)).b(ox4.class, extras);
+        assertEquals("first", ((er1) launcherModel.L.d.get()).L);
+        assertEquals("second", ((rj2) launcherModel.L.c.get()).L);
+
+        bv5 payment = new bv5();
+        payment.L = new fv5();
+        ((gv5) payment.L).productUsage = Collections.emptySet();
+        ((gv5) payment.L).paymentIntent = true;
+        ((gv5) payment.L).incompatibleParams = false;
+        qv5 paymentModel = (qv5) new MultiFactory(10, payment).b(qv5.class, extras);
+        assertFalse(paymentModel.L);
+        assertTrue(paymentModel.Q.isEmpty());
+
+        qc8 screen = new qc8();
+        assertSame(screen, ((rc8) new MultiFactory(15, (zf3) () -> screen).b(rc8.class, extras)).L);
     }
 
     private static om7 config(String certificate, java.util.List<String> chain) {
