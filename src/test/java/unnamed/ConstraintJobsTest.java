@@ -40,7 +40,7 @@ public class ConstraintJobsTest {
     @Test
     public void solverVariableKeepsClientsOnceAndInOrder() {
         SolverVariable variable = new SolverVariable(ConstraintType.UNRESTRICTED);
-        SolverRow a = new Row(), b = new Row(), c = new Row();
+        SolverRow a = new ArrayRow(), b = new ArrayRow(), c = new ArrayRow();
         variable.addClient(a);
         variable.addClient(b);
         variable.addClient(a);
@@ -51,6 +51,24 @@ public class ConstraintJobsTest {
         variable.reset();
         assertEquals(0, variable.clientCount);
         assertEquals(ConstraintType.UNKNOWN, variable.constraintType);
+    }
+
+    @Test
+    public void solverRowTakesConstantsAndDefinitions() {
+        LinearSystem system = new LinearSystem();
+        SolverVariable x = new SolverVariable(ConstraintType.UNRESTRICTED), y = new SolverVariable(ConstraintType.UNRESTRICTED);
+        SolverVariable z = new SolverVariable(ConstraintType.UNRESTRICTED);
+        ArrayRow row = system.addEquality(x, y, 4, 8);
+        ArrayRow definition = system.addEquality(y, z, 1, 8);
+        definition.variable = y;
+        y.addClient(row);
+        y.dropClients(system, definition);
+        assertEquals(-1f, row.variables.weights.get(z), 0f);
+        assertEquals(5f, row.constantValue, 0f);
+        x.addClient(row);
+        x.updateClients(system, 10f);
+        assertNull(row.variables.weights.get(x));
+        assertEquals(-5f, row.constantValue, 0f);
     }
 
     @Test
@@ -112,13 +130,5 @@ public class ConstraintJobsTest {
         LinearSystem system = new LinearSystem();
         widget.addToSolver(system, false);
         return system.rows;
-    }
-
-    private static final class Row implements SolverRow {
-        @Override
-        public void updateFromVariable(LinearSystem system, SolverVariable variable, boolean remove) {}
-
-        @Override
-        public void updateFromRow(LinearSystem system, SolverRow definition, boolean remove) {}
     }
 }
