@@ -127,11 +127,11 @@ public final class ContinuationDispatcher implements Mapper {
                 return Unit.INSTANCE;
             }
             case 11: {
-                EmailSaveViewModel screen = (EmailSaveViewModel) this.payload;
-                EmailSaveState args = (EmailSaveState) input;
+                EmailEntryViewModel screen = (EmailEntryViewModel) this.payload;
+                EmailEntryState args = (EmailEntryState) input;
                 args.getClass();
                 screen.analytics.track(new AnalyticsEvent("click.save_to_link", screen.eventParams()));
-                LookupResult selectedLookup = (LookupResult) args.lookup.get();
+                LookupResult selectedLookup = (LookupResult) args.lookup;
                 if (selectedLookup != null && selectedLookup.isKnown) {
                     screen.navigator.proceed();
                 } else {

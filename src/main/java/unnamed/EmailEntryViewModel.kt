@@ -12,6 +12,13 @@ class EmailEntryViewModel : ViewModel() {
     val enteredPhone: StateFlow<String?> = phone
     @JvmField
     val state = MutableStateFlow(EmailEntryState(null, null, null, null, null, null))
+    @JvmField
+    val analytics = EventTracker()
+    @JvmField
+    val navigator = SaveNavigator()
+
+    /** The params that the screen's analytics events carry: none of their own. */
+    fun eventParams(): Map<String, Any?> = emptyMap()
 
     fun onEmailEntered(value: String?) {
         email.value = value

@@ -2,11 +2,11 @@ package unnamed;
 
 /** The work that signs the entered email up when it is not yet known, then moves the flow on. */
 public final class EmailSaveWork implements Runnable {
-    public final EmailSaveViewModel screen;
+    public final EmailEntryViewModel screen;
     public final Object extra;
     public final int kind;
 
-    public EmailSaveWork(EmailSaveViewModel screen, Object extra, int kind) {
+    public EmailSaveWork(EmailEntryViewModel screen, Object extra, int kind) {
         this.screen = screen;
         this.extra = extra;
         this.kind = kind;

@@ -47,12 +47,10 @@ public class ContinuationDispatcherTest {
 
     @Test
     public void savesTheEnteredEmailAndSignsUpAnUnknownOne() {
-        EventTracker tracker = new EventTracker();
-        EmailSaveViewModel screen = new EmailSaveViewModel(tracker, "s1");
-        EmailSaveState known = new EmailSaveState();
-        known.lookup.set(new LookupResult(true));
-        new ContinuationDispatcher(11, screen).dispatch(known);
-        new ContinuationDispatcher(11, screen).dispatch(new EmailSaveState());
+        EmailEntryViewModel screen = new EmailEntryViewModel();
+        EventTracker tracker = screen.analytics;
+        new ContinuationDispatcher(11, screen).dispatch(new EmailEntryState(null, null, null, null, new LookupResult(true), null));
+        new ContinuationDispatcher(11, screen).dispatch(screen.state.getValue());
         assertEquals(Arrays.asList("click.save_to_link", "click.save_to_link", "signup.start"),
                 Arrays.asList(((AnalyticsEvent) tracker.events.get(0)).getEventName(), ((AnalyticsEvent) tracker.events.get(1)).getEventName(), ((AnalyticsEvent) tracker.events.get(2)).getEventName()));
         assertEquals(2, screen.navigator.steps);
