@@ -52,6 +52,7 @@ public final class PaymentsApiStandIn {
     /** A test's own call: the payer completed the intent's action. */
     public void succeed(String intentId) {
         objects.get(intentId).put("status", "succeeded");
+        objects.get(intentId).remove("next_action");
     }
 
     private void handle(HttpExchange exchange) throws IOException {
@@ -93,6 +94,8 @@ public final class PaymentsApiStandIn {
         } else if ("confirm".equals(path[2])) {
             merge(object, params);
             object.put("status", "requires_action");
+            // The issuer asks for a 3DS2 challenge, which the SDK runs itself.
+            object.put("next_action", Map.of("type", "use_stripe_sdk"));
             reply(exchange, 200, object);
         } else {
             reply(exchange, 404, error("resource_missing", "Unrecognized request URL."));

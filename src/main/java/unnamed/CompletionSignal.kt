@@ -10,6 +10,11 @@ class CompletionSignal {
         done.complete(Unit)
     }
 
+    /** Completes, failed with cause when there is one. */
+    fun complete(cause: Throwable?) {
+        if (cause != null) done.completeExceptionally(cause) else done.complete(Unit)
+    }
+
     suspend fun awaitCompletion() {
         done.await()
     }

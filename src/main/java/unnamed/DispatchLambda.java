@@ -3,6 +3,7 @@ package unnamed;
 import android.os.Bundle;
 
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One Mapper whose body in apply is chosen by variant. The four captured slots hold different
@@ -113,7 +114,7 @@ public final class DispatchLambda extends LambdaBase implements Mapper {
             case 3:
                 {
                     long frameTime = ((Number) arg).longValue();
-                    ClockScope scope = (ClockScope) capturedFourth;
+                    CoroutineScope scope = (CoroutineScope) capturedFourth;
                     FloatBox scaleBox = (FloatBox) capturedThird;
                     LoopingTransition transition = (LoopingTransition) capturedSecond;
                     ReadableState overrideTime = (ReadableState) ((MutableValue) capturedFirst).getValue();
@@ -124,7 +125,7 @@ public final class DispatchLambda extends LambdaBase implements Mapper {
                     ObjectVector animations = transition.animations;
                     int index = 0;
                     // Restart every animation when the clock starts or the duration scale changes.
-                    if (startTime == Long.MIN_VALUE || scaleBox.value != Checks.durationScale(scope.getContext())) {
+                    if (startTime == Long.MIN_VALUE || scaleBox.value != Checks.durationScale(scope.getCoroutineContext())) {
                         transition.startTime = frameTime;
                         int size = animations.size;
                         if (size > 0) {
@@ -135,7 +136,7 @@ public final class DispatchLambda extends LambdaBase implements Mapper {
                             } while (++restartIndex < size);
                         }
                         // Stored after the restart so the next frame compares against this scale.
-                        scaleBox.value = Checks.durationScale(scope.getContext());
+                        scaleBox.value = Checks.durationScale(scope.getCoroutineContext());
                     }
                     float scale = scaleBox.value;
                     // A scale of zero snaps every entry to its target and marks it for restart.

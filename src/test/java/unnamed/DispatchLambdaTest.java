@@ -10,6 +10,7 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
 import org.junit.Test;
 
 public class DispatchLambdaTest {
@@ -36,7 +37,7 @@ public class DispatchLambdaTest {
     @Test
     public void loopingTransitionRunsEntriesUntilAllFinish() {
         LoopingTransition transition = transition(100, 300);
-        ClockScope clock = () -> EmptyCoroutineContext.INSTANCE;
+        CoroutineScope clock = () -> EmptyCoroutineContext.INSTANCE;
         DispatchLambda frame = new DispatchLambda(StateKt.mutableStateOf(null), transition, new FloatBox(), clock, 3);
         frame.apply(1000L);
         assertEquals(1000L, transition.startTime);
@@ -53,13 +54,13 @@ public class DispatchLambdaTest {
     public void durationScaleDividesElapsedTimeAndZeroSnapsToTargets() {
         LoopingTransition transition = transition(100);
         CoroutineContext doubled = new DurationScale(2F);
-        DispatchLambda frame = new DispatchLambda(StateKt.mutableStateOf(null), transition, new FloatBox(), (ClockScope) () -> doubled, 3);
+        DispatchLambda frame = new DispatchLambda(StateKt.mutableStateOf(null), transition, new FloatBox(), (CoroutineScope) () -> doubled, 3);
         frame.apply(0L);
         frame.apply(100L);
         assertEquals(5F, (Float) entryValue(transition, 0), 0.001F);
 
         LoopingTransition snapped = transition(100);
-        new DispatchLambda(StateKt.mutableStateOf(null), snapped, new FloatBox(), (ClockScope) () -> new DurationScale(0F), 3).apply(0L);
+        new DispatchLambda(StateKt.mutableStateOf(null), snapped, new FloatBox(), (CoroutineScope) () -> new DurationScale(0F), 3).apply(0L);
         assertEquals(10F, entryValue(snapped, 0));
         assertEquals(Boolean.FALSE, snapped.runningState.getValue());
     }

@@ -2,14 +2,33 @@ package com.stripe.android.financialconnections;
 
 import androidx.activity.ComponentActivity;
 
-import unnamed.ConnectionsViewModel;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
-/** Stand-in for the payment SDK's bank-linking sheet activity: only its view model (y()). */
+import unnamed.ConnectionsViewModel;
+import unnamed.SwipeDismissController;
+
+/** Stand-in for the payment SDK's bank-linking sheet activity: its view model (y()) and its view actions (z). */
 public class FinancialConnectionsSheetActivity extends ComponentActivity {
     public final ConnectionsViewModel viewModel = new ConnectionsViewModel();
 
     public ConnectionsViewModel y() {
         return viewModel;
+    }
+
+    /** The last view action run (z). */
+    public Object lastAction;
+
+    /** Runs a view action: the sheet is dismissed first, then the activity finishes. */
+    public Object z(Object action, SwipeDismissController dismissal, Continuation<? super Unit> continuation) {
+        lastAction = action;
+        Object dismissed = dismissal.dismissProgrammatically(continuation);
+        if (dismissed == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+            return dismissed;
+        }
+        finish();
+        return Unit.INSTANCE;
     }
 
     /** The activity's content composable: records the sheet it shows. */

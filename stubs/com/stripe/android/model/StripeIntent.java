@@ -10,7 +10,9 @@ public interface StripeIntent {
         RequiresConfirmation("requires_confirmation"),
         RequiresAction("requires_action"),
         Processing("processing"),
-        Succeeded("succeeded");
+        Succeeded("succeeded"),
+        RequiresCapture("requires_capture"),
+        Canceled("canceled");
 
         public final String code;
 

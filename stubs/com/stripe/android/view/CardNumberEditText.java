@@ -6,6 +6,9 @@ public class CardNumberEditText {
 
     public String cardBrand;
 
+    /** Whether the number may offer a choice of co-branded card brands. */
+    public boolean isCbcEligible;
+
     public String getCardBrand() {
         return cardBrand;
     }

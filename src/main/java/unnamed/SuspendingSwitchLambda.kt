@@ -1,10 +1,13 @@
 package unnamed
 
+import android.app.Activity
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Rect
 import android.view.ScrollCaptureSession
-import android.view.View
+import androidx.compose.animation.core.TweenSpec
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.repeatOnLifecycle
 import com.stripe.android.financialconnections.FinancialConnectionsSheetActivity
 import com.stripe.android.model.StripeIntent
 import com.stripe.android.networking.PaymentAnalyticsEvent
@@ -12,7 +15,6 @@ import com.stripe.android.payments.core.authentication.threeds2.Stripe3ds2Transa
 import com.stripe.android.paymentsheet.paymentdatacollection.polling.PollingActivity
 import com.stripe.android.view.CardMultilineWidget
 import com.stripe.android.view.CardNumberEditText
-import java.util.AbstractMap
 import java.util.Collections
 import java.util.Date
 import java.util.LinkedHashMap
@@ -22,6 +24,26 @@ import java.util.function.Consumer
 import kotlin.Result
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Deferred
+import kotlinx.coroutines.async
+import kotlinx.coroutines.cancelAndJoin
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.job
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
+import kotlinx.coroutines.withContext
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingCommand
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.drop
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.map
 
 /**
  * One class runs many suspend lambda bodies. switchId picks the body, label25 records where that
@@ -60,9 +82,9 @@ class SuspendingSwitchLambda : SuspendLambda, SuspendFunction2<Any?, Any?, Any?>
      * in secondCaptured and later handed on to the command handler.
      */
     constructor(
-        policy: StartPolicy,
-        upstream: ValueFlow,
-        state: MutableValueFlow,
+        policy: SharingStarted,
+        upstream: Flow<Any?>,
+        state: MutableStateFlow<Any?>,
         initialValue: Any?,
         continuation: Continuation<Any?>?,
     ) : super(2, continuation) {
@@ -78,11 +100,11 @@ class SuspendingSwitchLambda : SuspendLambda, SuspendFunction2<Any?, Any?, Any?>
      * in bodies 3 to 5.
      */
     constructor(
-        owner: LifecycleRef,
-        stage: LifecycleStage,
-        flow: ValueFlow,
+        owner: Activity,
+        stage: Lifecycle.State,
+        flow: Flow<Any?>,
         continuation: Continuation<Any?>?,
-        view: View,
+        view: Any,
         id: Int,
     ) : super(2, continuation) {
         switchId = id
@@ -144,6 +166,9 @@ class SuspendingSwitchLambda : SuspendLambda, SuspendFunction2<Any?, Any?, Any?>
         secondCapture = second
     }
 
+    /** Runs a suspending call with this frame as its continuation, as the compiled calls did. */
+    private fun call(block: suspend () -> Any?): Any? = block.startCoroutineUninterceptedOrReturn(this)
+
     private fun processClientSecret(result: Result<Any?>): Any? {
         var processor = firstCapture as IntentFlowResultProcessor
         val failureMessages = processor.failureMessages
@@ -176,7 +201,7 @@ class SuspendingSwitchLambda : SuspendLambda, SuspendFunction2<Any?, Any?, Any?>
                         }
                         val clientSecret = flowResult.clientSecret
                         val checked: ValidatedResult?
-                        if (clientSecret != null && !Strings.isBlank(clientSecret)) {
+                        if (clientSecret != null && !clientSecret.isBlank()) {
                             checked = ValidatedResult(
                                 flowResult.clientSecret,
                                 flowResult.flowOutcome,
@@ -186,7 +211,7 @@ class SuspendingSwitchLambda : SuspendLambda, SuspendFunction2<Any?, Any?, Any?>
                                 flowResult.stripeAccountId,
                             )
                         } else {
-                            Failures.illegalArgument("Invalid client_secret value in result Intent.")
+                            Failures.fail("Invalid client_secret value in result Intent.")
                             checked = null
                         }
                         Result.success(checked)
@@ -199,18 +224,15 @@ class SuspendingSwitchLambda : SuspendLambda, SuspendFunction2<Any?, Any?, Any?>
                     }
                     validated = parsed.getOrThrow() as ValidatedResult
                     val publishableKey = processor.publishableKeyProvider.get() as String
-                    options = RequestOptions(publishableKey, 4, validated.stripeAccountId)
+                    options = RequestOptions(publishableKey, validated.stripeAccountId)
                     // The validated result and the options are saved in fields before the call
                     // because they are needed again after a resume.
                     thirdCapture = validated
                     secondCaptured = options
                     label25 = 1
-                    val retrieved = processor.retrieveIntent(
-                        validated.clientSecret,
-                        options,
-                        IntentFlowResultProcessor.expandFields,
-                        this,
-                    )
+                    val retrieved = call {
+                        processor.retrieveIntent(validated.clientSecret, options, IntentFlowResultProcessor.expandFields)
+                    }
                     if (retrieved === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
@@ -221,11 +243,11 @@ class SuspendingSwitchLambda : SuspendLambda, SuspendFunction2<Any?, Any?, Any?>
                     return response
                 }
                 try {
-                    val intent = response.getOrThrow() as IntentModel
+                    val intent = response.getOrThrow() as PaymentIntentModel
                     // Succeeded and RequiresCapture always produce outcome 1, whatever outcome the
                     // flow reported.
-                    if (intent.currentStatus() == StripeIntent.Status.Succeeded ||
-                        intent.currentStatus() == StripeIntent.Status.RequiresCapture
+                    if (intent.status() == StripeIntent.Status.Succeeded ||
+                        intent.status() == StripeIntent.Status.RequiresCapture
                     ) {
                         return Result.success(
                             processor.createResult(intent, 1, failureMessages.create(intent, validated.flowOutcome)),
@@ -236,7 +258,7 @@ class SuspendingSwitchLambda : SuspendLambda, SuspendFunction2<Any?, Any?, Any?>
                         thirdCapture = validated
                         secondCaptured = processor
                         label25 = 2
-                        val refreshResponse = processor.refreshIntent(intent, clientSecret, options, this)
+                        val refreshResponse = call { processor.refreshIntent(intent, clientSecret, options) }
                         if (refreshResponse === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
@@ -269,13 +291,13 @@ class SuspendingSwitchLambda : SuspendLambda, SuspendFunction2<Any?, Any?, Any?>
                         if (details != null) {
                             val publishableKey = details.publishableKey
                             if (publishableKey != null) {
-                                options = RequestOptions(publishableKey, 6, null)
+                                options = RequestOptions(publishableKey)
                             }
                         }
                         thirdCapture = validated
                         secondCaptured = processor
                         label25 = 3
-                        val cancelResponse = processor.cancelSource(options, this, cancelId, sourceId)
+                        val cancelResponse = call { processor.cancelSource(options, cancelId, sourceId) }
                         if (cancelResponse === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
@@ -313,13 +335,13 @@ class SuspendingSwitchLambda : SuspendLambda, SuspendFunction2<Any?, Any?, Any?>
         return try {
             val intentResult: IntentResult
             if (cancelled != null) {
-                val intent = (cancelled as Result<Any?>).getOrThrow() as IntentModel
+                val intent = (cancelled as Result<Any?>).getOrThrow() as PaymentIntentModel
                 val outcome = validated.flowOutcome
                 intentResult = processor.createResult(intent, outcome, processor.failureMessages.create(intent, outcome))
             } else {
-                val intent = (refreshed as Result<Any?>).getOrThrow() as IntentModel
+                val intent = (refreshed as Result<Any?>).getOrThrow() as PaymentIntentModel
                 val outcome = validated.flowOutcome
-                val status = intent.currentStatus()
+                val status = intent.status()
                 // A null status maps to -1, which keeps the flow outcome. Only mapped values 1 and
                 // 2 force outcome 1.
                 val mapped = if (status == null) {
@@ -360,8 +382,8 @@ class SuspendingSwitchLambda : SuspendLambda, SuspendFunction2<Any?, Any?, Any?>
                 result.getOrThrow()
             } else if (label25 == 0) {
                 result.getOrThrow()
-                val scope = secondCaptured as ScopeHandle
-                active = ActiveJob(Jobs.jobOf(scope.scopeContext()), (thirdCapture as Callback1).invoke(scope))
+                val scope = secondCaptured as CoroutineScope
+                active = ActiveJob(scope.coroutineContext.job, (thirdCapture as (Any?) -> Any?).invoke(scope))
                 // The new job is published before the previous one is cancelled, so a racing swap
                 // sees this job and not a stale one.
                 val previous = reference.getAndSet(active)
@@ -373,7 +395,7 @@ class SuspendingSwitchLambda : SuspendLambda, SuspendFunction2<Any?, Any?, Any?>
                     label25 = 1
                     // The block runs only after the previous job has been cancelled and joined, so
                     // two blocks from successive swaps never overlap.
-                    if (Jobs.cancelAndJoin(previousJob, this) === COROUTINE_SUSPENDED) {
+                    if (call { previousJob.cancelAndJoin() } === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
                 }
@@ -409,10 +431,10 @@ class SuspendingSwitchLambda : SuspendLambda, SuspendFunction2<Any?, Any?, Any?>
         return when (switchId) {
             // The argument is cast to the type that the matching create branch expects. After
             // that, the new instance starts with a Unit result at label 0.
-            0 -> (create(p1 as CollectScope?, continuation) as SuspendingSwitchLambda).invokeSuspend(Result.success(Unit))
-            13 -> (create(p1 as SharingCommandKind?, continuation) as SuspendingSwitchLambda).invokeSuspend(Result.success(Unit))
-            15 -> (create(p1 as GestureScope?, continuation) as SuspendingSwitchLambda).invokeSuspend(Result.success(Unit))
-            else -> (create(p1 as ScopeHandle?, continuation) as SuspendingSwitchLambda).invokeSuspend(Result.success(Unit))
+            0 -> (create(p1 as CoroutineScope?, continuation) as SuspendingSwitchLambda).invokeSuspend(Unit)
+            13 -> (create(p1 as SharingCommand?, continuation) as SuspendingSwitchLambda).invokeSuspend(Unit)
+            15 -> (create(p1 as PointerScope?, continuation) as SuspendingSwitchLambda).invokeSuspend(Unit)
+            else -> (create(p1 as CoroutineScope?, continuation) as SuspendingSwitchLambda).invokeSuspend(Unit)
         }
     }
 
@@ -428,9 +450,9 @@ class SuspendingSwitchLambda : SuspendLambda, SuspendFunction2<Any?, Any?, Any?>
         when (switchId) {
             0 -> {
                 val lambda = SuspendingSwitchLambda(
-                    thirdCapture as Callback1,
-                    first as CollectTarget,
-                    second as CollectSource,
+                    thirdCapture as (Any?) -> Any?,
+                    first as FlowCollector<*>,
+                    second as Flow<*>,
                     continuation,
                     0,
                 )
@@ -439,16 +461,16 @@ class SuspendingSwitchLambda : SuspendLambda, SuspendFunction2<Any?, Any?, Any?>
             }
             1 -> return SuspendingSwitchLambda(
                 secondCaptured,
-                thirdCapture as AnimatedValue,
-                first as StateBox,
-                second as StateBox,
+                thirdCapture as AnimatedValue<*>,
+                first as ReadableState,
+                second as ReadableState,
                 continuation,
                 1,
             )
             2 -> {
                 val lambda = SuspendingSwitchLambda(
-                    thirdCapture as SharedValueFlow,
-                    first as ScrollTarget,
+                    thirdCapture as Flow<*>,
+                    first as ScrollController,
                     second as ScrollCallback,
                     continuation,
                     2,
@@ -457,25 +479,25 @@ class SuspendingSwitchLambda : SuspendLambda, SuspendFunction2<Any?, Any?, Any?>
                 return lambda
             }
             3 -> return SuspendingSwitchLambda(
-                secondCaptured as LifecycleRef,
-                thirdCapture as LifecycleStage,
-                first as ValueFlow,
+                secondCaptured as Activity,
+                thirdCapture as Lifecycle.State,
+                first as Flow<Any?>,
                 continuation,
                 second as CardInputLayout,
                 3,
             )
             4 -> return SuspendingSwitchLambda(
-                secondCaptured as LifecycleRef,
-                thirdCapture as LifecycleStage,
-                first as ValueFlow,
+                secondCaptured as Activity,
+                thirdCapture as Lifecycle.State,
+                first as Flow<Any?>,
                 continuation,
                 second as CardMultilineWidget,
                 4,
             )
             5 -> return SuspendingSwitchLambda(
-                secondCaptured as LifecycleRef,
-                thirdCapture as LifecycleStage,
-                first as ValueFlow,
+                secondCaptured as Activity,
+                thirdCapture as Lifecycle.State,
+                first as Flow<Any?>,
                 continuation,
                 second as CardNumberEditText,
                 5,
@@ -491,7 +513,7 @@ class SuspendingSwitchLambda : SuspendLambda, SuspendFunction2<Any?, Any?, Any?>
             7 -> {
                 val lambda = SuspendingSwitchLambda(
                     thirdCapture as ScrollingNode,
-                    first as ScrollDelta,
+                    first as FloatBox,
                     second as ScrollConsumer,
                     continuation,
                     7,
@@ -500,33 +522,33 @@ class SuspendingSwitchLambda : SuspendLambda, SuspendFunction2<Any?, Any?, Any?>
                 return lambda
             }
             8 -> {
-                val lambda = SuspendingSwitchLambda(first as FormArguments, second as FormRepository, continuation, 8)
+                val lambda = SuspendingSwitchLambda(first as FormLoadArguments, second as FormRepository, continuation, 8)
                 lambda.thirdCapture = value
                 return lambda
             }
             9 -> {
-                val lambda = SuspendingSwitchLambda(first as CustomerSheetModule, second as PromiseRef, continuation, 9)
+                val lambda = SuspendingSwitchLambda(first as CustomerSheetModule, second as PendingPromise, continuation, 9)
                 lambda.secondCaptured = value
                 return lambda
             }
             10 -> return SuspendingSwitchLambda(
                 secondCaptured as CardFieldState,
                 thirdCapture as InputEventSink,
-                first as InputController,
-                second as StateBox,
+                first as KeyboardController,
+                second as ReadableState,
                 continuation,
                 10,
             )
             11 -> return SuspendingSwitchLambda(
-                thirdCapture as StateBox,
+                thirdCapture as ReadableState,
                 first as FinancialConnectionsSheetActivity,
-                second as DismissSignal,
+                second as SwipeDismissController,
                 continuation,
                 11,
             )
             12 -> return SuspendingSwitchLambda(
                 secondCaptured as FlowOwner,
-                thirdCapture as SourceKey,
+                thirdCapture as (Any?) -> Any?,
                 first as SuspendFunction2<Any?, Any?, Any?>,
                 second as SuspendFunction2<Any?, Any?, Any?>,
                 continuation,
@@ -536,8 +558,8 @@ class SuspendingSwitchLambda : SuspendLambda, SuspendFunction2<Any?, Any?, Any?>
                 // secondCapture is passed without a cast because it may be NoValue.marker, which
                 // body 13 compares against before resetting the state.
                 val lambda = SuspendingSwitchLambda(
-                    thirdCapture as ValueFlow,
-                    first as MutableValueFlow,
+                    thirdCapture as Flow<*>,
+                    first as MutableStateFlow<*>,
                     secondCapture,
                     continuation,
                     13,
@@ -546,16 +568,16 @@ class SuspendingSwitchLambda : SuspendLambda, SuspendFunction2<Any?, Any?, Any?>
                 return lambda
             }
             14 -> return SuspendingSwitchLambda(
-                thirdCapture as StartPolicy,
-                first as ValueFlow,
-                second as MutableValueFlow,
+                thirdCapture as SharingStarted,
+                first as Flow<Any?>,
+                second as MutableStateFlow<Any?>,
                 secondCaptured,
                 continuation,
             )
             15 -> {
                 val lambda = SuspendingSwitchLambda(
-                    thirdCapture as StateBox,
-                    first as TapTarget,
+                    thirdCapture as ReadableState,
+                    first,
                     second as TapHandler,
                     continuation,
                     15,
@@ -565,7 +587,7 @@ class SuspendingSwitchLambda : SuspendLambda, SuspendFunction2<Any?, Any?, Any?>
             }
             16 -> return SuspendingSwitchLambda(first as String?, second as ImageLoaderRef, continuation, 16)
             17 -> {
-                val lambda = SuspendingSwitchLambda(first as StateBox, second as AnimationClock, continuation, 17)
+                val lambda = SuspendingSwitchLambda(first as MutableValue, second as LoopingTransition, continuation, 17)
                 lambda.secondCaptured = value
                 return lambda
             }
@@ -596,8 +618,8 @@ class SuspendingSwitchLambda : SuspendLambda, SuspendFunction2<Any?, Any?, Any?>
             )
             21 -> return SuspendingSwitchLambda(
                 thirdCapture as PollingActivity,
-                first as DismissSignal,
-                second as StateBox,
+                first as SwipeDismissController,
+                second as ReadableState,
                 continuation,
                 21,
             )
@@ -613,14 +635,14 @@ class SuspendingSwitchLambda : SuspendLambda, SuspendFunction2<Any?, Any?, Any?>
                 return lambda
             }
             23 -> return SuspendingSwitchLambda(
-                first as LockRef,
+                first as Mutex,
                 second as SuspendFunction2<Any?, Any?, Any?>,
                 continuation,
                 23,
             )
             24 -> {
                 val lambda = SuspendingSwitchLambda(
-                    thirdCapture as Callback1,
+                    thirdCapture as (Any?) -> Any?,
                     first as AtomicReference<*>,
                     second as SuspendFunction2<Any?, Any?, Any?>,
                     continuation,
@@ -630,24 +652,26 @@ class SuspendingSwitchLambda : SuspendLambda, SuspendFunction2<Any?, Any?, Any?>
                 return lambda
             }
             25 -> return SuspendingSwitchLambda(
-                secondCaptured as SelectionSource,
-                thirdCapture as SelectionListener,
-                first as StateBox,
-                second as StateBox,
+                secondCaptured as ReadableState,
+                thirdCapture as (Any?) -> Any?,
+                first as ReadableState,
+                second as ReadableState,
                 continuation,
                 25,
             )
             else -> return SuspendingSwitchLambda(
                 thirdCapture as Stripe3ds2TransactionActivity,
                 first as ChallengeArgs,
-                second as LazyRef,
+                second as Lazy<*>,
                 continuation,
                 26,
             )
         }
     }
 
-    override fun invokeSuspend(result: Result<Any?>): Any? {
+    override fun invokeSuspend(raw: Any?): Any? {
+        // The raw result is the value or a failure, as Result holds it.
+        val result = Result.success(raw)
         when (switchId) {
             0 -> {
                 if (label25 != 0) {
@@ -658,28 +682,28 @@ class SuspendingSwitchLambda : SuspendLambda, SuspendFunction2<Any?, Any?, Any?>
                     result.getOrThrow()
                 } else {
                     result.getOrThrow()
-                    val scope = secondCaptured as CollectScope
+                    val scope = secondCaptured as CoroutineScope
                     val block = ScopedLambda(
                         scope,
-                        thirdCapture as Callback1,
-                        firstCapture as CollectTarget,
-                        secondCapture as CollectSource,
+                        thirdCapture as (Any?) -> Any?,
+                        firstCapture as FlowCollector<Any?>,
+                        secondCapture as Flow<Any?>,
                         null,
                         0,
                     )
                     label25 = 1
                     // The label is set before the call so that a resume skips the setup.
-                    if (Scopes.runScoped(block, this) === COROUTINE_SUSPENDED) {
+                    if (call { Scopes.runScoped(block) } === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
                 }
                 // Reaching this point means the scoped block returned, which Failures.nothingValue
                 // handles as unreachable.
-                Failures.nothingValue()
+                ErrorReporter.unreachable()
                 return null
             }
             1 -> {
-                val animated = thirdCapture as AnimatedValue
+                val animated = thirdCapture as AnimatedValue<Any?>
                 if (label25 != 0) {
                     if (label25 != 1) {
                         Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
@@ -690,21 +714,21 @@ class SuspendingSwitchLambda : SuspendLambda, SuspendFunction2<Any?, Any?, Any?>
                     result.getOrThrow()
                     // When the value already equals the target, the body returns without animating
                     // and without calling the callback.
-                    if (secondCaptured == animated.target.value) {
+                    if (secondCaptured == animated.targetValue) {
                         return Unit
                     }
-                    val target = thirdCapture as AnimatedValue
+                    val target = thirdCapture as AnimatedValue<Any?>
                     val targetValue = secondCaptured
-                    val spec = (firstCapture as StateBox).value as AnimationSpecHolder
+                    val spec = (firstCapture as ReadableState).value as TweenSpec
                     label25 = 1
-                    if (AnimatedValue.animateTo(target, targetValue, spec, null, this, 12) === COROUTINE_SUSPENDED) {
+                    if (call { target.animateTo(targetValue, spec) } === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
                 }
                 // The callback is read from the state box after the animation, so it is the
                 // current one, and it gets the settled value.
-                val callback = (secondCapture as StateBox).value as Callback1?
-                callback?.invoke(animated.current())
+                val callback = (secondCapture as ReadableState).value as ((Any?) -> Any?)?
+                callback?.invoke(animated.value)
                 return Unit
             }
             2 -> {
@@ -716,22 +740,22 @@ class SuspendingSwitchLambda : SuspendLambda, SuspendFunction2<Any?, Any?, Any?>
                     result.getOrThrow()
                 } else {
                     result.getOrThrow()
-                    val scope = secondCaptured as ScopeHandle
-                    val flow: ValueFlow = thirdCapture as SharedValueFlow
+                    val scope = secondCaptured as CoroutineScope
+                    val flow: Flow<Any?> = thirdCapture as Flow<Any?>
                     val collector = FlowCollectorLambda(
-                        firstCapture as ScrollTarget,
+                        firstCapture as ScrollController,
                         scope,
                         secondCapture as ScrollCallback,
                         2,
                     )
                     label25 = 1
-                    if (flow.collect(collector, this) === COROUTINE_SUSPENDED) {
+                    if (call { flow.collect(collector) } === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
                 }
                 // The collection is not expected to finish, so a normal return is handled as
                 // unreachable.
-                Failures.nothingValue()
+                ErrorReporter.unreachable()
                 return null
             }
             3 -> {
@@ -743,13 +767,13 @@ class SuspendingSwitchLambda : SuspendLambda, SuspendFunction2<Any?, Any?, Any?>
                     result.getOrThrow()
                 } else {
                     result.getOrThrow()
-                    val owner = secondCaptured as LifecycleRef
-                    val stage = thirdCapture as LifecycleStage
+                    val owner = secondCaptured as Activity
+                    val stage = thirdCapture as Lifecycle.State
                     // The view goes into the repeated block, which lifecycle repeatOn restarts
                     // each time the owner enters the stage.
-                    val block = ViewFlowLambda(firstCapture as ValueFlow, null, secondCapture as CardInputLayout, 16)
+                    val block = ViewFlowLambda(firstCapture as Flow<Any?>, null, secondCapture as CardInputLayout, 16)
                     label25 = 1
-                    if (LifecycleRepeater.repeatOn(owner, stage, block, this) === COROUTINE_SUSPENDED) {
+                    if (call { owner.repeatOnLifecycle(stage, block as suspend CoroutineScope.() -> Unit) } === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
                 }
@@ -764,11 +788,11 @@ class SuspendingSwitchLambda : SuspendLambda, SuspendFunction2<Any?, Any?, Any?>
                     result.getOrThrow()
                 } else {
                     result.getOrThrow()
-                    val owner = secondCaptured as LifecycleRef
-                    val stage = thirdCapture as LifecycleStage
-                    val block = ViewFlowLambda(firstCapture as ValueFlow, null, secondCapture as CardMultilineWidget, 17)
+                    val owner = secondCaptured as Activity
+                    val stage = thirdCapture as Lifecycle.State
+                    val block = ViewFlowLambda(firstCapture as Flow<Any?>, null, secondCapture as CardMultilineWidget, 17)
                     label25 = 1
-                    if (LifecycleRepeater.repeatOn(owner, stage, block, this) === COROUTINE_SUSPENDED) {
+                    if (call { owner.repeatOnLifecycle(stage, block as suspend CoroutineScope.() -> Unit) } === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
                 }
@@ -783,11 +807,11 @@ class SuspendingSwitchLambda : SuspendLambda, SuspendFunction2<Any?, Any?, Any?>
                     result.getOrThrow()
                 } else {
                     result.getOrThrow()
-                    val owner = secondCaptured as LifecycleRef
-                    val stage = thirdCapture as LifecycleStage
-                    val block = ViewFlowLambda(firstCapture as ValueFlow, null, secondCapture as CardNumberEditText, 18)
+                    val owner = secondCaptured as Activity
+                    val stage = thirdCapture as Lifecycle.State
+                    val block = ViewFlowLambda(firstCapture as Flow<Any?>, null, secondCapture as CardNumberEditText, 18)
                     label25 = 1
-                    if (LifecycleRepeater.repeatOn(owner, stage, block, this) === COROUTINE_SUSPENDED) {
+                    if (call { owner.repeatOnLifecycle(stage, block as suspend CoroutineScope.() -> Unit) } === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
                 }
@@ -808,17 +832,17 @@ class SuspendingSwitchLambda : SuspendLambda, SuspendFunction2<Any?, Any?, Any?>
                     val rect = firstCapture as Rect
                     // The Rect is copied into an IntRectBox for the delegate, and the result is
                     // converted back before being passed on.
-                    val bounds = IntRectBox(rect.left, rect.top, rect.right, rect.bottom)
+                    val bounds = IntBounds(rect.left, rect.top, rect.right, rect.bottom)
                     label25 = 1
-                    captured = delegate.captureArea(session, bounds, this)
+                    captured = call { delegate.captureArea(session, bounds) }
                     if (captured === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
                 }
                 // The consumer is called only on success. A failed capture throws at getOrThrow
                 // before this point.
-                val bounds = captured as IntRectBox
-                (secondCapture as Consumer<Any?>).accept(RectConversions.toRect(bounds))
+                val bounds = captured as IntBounds
+                (secondCapture as Consumer<Any?>).accept(Rect(bounds.left, bounds.top, bounds.right, bounds.bottom))
                 return Unit
             }
             7 -> {
@@ -833,7 +857,7 @@ class SuspendingSwitchLambda : SuspendLambda, SuspendFunction2<Any?, Any?, Any?>
                     try {
                         try {
                             result.getOrThrow()
-                            signal.markDone()
+                            signal.complete()
                         } catch (e: CancellationException) {
                             cause = e
                             throw e
@@ -851,16 +875,15 @@ class SuspendingSwitchLambda : SuspendLambda, SuspendFunction2<Any?, Any?, Any?>
                     result.getOrThrow()
                     // The job is taken from the caller's scope before the mutex is entered and is
                     // handed to the block.
-                    val job = Jobs.jobOf((secondCaptured as ScopeHandle).scopeContext())
+                    val job = (secondCaptured as CoroutineScope).coroutineContext.job
                     try {
                         try {
                             // isRunning is set before waiting on the mutex, so it is already true
                             // while the block is waiting for its turn.
                             node.isRunning = true
                             val mutex = node.mutex
-                            val priority = MutationPriority.Default
                             val block = ScopedLambda(
-                                firstCapture as ScrollDelta,
+                                firstCapture as FloatBox,
                                 node,
                                 secondCapture as ScrollConsumer,
                                 job,
@@ -868,10 +891,10 @@ class SuspendingSwitchLambda : SuspendLambda, SuspendFunction2<Any?, Any?, Any?>
                                 1,
                             )
                             label25 = 1
-                            if (mutex.mutate(priority, block, this) === COROUTINE_SUSPENDED) {
+                            if (call { mutex.withLock { coroutineScope { block(this) } } } === COROUTINE_SUSPENDED) {
                                 return COROUTINE_SUSPENDED
                             }
-                            signal.markDone()
+                            signal.complete()
                         } catch (e: CancellationException) {
                             cause = e
                             throw e
@@ -898,33 +921,33 @@ class SuspendingSwitchLambda : SuspendLambda, SuspendFunction2<Any?, Any?, Any?>
                     config = thirdCapture as FormConfig
                     layoutResult = result.getOrThrow()
                 } else {
-                    val third: Awaitable
+                    val third: Deferred<Any?>
                     val listResult: Any?
                     if (label25 == 2) {
                         config = secondCaptured as FormConfig
-                        third = thirdCapture as Awaitable
+                        third = thirdCapture as Deferred<Any?>
                         listResult = result.getOrThrow()
                     } else {
-                        val second: Awaitable
+                        val second: Deferred<Any?>
                         val configResult: Any?
                         if (label25 == 1) {
-                            third = secondCaptured as Awaitable
-                            second = thirdCapture as Awaitable
+                            third = secondCaptured as Deferred<Any?>
+                            second = thirdCapture as Deferred<Any?>
                             configResult = result.getOrThrow()
                         } else if (label25 == 0) {
                             result.getOrThrow()
-                            val scope = thirdCapture as ScopeHandle
+                            val scope = thirdCapture as CoroutineScope
                             // All three loads start before any await, so they run concurrently.
                             // They are still awaited in the order config, list, layout.
-                            val first = CoroutineStarters.startAsync(scope, null, FormLoadLambda(repository, null, 0), 3)
-                            second = CoroutineStarters.startAsync(scope, null, FormLoadLambda(repository, null, 1), 3)
-                            third = CoroutineStarters.startAsync(scope, null, FormLoadLambda(repository, null, 2), 3)
+                            val first = scope.async(block = FormLoadLambda(repository, null, 0) as suspend CoroutineScope.() -> Any?)
+                            second = scope.async(block = FormLoadLambda(repository, null, 1) as suspend CoroutineScope.() -> Any?)
+                            third = scope.async(block = FormLoadLambda(repository, null, 2) as suspend CoroutineScope.() -> Any?)
                             // The scope in thirdCapture is no longer needed. The fields are reused
                             // to carry the pending Awaitables across each suspension.
                             thirdCapture = second
                             secondCaptured = third
                             label25 = 1
-                            configResult = first.await(this)
+                            configResult = call { first.await() }
                             if (configResult === COROUTINE_SUSPENDED) {
                                 return COROUTINE_SUSPENDED
                             }
@@ -938,7 +961,7 @@ class SuspendingSwitchLambda : SuspendLambda, SuspendFunction2<Any?, Any?, Any?>
                         thirdCapture = third
                         secondCaptured = config
                         label25 = 2
-                        listResult = second.await(this)
+                        listResult = call { second.await() }
                         if (listResult === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
@@ -949,22 +972,22 @@ class SuspendingSwitchLambda : SuspendLambda, SuspendFunction2<Any?, Any?, Any?>
                     thirdCapture = config
                     secondCaptured = list
                     label25 = 3
-                    layoutResult = third.await(this)
+                    layoutResult = call { third.await() }
                     if (layoutResult === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
                 }
                 val layout = (layoutResult as Result<Any?>).getOrThrow() as FormLayout
-                val enabled = (firstCapture as FormArguments).isEnabled
+                val enabled = (firstCapture as FormLoadArguments).isEnabled
                 val settings = FormSettings(true, enabled)
                 return FormScreenState(config, list, layout, ScreenModes.standard, settings, null)
             }
             9 -> {
-                val promise = secondCapture as PromiseRef
+                val promise = secondCapture as PendingPromise
                 // Every failure inside this block is turned into a failed Result, and the promise
                 // is then resolved with a general error built from its message.
                 val outcome: Result<Unit> = run outcome@{
-                    var target: PromiseRef = promise
+                    var target: PendingPromise = promise
                     var response: Any? = null
                     if (label25 != 0) {
                         if (label25 != 1) {
@@ -973,7 +996,7 @@ class SuspendingSwitchLambda : SuspendLambda, SuspendFunction2<Any?, Any?, Any?>
                         }
                         // On resume, the promise is read back from thirdCapture, where it was
                         // saved before the suspension.
-                        target = thirdCapture as PromiseRef
+                        target = thirdCapture as PendingPromise
                         try {
                             response = result.getOrThrow()
                         } catch (e: Throwable) {
@@ -993,13 +1016,13 @@ class SuspendingSwitchLambda : SuspendLambda, SuspendFunction2<Any?, Any?, Any?>
                                 val request = (sheet.configuration as ConfigStore).requests
                                     .lookup("CustomerSheetConfigureRequest") as ConfigureRequest?
                                 response = if (request == null) {
-                                    SheetFailure(
+                                    OutcomeFailed(
                                         IllegalStateException(
                                             "Must call `configure` first before attempting to fetch the saved payment option!",
                                         ),
                                     )
                                 } else {
-                                    Scopes.runScoped(ContextLambda(sheet, request, null, 18), this)
+                                    call { Scopes.runScoped(SheetRequestLambda(sheet, request, null, 18)) }
                                 }
                                 if (response === COROUTINE_SUSPENDED) {
                                     return COROUTINE_SUSPENDED
@@ -1011,27 +1034,27 @@ class SuspendingSwitchLambda : SuspendLambda, SuspendFunction2<Any?, Any?, Any?>
                         }
                     }
                     try {
-                        val sheetResult = response as SheetResult?
+                        val sheetResult = response as CustomerSheetOutcome?
                         if (sheetResult != null) {
-                            var map: AbstractMap<String, Any?> = NativeMaps.createMap()
-                            if (sheetResult is SheetFailure) {
+                            var map: ResultMap = ResultMaps.newMap()
+                            if (sheetResult is OutcomeFailed) {
                                 target.resolve(
-                                    ErrorMaps.fromThrowable(CustomerSheetErrorType.Failed.toString(), sheetResult.error),
+                                    ErrorMaps.build(ResultCode.Failed.toString(), sheetResult.error),
                                 )
-                            } else if (sheetResult is SheetSelected) {
-                                map = ResultMaps.toMap(sheetResult.selection)
+                            } else if (sheetResult is OutcomeSelected) {
+                                map = SelectionMaps.toMap(sheetResult.selection)
                             } else {
                                 // Any SheetResult that is not Failure, Selected or Canceled throws
                                 // NoBranchMatchedException, which the surrounding catch turns into
                                 // a failed outcome.
-                                if (sheetResult !is SheetCanceled) {
-                                    throw NoBranchMatchedException()
+                                if (sheetResult !is OutcomeCanceled) {
+                                    throw NoWhenBranchMatchedException()
                                 }
                                 // A cancel still reports the selection. The error code is added to
                                 // it under "error".
-                                map = ResultMaps.toMap(sheetResult.selection)
-                                val errorMap: AbstractMap<String, Any?> = NativeMaps.createMap()
-                                errorMap.put("code", CustomerSheetErrorType.Canceled.toString())
+                                map = SelectionMaps.toMap(sheetResult.selection)
+                                val errorMap: ResultMap = ResultMaps.newMap()
+                                errorMap.put("code", ResultCode.Canceled.toString())
                                 map.put("error", errorMap)
                             }
                             target.resolve(map)
@@ -1042,8 +1065,8 @@ class SuspendingSwitchLambda : SuspendLambda, SuspendFunction2<Any?, Any?, Any?>
                     }
                     try {
                         target.resolve(
-                            ErrorMaps.fromMessage(
-                                CustomerSheetErrorType.Failed.toString(),
+                            ErrorMaps.createError(
+                                ResultCode.Failed.toString(),
                                 "No customer sheet has been initialized yet.",
                             ),
                         )
@@ -1054,7 +1077,7 @@ class SuspendingSwitchLambda : SuspendLambda, SuspendFunction2<Any?, Any?, Any?>
                 }
                 val failure = outcome.exceptionOrNull()
                 if (failure != null) {
-                    promise.resolve(ErrorMaps.fromMessage(GeneralErrorType.Failed.toString(), failure.message))
+                    promise.resolve(ErrorMaps.createError(ErrorType.Failed.toString(), failure.message))
                 }
                 return Unit
             }
@@ -1069,19 +1092,19 @@ class SuspendingSwitchLambda : SuspendLambda, SuspendFunction2<Any?, Any?, Any?>
                 } else {
                     result.getOrThrow()
                     // drop(1) skips the first value, so only later events reach the handler.
-                    val events = FlowOps.drop(field.events, 1)
+                    val events = field.events.drop(1)
                     val collector = InputCollectLambda(
                         thirdCapture as InputEventSink,
                         field,
-                        firstCapture as InputController,
-                        secondCapture as StateBox,
+                        firstCapture as KeyboardController,
+                        secondCapture as ReadableState,
                         null,
                         1,
                     )
                     label25 = 1
                     // collectLatest cancels the handler for the previous event when a new one
                     // arrives.
-                    if (FlowCollect.collectLatest(events, collector, this) === COROUTINE_SUSPENDED) {
+                    if (call { events.collectLatest(collector) } === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
                 }
@@ -1098,16 +1121,16 @@ class SuspendingSwitchLambda : SuspendLambda, SuspendFunction2<Any?, Any?, Any?>
                     result.getOrThrow()
                 } else {
                     result.getOrThrow()
-                    val action = ((thirdCapture as StateBox).value as SheetViewState).pendingAction
+                    val action = ((thirdCapture as ReadableState).value as SheetViewState).pendingAction
                     // With no pending action, the body ends without touching the state flow.
                     if (action == null) {
                         return Unit
                     }
                     activity = firstCapture as FinancialConnectionsSheetActivity
-                    val dismissal = secondCapture as DismissSignal
+                    val dismissal = secondCapture as SwipeDismissController
                     secondCaptured = activity
                     label25 = 1
-                    if (activity.z(action, dismissal, this) === COROUTINE_SUSPENDED) {
+                    if (call { activity.z(action, dismissal) } === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
                 }
@@ -1130,24 +1153,24 @@ class SuspendingSwitchLambda : SuspendLambda, SuspendFunction2<Any?, Any?, Any?>
                 } else {
                     result.getOrThrow()
                     val source = (secondCaptured as FlowOwner).source
-                    val key = thirdCapture as SourceKey
+                    val key = thirdCapture as (Any?) -> Any?
                     // distinct stops equal consecutive values from reaching the forwarding
                     // collector again.
-                    val flow = FlowDistinct.distinct(MappedFlow(1, source, key))
+                    val flow = source.map { key(it) }.distinctUntilChanged()
                     val collector = ForwardingCollector(
                         4,
                         firstCapture as SuspendFunction2<Any?, Any?, Any?>,
                         secondCapture as SuspendFunction2<Any?, Any?, Any?>,
                     )
                     label25 = 1
-                    if (flow.collect(collector, this) === COROUTINE_SUSPENDED) {
+                    if (call { flow.collect(collector) } === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
                 }
                 return Unit
             }
             13 -> {
-                val state = firstCapture as MutableValueFlow
+                val state = firstCapture as MutableStateFlow<Any?>
                 if (label25 != 0) {
                     if (label25 != 1) {
                         Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
@@ -1156,30 +1179,30 @@ class SuspendingSwitchLambda : SuspendLambda, SuspendFunction2<Any?, Any?, Any?>
                     result.getOrThrow()
                 } else {
                     result.getOrThrow()
-                    when (secondCaptured as SharingCommandKind) {
-                        SharingCommandKind.START -> {
-                            val upstream = thirdCapture as ValueFlow
+                    when (secondCaptured as SharingCommand) {
+                        SharingCommand.START -> {
+                            val upstream = thirdCapture as Flow<Any?>
                             label25 = 1
                             // The state flow is the collector, so every upstream value is written
                             // into it until the collection ends or is cancelled.
-                            if (upstream.collect(state, this) === COROUTINE_SUSPENDED) {
+                            if (call { upstream.collect(state) } === COROUTINE_SUSPENDED) {
                                 return COROUTINE_SUSPENDED
                             }
                         }
                         // STOP does nothing here. Stopping comes from collectLatest cancelling the
                         // running START handler.
-                        SharingCommandKind.STOP -> {
+                        SharingCommand.STOP -> {
                         }
-                        SharingCommandKind.STOP_AND_RESET_REPLAY_CACHE -> {
+                        SharingCommand.STOP_AND_RESET_REPLAY_CACHE -> {
                             // A reset needs an initial value to reset to. Without one, the reset
                             // is refused.
                             if (secondCapture === NoValue.marker) {
                                 throw UnsupportedOperationException("MutableStateFlow.resetReplayCache is not supported")
                             }
-                            state.resetTo(secondCapture)
+                            state.value = secondCapture
                         }
                         else -> {
-                            Failures.noWhenBranchMatched()
+                            ErrorReporter.unreachable()
                             return null
                         }
                     }
@@ -1187,8 +1210,8 @@ class SuspendingSwitchLambda : SuspendLambda, SuspendFunction2<Any?, Any?, Any?>
                 return Unit
             }
             14 -> {
-                val upstream = firstCapture as ValueFlow
-                val state = secondCapture as MutableValueFlow
+                val upstream = firstCapture as Flow<Any?>
+                val state = secondCapture as MutableStateFlow<Any?>
                 if (label25 != 0) {
                     // Labels 1, 3 and 4 mark a finished collection. Label 2 falls through to start
                     // collecting.
@@ -1207,19 +1230,19 @@ class SuspendingSwitchLambda : SuspendLambda, SuspendFunction2<Any?, Any?, Any?>
                     result.getOrThrow()
                 } else {
                     result.getOrThrow()
-                    val policy = thirdCapture as StartPolicy
+                    val policy = thirdCapture as SharingStarted
                     // The eager path starts collecting at once and never looks at subscriptions.
-                    if (policy === StartPolicies.eager) {
+                    if (policy === SharingStarted.Eagerly) {
                         label25 = 1
-                        if (upstream.collect(state, this) === COROUTINE_SUSPENDED) {
+                        if (call { upstream.collect(state) } === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
                         return Unit
                     }
-                    if (policy !== StartPolicies.lazy) {
+                    if (policy !== SharingStarted.Lazily) {
                         // distinct drops repeated equal commands, so an unchanged policy decision
                         // does not restart the collection.
-                        val commands = FlowDistinct.distinct(policy.commandsFor(state.subscriptions()))
+                        val commands = policy.command(state.subscriptionCount).distinctUntilChanged()
                         // This is a template for the command handler and has no continuation of
                         // its own. collectLatest runs it through invoke, which goes through create
                         // for every command. The arguments land as thirdCapture = upstream,
@@ -1228,22 +1251,22 @@ class SuspendingSwitchLambda : SuspendLambda, SuspendFunction2<Any?, Any?, Any?>
                         label25 = 4
                         // collectLatest cancels the handler for the previous command when a new
                         // one arrives, so a STOP ends a running START collection.
-                        if (FlowCollect.collectLatest(commands, onCommand, this) === COROUTINE_SUSPENDED) {
+                        if (call { commands.collectLatest(onCommand as suspend (SharingCommand) -> Unit) } === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
                         return Unit
                     }
                     // On the lazy path the body waits for the first positive subscription count,
                     // then falls through to the collection under label 3.
-                    val count = state.subscriptions()
+                    val count = state.subscriptionCount
                     val firstPositive = PositiveCountLambda(2, null, 2)
                     label25 = 2
-                    if (FlowFirst.first(count, firstPositive, this) === COROUTINE_SUSPENDED) {
+                    if (call { count.first(firstPositive) } === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
                 }
                 label25 = 3
-                if (upstream.collect(state, this) === COROUTINE_SUSPENDED) {
+                if (call { upstream.collect(state) } === COROUTINE_SUSPENDED) {
                     return COROUTINE_SUSPENDED
                 }
                 return Unit
@@ -1257,15 +1280,15 @@ class SuspendingSwitchLambda : SuspendLambda, SuspendFunction2<Any?, Any?, Any?>
                     result.getOrThrow()
                 } else {
                     result.getOrThrow()
-                    val scope = secondCaptured as GestureScope
-                    val state = thirdCapture as StateBox
-                    val target = firstCapture as TapTarget
+                    val scope = secondCaptured as PointerScope
+                    val state = thirdCapture as ReadableState
+                    val target = firstCapture
                     val handler = secondCapture as TapHandler
                     val onTap = TapLambda(state, target, handler, 9)
                     label25 = 1
                     // The gesture scope comes from the invoke argument, which create stored in
                     // secondCaptured.
-                    if (TapDetection.detect(scope, null, onTap, this, 7) === COROUTINE_SUSPENDED) {
+                    if (call { coroutineScope { PollStripeIntentJob(this, jy7.a_2, null, null, onTap, PressScope(scope)).run(scope) } } === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
                 }
@@ -1296,7 +1319,7 @@ class SuspendingSwitchLambda : SuspendLambda, SuspendFunction2<Any?, Any?, Any?>
                     secondCaptured = images
                     thirdCapture = key
                     label25 = 1
-                    loaded = (images.loader as BitmapLoader).load(key, this)
+                    loaded = call { (images.loader as BitmapLoader).load(key) }
                     if (loaded === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
@@ -1308,68 +1331,68 @@ class SuspendingSwitchLambda : SuspendLambda, SuspendFunction2<Any?, Any?, Any?>
                 return bitmap
             }
             17 -> {
-                val frameRef: FloatHolder
-                val scope: ScopeHandle
+                val frameRef: FloatBox
+                val scope: CoroutineScope
                 if (label25 != 0) {
                     if (label25 != 1) {
                         if (label25 != 2) {
                             Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                             return null
                         }
-                        frameRef = thirdCapture as FloatHolder
-                        scope = secondCaptured as ScopeHandle
+                        frameRef = thirdCapture as FloatBox
+                        scope = secondCaptured as CoroutineScope
                         result.getOrThrow()
                     } else {
-                        frameRef = thirdCapture as FloatHolder
-                        scope = secondCaptured as ScopeHandle
+                        frameRef = thirdCapture as FloatBox
+                        scope = secondCaptured as CoroutineScope
                         result.getOrThrow()
                         // This pause check repeats the one inside the loop, because a resume at
                         // label 1 enters here and not at the end of the loop body.
                         if (frameRef.value == 0.0f) {
-                            val active = CoroutineStarters.snapshotFlowOf(SnapshotReader(12, scope))
+                            val active = SnapshotFlows.snapshotFlow(SnapshotReader(12, scope))
                             val predicate = FirstMatchLambda(2, null)
                             secondCaptured = scope
                             thirdCapture = frameRef
                             label25 = 2
-                            if (FlowFirst.first(active, predicate, this) === COROUTINE_SUSPENDED) {
+                            if (call { active.first(predicate) } === COROUTINE_SUSPENDED) {
                                 return COROUTINE_SUSPENDED
                             }
                         }
                     }
                 } else {
                     result.getOrThrow()
-                    scope = secondCaptured as ScopeHandle
+                    scope = secondCaptured as CoroutineScope
                     // A fresh holder starts at 1.0, so the first frame runs without waiting on the
                     // snapshot flow.
-                    frameRef = FloatHolder()
+                    frameRef = FloatBox()
                     frameRef.value = 1.0f
                 }
                 // Runs frame by frame; leaves only by suspending
                 while (true) {
-                    val onFrame = FrameCallback(firstCapture as StateBox, secondCapture as AnimationClock, frameRef, scope, 3)
+                    val onFrame = DispatchLambda(firstCapture as MutableValue, secondCapture as LoopingTransition, frameRef, scope, 3)
                     secondCaptured = scope
                     thirdCapture = frameRef
                     label25 = 1
                     // The frame is requested only when the context has no entry under the policy
-                    // key. Otherwise the body stops through FrameErrors.unsupported.
+                    // key. Otherwise the body stops with an illegal state.
                     if (context[FrameContextKeys.policyKey] != null) {
-                        FrameErrors.unsupported()
+                        Failures.illegalState("an infinite animation policy is not supported here")
                         return null
                     }
                     // Breaking here returns COROUTINE_SUSPENDED, and the resume comes back in
                     // through label 1.
-                    if (FrameClocks.clockOf(context).awaitFrame(onFrame, this) === COROUTINE_SUSPENDED) {
+                    if (call { context[FrameClock]!!.awaitFrame { onFrame.apply(it) } } === COROUTINE_SUSPENDED) {
                         break
                     }
                     // A value of 0.0 after a frame means the next frame waits until the snapshot
                     // flow emits a matching value.
                     if (frameRef.value == 0.0f) {
-                        val active = CoroutineStarters.snapshotFlowOf(SnapshotReader(12, scope))
+                        val active = SnapshotFlows.snapshotFlow(SnapshotReader(12, scope))
                         val predicate = FirstMatchLambda(2, null)
                         secondCaptured = scope
                         thirdCapture = frameRef
                         label25 = 2
-                        if (FlowFirst.first(active, predicate, this) === COROUTINE_SUSPENDED) {
+                        if (call { active.first(predicate) } === COROUTINE_SUSPENDED) {
                             break
                         }
                     }
@@ -1387,22 +1410,22 @@ class SuspendingSwitchLambda : SuspendLambda, SuspendFunction2<Any?, Any?, Any?>
                     response = result.getOrThrow() as Result<Any?>
                 } else {
                     result.getOrThrow()
-                    val metadata = repository.metadataSource.current()
+                    val metadata = repository.metadataSource.current() as PaymentParams?
                     val map = metadata?.toParamMap()
                     // Missing metadata falls back to an empty parameter map, and "expand" is still
                     // sent.
-                    val params = map ?: EmptyMaps.empty
-                    val expand = Collections.singletonMap("expand", Lists.listOfOne("payment_method"))
+                    val params = map ?: emptyMap<String, Any?>()
+                    val expand = Collections.singletonMap("expand", listOf("payment_method"))
                     val api = repository.api
                     val options = repository.requestOptions(null)
-                    val query: LinkedHashMap<*, *> = MapOps.plus(expand, params)
+                    val query: LinkedHashMap<*, *> = LinkedHashMap(expand + params)
                     // The three ids are passed in the order the constructor received them, which
                     // is not the order of the fields they sit in.
                     val firstId = thirdCapture as String?
                     val secondId = firstCapture as String?
                     val thirdId = secondCapture as String?
                     label25 = 1
-                    response = api.retrieve(firstId, secondId, thirdId, null, "android_payment_element", options, query, this)
+                    response = call { api.retrieve(firstId, secondId, thirdId, null, "android_payment_element", options, query) }
                     if (response === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
@@ -1438,9 +1461,9 @@ class SuspendingSwitchLambda : SuspendLambda, SuspendFunction2<Any?, Any?, Any?>
                     model.savedState.set("confirm_action_requested", false)
                     // The intent id is the client secret up to "_secret_". For example,
                     // "pi_1_secret_x" gives "pi_1".
-                    eventParams = Collections.singletonMap("intent_id", Strings.substringBefore(clientSecret, "_secret_"))
+                    eventParams = Collections.singletonMap("intent_id", clientSecret.substringBefore("_secret_"))
                     model.analytics.track(
-                        model.eventFactory.create(PaymentAnalyticsEvent.PaymentLauncherNextActionStarted, eventParams),
+                        model.eventFactory.create(AnalyticsPayload(PaymentAnalyticsEvent.PaymentLauncherNextActionStarted.eventName), eventParams),
                     )
                     val retriever = model.repository
                     val options = model.optionsProvider.get() as RequestOptions
@@ -1448,7 +1471,7 @@ class SuspendingSwitchLambda : SuspendLambda, SuspendFunction2<Any?, Any?, Any?>
                     // reports them.
                     secondCaptured = eventParams
                     label25 = 1
-                    val response = retriever.retrieve(clientSecret, options, EmptyLists.empty, this)
+                    val response = call { retriever.retrieve(clientSecret, options, emptyList()) }
                     if (response === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
@@ -1457,14 +1480,14 @@ class SuspendingSwitchLambda : SuspendLambda, SuspendFunction2<Any?, Any?, Any?>
                 val host = secondCapture as AuthHost
                 val failure = retrieved.exceptionOrNull()
                 if (failure == null) {
-                    val intent = retrieved.getOrThrow() as IntentModel
+                    val intent = retrieved.getOrThrow() as PaymentIntentModel
                     val authenticator = model.authenticators.authenticatorFor(intent)
                     val options = model.optionsProvider.get() as RequestOptions
                     // The params are cleared before the final suspension because neither later
                     // label reads them.
                     secondCaptured = null
                     label25 = 2
-                    if (authenticator.authenticate(host, intent, options, this) === COROUTINE_SUSPENDED) {
+                    if (call { authenticator.authenticate(host, intent, options) } === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
                 } else {
@@ -1473,7 +1496,7 @@ class SuspendingSwitchLambda : SuspendLambda, SuspendFunction2<Any?, Any?, Any?>
                     val onFailure = FailureLambda(model, failure, eventParams, null, 1)
                     secondCaptured = null
                     label25 = 3
-                    if (CoroutineStarters.runWithContext(uiContext, onFailure, this) === COROUTINE_SUSPENDED) {
+                    if (call { withContext(uiContext, onFailure as suspend CoroutineScope.() -> Any?) } === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
                 }
@@ -1491,30 +1514,30 @@ class SuspendingSwitchLambda : SuspendLambda, SuspendFunction2<Any?, Any?, Any?>
                     result.getOrThrow()
                 } else {
                     result.getOrThrow()
-                    val status = ((secondCapture as StateBox).value as PollingState).status
+                    val status = ((secondCapture as ReadableState).value as PollingState).status
                     val args = activity.x()
                     val pending: PaymentFlowResult?
                     when (status) {
                         // Active and Failed produce no result, and the activity stays open.
                         PollingStatus.Active, PollingStatus.Failed -> pending = null
                         PollingStatus.Success ->
-                            pending = PaymentFlowResult(args.clientSecret, 1, null, false, null, null, null, 124)
+                            pending = PaymentFlowResult(args.clientSecret, 1)
                         PollingStatus.Canceled ->
-                            pending = PaymentFlowResult(args.clientSecret, 3, null, false, null, null, null, 116)
+                            pending = PaymentFlowResult(args.clientSecret, 3, null, false)
                         else -> {
-                            Failures.noWhenBranchMatched()
+                            ErrorReporter.unreachable()
                             return null
                         }
                     }
                     if (pending == null) {
                         return Unit
                     }
-                    val dismissal = firstCapture as DismissSignal
+                    val dismissal = firstCapture as SwipeDismissController
                     secondCaptured = pending
                     label25 = 1
                     // The result is set and the activity finished only after the dismissal has
                     // completed.
-                    if (dismissal.awaitDismiss(this) === COROUTINE_SUSPENDED) {
+                    if (call { dismissal.dismissProgrammatically() } === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
                     flowResult = pending
@@ -1549,7 +1572,7 @@ class SuspendingSwitchLambda : SuspendLambda, SuspendFunction2<Any?, Any?, Any?>
                         val date = Date()
                         val sessionId = (tracker.config as SessionConfig).sessionId
                         label25 = 1
-                        val response = repository.postEvent(sessionId, date, eventName, events, this)
+                        val response = call { repository.postEvent(sessionId, date, eventName, events) }
                         if (response === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
@@ -1560,14 +1583,14 @@ class SuspendingSwitchLambda : SuspendLambda, SuspendFunction2<Any?, Any?, Any?>
                 }
                 val failure = outcome.exceptionOrNull()
                 if (failure != null) {
-                    (tracker.logger as ErrorLogger).error("error posting auth session event", failure)
+                    (tracker.logger as Logger).error("error posting auth session event", failure)
                 }
                 return Unit
             }
             23 -> {
-                val lock: LockRef
+                val lock: Mutex
                 if (label25 == 2) {
-                    lock = secondCaptured as LockRef
+                    lock = secondCaptured as Mutex
                     try {
                         // The lock was acquired before the block ran, so a failed block releases
                         // it before rethrowing.
@@ -1580,18 +1603,18 @@ class SuspendingSwitchLambda : SuspendLambda, SuspendFunction2<Any?, Any?, Any?>
                     val block: SuspendFunction2<Any?, Any?, Any?>
                     if (label25 == 1) {
                         block = thirdCapture as SuspendFunction2<Any?, Any?, Any?>
-                        lock = secondCaptured as LockRef
+                        lock = secondCaptured as Mutex
                         // A failed lock() throws here, outside the unlock handlers, because the
                         // lock was never acquired.
                         result.getOrThrow()
                     } else if (label25 == 0) {
                         result.getOrThrow()
-                        lock = firstCapture as LockRef
+                        lock = firstCapture as Mutex
                         block = secondCapture as SuspendFunction2<Any?, Any?, Any?>
                         secondCaptured = lock
                         thirdCapture = block
                         label25 = 1
-                        if (lock.lock(this) === COROUTINE_SUSPENDED) {
+                        if (call { lock.lock(null) } === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
                     } else {
@@ -1605,7 +1628,7 @@ class SuspendingSwitchLambda : SuspendLambda, SuspendFunction2<Any?, Any?, Any?>
                         // scoped runner.
                         thirdCapture = null
                         label25 = 2
-                        if (Scopes.runScoped(scoped, this) === COROUTINE_SUSPENDED) {
+                        if (call { Scopes.runScoped(scoped) } === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
                     } catch (e: Throwable) {
@@ -1628,21 +1651,18 @@ class SuspendingSwitchLambda : SuspendLambda, SuspendFunction2<Any?, Any?, Any?>
                     result.getOrThrow()
                 } else {
                     result.getOrThrow()
-                    val source = secondCaptured as SelectionSource
+                    val source = secondCaptured as ReadableState
                     // Only changes after the first snapshot value reach the listener, and equal
                     // consecutive values are skipped.
-                    val changes = FlowOps.drop(
-                        FlowDistinct.distinct(CoroutineStarters.snapshotFlowOf(SelectionReader(26, source))),
-                        1,
-                    )
+                    val changes = SnapshotFlows.snapshotFlow(SelectionReader(26, source)).distinctUntilChanged().drop(1)
                     val collector = FlowCollectorLambda(
-                        thirdCapture as SelectionListener,
-                        firstCapture as StateBox,
-                        secondCapture as StateBox,
+                        thirdCapture as (Any?) -> Any?,
+                        firstCapture as ReadableState,
+                        secondCapture as ReadableState,
                         5,
                     )
                     label25 = 1
-                    if (changes.collect(collector, this) === COROUTINE_SUSPENDED) {
+                    if (call { changes.collect(collector) } === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
                 }
@@ -1661,7 +1681,7 @@ class SuspendingSwitchLambda : SuspendLambda, SuspendFunction2<Any?, Any?, Any?>
                 } else {
                     result.getOrThrow()
                     activity = thirdCapture as Stripe3ds2TransactionActivity
-                    val lazyModel = secondCapture as LazyRef
+                    val lazyModel = secondCapture as Lazy<*>
                     // The lazy model is resolved only on a first run. A resume uses the activity
                     // saved in secondCaptured.
                     val model = lazyModel.value as TransactionViewModel
@@ -1671,11 +1691,7 @@ class SuspendingSwitchLambda : SuspendLambda, SuspendFunction2<Any?, Any?, Any?>
                     val processor = model.processor
                     // The challenge work runs on the processor's work context, and the activity is
                     // called back only after it finishes.
-                    completed = CoroutineStarters.runWithContext(
-                        processor.workContext,
-                        ContextLambda(args, processor, null, 27),
-                        this,
-                    )
+                    completed = call { withContext(processor.workContext, ChallengeLambda(args, processor, null, 27) as suspend CoroutineScope.() -> Any?) }
                     if (completed === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }

@@ -1,0 +1,19 @@
+package unnamed
+
+import android.os.Bundle
+import com.stripe.android.model.StripeIntent.NextActionType
+import com.stripe.android.payments.core.authentication.threeds2.Stripe3ds2TransactionActivity
+
+/** Picks the authenticator of an intent's next action: the 3DS2 challenge, or none when nothing is left to do. */
+class AuthenticatorRegistry {
+    fun authenticatorFor(intent: PaymentIntentModel): IntentAuthenticator =
+        if (intent.requiresAction() && intent.k() == NextActionType.UseStripeSdk) {
+            IntentAuthenticator { host, challenged, _ ->
+                host.start(Stripe3ds2TransactionActivity::class.java, Bundle().apply { putString("client_secret", challenged.clientSecret) })
+            }
+        } else {
+            IntentAuthenticator { host, done, _ ->
+                host.activity.setResult(android.app.Activity.RESULT_OK, android.content.Intent().putExtras(PaymentFlowResult(done.clientSecret, 1).toBundle()))
+            }
+        }
+}

@@ -1,0 +1,23 @@
+package unnamed
+
+import android.os.Bundle
+
+/** What an authentication activity hands back: the intent's client secret and the flow's outcome. */
+class PaymentFlowResult(
+    @JvmField val clientSecret: String?,
+    @JvmField val flowOutcome: Int = 0,
+    @JvmField val exception: Throwable? = null,
+    @JvmField val canCancelSource: Boolean = false,
+    @JvmField val sourceId: String? = null,
+    @JvmField val source: Any? = null,
+    @JvmField val stripeAccountId: String? = null,
+) {
+    fun toBundle(): Bundle = Bundle().apply {
+        putString("client_secret", clientSecret)
+        putInt("flow_outcome", flowOutcome)
+        putSerializable("exception", exception)
+        putBoolean("can_cancel_source", canCancelSource)
+        putString("source_id", sourceId)
+        putString("stripe_account_id", stripeAccountId)
+    }
+}

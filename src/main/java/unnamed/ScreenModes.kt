@@ -1,0 +1,7 @@
+package unnamed
+
+/** The ways a form screen is shown. */
+object ScreenModes {
+    @JvmField
+    val standard = "standard"
+}
