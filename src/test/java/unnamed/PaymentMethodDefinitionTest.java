@@ -14,11 +14,11 @@ public class PaymentMethodDefinitionTest {
     private static final CollectionMode A = CollectionMode.Automatic;
 
     private static FormArguments args(CollectionConfiguration config, Map extra) {
-        return new FormArguments(Map.of(), config, null, null, null, extra, "Shop", null, null, null);
+        return new FormArguments("card", Map.of(), config, null, null, null, extra, "Shop", null, null, null);
     }
 
     private static List<String> form(PaymentMethodDefinition definition, CollectionConfiguration config, Map extra, boolean setup) {
-        PaymentMetadata metadata = new PaymentMetadata(config, new CustomerSettings(true, true), new IntentInfo(setup), null, null, "Shop");
+        PaymentMethodMetadata metadata = new PaymentMethodMetadata("Shop", config, new CustomerSettings(true, true), new IntentInfo(setup), null, null);
         List<String> out = new ArrayList<>();
         for (Object item : definition.getFormElements(metadata, args(config, extra))) {
             String line = item instanceof Element ? ((Element) item).getIdentifier().value : ((FormItem) item).identifier.value;
