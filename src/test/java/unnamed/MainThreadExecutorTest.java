@@ -25,8 +25,9 @@ public class MainThreadExecutorTest {
 
         HandlerThread thread = new HandlerThread("quit");
         thread.start();
+        Looper looper = thread.getLooper();
         thread.quit();
-        MainThreadExecutor executor = new MainThreadExecutor(1, new Handler(thread.getLooper()));
+        MainThreadExecutor executor = new MainThreadExecutor(1, new Handler(looper));
         assertThrows(RejectedExecutionException.class, () -> executor.execute(() -> { }));
     }
 }
