@@ -3,6 +3,7 @@ package unnamed;
 import android.app.Application;
 import java.util.Set;
 
+import dagger.internal.DoubleCheck;
 import dagger.internal.Provider;
 
 public class iu1 {
@@ -27,5 +28,11 @@ public class iu1 {
         this.P = P;
         this.Q = Q;
         this.R = R;
+        // The graph's logger and result handler, as the other graphs build them, and its holders.
+        this.d = DoubleCheck.provider(new bb1(1, M));
+        this.c = DoubleCheck.provider(new nh1(N, new sa(0), 0));
+        this.l = DoubleCheck.provider(qz1::new);
+        this.o = DoubleCheck.provider(an1::new);
+        this.p = DoubleCheck.provider(xn4::new);
     }
 }

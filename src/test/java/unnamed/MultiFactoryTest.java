@@ -79,6 +79,12 @@ public class MultiFactoryTest {
         assertFalse(paymentModel.L);
         assertTrue(paymentModel.Q.isEmpty());
 
+        yz5 session = new yz5();
+        session.L = new qz5();
+        ((qz5) session.L).O = Collections.emptySet();
+        k06 sessionModel = (k06) new MultiFactory(11, session).b(k06.class, extras);
+        assertSame(sessionModel.O, sessionModel.R.M.M);
+
         qc8 screen = new qc8();
         assertSame(screen, ((rc8) new MultiFactory(15, (zf3) () -> screen).b(rc8.class, extras)).L);
     }
