@@ -1,6 +1,7 @@
 package androidx.activity;
 
 import android.app.Activity;
+import android.os.Bundle;
 
 import androidx.activity.result.ActivityResultRegistry;
 
@@ -10,6 +11,7 @@ import java.util.Map;
 import unnamed.ViewModelBase;
 import unnamed.ViewModelOwner;
 import unnamed.f85;
+import unnamed.hy6;
 
 /**
  * Stand-in for the activity library's activity (AAR only): an activity with its result registry T,
@@ -28,7 +30,15 @@ public class ComponentActivity extends Activity implements ViewModelOwner {
         return viewModelStore;
     }
 
+    /** The extras: the application, and a saved state that starts with the intent's extras, as the activity library gives them. */
     public f85 j() {
-        return new f85(getApplication(), null);
+        hy6 state = new hy6();
+        Bundle extras = getIntent() == null ? null : getIntent().getExtras();
+        if (extras != null) {
+            for (String key : extras.keySet()) {
+                state.values.put(key, extras.get(key));
+            }
+        }
+        return new f85(getApplication(), state);
     }
 }

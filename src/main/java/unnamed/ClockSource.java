@@ -1,5 +1,11 @@
 package unnamed;
 
-/** Tells the time for a pane. */
-public class ClockSource {
+/** Tells the time for a pane; as a binding of the graph it hands out the one source. */
+public class ClockSource implements Provider2 {
+    public static final ClockSource INSTANCE = new ClockSource();
+
+    @Override
+    public Object get() {
+        return INSTANCE;
+    }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** What the bank-linking flow is opened with. */
-public final class ConnectionsSessionConfig {
+public final class ConnectionsSessionConfig implements java.io.Serializable {
     public final String sessionSecret;
     public final String apiKey;
     public final String accountId;

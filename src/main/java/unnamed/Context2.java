@@ -16,6 +16,11 @@ public class Context2 {
         }
     }
 
+    /** The value stored under key, or null. */
+    public Object get(String key) {
+        return this.values.get(key);
+    }
+
     /** The value under key as a state that follows each set; initial while nothing is stored. */
     public SavedStateValue getStateFlow(String key, Object initial) {
         MutableStateFlow<Object> flow = flows.get(key);

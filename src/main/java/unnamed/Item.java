@@ -1,24 +1,26 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.StateFlow;
+
 /**
  * An item of a form or list: its label, and the values that give its field's value and status.
  */
 public class Item {
     public final String label;
-    private final LazyValue value;
-    private final LazyValue status;
+    private final StateFlow value;
+    private final StateFlow status;
 
-    public Item(String label, LazyValue value, LazyValue status) {
+    public Item(String label, StateFlow value, StateFlow status) {
         this.label = label;
         this.value = value;
         this.status = status;
     }
 
-    public LazyValue fieldValue() {
+    public StateFlow fieldValue() {
         return this.value;
     }
 
-    public LazyValue fieldStatus() {
+    public StateFlow fieldStatus() {
         return this.status;
     }
 }

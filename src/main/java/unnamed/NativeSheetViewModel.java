@@ -12,8 +12,18 @@ public final class NativeSheetViewModel {
     public final MutableStateFlow basePaneState;
     public final MutableStateFlow paneStateMap = StateFlowKt.MutableStateFlow(Collections.emptyMap());
 
+    /** The sheet's own state (ConfigData) and the sync response it was opened with (null for a restored sheet); null where not made by a SheetModule. */
+    public final MutableStateFlow sheetState;
+    public final ManifestArgs initialArgs;
+
     public NativeSheetViewModel(SheetPaneState basePane) {
+        this(basePane, null, null);
+    }
+
+    public NativeSheetViewModel(SheetPaneState basePane, ConfigData initialState, ManifestArgs initialArgs) {
         this.basePaneState = StateFlowKt.MutableStateFlow(basePane);
+        this.sheetState = StateFlowKt.MutableStateFlow(initialState);
+        this.initialArgs = initialArgs;
     }
 
     /** Sets the primary value unless bit 0 is set, and the secondary one unless bit 1 is. */

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.content.Intent;
 
 import com.stripe.android.financialconnections.FinancialConnectionsSheetActivity;
 import com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest;
@@ -56,7 +57,8 @@ public class ComposeContentLambdaTest {
 
     @Test
     public void bankLinkingSheetDismissesAndFallsBackToDefaultTheme() {
-        FinancialConnectionsSheetActivity activity = Robolectric.buildActivity(FinancialConnectionsSheetActivity.class).get();
+        Intent opened = new Intent().putExtra("FinancialConnectionsSheetActivityArgs", new ActivityArgs(new ConnectionsSessionConfig("s", "pk", null)));
+        FinancialConnectionsSheetActivity activity = Robolectric.buildActivity(FinancialConnectionsSheetActivity.class, opened).get();
         Composer composer = new Composer();
         ComposeContentLambda sheet = new ComposeContentLambda(7, activity.y().dismissState, activity);
         ((ValueSupplier) compose(composer, sheet, "modalSheet").value).invoke();

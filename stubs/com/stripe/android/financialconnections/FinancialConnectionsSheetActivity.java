@@ -1,19 +1,40 @@
 package com.stripe.android.financialconnections;
 
+import android.os.Bundle;
+
 import androidx.activity.ComponentActivity;
 
 import unnamed.ConnectionsViewModel;
+import unnamed.FinancialConnectionsLambdas;
+import unnamed.MultiplexFunction;
+import unnamed.UiComposer;
 
-/** Stand-in for the payment SDK's bank-linking sheet activity: only its view model (y()). */
+/**
+ * Stand-in for the payment SDK's bank-linking sheet activity: its view model (y()), made on first use by the
+ * first-commit initializer (FinancialConnectionsLambdas kind 8) from the activity's extras, and its content (x()), which it
+ * composes through the renderer on create.
+ */
 public class FinancialConnectionsSheetActivity extends ComponentActivity {
-    public final ConnectionsViewModel viewModel = new ConnectionsViewModel();
+    /** The companion's marker, read as the view model is made. */
+    public static int r0;
+    public ConnectionsViewModel viewModel;
+    public final UiComposer composer = new UiComposer();
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        composer.compose(new MultiplexFunction(17, this));
+    }
 
     public ConnectionsViewModel y() {
+        if (viewModel == null) {
+            viewModel = (ConnectionsViewModel) new FinancialConnectionsLambdas(8).invoke(j());
+        }
         return viewModel;
     }
 
     /** The activity's content composable: records the sheet it shows. */
     public void x(int changed, unnamed.Composer composer) {
-        composer.show("financialConnectionsSheet", viewModel, true);
+        composer.show("financialConnectionsSheet", y(), true);
     }
 }

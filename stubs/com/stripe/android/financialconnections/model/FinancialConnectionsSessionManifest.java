@@ -2,14 +2,27 @@ package com.stripe.android.financialconnections.model;
 
 /**
  * Stand-in for the payment SDK's bank-linking session manifest, which no registry serves: only its
- * theme and the panes that the code names, each with the value that the API writes.
+ * theme, first pane and flags, and the panes that the code names, each with the value that the API writes.
  */
-public final class FinancialConnectionsSessionManifest {
+public class FinancialConnectionsSessionManifest implements java.io.Serializable {
     /** The session's theme, or null. */
     public final Theme D0;
+    public final Pane initialPane;
+    /** The manifest's flags; optionalFlag may be unknown (null). */
+    public final boolean primaryFlag;
+    public final Boolean optionalFlag;
+    public final boolean secondaryFlag;
 
     public FinancialConnectionsSessionManifest(Theme theme) {
+        this(theme, Pane.ACCOUNT_PICKER, true, null, false);
+    }
+
+    public FinancialConnectionsSessionManifest(Theme theme, Pane initialPane, boolean primaryFlag, Boolean optionalFlag, boolean secondaryFlag) {
         this.D0 = theme;
+        this.initialPane = initialPane;
+        this.primaryFlag = primaryFlag;
+        this.optionalFlag = optionalFlag;
+        this.secondaryFlag = secondaryFlag;
     }
 
     public enum Theme {

@@ -4,8 +4,7 @@ import android.app.Application;
 import android.os.Bundle;
 
 import com.stripe.android.financialconnections.FinancialConnectionsSheetActivity;
-import com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest$Pane;
-import com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest$Theme;
+import com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest;
 import com.stripe.android.financialconnections.ui.FinancialConnectionsSheetNativeActivity;
 
 import java.io.File;
@@ -19,6 +18,13 @@ import java.util.Map;
 import java.util.Set;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.MatchResult;
+
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.serialization.json.JsonElement;
 
 /**
  * Single-argument function whose behavior is picked by kind. Each case is a separate function, and
@@ -42,9 +48,9 @@ public final class FinancialConnectionsLambdas implements Mapper {
                     owner.ready = true;
                     return Unit.INSTANCE;
                 case 1:
-                    MatchResultWrapper pathString = (MatchResultWrapper) input;
+                    MatchResult pathString = (MatchResult) input;
                     pathString.getClass();
-                    return pathString.value();
+                    return pathString.getValue();
                 case 2:
                     String hostHeader = (String) input;
                     hostHeader.getClass();
@@ -90,16 +96,16 @@ public final class FinancialConnectionsLambdas implements Mapper {
                     SchemaHelpers.addRequired(parser2, IdRule.INSTANCE);
                     return Unit.INSTANCE;
                 case 6:
-                    ScopeHolder compoundCallback = (ScopeHolder) input;
+                    f85 compoundCallback = (f85) input;
                     compoundCallback.getClass();
                     Context2 context = ContextHelpers.createContext(compoundCallback);
-                    Object locals = compoundCallback.get(ContextKeys.APPLICATION);
+                    Object locals = compoundCallback.application;
                     locals.getClass();
                     Application application = (Application) locals;
                     int nativeMarker = FinancialConnectionsSheetNativeActivity.s0;
                     // Missing launch arguments are reported and yield null, not an exception.
                     ArgsHolder argsMapping = (ArgsHolder) context.get("FinancialConnectionsSheetNativeActivityArgs");
-                    SheetResult sheetResult;
+                    NativeSheetViewModel sheetResult;
                     if (argsMapping != null) {
                         ManifestArgs manifestArgs = argsMapping.manifestArgs;
                         Bundle savedState = (Bundle) context.get("FinancialConnectionsSheetNativeState");
@@ -110,15 +116,15 @@ public final class FinancialConnectionsLambdas implements Mapper {
                             webAuthFlow = WebAuthFlowDefaults.INSTANCE;
                         }
                         SessionFlags sessionFlags = manifestArgs.flags;
-                        SessionManifest manifest = manifestArgs.manifest;
+                        FinancialConnectionsSessionManifest manifest = manifestArgs.manifest;
                         boolean flagEnabled = sessionFlags.enabled;
                         // ConfigData receives the negation of primaryFlag.
                         boolean notPrimary = !manifest.primaryFlag;
                         // Defaults to true when there is no saved state or the key is absent.
                         boolean firstInit = savedState != null ? savedState.getBoolean("firstInit", true) : true;
-                        FinancialConnectionsSessionManifest$Pane initialPane = manifest.initialPane;
-                        ArgsSource source = argsMapping.source;
-                        FinancialConnectionsSessionManifest$Theme theme = manifest.theme;
+                        FinancialConnectionsSessionManifest.Pane initialPane = manifest.initialPane;
+                        ConnectionsSessionConfig source = argsMapping.source;
+                        FinancialConnectionsSessionManifest.Theme theme = manifest.D0;
                         ThemeConfig themeConfig;
                         // Defaults apply both when the manifest has no theme and when the mapper
                         // returns null.
@@ -135,8 +141,8 @@ public final class FinancialConnectionsLambdas implements Mapper {
                         // The manifest arguments are passed on only for a first init. A restored
                         // session gets null.
                         ManifestArgs initialArgs = firstInit ? manifestArgs : null;
-                        AppComponent appComponent = ComponentRegistry.INSTANCE.componentFor(application);
-                        sheetResult = (SheetResult) new SheetModule(appComponent, initialArgs, context, application, configData, source).mainProvider.get();
+                        AppComponent appComponent = AppUtils.instanceT.getOrCreateComponent(application);
+                        sheetResult = (NativeSheetViewModel) new SheetModule(appComponent, initialArgs, context, application, configData, source).mainProvider.get();
                     } else {
                         ErrorReporter.report("Required value was null.");
                         sheetResult = null;
@@ -151,19 +157,19 @@ public final class FinancialConnectionsLambdas implements Mapper {
                     animation.done = true;
                     return Unit.INSTANCE;
                 case 8:
-                    ScopeHolder component = (ScopeHolder) input;
+                    f85 component = (f85) input;
                     component.getClass();
                     Context2 localActivityContext = ContextHelpers.createContext(component);
                     // Optional saved state; the manifest and web auth status are restored from it
                     // when present.
                     Bundle indexMapping = (Bundle) localActivityContext.get("financial_connections_sheet_state");
-                    Object componentAsContext = component.get(ContextKeys.APPLICATION);
+                    Object componentAsContext = component.application;
                     componentAsContext.getClass();
                     Application contentView = (Application) componentAsContext;
                     int activity = FinancialConnectionsSheetActivity.r0;
                     ActivityArgs selectedView = (ActivityArgs) localActivityContext.get("FinancialConnectionsSheetActivityArgs");
                     if (selectedView != null) {
-                        SessionManifest provider2 = indexMapping != null ? (SessionManifest) indexMapping.getParcelable("financial_connections_sheet_manifest") : null;
+                        FinancialConnectionsSessionManifest provider2 = indexMapping != null ? (FinancialConnectionsSessionManifest) indexMapping.getParcelable("financial_connections_sheet_manifest") : null;
                         Serializable pairComponentValues = indexMapping != null ? indexMapping.getSerializable("financial_connections_sheet_web_auth_flow_status") : null;
                         // A missing status, or one that is not an AuthFlowStatus, falls back to
                         // NONE.
@@ -172,54 +178,53 @@ public final class FinancialConnectionsLambdas implements Mapper {
                             paramName = AuthFlowStatus.NONE;
                         }
                         ActivityState state = new ActivityState(selectedView, false, provider2, paramName, null);
-                        AppComponent sheetComponent = ComponentRegistry.INSTANCE.componentFor(contentView);
-                        ArgsSource argsSource = selectedView.source();
+                        AppComponent sheetComponent = AppUtils.instanceT.getOrCreateComponent(contentView);
+                        ConnectionsSessionConfig argsSource = selectedView.source();
                         argsSource.getClass();
-                        AppContext applicationInstance = AppContext.create(contentView);
+                        ProviderHolder applicationInstance = new ProviderHolder(contentView);
                         // Providers are built in dependency order, since each factory takes the
                         // providers created above it.
-                        Dependency keyProvider = DependencyHelpers.provide(new ProviderFactory3(applicationInstance, 15));
-                        Dependency adapterProvider = DependencyHelpers.provide(LazyValueAdapter2.INSTANCE);
-                        Dependency contextProvider = DependencyHelpers.provide(ContextProvider.INSTANCE);
-                        Dependency loggerProvider = DependencyHelpers.provide(new ProviderFactory3(contextProvider, 20));
-                        Dependency clientConfigProvider = DependencyHelpers.provide(new ServiceFactory(adapterProvider, loggerProvider, 13));
-                        Dependency clockProvider = DependencyHelpers.provide(ClockSource.INSTANCE);
+                        Dependency keyProvider = CachedProvider.wrap(new ProviderFactory3(applicationInstance, 15));
+                        Dependency adapterProvider = CachedProvider.wrap(LazyValueAdapter2.INSTANCE);
+                        Dependency contextProvider = CachedProvider.wrap(LoggingEnabledSource.INSTANCE);
+                        Dependency loggerProvider = CachedProvider.wrap(new ProviderFactory3(contextProvider, 20));
+                        Dependency clientConfigProvider = CachedProvider.wrap(new ServiceFactory(adapterProvider, loggerProvider, 13));
+                        Dependency clockProvider = CachedProvider.wrap(ClockSource.INSTANCE);
                         ServiceFactory clockServiceFactory = new ServiceFactory(clockProvider, loggerProvider, 11);
                         ProviderFactory4 requestFactory = new ProviderFactory4(clientConfigProvider, clockServiceFactory, clockProvider, loggerProvider, 2);
-                        Dependency idProvider = DependencyHelpers.provide(IdSource.INSTANCE);
-                        Dependency idHolderProvider = DependencyHelpers.provide(new ProviderFactory3(idProvider, 21));
-                        AppContext sourceInstance = AppContext.create(argsSource);
-                        Dependency sourceProvider = DependencyHelpers.provide(new ProviderFactory5(sourceInstance, 5));
-                        Dependency sourceConfigProvider = DependencyHelpers.provide(new ProviderFactory3(sourceInstance, 16));
-                        Dependency combinedSourceProvider = DependencyHelpers.provide(new ServiceFactory(sourceProvider, sourceConfigProvider, 14));
-                        Dependency sourceClientProvider = DependencyHelpers.provide(new ProviderFactory3(combinedSourceProvider, 17));
-                        Dependency loggerSourceProvider = DependencyHelpers.provide(LoggerSource.INSTANCE);
-                        Dependency keyHolderProvider = DependencyHelpers.provide(new ProviderFactory6(requestFactory, idHolderProvider, sourceClientProvider, loggerSourceProvider, loggerProvider));
+                        Dependency idProvider = CachedProvider.wrap(IdSource.INSTANCE);
+                        Dependency idHolderProvider = CachedProvider.wrap(new ProviderFactory3(idProvider, 21));
+                        ProviderHolder sourceInstance = new ProviderHolder(argsSource);
+                        Dependency sourceProvider = CachedProvider.wrap(new ProviderFactory5(sourceInstance, 5));
+                        Dependency sourceConfigProvider = CachedProvider.wrap(new ProviderFactory3(sourceInstance, 16));
+                        Dependency combinedSourceProvider = CachedProvider.wrap(new ServiceFactory(sourceProvider, sourceConfigProvider, 14));
+                        Dependency sourceClientProvider = CachedProvider.wrap(new ProviderFactory3(combinedSourceProvider, 17));
+                        Dependency loggerSourceProvider = CachedProvider.wrap(LoggerSource.INSTANCE);
+                        Dependency keyHolderProvider = CachedProvider.wrap(new ProviderFactory6(requestFactory, idHolderProvider, sourceClientProvider, loggerSourceProvider, loggerProvider));
                         ProviderFactory3 appProviderFactory = new ProviderFactory3(applicationInstance, 19);
                         ProviderFactory4 clientFactory = new ProviderFactory4(requestFactory, sourceClientProvider, appProviderFactory, idHolderProvider, 1);
-                        LazyDependency clientServiceProvider = DependencyHelpers.provide(new BatchFactory(4, clientFactory));
+                        CachedProvider clientServiceProvider = CachedProvider.wrap(new BatchFactory(4, clientFactory));
                         ServiceFactory loggerAdapterFactory = new ServiceFactory(loggerProvider, adapterProvider, 4);
-                        Dependency shapeProvider = DependencyHelpers.provide(new ProviderFactory7(loggerAdapterFactory, 0));
-                        Dependency appSourceProvider = DependencyHelpers.provide(new ProviderFactory8(applicationInstance, sourceProvider));
+                        Dependency shapeProvider = CachedProvider.wrap(new ProviderFactory7(loggerAdapterFactory, 0));
+                        Dependency appSourceProvider = CachedProvider.wrap(new ProviderFactory8(applicationInstance, sourceProvider));
                         ProviderFactory9 workerFactory = new ProviderFactory9(shapeProvider, appSourceProvider, adapterProvider, 2);
-                        LazyDependency workerProvider = DependencyHelpers.provide(new BatchFactory(5, workerFactory));
+                        CachedProvider workerProvider = CachedProvider.wrap(new BatchFactory(5, workerFactory));
                         ProviderFactory9 repositoryFactory = new ProviderFactory9(keyHolderProvider, sourceInstance, keyProvider, 5);
-                        Dependency appHelperProvider = DependencyHelpers.provide(new ProviderFactory10(applicationInstance, 11));
-                        Dependency repositoryFactoryProvider = DependencyHelpers.provide(new ProviderFactory3(repositoryFactory, 22));
-                        Dependency repositoryClientProvider = DependencyHelpers.provide(new ProviderFactory11(applicationInstance, clientConfigProvider, loggerProvider, appHelperProvider, repositoryFactoryProvider, 0));
-                        LazyDependency repositoryProvider = DependencyHelpers.provide(new ProviderFactory11(applicationInstance, repositoryFactory, loggerSourceProvider, sourceInstance, repositoryClientProvider, 7));
-                        LazyDependency keyRegistryProvider = DependencyHelpers.provide(KeyHelpers.INSTANCE);
-                        LazyDependency globalStateProvider = DependencyHelpers.provide(GlobalSource.INSTANCE);
-                        Object companion = SheetViewModel.companion;
-                        String localizedValue = (String) keyProvider.get();
+                        Dependency appHelperProvider = CachedProvider.wrap(new ProviderFactory10(applicationInstance, 11));
+                        Dependency repositoryFactoryProvider = CachedProvider.wrap(new ProviderFactory3(repositoryFactory, 22));
+                        Dependency repositoryClientProvider = CachedProvider.wrap(new ProviderFactory11(applicationInstance, clientConfigProvider, loggerProvider, appHelperProvider, repositoryFactoryProvider, 0));
+                        CachedProvider repositoryProvider = CachedProvider.wrap(new ProviderFactory11(applicationInstance, repositoryFactory, loggerSourceProvider, sourceInstance, repositoryClientProvider, 7));
+                        CachedProvider keyRegistryProvider = CachedProvider.wrap(KeyHelpers.INSTANCE);
+                        CachedProvider globalStateProvider = CachedProvider.wrap(GlobalSource.INSTANCE);
+                                                String localizedValue = (String) keyProvider.get();
                         KeyHolder maybeValue = (KeyHolder) keyHolderProvider.get();
                         String keyValue = (String) keyProvider.get();
                         NotificationContent keyResult = new NotificationContent(maybeValue, argsSource, keyValue);
-                        PrimaryService primaryService = (PrimaryService) sheetComponent.primaryService.get();
+                        ScheduledSource primaryService = (ScheduledSource) sheetComponent.primaryProvider.get();
                         // Both services from the app component must be non-null, else the
                         // component failure below is raised.
                         if (primaryService != null) {
-                            SecondaryService secondaryService = (SecondaryService) sheetComponent.secondaryService.get();
+                            FallbackEntry secondaryService = (FallbackEntry) sheetComponent.secondaryProvider.get();
                             if (secondaryService != null) {
                                 ClientService clientService = (ClientService) clientServiceProvider.get();
                                 ClientWrapper clientWrapper = new ClientWrapper(clientService);
@@ -227,7 +232,7 @@ public final class FinancialConnectionsLambdas implements Mapper {
                                 CompositeClient compositeClient = new CompositeClient(clientWrapper, clientService2);
                                 ClientService clientService3 = (ClientService) clientServiceProvider.get();
                                 ServiceHandle clientHandle = new ServiceHandle(clientService3);
-                                LoggerHandle loggerHandle = (LoggerHandle) loggerProvider.get();
+                                ModeFlag loggerHandle = (ModeFlag) loggerProvider.get();
                                 ServiceHandle applicationHandle = new ServiceHandle(contentView);
                                 WorkerService workerService = (WorkerService) workerProvider.get();
                                 RepositoryHandle repository = (RepositoryHandle) repositoryProvider.get();
@@ -236,10 +241,10 @@ public final class FinancialConnectionsLambdas implements Mapper {
                                 RepositoryAdapter repositoryAdapter = new RepositoryAdapter(repository2, appLocator);
                                 KeyRegistry keyRegistry = (KeyRegistry) keyRegistryProvider.get();
                                 GlobalState globalState = (GlobalState) globalStateProvider.get();
-                                return new SheetViewModel(localizedValue, localActivityContext, keyResult, primaryService, secondaryService, compositeClient, clientHandle, loggerHandle, applicationHandle, workerService, repository, repositoryAdapter, keyRegistry, state, globalState);
+                                return new ConnectionsViewModel(localizedValue, localActivityContext, keyResult, primaryService, secondaryService, compositeClient, clientHandle, loggerHandle, applicationHandle, workerService, repository, repositoryAdapter, keyRegistry, state, globalState);
                             }
                         }
-                        ComponentErrors.fail("Cannot return null from a non-@Nullable component method");
+                        ErrorReporter.fail("Cannot return null from a non-@Nullable component method");
                     } else {
                         ErrorReporter.report("Required value was null.");
                     }
@@ -253,27 +258,27 @@ public final class FinancialConnectionsLambdas implements Mapper {
                     // Only Result2 elements are kept, and their entries are flattened in list
                     // order.
                     for (Object entityRefs : (Iterable) loadedList) {
-                        if (entityRefs instanceof Result2) {
+                        if (entityRefs instanceof EntryGroup) {
                             pinnedThings.add(entityRefs);
                         }
                     }
                     List exposureInput = new ArrayList();
                     Iterator attachie = pinnedThings.iterator();
                     while (attachie.hasNext()) {
-                        CollectionAdders.addAll((Iterable) ((Result2) attachie.next()).entries, exposureInput);
+                        CollectionsKt.addAll(exposureInput, (Iterable) ((EntryGroup) attachie.next()).entries);
                     }
                     List linkEntity = new ArrayList();
                     Iterator sum1 = exposureInput.iterator();
                     while (sum1.hasNext()) {
                         Object bundleRef = sum1.next();
-                        if (bundleRef instanceof Result3) {
+                        if (bundleRef instanceof StateEntry) {
                             linkEntity.add(bundleRef);
                         }
                     }
-                    // First Result3 among the flattened entries.
-                    return (Result3) IterableOps.first(linkEntity);
+                    // First StateEntry among the flattened entries.
+                    return (StateEntry) CollectionsKt.first(linkEntity);
                 case 10:
-                    Result3 flowResult = (Result3) input;
+                    StateEntry flowResult = (StateEntry) input;
                     Object flowState;
                     // Null input, or a result without state, gives the default lazy value.
                     if (flowResult != null) {
@@ -282,25 +287,25 @@ public final class FinancialConnectionsLambdas implements Mapper {
                             return flowState;
                         }
                     }
-                    flowState = LazyValues.of(DefaultValue.INSTANCE);
+                    flowState = StateFlowKt.MutableStateFlow(DefaultValue.INSTANCE);
                     return flowState;
                 case 11:
                     List empties = (List) input;
                     empties.getClass();
                     Iterable referencedMods = (Iterable) empties;
                     // Capacity falls back to 10 when the input does not report a size.
-                    int capacity = CollectionSupport.collectionSizeOrDefault(referencedMods, 10);
+                    int capacity = CollectionUtils.capacity(referencedMods, 10);
                     ArrayList referencedModsCopy = new ArrayList(capacity);
                     for (Object modCopy : referencedMods) {
                         referencedModsCopy.add(((Item) modCopy).fieldValue());
                     }
-                    LazyValue allEvents;
+                    Flow allEvents;
                     // With no items, a single lazy value of the flattened empty items is used.
                     // CombinedValue gets an array of one value per item.
                     if (referencedModsCopy.isEmpty()) {
-                        allEvents = LazyValues.of(ListHelpers.toFlatten(CollectionSupport.toList((Iterable) IterableOps.toMutable(EmptyItems.INSTANCE))));
+                        allEvents = StateFlowKt.MutableStateFlow(CollectionsKt.flatten(CollectionsKt.toList((Iterable) IterableOps.toMutable(CollectionsKt.emptyList()))));
                     } else {
-                        LazyValue[] eventArray = (LazyValue[]) ((Collection) IterableOps.toMutable(referencedModsCopy)).toArray(new LazyValue[0]);
+                        StateFlow[] eventArray = (StateFlow[]) ((Collection) IterableOps.toMutable(referencedModsCopy)).toArray(new StateFlow[0]);
                         allEvents = new CombinedValue(eventArray, 6);
                     }
                     Mapping modBundler = new Mapping(5, referencedModsCopy);
@@ -317,7 +322,7 @@ public final class FinancialConnectionsLambdas implements Mapper {
                             if (!ref.hasNext()) {
                                 return holder;
                             }
-                        } while (((FieldEntry) ref.next()).valid);
+                        } while (((FieldEntry) ref.next()).isComplete());
                         holder = null;
                     }
                     return holder;
@@ -325,17 +330,17 @@ public final class FinancialConnectionsLambdas implements Mapper {
                     List scheduledList = (List) input;
                     scheduledList.getClass();
                     Iterable scheduledConditions = (Iterable) scheduledList;
-                    int scheduledCapacity = CollectionSupport.collectionSizeOrDefault(scheduledConditions, 10);
+                    int scheduledCapacity = CollectionUtils.capacity(scheduledConditions, 10);
                     ArrayList scheduled = new ArrayList(scheduledCapacity);
                     for (Object match : scheduledConditions) {
                         scheduled.add(((Item) match).fieldValue());
                     }
-                    LazyValue scheduledFirst;
+                    Flow scheduledFirst;
                     if (scheduled.isEmpty()) {
                         // Same as kind 11, with its own combine and mapping kinds.
-                        scheduledFirst = LazyValues.of(ListHelpers.toFlatten(CollectionSupport.toList((Iterable) IterableOps.toMutable(EmptyItems.INSTANCE))));
+                        scheduledFirst = StateFlowKt.MutableStateFlow(CollectionsKt.flatten(CollectionsKt.toList((Iterable) IterableOps.toMutable(CollectionsKt.emptyList()))));
                     } else {
-                        LazyValue[] scheduledArray = (LazyValue[]) ((Collection) IterableOps.toMutable(scheduled)).toArray(new LazyValue[0]);
+                        StateFlow[] scheduledArray = (StateFlow[]) ((Collection) IterableOps.toMutable(scheduled)).toArray(new StateFlow[0]);
                         scheduledFirst = new CombinedValue(scheduledArray, 7);
                     }
                     Mapping scheduler = new Mapping(6, scheduled);
@@ -346,7 +351,7 @@ public final class FinancialConnectionsLambdas implements Mapper {
                     Map texts = new LinkedHashMap();
                     // Keeps only valid entries. LinkedHashMap keeps the input's iteration order.
                     for (Map.Entry thumb : (Set<Map.Entry>) textList.entrySet()) {
-                        if (((FieldEntry) thumb.getValue()).valid) {
+                        if (((FieldEntry) thumb.getValue()).isComplete()) {
                             texts.put(thumb.getKey(), thumb.getValue());
                         }
                     }
@@ -355,17 +360,17 @@ public final class FinancialConnectionsLambdas implements Mapper {
                     List set = (List) input;
                     set.getClass();
                     Iterable fieldIds = (Iterable) set;
-                    int fieldCapacity = CollectionSupport.collectionSizeOrDefault(fieldIds, 10);
+                    int fieldCapacity = CollectionUtils.capacity(fieldIds, 10);
                     ArrayList image = new ArrayList(fieldCapacity);
                     for (Object o : fieldIds) {
                         image.add(((Item) o).fieldStatus());
                     }
-                    LazyValue first;
+                    Flow first;
                     if (image.isEmpty()) {
                         // Unlike kinds 11 and 13, the empty-items list is not flattened here.
-                        first = LazyValues.of(CollectionSupport.toList((Iterable) IterableOps.toMutable(EmptyItems.INSTANCE)));
+                        first = StateFlowKt.MutableStateFlow(CollectionsKt.toList((Iterable) IterableOps.toMutable(CollectionsKt.emptyList())));
                     } else {
-                        LazyValue[] statusArray = (LazyValue[]) ((Collection) IterableOps.toMutable(image)).toArray(new LazyValue[0]);
+                        StateFlow[] statusArray = (StateFlow[]) ((Collection) IterableOps.toMutable(image)).toArray(new StateFlow[0]);
                         first = new CombinedValue(statusArray, 8);
                     }
                     Mapping indexed = new Mapping(7, image);
@@ -377,8 +382,8 @@ public final class FinancialConnectionsLambdas implements Mapper {
                     throw new IllegalStateException("`InlineSignUpViewState` updates should not be received by `FormController`!");
                 case 17:
                     // Listeners run while the lock is held.
-                    synchronized (Registry.lock) {
-                        List registered = Registry.listeners;
+                    synchronized (SharedListenerRegistry.lock) {
+                        List registered = SharedListenerRegistry.listeners;
                         // Size is read once, so listeners added during dispatch are not called
                         // this round.
                         int count = registered.size();
@@ -392,14 +397,14 @@ public final class FinancialConnectionsLambdas implements Mapper {
                     event.getClass();
                     return Unit.INSTANCE;
                 case 19:
-                    DescriptorType entry = (DescriptorType) input;
+                    DescriptorBuilder entry = (DescriptorBuilder) input;
                     // Only rejects null.
                     entry.getClass();
                     return Unit.INSTANCE;
                 case 20:
-                    MatchResultWrapper symbol = (MatchResultWrapper) input;
+                    MatchResult symbol = (MatchResult) input;
                     symbol.getClass();
-                    String group = symbol.match.group();
+                    String group = symbol.getValue();
                     group.getClass();
                     if (group.length() != 0) {
                         // Maps a letter to a number from its char code, e.g. 'A' (65) gives "10"
@@ -407,7 +412,7 @@ public final class FinancialConnectionsLambdas implements Mapper {
                         message = String.valueOf(((int) group.charAt(0)) - 55);
                     } else {
                         // An empty match logs a warning and yields null.
-                        WarningLogger.warn("Char sequence is empty.");
+                        ErrorReporter.warn("Char sequence is empty.");
                         message = null;
                     }
                     return message;
@@ -415,21 +420,21 @@ public final class FinancialConnectionsLambdas implements Mapper {
                     FieldEntry remaining = (FieldEntry) input;
                     remaining.getClass();
                     // Kinds 21 to 23 return the value only for valid entries, else null.
-                    if (!remaining.valid) {
+                    if (!remaining.isComplete()) {
                         remaining = null;
                     }
                     return remaining != null ? remaining.value : null;
                 case 22:
                     FieldEntry kind = (FieldEntry) input;
                     kind.getClass();
-                    if (!kind.valid) {
+                    if (!kind.isComplete()) {
                         kind = null;
                     }
                     return kind != null ? kind.value : null;
                 case 23:
                     FieldEntry image2 = (FieldEntry) input;
                     image2.getClass();
-                    if (!image2.valid) {
+                    if (!image2.isComplete()) {
                         image2 = null;
                     }
                     return image2 != null ? image2.value : null;
@@ -439,11 +444,11 @@ public final class FinancialConnectionsLambdas implements Mapper {
                     EventHelpers.dispatch(eventBus);
                     return Unit.INSTANCE;
                 case 25:
-                    Listener stack = (Listener) input;
+                    CurrentHolder stack = (CurrentHolder) input;
                     stack.getClass();
                     return stack.current;
                 case 26:
-                    Listener duration = (Listener) input;
+                    CurrentHolder duration = (CurrentHolder) input;
                     duration.getClass();
                     return duration.current;
                 case 27:
@@ -452,21 +457,21 @@ public final class FinancialConnectionsLambdas implements Mapper {
                     DescriptorSupplier primitiveSupplier = new DescriptorSupplier(1);
                     // Registers the five JSON element kinds by name. Each supplier is wrapped, not
                     // invoked here.
-                    DescriptorBuilder.add(intMemory, "JsonPrimitive", new DeferredDescriptor(primitiveSupplier));
+                    DescriptorBuilder.element(intMemory, "JsonPrimitive", new DeferredDescriptor(primitiveSupplier));
                     DescriptorSupplier nullSupplier = new DescriptorSupplier(2);
-                    DescriptorBuilder.add(intMemory, "JsonNull", new DeferredDescriptor(nullSupplier));
+                    DescriptorBuilder.element(intMemory, "JsonNull", new DeferredDescriptor(nullSupplier));
                     DescriptorSupplier literalSupplier = new DescriptorSupplier(3);
-                    DescriptorBuilder.add(intMemory, "JsonLiteral", new DeferredDescriptor(literalSupplier));
+                    DescriptorBuilder.element(intMemory, "JsonLiteral", new DeferredDescriptor(literalSupplier));
                     DescriptorSupplier objectSupplier = new DescriptorSupplier(4);
-                    DescriptorBuilder.add(intMemory, "JsonObject", new DeferredDescriptor(objectSupplier));
+                    DescriptorBuilder.element(intMemory, "JsonObject", new DeferredDescriptor(objectSupplier));
                     DescriptorSupplier arraySupplier = new DescriptorSupplier(5);
-                    DescriptorBuilder.add(intMemory, "JsonArray", new DeferredDescriptor(arraySupplier));
+                    DescriptorBuilder.element(intMemory, "JsonArray", new DeferredDescriptor(arraySupplier));
                     return Unit.INSTANCE;
                 case 28:
                     Map.Entry header = (Map.Entry) input;
                     header.getClass();
                     String key = (String) header.getKey();
-                    ElementValue elementValue = (ElementValue) header.getValue();
+                    JsonElement elementValue = (JsonElement) header.getValue();
                     StringBuilder reader = new StringBuilder();
                     // The key is quoted and the value follows a colon, e.g. "a":value.
                     StringQuoting.appendQuoted(reader, key);

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The schema rule of a address field (SchemaBuilder). */
+object AddressRule

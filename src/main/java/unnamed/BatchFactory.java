@@ -1,0 +1,17 @@
+package unnamed;
+
+/** Kind 4: the sheet's API client; kind 5: its worker. Each is made on the binding that builds its parts. */
+public final class BatchFactory implements Provider2 {
+    public final int kind;
+    public final Dependency factory;
+
+    public BatchFactory(int kind, Dependency factory) {
+        this.kind = kind;
+        this.factory = factory;
+    }
+
+    @Override
+    public Object get() {
+        return this.kind == 4 ? new ClientService(this.factory) : new WorkerService(this.factory);
+    }
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The schema rule of a card field (SchemaBuilder). */
+object CardRule

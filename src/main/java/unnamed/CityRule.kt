@@ -1,0 +1,4 @@
+package unnamed
+
+/** The schema rule of a city field (SchemaBuilder). */
+object CityRule

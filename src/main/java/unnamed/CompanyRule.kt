@@ -1,0 +1,4 @@
+package unnamed
+
+/** The schema rule of a company field (SchemaBuilder). */
+object CompanyRule

@@ -1,0 +1,18 @@
+package unnamed;
+
+import java.util.Map;
+
+/** Makes a view model's saved state from the extras that it is created with. */
+public final class ContextHelpers {
+    private ContextHelpers() {
+    }
+
+    /** A saved state holding each value of the extras' state; extras with no state are refused (ih9.b). */
+    public static Context2 createContext(f85 extras) {
+        Context2 context = new Context2();
+        for (Map.Entry<String, Object> entry : ih9.b(extras).values.entrySet()) {
+            context.set(entry.getKey(), entry.getValue());
+        }
+        return context;
+    }
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The schema rule of a date field (SchemaBuilder). */
+object DateRule

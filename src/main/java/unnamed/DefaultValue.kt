@@ -1,0 +1,4 @@
+package unnamed
+
+/** The state of a StateEntry that carries none. */
+object DefaultValue

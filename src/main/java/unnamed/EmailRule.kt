@@ -1,0 +1,4 @@
+package unnamed
+
+/** The schema rule of a email field (SchemaBuilder). */
+object EmailRule

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** The binding of the logger that the bank-linking sheet's failures go to. */
+public final class LoggerSource implements Provider2 {
+    public static final LoggerSource INSTANCE = new LoggerSource();
+
+    @Override
+    public Object get() {
+        return Loggers.DEFAULT;
+    }
+}

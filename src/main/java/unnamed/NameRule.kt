@@ -1,0 +1,4 @@
+package unnamed
+
+/** The schema rule of a name field (SchemaBuilder). */
+object NameRule

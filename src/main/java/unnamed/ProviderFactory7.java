@@ -1,0 +1,17 @@
+package unnamed;
+
+/** Kind 0: a service of the sheet built on the dependency's product. */
+public final class ProviderFactory7 implements Provider2 {
+    public final Dependency dependency;
+    public final int kind;
+
+    public ProviderFactory7(Dependency dependency, int kind) {
+        this.dependency = dependency;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object get() {
+        return new ServiceHandle(this.dependency.get());
+    }
+}

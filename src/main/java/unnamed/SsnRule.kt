@@ -1,0 +1,4 @@
+package unnamed
+
+/** The schema rule of a ssn field (SchemaBuilder). */
+object SsnRule

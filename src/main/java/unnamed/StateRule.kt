@@ -1,0 +1,4 @@
+package unnamed
+
+/** The schema rule of a state field (SchemaBuilder). */
+object StateRule

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The web authentication state before any flow has started. */
+object WebAuthFlowDefaults : WebAuthFlowState()

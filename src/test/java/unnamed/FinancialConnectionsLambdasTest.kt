@@ -1,0 +1,79 @@
+package unnamed
+
+import android.content.Intent
+import android.os.Bundle
+import com.stripe.android.financialconnections.FinancialConnectionsSheetActivity
+import com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest
+import com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest.Pane
+import com.stripe.android.financialconnections.ui.FinancialConnectionsSheetNativeActivity
+import com.stripe.android.payments.bankaccount.ui.CollectBankAccountActivity
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertSame
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class FinancialConnectionsLambdasTest {
+    @Test
+    fun bankLinkingSheetOpensFromCollectBankAccountWithItsViewModel() {
+        val collect = Robolectric.buildActivity(CollectBankAccountActivity::class.java).setup().get()
+        runBlocking { CoroutineAction(5, collect).emit(OpenConnectionsFlow("sess_secret", "pk_test", "acct_1", LaunchOptions())) }
+        val sheet = Robolectric.buildActivity(FinancialConnectionsSheetActivity::class.java, shadowOf(collect).nextStartedActivity).setup().get()
+        val viewModel = sheet.composer.shown().single { it.kind == "financialConnectionsSheet" }.value as ConnectionsViewModel
+        val state = viewModel.stateFlow.value as ActivityState
+        assertEquals(listOf("sess_secret", "pk_test", "acct_1"), state.args.source().let { listOf(it.sessionSecret, it.apiKey, it.accountId) })
+        assertSame(AuthFlowStatus.NONE, state.authFlowStatus)
+        assertEquals(sheet.packageName, viewModel.packageName)
+        // Opened without its arguments, the sheet gets no view model: the failure is reported, not raised.
+        assertNull(FinancialConnectionsLambdas(8).invoke(f85(RuntimeEnvironment.getApplication(), hy6())))
+    }
+
+    @Test
+    fun nativeSheetStartsFromItsManifestOrItsSavedState() {
+        val manifest = FinancialConnectionsSessionManifest(null, Pane.MANUAL_ENTRY, false, null, true)
+        val args = ArgsHolder(ManifestArgs(SessionFlags(true), manifest), ConnectionsSessionConfig("s", "pk", null), ArgsSource2())
+        val intent = Intent().putExtra("FinancialConnectionsSheetNativeActivityArgs", args)
+        val fresh = Robolectric.buildActivity(FinancialConnectionsSheetNativeActivity::class.java, intent).get().z()
+        val first = fresh.sheetState.value as ConfigData
+        assertEquals(listOf<Any?>(true, true, Pane.MANUAL_ENTRY, ThemeConfig.LIGHT, false, true), listOf(first.firstInit, first.notPrimary, first.initialPane, first.theme, first.optionalEnabled, first.secondaryFlag))
+        assertSame(WebAuthFlowDefaults, first.webAuthFlow)
+        assertSame(args.manifestArgs, fresh.initialArgs)
+
+        val saved = Bundle().apply { putBoolean("firstInit", false) }
+        val restoredArgs = ArgsHolder(ManifestArgs(SessionFlags(false), FinancialConnectionsSessionManifest(FinancialConnectionsSessionManifest.Theme.LINK_LIGHT, Pane.ACCOUNT_PICKER, true, true, false)), args.source, null)
+        val restored = Robolectric.buildActivity(FinancialConnectionsSheetNativeActivity::class.java, Intent().putExtra("FinancialConnectionsSheetNativeActivityArgs", restoredArgs).putExtra("FinancialConnectionsSheetNativeState", saved)).get().z()
+        val again = restored.sheetState.value as ConfigData
+        assertEquals(listOf<Any?>(false, false, ThemeConfig.LINK_LIGHT, true), listOf(again.firstInit, again.notPrimary, again.theme, again.optionalEnabled))
+        assertNull(restored.initialArgs)
+    }
+
+    @Test
+    fun formHelpersCombineFieldsKeepValidEntriesAndTurnIbanLettersIntoNumbers() {
+        val a = MutableStateFlow(listOf("a" to FieldEntry("1", true)))
+        val b = MutableStateFlow(listOf("b" to FieldEntry(null, false)))
+        val values = FinancialConnectionsLambdas(11).invoke(listOf(Item("a", a, a), Item("b", b, b))) as StateFlow<*>
+        assertEquals(listOf("a" to FieldEntry("1", true), "b" to FieldEntry(null, false)), values.value)
+        b.value = listOf("b" to FieldEntry("2", true))
+        assertEquals(listOf("a" to FieldEntry("1", true), "b" to FieldEntry("2", true)), runBlocking { values.first() })
+        val statuses = FinancialConnectionsLambdas(15).invoke(listOf(Item("a", a, a), Item("b", b, b))) as StateFlow<*>
+        assertEquals(listOf(a.value, b.value), statuses.value)
+        assertEquals(emptyList<Any>(), (FinancialConnectionsLambdas(13).invoke(emptyList<Item>()) as StateFlow<*>).value)
+
+        val entries = linkedMapOf("a" to FieldEntry("1", true), "b" to FieldEntry("x", false))
+        assertEquals(mapOf("a" to FieldEntry("1", true)), FinancialConnectionsLambdas(14).invoke(entries))
+        assertNull(FinancialConnectionsLambdas(12).invoke(entries))
+        assertEquals(entries.filterKeys { it == "a" }, FinancialConnectionsLambdas(12).invoke(entries.filterKeys { it == "a" }))
+        assertEquals(listOf("1", null), entries.values.map { FinancialConnectionsLambdas(21).invoke(it) })
+
+        assertEquals("16118232142829", "GB82WEST".replace(Regex("[A-Z]")) { FinancialConnectionsLambdas(20).invoke(it) as String })
+    }
+}
