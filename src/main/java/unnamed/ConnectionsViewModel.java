@@ -1,6 +1,5 @@
 package unnamed;
 
-
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
@@ -20,7 +19,8 @@ public final class ConnectionsViewModel {
     public final RepositoryHandle repository;
     public final RepositoryAdapter repositoryAdapter;
     public final KeyRegistry keyRegistry;
-    public final MutableStateFlow stateFlow;
+    /** The sheet's state (a SheetViewState), with the action waiting to be run. */
+    public final MutableStateFlow<Object> stateFlow;
     public final GlobalState globalState;
 
     public ConnectionsViewModel(String packageName, Context2 savedState, NotificationContent analytics, ScheduledSource primaryService,

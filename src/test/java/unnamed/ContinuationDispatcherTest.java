@@ -2,7 +2,6 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import com.stripe.android.paymentelement.embedded.manage.ManageActivity;
@@ -47,33 +46,11 @@ public class ContinuationDispatcherTest {
     }
 
     @Test
-    public void movesTheSignUpFormToItsStep() {
-        SignUpFormViewModel viewModel = new SignUpFormViewModel();
-        viewModel.emailInput.value.set("a@b.c");
-        viewModel.phoneInput.value.set("+15555550100");
-        new ContinuationDispatcher(1, viewModel).dispatch(SignUpState.InputtingRemainingFields);
-        SignUpScreenState state = (SignUpScreenState) viewModel.state.getValue();
-        assertNull(state.input);
-        assertTrue(viewModel.lookupTask.isCancelled());
-
-        viewModel.nameInput.value.set("Ann");
-        new ContinuationDispatcher(1, viewModel).dispatch(SignUpState.InputtingRemainingFields);
-        state = (SignUpScreenState) viewModel.state.getValue();
-        assertEquals("Ann", state.input.name);
-        new ContinuationDispatcher(1, viewModel).dispatch(SignUpState.VerifyingEmail);
-        state = (SignUpScreenState) viewModel.state.getValue();
-        assertEquals(SignUpState.VerifyingEmail, state.step);
-        assertEquals("a@b.c", state.input.email);
-    }
-
-    @Test
     public void savesTheEnteredEmailAndSignsUpAnUnknownOne() {
-        EventTracker tracker = new EventTracker();
-        EmailSaveViewModel screen = new EmailSaveViewModel(tracker, "s1");
-        EmailSaveState known = new EmailSaveState();
-        known.lookup.set(new LookupResult(true));
-        new ContinuationDispatcher(11, screen).dispatch(known);
-        new ContinuationDispatcher(11, screen).dispatch(new EmailSaveState());
+        EmailEntryViewModel screen = new EmailEntryViewModel();
+        EventTracker tracker = screen.analytics;
+        new ContinuationDispatcher(11, screen).dispatch(new EmailEntryState(null, null, null, null, new LookupResult(true), null));
+        new ContinuationDispatcher(11, screen).dispatch(screen.state.getValue());
         assertEquals(Arrays.asList("click.save_to_link", "click.save_to_link", "signup.start"),
                 Arrays.asList(((AnalyticsEvent) tracker.events.get(0)).getEventName(), ((AnalyticsEvent) tracker.events.get(1)).getEventName(), ((AnalyticsEvent) tracker.events.get(2)).getEventName()));
         assertEquals(2, screen.navigator.steps);

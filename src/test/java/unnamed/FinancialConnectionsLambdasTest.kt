@@ -31,7 +31,7 @@ class FinancialConnectionsLambdasTest {
         val viewModel = sheet.composer.shown().single { it.kind == "financialConnectionsSheet" }.value as ConnectionsViewModel
         val state = viewModel.stateFlow.value as ActivityState
         assertEquals(listOf("sess_secret", "pk_test", "acct_1"), state.args.source().let { listOf(it.sessionSecret, it.apiKey, it.accountId) })
-        assertSame(AuthFlowStatus.NONE, state.authFlowStatus)
+        assertSame(AuthFlowStatus.NONE, state.webAuthFlowStatus)
         assertEquals(sheet.packageName, viewModel.packageName)
         // Opened without its arguments, the sheet gets no view model: the failure is reported, not raised.
         assertNull(FinancialConnectionsLambdas(8).invoke(f85(RuntimeEnvironment.getApplication(), hy6())))

@@ -4,15 +4,20 @@ import android.os.Bundle;
 
 import androidx.activity.ComponentActivity;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
 import unnamed.ConnectionsViewModel;
 import unnamed.FinancialConnectionsLambdas;
 import unnamed.MultiplexFunction;
+import unnamed.SwipeDismissController;
 import unnamed.UiComposer;
 
 /**
  * Stand-in for the payment SDK's bank-linking sheet activity: its view model (y()), made on first use by the
- * first-commit initializer (FinancialConnectionsLambdas kind 8) from the activity's extras, and its content (x()), which it
- * composes through the renderer on create.
+ * first-commit initializer (FinancialConnectionsLambdas kind 8) from the activity's extras, its view actions (z), and its
+ * content (x()), which it composes through the renderer on create.
  */
 public class FinancialConnectionsSheetActivity extends ComponentActivity {
     /** The companion's marker, read as the view model is made. */
@@ -31,6 +36,20 @@ public class FinancialConnectionsSheetActivity extends ComponentActivity {
             viewModel = (ConnectionsViewModel) new FinancialConnectionsLambdas(8).invoke(j());
         }
         return viewModel;
+    }
+
+    /** The last view action run (z). */
+    public Object lastAction;
+
+    /** Runs a view action: the sheet is dismissed first, then the activity finishes. */
+    public Object z(Object action, SwipeDismissController dismissal, Continuation<? super Unit> continuation) {
+        lastAction = action;
+        Object dismissed = dismissal.dismissProgrammatically(continuation);
+        if (dismissed == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+            return dismissed;
+        }
+        finish();
+        return Unit.INSTANCE;
     }
 
     /** The activity's content composable: records the sheet it shows. */
