@@ -41,7 +41,7 @@ class SignUpViewModelTest {
     }
 
     @Test
-    fun unverifiedAccountClearsEmailAndDeactivatedShowsMessage() {
+    fun unverifiedAccountClearsEmailAndDeactivatedOrFailedShowsMessage() {
         val unverified = viewModel(SignUpResultOk(Account(isVerified = false)))
         looper.idleFor(Duration.ofSeconds(3))
         assertEquals(listOf<Any>(FailureEvent), events)
@@ -52,6 +52,10 @@ class SignUpViewModelTest {
         looper.idleFor(Duration.ofSeconds(2))
         assertEquals(InputStep.InputtingPrimaryField, deactivated.uiState.value.inputStep)
         assertEquals("This account has been deactivated.", deactivated.uiState.value.error!!.resolve(RuntimeEnvironment.getApplication()))
+
+        val failed = viewModel(SignUpFailure(IllegalStateException("offline")))
+        looper.idleFor(Duration.ofSeconds(2))
+        assertEquals(RuntimeEnvironment.getApplication().getString(com.dapurkita.app.demo.R.string.stripe_something_went_wrong), failed.uiState.value.error!!.resolve(RuntimeEnvironment.getApplication()))
     }
 
     @Test
