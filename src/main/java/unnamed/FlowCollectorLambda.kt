@@ -6,8 +6,7 @@ import kotlinx.coroutines.launch
 
 /**
  * Kind 2 hands each emitted value and the scroll controller to the callback, in a coroutine of the
- * scope, so a slow callback does not hold up the flow. Kind 5 hands each selection to its listener
- * while the enabled state is true and the second state holds no other selection.
+ * scope, so a slow callback does not hold up the flow. Kind 5 hands each selection to its listener.
  */
 class FlowCollectorLambda(private val first: Any?, private val second: Any?, private val third: Any?, private val kind: Int) :
     FlowCollector<Any?> {
@@ -15,7 +14,7 @@ class FlowCollectorLambda(private val first: Any?, private val second: Any?, pri
     override suspend fun emit(value: Any?) {
         if (kind == 2) {
             (second as CoroutineScope).launch { (third as ScrollCallback).onScroll(first as ScrollController, value) }
-        } else if ((second as ReadableState).value == true && (third as ReadableState).value != value) {
+        } else {
             (first as (Any?) -> Any?).invoke(value)
         }
     }

@@ -1,6 +1,6 @@
 package unnamed
 
-/** Told of a tap on its target, with where it landed. */
+/** Told of a tap on its target, with the value that the tap acts on. */
 fun interface TapHandler {
-    fun onTap(target: Any?, position: PointerOffset)
+    fun onTap(target: Any?, value: Any?)
 }

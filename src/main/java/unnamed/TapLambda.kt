@@ -1,9 +1,9 @@
 package unnamed
 
-/** A tap: the handler is told of its target while the enabled state is true. */
-class TapLambda(private val enabled: ReadableState, private val target: Any?, private val handler: TapHandler, private val kind: Int) : Mapper {
+/** Kind 9: a tap tells the handler of its target and of the state's current value, the latest one handed in. */
+class TapLambda(private val state: ReadableState, private val target: Any?, private val handler: TapHandler, private val kind: Int) : Mapper {
     override fun dispatch(value: Any?): Any? {
-        if (enabled.value == true) handler.onTap(target, value as PointerOffset)
+        handler.onTap(target, state.value)
         return null
     }
 }

@@ -10,10 +10,21 @@ import com.stripe.android.paymentsheet.addresselement.AddressElementActivity
 import com.stripe.android.paymentsheet.paymentdatacollection.polling.PollingActivity
 import java.io.File
 import java.io.FileOutputStream
+import java.util.concurrent.atomic.AtomicReference
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
+import kotlinx.coroutines.awaitCancellation
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.withTimeout
 import org.json.JSONObject
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -146,4 +157,46 @@ class SuspendingSwitchLambdaTest {
         assertNull(run(SuspendingSwitchLambda(null, images, null, 16)))
         assertNull(run(SuspendingSwitchLambda(url + ".missing", images, null, 16)))
     }
+
+    private fun block(body: suspend (Any?) -> Any?) = object : SuspendFunction2<Any?, Any?, Any?> {
+        override fun invoke(p1: Any?, p2: Any?): Any? = body.startCoroutineUninterceptedOrReturn(p1, p2 as Continuation<Any?>)
+    }
+
+    @Test
+    fun sharedStateCollectsEagerlyOrWhileSubscribedAndResetsWhenTheLastLeaves() = runBlocking {
+        val upstream = MutableStateFlow("fresh")
+        val eager = MutableStateFlow<Any?>("initial")
+        val shared = MutableStateFlow<Any?>("initial")
+        val sharing = launch(Dispatchers.Default) {
+            launch { (SuspendingSwitchLambda(SharingStarted.Eagerly, upstream, eager, "initial", null) as suspend (Any?) -> Any?).invoke(this) }
+            (SuspendingSwitchLambda(SharingStarted.WhileSubscribed(0, 0), upstream, shared, "initial", null) as suspend (Any?) -> Any?).invoke(this)
+        }
+        withTimeout(5000) { while (eager.value != "fresh") delay(10) }
+        assertEquals("initial", shared.value)
+        withTimeout(5000) { shared.first { it == "fresh" } }
+        withTimeout(5000) { while (shared.value != "initial") delay(10) }
+        sharing.cancel()
+    }
+
+    @Test
+    fun swapCancelsThePreviousJobBeforeItsBlockRunsAndLockIsReleasedOnFailure() = runBlocking {
+        val slot = AtomicReference<ActiveJob?>()
+        val seen = mutableListOf<Any?>()
+        val collect = block { seen += it; if (it == "first") awaitCancellation() }
+        fun swap(value: String) = launch(Dispatchers.Unconfined) {
+            (SuspendingSwitchLambda({ _: Any? -> value }, slot, collect, null, 24) as suspend (Any?) -> Any?).invoke(this)
+        }
+        val first = swap("first")
+        assertEquals("first", slot.get()!!.value)
+        swap("second").join()
+        assertTrue(first.isCancelled)
+        assertEquals(listOf("first", "second"), seen)
+        assertNull(slot.get())
+
+        val mutex = Mutex()
+        val failing = SuspendingSwitchLambda(mutex, block { assertTrue(mutex.isLocked); error("failed") }, null, 23)
+        assertEquals("failed", runCatching { (failing as suspend (Any?) -> Any?).invoke(this) }.exceptionOrNull()!!.message)
+        assertFalse(mutex.isLocked)
+    }
 }
+

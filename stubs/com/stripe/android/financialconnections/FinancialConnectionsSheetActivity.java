@@ -4,6 +4,7 @@ import androidx.activity.ComponentActivity;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 import unnamed.ConnectionsViewModel;
@@ -23,7 +24,19 @@ public class FinancialConnectionsSheetActivity extends ComponentActivity {
     /** Runs a view action: the sheet is dismissed first, then the activity finishes. */
     public Object z(Object action, SwipeDismissController dismissal, Continuation<? super Unit> continuation) {
         lastAction = action;
-        Object dismissed = dismissal.dismissProgrammatically(continuation);
+        // A dismissal that suspends finishes the activity when it resumes.
+        Object dismissed = dismissal.dismissProgrammatically(new Continuation<Unit>() {
+            @Override
+            public CoroutineContext getContext() {
+                return continuation.getContext();
+            }
+
+            @Override
+            public void resumeWith(Object result) {
+                finish();
+                continuation.resumeWith(result);
+            }
+        });
         if (dismissed == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return dismissed;
         }
