@@ -16,7 +16,7 @@ public abstract class ComponentRegistry
     /** The payment-method definitions by their type's code. */
     public static final Lazy DEFINITIONS = LazyKt.lazy(() -> {
         Map<String, MethodDefinition> definitions = new LinkedHashMap<>();
-        for (MethodDefinition definition : new MethodDefinition[] {MobilePayPaymentMethod.INSTANCE, TwintProvider.INSTANCE}) {
+        for (MethodDefinition definition : new MethodDefinition[] {MobilePayPaymentMethod.INSTANCE, TwintProvider.INSTANCE, NoOpPolicy.INSTANCE}) {
             definitions.put(definition.getType().code, definition);
         }
         return definitions;

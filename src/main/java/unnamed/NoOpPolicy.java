@@ -3,25 +3,25 @@ package unnamed;
 import java.util.Set;
 
 /**
- * Eps policy that rejects everything. accepts and isEnabled are always false, and getFlags returns
+ * Eps policy that rejects everything. isSupportedFor and isEnabled are always false, and getUnavailableReasons returns
  * UnsupportedForSetup whatever z is.
  */
-public final class NoOpPolicy implements MethodPolicy {
+public final class NoOpPolicy implements MethodDefinition {
     public static final NoOpPolicy INSTANCE = new NoOpPolicy();
     public static final PaymentMethodType level = PaymentMethodType.Eps;
 
     @Override
-    public final PaymentMethodType getLevel() {
+    public final PaymentMethodType getType() {
         return level;
     }
 
     @Override
-    public final Set getFlags(boolean z) {
-        return SetBuilders.setOf(AddRequirement.UnsupportedForSetup);
+    public final Set getUnavailableReasons(boolean z) {
+        return SetBuilders.setOf(ReasonCode.UnsupportedForSetup);
     }
 
     @Override
-    public final boolean accepts(MetadataInput input) {
+    public final boolean isSupportedFor(PaymentMethodMetadata input) {
         return false;
     }
 
@@ -31,7 +31,7 @@ public final class NoOpPolicy implements MethodPolicy {
     }
 
     @Override
-    public final UiDefinition getDefault() {
+    public final ComponentFactory getComponentFactory() {
         return UiDefaults.NONE;
     }
 }

@@ -6,5 +6,5 @@ public abstract class UiDefaults {
      */
     public static final long defaultPadding = ColorMath.of(0.0f, 0.0f, 0.0f, 0.3f, ColorSpaces.Srgb);
     public static final RoundedShape defaultShape = RoundedShape.DEFAULT;
-    public static final UiDefinition NONE = UiDefinition.NONE;
+    public static final ComponentFactory NONE = new NoFormFactory(PaymentMethodType.Eps);
 }

@@ -182,9 +182,10 @@ class PaymentSheetJobsTest {
     }
 
     @Test
-    fun mobilePayAndTwintAreNeverOfferedAndHaveNoForm() {
+    fun mobilePayTwintAndEpsAreNeverOfferedAndHaveNoForm() {
         val metadata = PaymentMethodMetadata("Shop")
-        for (definition in listOf<MethodDefinition>(MobilePayPaymentMethod.INSTANCE, TwintProvider.INSTANCE)) {
+        assertEquals(listOf("mobilepay", "twint", "eps"), (ComponentRegistry.DEFINITIONS.value as Map<*, *>).keys.toList())
+        for (definition in (ComponentRegistry.DEFINITIONS.value as Map<*, *>).values.map { it as MethodDefinition }) {
             assertFalse(definition.isSupportedFor(metadata))
             assertEquals(setOf(ReasonCode.UnsupportedForSetup), definition.getUnavailableReasons(true))
             val factory = definition.componentFactory

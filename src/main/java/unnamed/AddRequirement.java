@@ -1,6 +1,0 @@
-package unnamed;
-
-/** Why a payment method can't be added. */
-public enum AddRequirement {
-    UnsupportedForSetup
-}
