@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Launches an activity from a context. */
-public final class ActivityLauncher {
+public final class ActivityLauncher extends Clock {
     public final Context2 context;
     public final Logger logger;
 

@@ -195,7 +195,7 @@ public final class FinancialConnectionsLambdas implements Mapper {
                         Dependency idProvider = CachedProvider.wrap(IdSource.INSTANCE);
                         Dependency idHolderProvider = CachedProvider.wrap(new ProviderFactory3(idProvider, 21));
                         ProviderHolder sourceInstance = new ProviderHolder(argsSource);
-                        Dependency sourceProvider = CachedProvider.wrap(new ProviderFactory5(sourceInstance, 5));
+                        Dependency sourceProvider = CachedProvider.wrap(new ProviderFactory(sourceInstance, 5));
                         Dependency sourceConfigProvider = CachedProvider.wrap(new ProviderFactory3(sourceInstance, 16));
                         Dependency combinedSourceProvider = CachedProvider.wrap(new ServiceFactory(sourceProvider, sourceConfigProvider, 14));
                         Dependency sourceClientProvider = CachedProvider.wrap(new ProviderFactory3(combinedSourceProvider, 17));

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Names the version that a request is sent with. */
-public class Identifier {
+public class Identifier implements AppInfoSource {
     private final String id;
 
     public Identifier(String id) {
@@ -9,6 +9,11 @@ public class Identifier {
     }
 
     public String getId() {
+        return id;
+    }
+
+    @Override
+    public String describe() {
         return id;
     }
 }

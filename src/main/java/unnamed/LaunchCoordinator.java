@@ -7,9 +7,9 @@ public final class LaunchCoordinator {
     public final Application application;
     public final SessionRepository repository;
     public final FeatureFlags featureFlags;
-    public final ConnectionsConfig config;
+    public final ConnectionsSessionConfig config;
 
-    public LaunchCoordinator(Application application, SessionRepository repository, FeatureFlags featureFlags, ConnectionsConfig config) {
+    public LaunchCoordinator(Application application, SessionRepository repository, FeatureFlags featureFlags, ConnectionsSessionConfig config) {
         this.application = application;
         this.repository = repository;
         this.featureFlags = featureFlags;

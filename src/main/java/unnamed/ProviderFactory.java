@@ -94,9 +94,9 @@ public final class ProviderFactory implements Provider2 {
                 return new ScopedContext(context);
             }
             case 5: {
-                NamedConfig namedConfig = (NamedConfig) this.holder.instance;
+                ConnectionsSessionConfig namedConfig = (ConnectionsSessionConfig) this.holder.instance;
                 namedConfig.getClass();
-                String name = namedConfig.name;
+                String name = namedConfig.apiKey;
                 Guards.checkNotNull(name);
                 return name;
             }

@@ -108,9 +108,9 @@ public final class ProviderFactory3 implements Provider2 {
                     packageName2.getClass();
                     return packageName2;
                 case 16:
-                    ValueContainer container = (ValueContainer) this.dependency.get();
+                    ConnectionsSessionConfig container = (ConnectionsSessionConfig) this.dependency.get();
                     container.getClass();
-                    return container.value;
+                    return container.accountId;
                 case 17:
                     PollOptions pollOptions = (PollOptions) this.dependency.get();
                     pollOptions.getClass();

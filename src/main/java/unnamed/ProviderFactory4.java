@@ -45,16 +45,16 @@ public final class ProviderFactory4 implements Provider2 {
             }
             case 1: {
                 HttpExecutor executor = (HttpExecutor) first.get();
-                StatusTracker tracker = (StatusTracker) second.get();
-                DelayPolicy policy = (DelayPolicy) ((CachedProvider) third).get();
-                ClockSource clock = (ClockSource) fourth.get();
+                PollingHandler tracker = (PollingHandler) second.get();
+                ComponentBundle policy = (ComponentBundle) ((ProviderFactory3) third).get();
+                ClientInfo clock = (ClientInfo) fourth.get();
                 return new ExecutorApiClient(executor, tracker, policy, clock);
             }
             case 2: {
-                ConnectionFactory connectionFactory = (ConnectionFactory) first.get();
-                DispatcherHolder dispatcher = (DispatcherHolder) ((ServiceFactory) second).get();
-                RetryDelay retryDelay = (RetryDelay) third.get();
-                EventLogger logger = (EventLogger) fourth.get();
+                Provider connectionFactory = (Provider) first.get();
+                Tracker dispatcher = (Tracker) ((ServiceFactory) second).get();
+                Store retryDelay = (Store) third.get();
+                Logger logger = (Logger) fourth.get();
                 return new HttpExecutor(connectionFactory, dispatcher, retryDelay, logger);
             }
             case 3: {
@@ -82,11 +82,11 @@ public final class ProviderFactory4 implements Provider2 {
                 return channel;
             }
             case 5:
-                return new LaunchCoordinator((Application) first.get(), (SessionRepository) ((CachedProvider) second).get(), (FeatureFlags) third.get(), (ConnectionsConfig) fourth.get());
+                return new LaunchCoordinator((Application) first.get(), (SessionRepository) ((ModuleFactory) second).get(), (FeatureFlags) third.get(), (ConnectionsSessionConfig) fourth.get());
             case 6: {
                 PaymentMethodService requestor = (PaymentMethodService) first.get();
                 CoroutineContext coroutineContextHolder = (CoroutineContext) third.get();
-                String str = (String) ((CachedProvider) fourth).get();
+                String str = (String) ((ProviderFactory3) fourth).get();
                 // second is handed over as the dependency itself, not as the result of get().
                 return new PaymentIntentSubmitter(requestor, (ConfigProvider) second, coroutineContextHolder, str);
             }

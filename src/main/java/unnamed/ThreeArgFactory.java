@@ -1,6 +1,9 @@
 package unnamed;
 
-/** A binding of the graph over 3 dependencies; kind picks what it builds. No line reads its product, so none of its kinds is known: get says so. */
+/**
+ * A binding of the graph over 3 dependencies; kind picks what it builds. Kind 14 is the polling handler of the
+ * third's request options (ProviderFactory4 kind 1 reads it); no line reads the other kinds' products: get says so.
+ */
 public final class ThreeArgFactory implements Provider2 {
     public final int kind;
     public final Dependency[] dependencies;
@@ -12,6 +15,9 @@ public final class ThreeArgFactory implements Provider2 {
 
     @Override
     public Object get() {
+        if (kind == 14) {
+            return new PollingHandler((PollOptions) dependencies[2].get());
+        }
         throw new UnsupportedOperationException("ThreeArgFactory kind " + kind + ": no line names its product");
     }
 }

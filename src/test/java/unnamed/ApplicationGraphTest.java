@@ -23,5 +23,8 @@ public class ApplicationGraphTest {
         assertSame(Dispatchers.getIO(), request.provider.workContext);
         assertSame(ModeFlag.OFF, request.provider.logger);
         assertSame(request, graph.repoProvider.get());
+        HttpExecutor executor = (HttpExecutor) graph.repositoryFactory.get();
+        assertSame(Dispatchers.getIO(), executor.connectionFactory.workContext);
+        assertSame(ModeFlag.OFF, executor.dispatcher.logger);
     }
 }

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Opens HTTP connections. */
-public class ConnectionFactory {
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** The settings of the connections flow. */
-public class ConnectionsConfig {
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Decides how long to wait between attempts. */
-public class DelayPolicy {
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Logs the events of requests. */
-public class EventLogger {
-}

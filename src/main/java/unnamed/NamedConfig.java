@@ -1,9 +1,0 @@
-package unnamed;
-
-public final class NamedConfig {
-    public final String name;
-
-    public NamedConfig(String name) {
-        this.name = name;
-    }
-}

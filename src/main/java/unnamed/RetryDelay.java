@@ -1,5 +1,0 @@
-package unnamed;
-
-/** The delay before a request is retried. */
-public class RetryDelay {
-}

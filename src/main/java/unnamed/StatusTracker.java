@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Tracks the status of requests. */
-public class StatusTracker {
-}
