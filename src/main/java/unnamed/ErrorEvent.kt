@@ -7,5 +7,8 @@ data class ErrorEvent(val pane: Pane?, val type: Any) {
     companion object {
         @JvmField
         val LINK_CREATE_CARD_FAILURE = ErrorEvent(null, "link.create_card_failure")
+
+        @JvmField
+        val LINK_SHARE_CARD_FAILURE = ErrorEvent(null, "link.share_card_failure")
     }
 }

@@ -7,4 +7,12 @@ public class LifecycleSource implements StateOwner {
     public LifecycleObservers lifecycle() {
         return lifecycle;
     }
+
+    public void addObserver(StateObserver observer) {
+        lifecycle.addObserver(observer);
+    }
+
+    public void removeObserver(StateObserver observer) {
+        lifecycle.removeObserver(observer);
+    }
 }

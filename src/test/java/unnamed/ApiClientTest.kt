@@ -47,6 +47,22 @@ class ApiClientTest {
     }
 
     @Test
+    fun detachingKeepsEachFailureForTheCaller() = runBlocking {
+        val logger = object : Logger {
+            override fun error(message: String, throwable: Throwable?) {}
+        }
+        val repository = PaymentMethodRepository(RequestClient(context), config, logger, PaymentSession(null, null), Dispatchers.IO, setOf(PaymentMethodType.Card))
+        val request = PaymentMethodRequest(create("/v1/customers", mapOf("email" to "a@b.id")), "ek_test_1")
+        val id = create("/v1/payment_methods", mapOf("type" to "card", "card" to mapOf("number" to "4242424242424242")))
+        val card = repository.attachPaymentMethod(request, id).getOrThrow()
+        val failures = ArrayList<DetachFailure>()
+        assertEquals(null, ((WorkerContinuation(card, repository, request, failures, 1).invoke(null) as Result<*>).getOrThrow() as PaymentMethod).customerId)
+        val blankKey = PaymentMethodRequest(request.accountId, "")
+        assert((WorkerContinuation(card, repository, blankKey, failures, 1).invoke(null) as Result<*>).isFailure)
+        assertEquals(listOf(id), failures.map { it.paymentMethodId })
+    }
+
+    @Test
     fun detachesDuplicateCardsFirstAndLogsFailures() = runBlocking {
         val logged = mutableListOf<String>()
         val logger = object : Logger {

@@ -81,7 +81,7 @@ class WorkerContinuation private constructor(
                     // Prefer the newest element that is already queued over the one just received.
                     val latest = channel.tryReceive().getOrNull() ?: item
                     scope.launch(
-                        block = ItemTask(latest, fourth as ItemProcessor, fifth as ValueStore, sixth as ValueStore, null, 1),
+                        block = ItemTask(latest, fourth as ItemProcessor, fifth as MutableValueHolder<Any?>, sixth as MutableValueHolder<Any?>, null, 1),
                     )
                 }
                 return Unit
@@ -128,14 +128,11 @@ class WorkerContinuation private constructor(
                             if (remainingRetries == 0) {
                                 // Raised once the retry budget is spent, whatever the last error
                                 // was. That error is not attached.
-                                throw ApiRequestException(
-                                    null,
+                                throw ApiException(
                                     null,
                                     202,
-                                    null,
                                     "reached max number of retries $maxRetries.",
-                                    11,
-                                    4,
+                                    null,
                                 )
                             }
                             if (!(sixth as suspend (Throwable) -> Boolean)(error)) {
@@ -150,7 +147,7 @@ class WorkerContinuation private constructor(
                 return Unit
             }
             3 -> {
-                val repository = first as LinkRepository
+                val repository = first as LinkClient
                 val request = ConsumerRequest(
                     second as String?,
                     third as String?,
@@ -168,8 +165,8 @@ class WorkerContinuation private constructor(
                 return repository.consumerService.submit(request, repository.requestOptions(null))
             }
             4 -> {
-                val params = fifth as PaymentMethodParams
-                val repository = second as LinkRepository
+                val params = fifth as PaymentParams
+                val repository = second as LinkClient
                 val allowRedisplay = first as AllowRedisplay?
                 val redisplayParams: Map<String, Any?> = if (allowRedisplay != null) {
                     // allow_redisplay is sent only when a value was given. Otherwise the key is
@@ -194,7 +191,7 @@ class WorkerContinuation private constructor(
                 if (error != null) {
                     // Failures are reported and then passed on. The map below runs only on
                     // success.
-                    repository.errorReporter.report(ErrorEvent.LINK_SHARE_CARD_FAILURE, toReportableException(error))
+                    repository.analytics.report(ErrorEvent.LINK_SHARE_CARD_FAILURE, Failures.toDetails(error))
                 }
                 return result.map { paymentMethodId ->
                     val details = SharedPaymentDetails(paymentMethodId, sixth as String?)
@@ -202,9 +199,9 @@ class WorkerContinuation private constructor(
                     val savedCvc = if (savedCard != null) mapOf("card" to mapOf("cvc" to savedCard["cvc"])) else null
                     SharedPaymentResult(
                         details,
-                        PaymentMethodParams(
-                            PaymentMethodType.Link,
-                            link = LinkParams(paymentMethodId, third as String, savedCvc),
+                        PaymentParams(
+                            PaymentMethodType.Link, null, null, null, null, null, null, null,
+                            link = LinkCardParams(paymentMethodId, third as String, savedCvc),
                         ),
                     )
                 }
@@ -252,21 +249,20 @@ class WorkerContinuation private constructor(
             6 -> {
                 val pointerScope = first as PointerScope
                 val pressScope = PressScope(pointerScope)
-                val handler = TapGestureHandler(
+                val handler = PollStripeIntentJob(
                     receiver as CoroutineScope,
-                    third as Function3<*, *, *, *>?,
-                    fourth as Function1<*, *>?,
-                    fifth as Function1<*, *>?,
-                    sixth as Function1<*, *>?,
+                    (third ?: jy7.a_2) as suspend (PressScope, PointerOffset) -> Unit,
+                    fourth as Mapper?,
+                    fifth as Mapper?,
+                    sixth as Mapper,
                     pressScope,
-                    null,
                 )
                 forEachGesture(pointerScope, handler)
                 return Unit
             }
             else -> {
-                val lifecycleObserver = fifth as ViewLifecycleObserver
-                val lifecycleHolder = fourth as LifecycleHolder
+                val lifecycleObserver = fifth as StateObserver
+                val lifecycleHolder = fourth as LifecycleSource
                 val scope = receiver as CoroutineScope
                 var scaleJob: Job? = null
                 try {
@@ -290,7 +286,7 @@ class WorkerContinuation private constructor(
                     // Runs even if the composition loop throws or is cancelled. It stops scale
                     // collection and detaches the lifecycle observer.
                     scaleJob?.cancel()
-                    lifecycleHolder.lifecycle().removeObserver(lifecycleObserver)
+                    lifecycleHolder.removeObserver(lifecycleObserver)
                 }
                 return Unit
             }
