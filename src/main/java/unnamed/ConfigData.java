@@ -12,12 +12,12 @@ public final class ConfigData {
     public final Object viewEffect;
     public final boolean completed;
     public final FinancialConnectionsSessionManifest.Pane initialPane;
-    public final ThemeConfig theme;
+    public final ThemeValues theme;
     public final boolean optionalEnabled;
     public final boolean secondaryFlag;
     public final ArgsSource2 extraArgs;
 
-    public ConfigData(WebAuthFlowState webAuthFlow, boolean firstInit, ConnectionsSessionConfig configuration, boolean flagEnabled, boolean notPrimary, Object viewEffect, boolean completed, FinancialConnectionsSessionManifest.Pane initialPane, ThemeConfig theme, boolean optionalEnabled, boolean secondaryFlag, ArgsSource2 extraArgs) {
+    public ConfigData(WebAuthFlowState webAuthFlow, boolean firstInit, ConnectionsSessionConfig configuration, boolean flagEnabled, boolean notPrimary, Object viewEffect, boolean completed, FinancialConnectionsSessionManifest.Pane initialPane, ThemeValues theme, boolean optionalEnabled, boolean secondaryFlag, ArgsSource2 extraArgs) {
         this.webAuthFlow = webAuthFlow;
         this.firstInit = firstInit;
         this.configuration = configuration;

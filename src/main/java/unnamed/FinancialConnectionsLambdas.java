@@ -125,12 +125,12 @@ public final class FinancialConnectionsLambdas implements Mapper {
                         FinancialConnectionsSessionManifest.Pane initialPane = manifest.initialPane;
                         ConnectionsSessionConfig source = argsMapping.source;
                         FinancialConnectionsSessionManifest.Theme theme = manifest.D0;
-                        ThemeConfig themeConfig;
+                        ThemeValues themeConfig;
                         // Defaults apply both when the manifest has no theme and when the mapper
                         // returns null.
-                        if (theme == null || (themeConfig = ThemeMapper.map(theme)) == null) {
-                            ThemeConfig.Companion.getClass();
-                            themeConfig = ThemeConfig.defaults();
+                        if (theme == null || (themeConfig = ThemeKeys.map(theme)) == null) {
+                            ThemeValues.Companion.getClass();
+                            themeConfig = ThemeValues.defaultValues();
                         }
                         Boolean optionalFlag = manifest.optionalFlag;
                         // A null optionalFlag counts as false.

@@ -23,6 +23,9 @@ import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class FinancialConnectionsLambdasTest {
+    private fun find(nodes: List<Composer.Node>, kind: String): Composer.Node? =
+        nodes.firstNotNullOfOrNull { if (it.kind == kind) it else find(it.children, kind) }
+
     @Test
     fun bankLinkingSheetOpensFromCollectBankAccountWithItsViewModel() {
         val collect = Robolectric.buildActivity(CollectBankAccountActivity::class.java).setup().get()
@@ -42,9 +45,11 @@ class FinancialConnectionsLambdasTest {
         val manifest = FinancialConnectionsSessionManifest(null, Pane.MANUAL_ENTRY, false, null, true)
         val args = ArgsHolder(ManifestArgs(SessionFlags(true), manifest), ConnectionsSessionConfig("s", "pk", null), ArgsSource2())
         val intent = Intent().putExtra("FinancialConnectionsSheetNativeActivityArgs", args)
-        val fresh = Robolectric.buildActivity(FinancialConnectionsSheetNativeActivity::class.java, intent).get().z()
+        val activity = Robolectric.buildActivity(FinancialConnectionsSheetNativeActivity::class.java, intent).setup().get()
+        assertEquals(listOf<Any?>(ThemeValues.LIGHT, Pane.MANUAL_ENTRY), listOf("theme", "pane").map { kind -> find(activity.composer.shown(), kind)!!.value })
+        val fresh = activity.z()
         val first = fresh.sheetState.value as ConfigData
-        assertEquals(listOf<Any?>(true, true, Pane.MANUAL_ENTRY, ThemeConfig.LIGHT, false, true), listOf(first.firstInit, first.notPrimary, first.initialPane, first.theme, first.optionalEnabled, first.secondaryFlag))
+        assertEquals(listOf<Any?>(true, true, Pane.MANUAL_ENTRY, ThemeValues.LIGHT, false, true), listOf(first.firstInit, first.notPrimary, first.initialPane, first.theme, first.optionalEnabled, first.secondaryFlag))
         assertSame(WebAuthFlowDefaults, first.webAuthFlow)
         assertSame(args.manifestArgs, fresh.initialArgs)
 
@@ -52,7 +57,7 @@ class FinancialConnectionsLambdasTest {
         val restoredArgs = ArgsHolder(ManifestArgs(SessionFlags(false), FinancialConnectionsSessionManifest(FinancialConnectionsSessionManifest.Theme.LINK_LIGHT, Pane.ACCOUNT_PICKER, true, true, false)), args.source, null)
         val restored = Robolectric.buildActivity(FinancialConnectionsSheetNativeActivity::class.java, Intent().putExtra("FinancialConnectionsSheetNativeActivityArgs", restoredArgs).putExtra("FinancialConnectionsSheetNativeState", saved)).get().z()
         val again = restored.sheetState.value as ConfigData
-        assertEquals(listOf<Any?>(false, false, ThemeConfig.LINK_LIGHT, true), listOf(again.firstInit, again.notPrimary, again.theme, again.optionalEnabled))
+        assertEquals(listOf<Any?>(false, false, ThemeValues.LINK_LIGHT, true), listOf(again.firstInit, again.notPrimary, again.theme, again.optionalEnabled))
         assertNull(restored.initialArgs)
     }
 
