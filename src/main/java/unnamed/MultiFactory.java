@@ -89,7 +89,7 @@ public final class MultiFactory implements yl8 {
           Context ctx = (Context) argument;
           qa provider = new qa(7, this);
           bp7 paymentMethodService = new bp7(ctx, provider, null, null, null, null, null, null, null, 32764);
-          mv5 callback = new mv5(4, this);
+          CallbackAdapter callback = new CallbackAdapter(4, this);
           return new rs0(callback, paymentMethodService);
         }
         case 2: {

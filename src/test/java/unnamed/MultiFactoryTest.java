@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 
+import android.app.Application;
 import java.security.cert.CertificateException;
 import java.security.cert.X509Certificate;
 import java.util.Arrays;
@@ -53,6 +54,12 @@ public class MultiFactoryTest {
 
     @Test
     public void eachKindBuildsItsViewModelThroughItsGraph() {
+        Application app = RuntimeEnvironment.getApplication();
+        new PaymentConfigurationStorage(app).preferences.edit().putString("key_publishable_key", "pk_test_1").commit();
+        assertEquals("pk_test_1", ((ClientConfig) ((rs0) new MultiFactory(1, app).b(rs0.class, extras)).L.get()).publishableKey);
+        ClientConfig.instance = null;
+        new PaymentConfigurationStorage(app).preferences.edit().clear().commit();
+
         g01 card = new g01();
         card.L = new r01();
         assertFalse(((FlaggedLogger) ((p11) new MultiFactory(2, card).b(p11.class, extras)).R).enabled);
