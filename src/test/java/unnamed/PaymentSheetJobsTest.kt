@@ -101,10 +101,10 @@ class PaymentSheetJobsTest {
         val card = ApiFactory(0).parsePaymentMethodCard(org.json.JSONObject("{\"card\":{\"id\":\"card_1\",\"brand\":\"Visa\"},\"billing_details\":{\"email\":\"a@b.c\"}}"))
         val metadata = PaymentMethodMetadata("Shop", CollectionConfiguration(CollectionMode.Always, CollectionMode.Never, CollectionMode.Never,
             AddressCollectionMode.Full), CustomerSettings(true, false), IntentInfo(true), null, InlineSignupConfig(SignupMode.AlongsideSaveForFutureUse))
-        val formArgs = PaymentArgs("card", metadata, true, config, card, null)
+        val formArgs = PaymentArgs("card", metadata, true, config, card, 0xff0000)
         val read = parceled({ it.writeBundle(android.os.Bundle().apply { putParcelable("args", formArgs) }) }, { it.readBundle(javaClass.classLoader)!!.getParcelable<PaymentArgs>("args")!! })
         val readCard = read.initializationMode as CardMethodParams
-        assertEquals(listOf("card", metadata, true, config, null), listOf(read.selectedPaymentMethodCode, read.paymentMethodMetadata, read.hasSavedPaymentMethods, read.configuration, read.statusBarColor))
+        assertEquals(listOf("card", metadata, true, config, 0xff0000), listOf(read.selectedPaymentMethodCode, read.paymentMethodMetadata, read.hasSavedPaymentMethods, read.configuration, read.statusBarColor))
         assertEquals(listOf(setOf("Visa"), "", (card as CardMethodParams).billingDetails), listOf(readCard.card.networks, readCard.card.name, readCard.billingDetails))
     }
 
