@@ -1,7 +1,7 @@
 package unnamed
 
 /** The bank-linking sheet's state: whether its web flow is open, its manifest, the web flow's status, a view effect, and the action waiting to be run. */
-class SheetViewState(
+open class SheetViewState(
     @JvmField val webAuthFlowActive: Boolean,
     @JvmField val manifest: Any?,
     @JvmField val webAuthFlowStatus: Any?,
