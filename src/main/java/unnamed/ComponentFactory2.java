@@ -4,10 +4,12 @@ import com.stripe.android.paymentsheet.analytics.EventReporter;
 import kotlin.collections.SetsKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 
+import dagger.internal.Provider;
+
 import java.util.Locale;
 import java.util.Set;
 
-public final class ComponentFactory2 implements Provider2 {
+public final class ComponentFactory2 implements Provider2, Provider {
    public final int id;
 
    public ComponentFactory2(int id) {

@@ -23,6 +23,7 @@ import dagger.internal.DoubleCheck;
 import dagger.internal.Factory;
 import dagger.internal.InstanceFactory;
 import dagger.internal.Provider;
+import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -105,7 +106,7 @@ public final class MultiFactory implements yl8 {
           lifecycleChannel.L = registerCardParams;
           lifecycleChannel.M = app;
           lifecycleChannel.N = DoubleCheck.provider(new bb1(1, coreModule));
-          sa loggingFlag = rw4.b;
+          ComponentFactory2 loggingFlag = rw4.b;
           lifecycleChannel.O = DoubleCheck.provider(new nh1(appUtils, loggingFlag, 0));
           // Z() is called three times, once each for cardAction, reusablePaymentMethod and
           // useStripeSdk, and each receives the result of its own call.
@@ -133,12 +134,12 @@ public final class MultiFactory implements yl8 {
           ao1 application1 = new ao1(applicationInstance, 2);
           Factory onInstance = InstanceFactory.create(onApplePayStateHolder);
           Factory yoInstance = InstanceFactory.create(yoAppStorageReader);
-          sa gson = new sa(9);
+          ComponentFactory2 gson = new ComponentFactory2(9);
           ao1 context = new ao1(applicationInstance, 1);
           tq1 em = new tq1(application1, 1);
-          sa savedStateRegistryCreator = vz8.a;
+          ComponentFactory2 savedStateRegistryCreator = vz8.a;
           en0 okHttpClient = new en0(context, em, savedStateRegistryCreator, 10);
-          sa badgedInterceptor = pz8.a;
+          ComponentFactory2 badgedInterceptor = pz8.a;
           e2 stripeNetworkClient = new e2(gson, badgedInterceptor, 4);
           p22 paymentAuthConfig = new p22(context, em, badgedInterceptor, savedStateRegistryCreator, okHttpClient, stripeNetworkClient, gson, 1);
           nh1 elementsSessionIdGenerator = new nh1(applicationInstance, application1, 2);
@@ -146,10 +147,10 @@ public final class MultiFactory implements yl8 {
           tq1 availableLanguageProvider = new tq1(application1, 0);
           uq1 staticCardRepository = new uq1(elementsSessionIdGenerator, stripeNetworkClient);
           tq1 nextStep = new tq1(application1, 2);
-          sa input = sz8.a;
+          ComponentFactory2 input = sz8.a;
           rx1 handler = new rx1(paymentAuthConfig, staticCardRepository, input, em, nextStep, 4);
           
-          sa validatorConfig = yz8.a;
+          ComponentFactory2 validatorConfig = yz8.a;
           yt1 validator = new yt1(validatorConfig, savedStateRegistryCreator);
           ws7 result = new ws7(validator);
           Factory resultInstance = InstanceFactory.create(result);
@@ -249,10 +250,10 @@ public final class MultiFactory implements yl8 {
           Provider strictModePluginVersionCheck3 = DoubleCheck.provider(new rx1(appInstance, argsInstance, isRelease, encryptionOutputFileFactory, uiContext, 3));
           r66 stripeProduction = (r66) lazy.get();
           qs pollingOptions = new qs(freq, proxy);
-          li1 apiCallDurationMetricConsumer = (li1) logger.get();
+          CoroutineContext apiCallDurationMetricConsumer = (CoroutineContext) logger.get();
           rs5 stripeBuildConfig2 = new rs5(app1, freq, nullSet);
           zt4 onApplePayStateHolder2 = (zt4) isRelease.get();
-          li1 paymentMethodService1 = (li1) logger.get();
+          CoroutineContext paymentMethodService1 = (CoroutineContext) logger.get();
           mx1 handleReaderError = new mx1(onApplePayStateHolder2, paymentMethodService1);
           zt4 lifecycle = (zt4) isRelease.get();
           bp7 appLifecycleTrackerProvider = new bp7(app1, freq, apiCallDurationMetricConsumer, nullSet, stripeBuildConfig2, handleReaderError, lifecycle);
@@ -312,19 +313,19 @@ public final class MultiFactory implements yl8 {
           Provider videoQuality = database.c = DoubleCheck.provider(new ao1(videoStream, 4));
           database.d = DoubleCheck.provider(new e2(database.b, videoQuality, 9));
           database.e = InstanceFactory.create(onApplePayStateHolder4);
-          sa loggingFlag = kh8.b;
+          ComponentFactory2 loggingFlag = kh8.b;
           Provider encryptionConfigurator = database.f = DoubleCheck.provider(new nh1(strictModePluginVersionCheck4, loggingFlag, 0));
-          sa sharedContext = m19.a_2;
+          ComponentFactory2 sharedContext = m19.a_2;
           database.g = new e2(encryptionConfigurator, sharedContext, 4);
           Factory stripeOkIoLogger = InstanceFactory.create(app2);
           database.h = stripeOkIoLogger;
           j6 stripeIOkOkHttpInterceptorProvider = database.i = new j6(stripeOkIoLogger, 8);
           bb1 strictModePluginPackageName = database.j = new bb1(3, stripeIOkOkHttpInterceptorProvider);
-          sa statsContext = s19.L;
+          ComponentFactory2 statsContext = s19.L;
           en0 statsCollector = database.k = new en0(stripeOkIoLogger, strictModePluginPackageName, statsContext, 10);
           e2 stripeOkIoRequestProcessor = database.g;
-          sa requestDefaults = lh8.b;
-          sa responseDefaults = o19.L;
+          ComponentFactory2 requestDefaults = lh8.b;
+          ComponentFactory2 responseDefaults = o19.L;
           database.l = DoubleCheck.provider(new rx1(requestDefaults, stripeOkIoRequestProcessor, statsCollector, responseDefaults, sharedContext, 1));
           p22 startupComponentProvider = new p22(database.h, database.j, sharedContext, statsContext, database.k, database.g, database.f, 1);
           e2 innerProcessor = new e2(database.h, database.i, 8);
@@ -372,7 +373,7 @@ public final class MultiFactory implements yl8 {
           Factory sIsPaymentIntent = InstanceFactory.create(isPaymentIntent);
           Provider logger3 = DoubleCheck.provider(new nh1(strictModePluginVersionCheck5, sIsPaymentIntent, 0));
           Factory sApp2 = InstanceFactory.create(app3);
-          Provider err = DoubleCheck.provider(new sa(4, strictModePluginName));
+          Provider err = DoubleCheck.provider(new ComponentFactory2(4, strictModePluginName));
           Provider bookmarkProvider = DoubleCheck.provider(new g53(17, intentModule));
           Factory paymentLauncherConfig = InstanceFactory.create(paymentLauncherConfiguration);
           Factory relatedPluginSets3 = InstanceFactory.create(nullSet);
@@ -411,10 +412,10 @@ public final class MultiFactory implements yl8 {
           }
           e2 savedStateHandle = new e2(paymentLauncherConfig, savedStateHandleProvider, 1);
           Object companion = qv5.a0;
-          li1 apiCallDurationMetricConsumer2 = (li1) stripeIntentValidator.get();
+          CoroutineContext apiCallDurationMetricConsumer2 = (CoroutineContext) stripeIntentValidator.get();
           rs5 stripeBuildConfig2 = new rs5(app3, paymentLauncherConfiguration, nullSet);
           zt4 sp1 = (zt4) logger3.get();
-          li1 paymentMethodService2 = (li1) stripeIntentValidator.get();
+          CoroutineContext paymentMethodService2 = (CoroutineContext) stripeIntentValidator.get();
           mx1 handleReaderError2 = new mx1(sp1, paymentMethodService2);
           zt4 lifecycle2 = (zt4) logger3.get();
           bp7 appLifecycleTrackerProvider2 = new bp7(app3, paymentLauncherConfiguration, apiCallDurationMetricConsumer2, nullSet, stripeBuildConfig2, handleReaderError2, lifecycle2);
@@ -424,10 +425,10 @@ public final class MultiFactory implements yl8 {
           Lazy cookieNames = DoubleCheck.lazy(logger53);
           Lazy eventReporterProvider = DoubleCheck.lazy(protocolAuthenticator53);
           zt4 logger11 = (zt4) logger3.get();
-          li1 sp6 = (li1) stripeIntentValidator.get();
+          CoroutineContext sp6 = (CoroutineContext) stripeIntentValidator.get();
           mx1 appLifecycleTracker = new mx1(logger11, sp6);
           rs5 lifecycle42 = new rs5(app3, paymentLauncherConfiguration, nullSet);
-          li1 paymentMethodService43 = (li1) err.get();
+          CoroutineContext paymentMethodService43 = (CoroutineContext) err.get();
           boolean isProductionEnvironment = bs9.f(app3);
           qv5 pLServiceProvider = new qv5(acceptable, appLifecycleTrackerProvider2, intentAuthenticator2, sources, savedStateHandle, stripeAccountIdProvider, cookieNames, eventReporterProvider, appLifecycleTracker, lifecycle42, paymentMethodService43, activityResultRegistry3, isProductionEnvironment);
           return pLServiceProvider;
@@ -446,10 +447,10 @@ public final class MultiFactory implements yl8 {
           qz1 repository = (qz1) paymentComponent.l.get();
           an1 productionEnvironment = (an1) paymentComponent.o.get();
           Provider inputKeyProvider = paymentComponent.d;
-          li1 apiCallDurationMetricConsumer = (li1) inputKeyProvider.get();
+          CoroutineContext apiCallDurationMetricConsumer = (CoroutineContext) inputKeyProvider.get();
           xn4 paymentIntentSerializerProvider = (xn4) paymentComponent.p.get();
           zt4 sp = (zt4) paymentComponent.c.get();
-          li1 paymentMethodService = (li1) inputKeyProvider.get();
+          CoroutineContext paymentMethodService = (CoroutineContext) inputKeyProvider.get();
           mx1 handleReaderError = new mx1(sp, paymentMethodService);
           dy1 rptClient = new dy1(app20, handleReaderError);
           k06 service = new k06(sessionArgs, repository, productionEnvironment, apiCallDurationMetricConsumer, activityResultRegistry20, paymentIntentSerializerProvider, rptClient);
@@ -478,8 +479,8 @@ public final class MultiFactory implements yl8 {
           z32 cManager = (z32) mainApp.A.get();
           an1 listener = (an1) mainApp.t.get();
           Provider duration = mainApp.f;
-          li1 logLevelProvider = (li1) duration.get();
-          li1 paymentMethodService = Objects.requireNonNull(logLevelProvider);
+          CoroutineContext logLevelProvider = (CoroutineContext) duration.get();
+          CoroutineContext paymentMethodService = Objects.requireNonNull(logLevelProvider);
           k26 sessionOwner = paymentSessionConfig.M.M;
           // ownerKey is null whenever paymentSessionConfig.M.M is null, and o42 receives that
           // null.
@@ -487,7 +488,7 @@ public final class MultiFactory implements yl8 {
           o42 pluginVersionSharedPref = new o42(app2000, ownerKey, paymentMethodService);
           Provider loggerProvider = mainApp.e;
           zt4 data = (zt4) loggerProvider.get();
-          li1 sp = (li1) duration.get();
+          CoroutineContext sp = (CoroutineContext) duration.get();
           xn4 paymentIntentSerializerProvider = (xn4) mainApp.B.get();
           // Capacity 6 matches the six add calls below; adding a seventh handler only grows the
           // list.
@@ -496,7 +497,7 @@ public final class MultiFactory implements yl8 {
           // mainApp.i must be non-null; it backs four ij2 objects, three with 3 and one with 4.
           if (paymentSheetWrapper == null) throw new NullPointerException();
           ij2 packageId = new ij2(paymentSheetWrapper, 3);
-          li1 baseUrl = (li1) duration.get();
+          CoroutineContext baseUrl = (CoroutineContext) duration.get();
           Set sourceParamsProvider = (Set) duerationLogger.get();
           ij2 apiKey = new ij2(paymentSheetWrapper, 3);
           Set sp1 = (Set) duerationLogger.get();
@@ -572,13 +573,13 @@ public final class MultiFactory implements yl8 {
           // accountIdProvider and authSessionManager are separate r20(app4, 3) objects: one goes
           // to bp7 directly, the other reaches it through rs5.
           r20 accountIdProvider = new r20(app4, 3);
-          li1 apiFactoryProvider = (li1) enableLogging2.get();
+          CoroutineContext apiFactoryProvider = (CoroutineContext) enableLogging2.get();
           r20 authSessionManager = new r20(app4, 3);
           // gl2.L is the set handed to both rs5 and bp7.
           gl2 emptyConfig = gl2.L;
           rs5 supportPrintHandler = new rs5(app4, authSessionManager, emptyConfig);
           zt4 eventLogger = (zt4) appDataSecurityConfigurator.get();
-          li1 connectionFactory = (li1) enableLogging2.get();
+          CoroutineContext connectionFactory = (CoroutineContext) enableLogging2.get();
           mx1 connectionFactoryProvider = new mx1(eventLogger, connectionFactory);
           zt4 requestLogger = (zt4) appDataSecurityConfigurator.get();
           bp7 taskTypeProvider = new bp7(app4, accountIdProvider, apiFactoryProvider, emptyConfig, supportPrintHandler, connectionFactoryProvider, requestLogger);
@@ -613,21 +614,21 @@ public final class MultiFactory implements yl8 {
           Provider duoInput = DoubleCheck.provider(vc9.a);
           bn1 duoApiClient = new bn1(duoAPIs, duoRetrofit, duoOkHttpClient, duoInput, isReleaseBuild, logger, 4);
           Provider keyStoreFactory = DoubleCheck.provider(duoApiClient);
-          li1 mutationFeatureFlagSet = (li1) logger.get();
+          CoroutineContext mutationFeatureFlagSet = (CoroutineContext) logger.get();
           rs5 verifyUrlProvider = new rs5(application, argsProvider, stripeBuildConfig);
           zt4 crashlyticsBridge = (zt4) isReleaseBuild.get();
-          li1 logger54 = (li1) logger.get();
+          CoroutineContext logger54 = (CoroutineContext) logger.get();
           mx1 bucketInfoProvider = new mx1(crashlyticsBridge, logger54);
           zt4 logInput = (zt4) isReleaseBuild.get();
           bp7 queryOneOffProcessor = new bp7(application, argsProvider, mutationFeatureFlagSet, stripeBuildConfig, verifyUrlProvider, bucketInfoProvider, logInput);
           zt4 stripeTransfersProvider = (zt4) isReleaseBuild.get();
-          li1 logger542 = (li1) logger.get();
+          CoroutineContext logger542 = (CoroutineContext) logger.get();
           mx1 approveProcessor = new mx1(stripeTransfersProvider, logger542);
           rs5 merchantIdProvider = new rs5(application, argsProvider, stripeBuildConfig);
           tt7 codeProvider = (tt7) appSignature.get();
           m35 buildScriptJsonProvider = (m35) verifySignInChallengeResponseUseCase.get();
           p52 buildFileProvider = (p52) keyStoreFactory.get();
-          li1 buildScriptProvider = (li1) logger.get();
+          CoroutineContext buildScriptProvider = (CoroutineContext) logger.get();
           if (buildScriptProvider == null) throw new NullPointerException();
           boolean stagingBuild = config.N.O();
           j17 qtyId = config.L;
@@ -693,7 +694,7 @@ public final class MultiFactory implements yl8 {
           ly1 approvalType = new ly1(apiVerSnapshot, buildScriptProvider, 0);
           zr2 buildScriptUrl = new zr2(28, buildScriptProvider);
           ty challengeFlow = new ty(qtyId, gson, level1, timeToInterruptCheck, user, approvalType, buildScriptUrl, programInfo, apiVerSnapshot, environment);
-          li1 loggerInstance = (li1) logger.get();
+          CoroutineContext loggerInstance = (CoroutineContext) logger.get();
 
           wm7 level3VerifyUrlProvider = new wm7(config, queryOneOffProcessor, approveProcessor, merchantIdProvider, codeProvider, buildScriptJsonProvider, buildFileProvider, challengeFlow, loggerInstance, activityResultRegistry, is_production);
           return level3VerifyUrlProvider;

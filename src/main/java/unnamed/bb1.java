@@ -13,9 +13,9 @@ public class bb1 implements Factory {
 
     @Override
     public Object get() {
-        // A module's binding of the given kind; only kind 1, the view models' logger, is built here.
+        // A module's binding of the given kind; only kind 1, the view models' work context, is built here.
         if (Integer.valueOf(1).equals(this.L)) {
-            return new li1();
+            return IoDispatcher.INSTANCE;
         }
         throw new IllegalStateException("kind " + this.L);
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 import android.app.Application;
 import android.content.Context;
 
@@ -16,7 +18,7 @@ public class bp7 {
     public int kind;
     public Application U;
     public Object V;
-    public li1 W;
+    public CoroutineContext W;
     public Object X;
     public rs5 Y;
     public mx1 Z;
@@ -35,7 +37,7 @@ public class bp7 {
         this.kind = kind;
     }
 
-    public bp7(Application U, Object V, li1 W, Object X, rs5 Y, mx1 Z, zt4 A) {
+    public bp7(Application U, Object V, CoroutineContext W, Object X, rs5 Y, mx1 Z, zt4 A) {
         this.U = U;
         this.V = V;
         this.W = W;

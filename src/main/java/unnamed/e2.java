@@ -1,6 +1,7 @@
 package unnamed;
 
 import dagger.internal.Provider;
+import kotlin.coroutines.CoroutineContext;
 
 public class e2 implements Provider {
     public Object L;
@@ -18,7 +19,7 @@ public class e2 implements Provider {
         switch (this.kind) {
             case 4:
                 // The request error reporter, from the result handler and the logger.
-                return new mx1((zt4) ((Provider) this.L).get(), (li1) ((Provider) this.M).get());
+                return new mx1((zt4) ((Provider) this.L).get(), (CoroutineContext) ((Provider) this.M).get());
             case 9:
                 return new er1();
             case 16:

@@ -1,15 +1,17 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 public class k06 extends ul8 {
     public qz5 L;
     public qz1 M;
     public an1 N;
-    public li1 O;
+    public CoroutineContext O;
     public hy6 P;
     public xn4 Q;
     public dy1 R;
 
-    public k06(qz5 L, qz1 M, an1 N, li1 O, hy6 P, xn4 Q, dy1 R) {
+    public k06(qz5 L, qz1 M, an1 N, CoroutineContext O, hy6 P, xn4 Q, dy1 R) {
         this.L = L;
         this.M = M;
         this.N = N;

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class kh8 {
-    public static final sa b = new sa(0);
+    public static final ComponentFactory2 b = new ComponentFactory2(2);
 
     private kh8() {
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 public class l66 extends ul8 {
     public q36 L;
     public qz1 M;
@@ -7,7 +9,7 @@ public class l66 extends ul8 {
     public an1 O;
     public o42 P;
     public zt4 Q;
-    public li1 R;
+    public CoroutineContext R;
     public hy6 S;
     public xn4 T;
     public py1 U;
@@ -15,7 +17,7 @@ public class l66 extends ul8 {
     public bn6 W;
     public as1 X;
 
-    public l66(q36 L, qz1 M, z32 N, an1 O, o42 P, zt4 Q, li1 R, hy6 S, xn4 T, py1 U, dy1 V, bn6 W, as1 X) {
+    public l66(q36 L, qz1 M, z32 N, an1 O, o42 P, zt4 Q, CoroutineContext R, hy6 S, xn4 T, py1 U, dy1 V, bn6 W, as1 X) {
         this.L = L;
         this.M = M;
         this.N = N;

@@ -17,8 +17,8 @@ public class nh1 implements Provider {
     public Object get() {
         switch (this.kind) {
             case 0:
-                // The result handler, logging only where the flag that M provides is set.
-                return new FlaggedLogger(Boolean.TRUE.equals(((Provider) this.M).get()));
+                // The logger, enabled only where the flag that M provides is set.
+                return Boolean.TRUE.equals(((Provider) this.M).get()) ? ModeValue.ENABLED_MODE : ModeValue.DISABLED_MODE;
             default:
                 throw new IllegalStateException("kind " + this.kind);
         }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class o19 {
-    public static final sa L = null;
+    public static final ComponentFactory2 L = null;
 
     private o19() {
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 import java.util.Map;
 
 import dagger.Lazy;
@@ -16,11 +18,11 @@ public class qv5 extends ul8 {
     public Lazy S;
     public mx1 T;
     public rs5 U;
-    public li1 V;
+    public CoroutineContext V;
     public hy6 W;
     public boolean X;
 
-    public qv5(boolean L, bp7 M, h42 N, s42 O, e2 P, Map Q, Lazy R, Lazy S, mx1 T, rs5 U, li1 V, hy6 W, boolean X) {
+    public qv5(boolean L, bp7 M, h42 N, s42 O, e2 P, Map Q, Lazy R, Lazy S, mx1 T, rs5 U, CoroutineContext V, hy6 W, boolean X) {
         this.L = L;
         this.M = M;
         this.N = N;

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class s19 {
-    public static final sa L = new sa(2);
+    public static final ComponentFactory2 L = null;
 
     private s19() {
     }

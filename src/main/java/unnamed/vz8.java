@@ -1,7 +1,7 @@
 package unnamed;
 
 public class vz8 {
-    public static final sa a = new sa(2);
+    public static final ComponentFactory2 a = null;
 
     private vz8() {
     }

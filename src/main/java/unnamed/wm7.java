@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 public class wm7 extends ul8 {
     public om7 L;
     public bp7 M;
@@ -9,11 +11,11 @@ public class wm7 extends ul8 {
     public m35 Q;
     public p52 R;
     public ty S;
-    public li1 T;
+    public CoroutineContext T;
     public hy6 U;
     public boolean V;
 
-    public wm7(om7 L, bp7 M, mx1 N, rs5 O, tt7 P, m35 Q, p52 R, ty S, li1 T, hy6 U, boolean V) {
+    public wm7(om7 L, bp7 M, mx1 N, rs5 O, tt7 P, m35 Q, p52 R, ty S, CoroutineContext T, hy6 U, boolean V) {
         this.L = L;
         this.M = M;
         this.N = N;

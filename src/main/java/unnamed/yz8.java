@@ -1,7 +1,7 @@
 package unnamed;
 
 public class yz8 {
-    public static final sa a = null;
+    public static final ComponentFactory2 a = null;
 
     private yz8() {
     }

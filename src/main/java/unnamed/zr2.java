@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 public class zr2 {
     public int L;
-    public li1 M;
+    public CoroutineContext M;
 
-    public zr2(int L, li1 M) {
+    public zr2(int L, CoroutineContext M) {
         this.L = L;
         this.M = M;
     }

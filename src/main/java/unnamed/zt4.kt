@@ -1,4 +1,4 @@
 package unnamed
 
-/** The handler that a launcher hands its results to. */
+/** The logger that a launcher and the view models' graphs are handed. */
 interface zt4

@@ -62,7 +62,7 @@ public class MultiFactoryTest {
 
         g01 card = new g01();
         card.L = new r01();
-        assertFalse(((FlaggedLogger) ((p11) new MultiFactory(2, card).b(p11.class, extras)).R).enabled);
+        assertSame(ModeValue.DISABLED_MODE, ((p11) new MultiFactory(2, card).b(p11.class, extras)).R);
 
         qm3 contract = new qm3();
         contract.L = new fm3();

@@ -1,7 +1,0 @@
-package unnamed;
-
-public class li1 {
-
-    public li1() {
-    }
-}
