@@ -116,7 +116,7 @@ public final class ProviderFactory3 implements Provider2 {
                     pollOptions.getClass();
                     return new PollingHandler(pollOptions);
                 case 18:
-                    ResultContainer resultContainer = (ResultContainer) this.dependency.get();
+                    ConfigSource resultContainer = (ConfigSource) this.dependency.get();
                     resultContainer.getClass();
                     return resultContainer.result;
                 case 19:
