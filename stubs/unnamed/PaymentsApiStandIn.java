@@ -95,7 +95,7 @@ public final class PaymentsApiStandIn {
             merge(object, params);
             object.put("status", "requires_action");
             // The issuer asks for a 3DS2 challenge, which the SDK runs itself.
-            object.put("next_action", Map.of("type", "use_stripe_sdk"));
+            object.put("next_action", Map.of("type", "sdk_action"));
             reply(exchange, 200, object);
         } else {
             reply(exchange, 404, error("resource_missing", "Unrecognized request URL."));

@@ -141,7 +141,7 @@ class CoroutineBlockTest {
         val source = SourceInfo("src_1", null, RedirectInfo(null, "app://back"))
         run(authenticator, LaunchHost(3), source, Status("x"), 7)
         run(authenticator, LaunchHost(3), source, "arg", 6)
-        assertEquals("stripe_android.auth_source_redirect", (executor.executed.single() as Map<*, *>)["event"])
+        assertEquals("auth_source_redirect", (executor.executed.single() as Map<*, *>)["event"])
         val args = launched[0] as AuthLaunchArgs
         assertEquals(listOf("src_1", "", "", "app://back", "pk_test"), listOf(args.objectId, args.clientSecret, args.url, args.returnUrl, args.publishableKey))
         assertEquals("arg", (launched[1] as SourceLaunchArgs).argument)

@@ -2,9 +2,9 @@ package com.stripe.android.networking;
 
 /** Stand-in for the payments library's analytics event names that the app's code sends. */
 public enum PaymentAnalyticsEvent {
-    AuthSourceRedirect("stripe_android.auth_source_redirect"),
-    PaymentLauncherNextActionStarted("stripe_android.payment_launcher.next_action_started"),
-    PaymentLauncherNextActionFinished("stripe_android.payment_launcher.next_action_finished");
+    AuthSourceRedirect("auth_source_redirect"),
+    PaymentLauncherNextActionStarted("payment_launcher.next_action_started"),
+    PaymentLauncherNextActionFinished("payment_launcher.next_action_finished");
 
     public final String eventName;
 
