@@ -110,7 +110,7 @@ public final class ApplicationGraph {
         this.application = application2;
 
         // Built first because most bindings below take executorProvider.
-        Dependency executorSource = CachedProvider.wrap(ExecutorSourceFactory.INSTANCE);
+        Dependency executorSource = CachedProvider.wrap(LoggingEnabledSource.INSTANCE);
         this.executorProvider = CachedProvider.wrap(new ProviderFactory3(executorSource, 20));
         this.contextSource = new ProviderHolder(application2);
         this.contextProvider = CachedProvider.wrap(new ProviderFactory(this.contextSource, 6));
@@ -122,7 +122,7 @@ public final class ApplicationGraph {
 
         Dependency threadPoolSource = CachedProvider.wrap(ThreadPoolSourceFactory.INSTANCE);
         this.threadPoolProvider = CachedProvider.wrap(new ServiceFactory(threadPoolSource, this.executorProvider, 13));
-        Dependency repositorySource = CachedProvider.wrap(RepositorySourceFactory.INSTANCE);
+        Dependency repositorySource = CachedProvider.wrap(ClockSource.INSTANCE);
         // Left unwrapped, unlike the CachedProvider.wrap fields around it. The inline ServiceFactory here is not
         // kept in any field.
         this.repositoryFactory = new ProviderFactory4(this.threadPoolProvider, new ServiceFactory(repositorySource, this.executorProvider, 11), repositorySource, this.executorProvider, 2);
@@ -139,7 +139,7 @@ public final class ApplicationGraph {
         Dependency connectivityState = CachedProvider.wrap(new ProviderFactory3(this.connectivitySource, 16));
         this.networkProvider = CachedProvider.wrap(new ServiceFactory(this.connectivityProvider, connectivityState, 14));
         this.retrofitProvider = CachedProvider.wrap(new ThreeArgFactory(this.storeProvider, this.preferencesFactory, this.networkProvider, 14));
-        this.gsonProvider = CachedProvider.wrap(GsonFactory.INSTANCE);
+        this.gsonProvider = CachedProvider.wrap(LoggerSource.INSTANCE);
         this.apiProvider = CachedProvider.wrap(new SixArgFactory(this.repositoryFactory, this.sessionProvider, this.retrofitProvider, this.gsonProvider, this.executorProvider, new ProviderHolder(configModule), 5));
         this.cacheProvider = CachedProvider.wrap(new ProviderFactory3(this.contextSource, 15));
         // batchFactory below takes the same three providers and differs only by its trailing

@@ -185,7 +185,7 @@ public final class FinancialConnectionsLambdas implements Mapper {
                         // Providers are built in dependency order, since each factory takes the
                         // providers created above it.
                         Dependency keyProvider = CachedProvider.wrap(new ProviderFactory3(applicationInstance, 15));
-                        Dependency adapterProvider = CachedProvider.wrap(LazyValueAdapter2.INSTANCE);
+                        Dependency adapterProvider = CachedProvider.wrap(ThreadPoolSourceFactory.INSTANCE);
                         Dependency contextProvider = CachedProvider.wrap(LoggingEnabledSource.INSTANCE);
                         Dependency loggerProvider = CachedProvider.wrap(new ProviderFactory3(contextProvider, 20));
                         Dependency clientConfigProvider = CachedProvider.wrap(new ServiceFactory(adapterProvider, loggerProvider, 13));
@@ -207,13 +207,13 @@ public final class FinancialConnectionsLambdas implements Mapper {
                         ServiceFactory loggerAdapterFactory = new ServiceFactory(loggerProvider, adapterProvider, 4);
                         Dependency shapeProvider = CachedProvider.wrap(new ProviderFactory7(loggerAdapterFactory, 0));
                         Dependency appSourceProvider = CachedProvider.wrap(new ProviderFactory8(applicationInstance, sourceProvider));
-                        ProviderFactory9 workerFactory = new ProviderFactory9(shapeProvider, appSourceProvider, adapterProvider, 2);
+                        ThreeArgFactory workerFactory = new ThreeArgFactory(shapeProvider, appSourceProvider, adapterProvider, 2);
                         CachedProvider workerProvider = CachedProvider.wrap(new BatchFactory(5, workerFactory));
-                        ProviderFactory9 repositoryFactory = new ProviderFactory9(keyHolderProvider, sourceInstance, keyProvider, 5);
-                        Dependency appHelperProvider = CachedProvider.wrap(new ProviderFactory10(applicationInstance, 11));
+                        ThreeArgFactory repositoryFactory = new ThreeArgFactory(keyHolderProvider, sourceInstance, keyProvider, 5);
+                        Dependency appHelperProvider = CachedProvider.wrap(new ProviderFactory2(applicationInstance, 11));
                         Dependency repositoryFactoryProvider = CachedProvider.wrap(new ProviderFactory3(repositoryFactory, 22));
-                        Dependency repositoryClientProvider = CachedProvider.wrap(new ProviderFactory11(applicationInstance, clientConfigProvider, loggerProvider, appHelperProvider, repositoryFactoryProvider, 0));
-                        CachedProvider repositoryProvider = CachedProvider.wrap(new ProviderFactory11(applicationInstance, repositoryFactory, loggerSourceProvider, sourceInstance, repositoryClientProvider, 7));
+                        Dependency repositoryClientProvider = CachedProvider.wrap(new FiveArgFactory(applicationInstance, clientConfigProvider, loggerProvider, appHelperProvider, repositoryFactoryProvider, 0));
+                        CachedProvider repositoryProvider = CachedProvider.wrap(new FiveArgFactory(applicationInstance, repositoryFactory, loggerSourceProvider, sourceInstance, repositoryClientProvider, 7));
                         CachedProvider keyRegistryProvider = CachedProvider.wrap(KeyHelpers.INSTANCE);
                         CachedProvider globalStateProvider = CachedProvider.wrap(GlobalSource.INSTANCE);
                                                 String localizedValue = (String) keyProvider.get();

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A binding of the graph over 5 dependencies; kind picks what it builds. No line reads its product, so none of its kinds is known: get says so. */
+/** A binding of the graph over 5 dependencies; kind picks what it builds. Kinds 0 and 7: a repository client and a repository on the five bindings; no line reads the other kinds' products: get says so. */
 public final class FiveArgFactory implements Provider2 {
     public final int kind;
     public final Dependency[] dependencies;
@@ -12,6 +12,9 @@ public final class FiveArgFactory implements Provider2 {
 
     @Override
     public Object get() {
+        if (kind == 0 || kind == 7) {
+            return new RepositoryHandle(dependencies[0], dependencies[1], dependencies[2], dependencies[3], dependencies[4]);
+        }
         throw new UnsupportedOperationException("FiveArgFactory kind " + kind + ": no line names its product");
     }
 }

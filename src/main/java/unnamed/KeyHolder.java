@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The sheet's analytics tracker: the bindings it reaches the request factory, client info, options, logger and log mode through. */
-public final class KeyHolder {
+public final class KeyHolder extends Settings implements ResponseSource {
     public final Dependency requestFactory;
     public final Dependency clientInfo;
     public final Dependency options;

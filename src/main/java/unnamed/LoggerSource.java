@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The binding of the logger that the bank-linking sheet's failures go to. */
+/** The binding of the logger that the failures of the app graph and the bank-linking sheet go to. */
 public final class LoggerSource implements Provider2 {
     public static final LoggerSource INSTANCE = new LoggerSource();
 

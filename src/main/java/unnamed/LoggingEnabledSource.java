@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The binding of whether the bank-linking sheet logs: off, as in a release build. */
+/** The binding of whether the app graph and the bank-linking sheet log (ProviderFactory3 kind 20 turns it into the logger): off, as in a release build. */
 public final class LoggingEnabledSource implements Provider2 {
     public static final LoggingEnabledSource INSTANCE = new LoggingEnabledSource();
 

@@ -1,8 +1,10 @@
 package unnamed;
 
 /**
- * A binding of the graph over 3 dependencies; kind picks what it builds. Kind 14 is the polling handler of the
- * third's request options (ProviderFactory4 kind 1 reads it); no line reads the other kinds' products: get says so.
+ * A binding of the graph over 3 dependencies; kind picks what it builds. Kind 2: a service built on the first's
+ * product; kind 5: whether work may be scheduled, which it may once the package name (the third) is known; kind 14:
+ * the polling handler of the third's request options (ProviderFactory4 kind 1 reads it). No line reads the other
+ * kinds' products: get says so.
  */
 public final class ThreeArgFactory implements Provider2 {
     public final int kind;
@@ -15,6 +17,12 @@ public final class ThreeArgFactory implements Provider2 {
 
     @Override
     public Object get() {
+        if (kind == 2) {
+            return new ServiceHandle(dependencies[0].get());
+        }
+        if (kind == 5) {
+            return (WorkSource) () -> dependencies[2].get() != null;
+        }
         if (kind == 14) {
             return new PollingHandler((PollOptions) dependencies[2].get());
         }
