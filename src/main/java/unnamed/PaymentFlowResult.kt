@@ -18,6 +18,6 @@ class PaymentFlowResult(
         putSerializable("exception", exception)
         putBoolean("can_cancel_source", canCancelSource)
         putString("source_id", sourceId)
-        putString("stripe_account_id", stripeAccountId)
+        putString("account_id", stripeAccountId)
     }
 }

@@ -483,7 +483,7 @@ class SuspendingSwitchLambda : SuspendLambda, SuspendFunction2<Any?, Any?, Any?>
                 thirdCapture as Lifecycle.State,
                 first as Flow<Any?>,
                 continuation,
-                second as CardInputLayout,
+                second as CardEntryWidget,
                 3,
             )
             4 -> return SuspendingSwitchLambda(
@@ -771,7 +771,7 @@ class SuspendingSwitchLambda : SuspendLambda, SuspendFunction2<Any?, Any?, Any?>
                     val stage = thirdCapture as Lifecycle.State
                     // The view goes into the repeated block, which lifecycle repeatOn restarts
                     // each time the owner enters the stage.
-                    val block = ViewFlowLambda(firstCapture as Flow<Any?>, null, secondCapture as CardInputLayout, 16)
+                    val block = ViewFlowLambda(firstCapture as Flow<Any?>, null, secondCapture as CardEntryWidget, 16)
                     label25 = 1
                     if (call { owner.repeatOnLifecycle(stage, block as suspend CoroutineScope.() -> Unit) } === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED

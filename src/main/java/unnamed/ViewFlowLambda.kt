@@ -15,7 +15,7 @@ class ViewFlowLambda(private val flow: Flow<Any?>, completion: Continuation<*>?,
     override suspend fun invoke(scope: CoroutineScope) {
         flow.collect { eligible ->
             when (kind) {
-                16 -> (view as CardInputLayout).cardBrandView.setCbcEligible(eligible == true)
+                16 -> (view as CardEntryWidget).`getCardBrandView$payments_core_release`().setCbcEligible(eligible == true)
                 17 -> (view as CardMultilineWidget).`getCardBrandView$payments_core_release`().setCbcEligible(eligible == true)
                 else -> (view as CardNumberEditText).isCbcEligible = eligible == true
             }

@@ -39,12 +39,8 @@ public class FinancialConnectionsSheetActivity extends ComponentActivity {
         return viewModel;
     }
 
-    /** The last view action run (z). */
-    public Object lastAction;
-
     /** Runs a view action: the sheet is dismissed first, then the activity finishes. */
     public Object z(Object action, SwipeDismissController dismissal, Continuation<? super Unit> continuation) {
-        lastAction = action;
         // A dismissal that suspends finishes the activity when it resumes.
         Object dismissed = dismissal.dismissProgrammatically(new Continuation<Unit>() {
             @Override
