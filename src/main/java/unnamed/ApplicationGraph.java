@@ -156,7 +156,7 @@ public final class ApplicationGraph {
         this.schedulerFactory = new TwoArgFactory(this.executorProvider, this.syncProvider, 1);
         this.paramsFactory = new ProviderFactory3(this.contextSource, 19);
         ProviderFactory4 modelSource = new ProviderFactory4(this.repositoryFactory, this.retrofitProvider, this.paramsFactory, this.sessionProvider, 1);
-        this.modelProvider = CachedProvider.wrap(new IndexedFactory(4, modelSource));
+        this.modelProvider = CachedProvider.wrap(new BatchFactory(4, modelSource));
         ProviderFactory3 lazyModel = new ProviderFactory3(this.modelProvider, 13);
         // The casts pick which MixedProviderFactory constructor applies. connectivitySource, an
         // ProviderHolder, is passed where an Dependency is expected.

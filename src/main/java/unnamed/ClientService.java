@@ -1,10 +1,15 @@
 package unnamed;
 
-/** The sheet's API client: the binding that builds its request executor. */
-public final class ClientService {
+/** The sheet's API client: the binding that builds its request executor, which it hands out as it is (as MultiValueHolder.provide asks). */
+public final class ClientService extends Emitter implements ValueProvider, PayloadWriter {
     public final Dependency executor;
 
     public ClientService(Dependency executor) {
         this.executor = executor;
+    }
+
+    @Override
+    public Object get() {
+        return executor;
     }
 }
