@@ -216,7 +216,7 @@ public final class FinancialConnectionsLambdas implements Mapper {
                         CachedProvider repositoryProvider = CachedProvider.wrap(new FiveArgFactory(applicationInstance, repositoryFactory, loggerSourceProvider, sourceInstance, repositoryClientProvider, 7));
                         CachedProvider keyRegistryProvider = CachedProvider.wrap(KeyHelpers.INSTANCE);
                         CachedProvider globalStateProvider = CachedProvider.wrap(GlobalSource.INSTANCE);
-                                                String localizedValue = (String) keyProvider.get();
+                        String localizedValue = (String) keyProvider.get();
                         KeyHolder maybeValue = (KeyHolder) keyHolderProvider.get();
                         String keyValue = (String) keyProvider.get();
                         NotificationContent keyResult = new NotificationContent(maybeValue, argsSource, keyValue);
