@@ -6,9 +6,9 @@ import com.stripe.android.financialconnections.model.FinancialConnectionsSession
 data class ErrorEvent(val pane: Pane?, val type: Any) {
     companion object {
         @JvmField
-        val LINK_CREATE_CARD_FAILURE = ErrorEvent(null, "link.create_card_failure")
+        val LINK_CREATE_CARD_FAILURE = ErrorEvent(null, "wallet.create_card_failure")
 
         @JvmField
-        val LINK_SHARE_CARD_FAILURE = ErrorEvent(null, "link.share_card_failure")
+        val LINK_SHARE_CARD_FAILURE = ErrorEvent(null, "wallet.share_card_failure")
     }
 }
