@@ -370,7 +370,7 @@ public class CaseDispatcher(
     suspend fun finishWithResult(result: PaymentsResult) {
         val activity: Activity = collectorOrActivity as PaymentOptionsActivity
         // The result is set before waiting, so it is in place when finish runs.
-        activity.setResult(result.resultCode, Intent().putExtras(BundleFactory.createBundle(KeyValue("extra_activity_result", result))))
+        activity.setResult(result.resultCode, Intent().putExtras(BundleBuilder.of(arrayOf(KeyValue("extra_activity_result", result)))))
         val completion = stateHolder as CompletionSignal
         completion.awaitCompletion()
 
