@@ -148,7 +148,7 @@ class PaymentSheetJobsTest {
             PaymentMethodContent(Header("Hidden"), 0f, true, false, false, none, noop, noop, BaseModifier.EMPTY, 0).invoke(c, 0)
             DelegatingLambda(ListItemState("Visa 4242"), none, none, noop, noop, none, false, 0).invoke(c, 0)
             DelegatingLambda("a", "b", "c", "d", true, none, none, 0).invoke(c, 0)
-            DelegatingLambda(Card("fp"), CardBrandChoice(CardBrandType.VISA, false), CardEditOptions(emptyList()), true, 0, none, noop, none, 0).invoke(c, 0)
+            DelegatingLambda(Card("fp"), CardBrandChoice(CardBrandType.VISA, false), CardEditOptions(), true, 0, none, noop, none, 0).invoke(c, 0)
             Unit
         }
         val shown = "[paymentMethod(Card, disabled), itemRow(Visa 4242, disabled), text(a), text(b), text(c), text(d), card(fp), brand(VISA, disabled)]"
