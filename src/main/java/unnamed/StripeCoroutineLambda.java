@@ -256,7 +256,7 @@ public final class StripeCoroutineLambda extends SuspendLambda implements Suspen
                     long color = ((ColorHolder) this.first).color;
                     // Alpha is read from the float state once per run. A later change to that
                     // state needs another run before it shows.
-                    long tinted = Colors.withAlpha(((Number) ((ReadableState) this.second).getValue()).floatValue(), color);
+                    long tinted = ColorMath.withAlpha(((Number) ((ReadableState) this.second).getValue()).floatValue(), color);
                     ColorTransform transform = SystemBarDefaults.defaultTransform;
                     InsetsControllerWrapper insetsController = controller.insetsController;
                     // The insets controller and the window may each be null. Each step is skipped
