@@ -17,11 +17,7 @@ object Assertions {
     @JvmStatic
     fun argumentError(message: String): Nothing = fail(message)
 
-    /** A branch that no value reaches. */
     /** Fails with IllegalStateException and the message. */
     @JvmStatic
     fun stateError(message: String): Nothing = throw IllegalStateException(message)
-
-    @JvmStatic
-    fun unreachable(): Nothing = throw IllegalStateException("unreachable")
 }

@@ -688,7 +688,7 @@ public final class CallbackAdapter implements CardValidityListener, ConfigProvid
             resultCallback.postToHandler(ErrorMaps.build(ErrorType.Failed.toString(), ((PaymentFailed) result).error));
             FragmentUtils.removeFragment(fragment, host);
         } else {
-            Assertions.unreachable();
+            ErrorReporter.unreachable();
         }
     }
 

@@ -451,12 +451,12 @@ public abstract class CertificateComposables {
             composer.end(false);
         } else {
             // Only RootItem, ChainItem and LeafItem are drawn. The empty group is opened and
-            // closed before Assertions.unreachable so the group structure stays balanced up to
+            // closed before ErrorReporter.unreachable so the group structure stays balanced up to
             // that point.
             if (!(item instanceof LeafItem)) {
                 composer.startReplaceGroup(2013797149);
                 composer.end(false);
-                Assertions.unreachable();
+                ErrorReporter.unreachable();
                 return;
             }
             composer.startReplaceGroup(-1995663064);

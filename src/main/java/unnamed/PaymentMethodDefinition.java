@@ -260,7 +260,7 @@ public final class PaymentMethodDefinition implements PaymentFormDefinition {
                      addressMode = AddressFieldMode.Full;
                      break;
                   default:
-                     Assertions.unreachable();
+                     ErrorReporter.unreachable();
                      return null;
                }
                Map extraValues = (Map) arguments.extraValues;

@@ -409,7 +409,7 @@ public final class SupportedOutputSizesCollector implements IntentParser {
                     confirmationMethod = ConfirmationMethod.Automatic;
                     break;
                 default: {
-                    Assertions.unreachable();
+                    ErrorReporter.unreachable();
                     return null;
                 }
             }
