@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.FillElement;
+
 import kotlin.jvm.functions.Function2;
 
 /** Stand-in for the renderer's surface: shows itself, then its content. */

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.graphics.Bitmap;
 
+import androidx.compose.foundation.layout.FillElement;
+
 import com.dapurkita.app.demo.R;
 
 import com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest;

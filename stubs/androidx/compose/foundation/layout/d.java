@@ -1,6 +1,5 @@
 package androidx.compose.foundation.layout;
 
-import unnamed.FillElement;
 import unnamed.ModifierChain;
 
 /**

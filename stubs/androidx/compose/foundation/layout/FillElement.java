@@ -1,4 +1,4 @@
-package unnamed;
+package androidx.compose.foundation.layout;
 
 /** Stand-in for the layout library's fill modifier: the fraction of the available size it takes. */
 public final class FillElement {
