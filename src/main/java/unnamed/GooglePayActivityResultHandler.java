@@ -82,7 +82,7 @@ public final class GooglePayActivityResultHandler extends ActivityResultHandler 
                                     ResultMap createPaymentMethodParams = new ResultMap();
                                     // The promise is handed to the Pool callback along with the
                                     // parsed JSON.
-                                    StripeApiClient.dispatch(apiClient, ApiRequestFactories.PAYMENT_METHOD.create(jSONObject), new Pool(promise, createPaymentMethodParams, jSONObject, 7, false));
+                                    apiClient.submit(ApiRequestFactories.PAYMENT_METHOD.create(jSONObject), new Pool(promise, createPaymentMethodParams, jSONObject, 7, false));
                                 }
                             }
                         }

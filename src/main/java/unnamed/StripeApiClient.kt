@@ -85,9 +85,5 @@ class StripeApiClient(
         val apiVersion: String = ApiVersions.current.code()
 
         const val logging = true
-
-        /** Runs [request] on [client] in the background, as [submit] does. */
-        @JvmStatic
-        fun dispatch(client: StripeApiClient, request: ApiOperation, callback: KeyCallback) = client.submit(request, callback)
     }
 }
