@@ -159,7 +159,7 @@ public final class ApplicationGraph {
         this.modelProvider = CachedProvider.wrap(new BatchFactory(4, modelSource));
         ProviderFactory3 lazyModel = new ProviderFactory3(this.modelProvider, 13);
         // The casts pick which MixedProviderFactory constructor applies. connectivitySource, an
-        // ProviderHolder, is passed where an Dependency is expected.
+        // ProviderHolder, is passed where a Dependency is expected.
         this.viewModelFactory = new MixedProviderFactory(this.modelProvider, lazyModel, (Dependency) this.connectivitySource, 0);
         this.repoProvider = CachedProvider.wrap(new ServiceFactory(this.idGeneratorProvider, this.threadPoolProvider, 12));
         this.helperFactory = new ThreeArgFactory(this.repositoryFactory, this.networkProvider, this.sessionProvider, 3);

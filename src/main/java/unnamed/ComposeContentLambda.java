@@ -263,10 +263,10 @@ public final class ComposeContentLambda implements TwoArgFunction {
                     }
                     CommonHelpers.materializeWith(0, materializer2, new ContentSetter(composer7), composer7, 2058660585);
                     composer7.Z(447235055);
-                    // Each button is optional: a null ButtonSpec leaves that slot out. The primary
+                    // Each button is optional: a null Pair leaves that slot out. The primary
                     // button is always emitted before the secondary one.
                     if (buttonSpec != null) {
-                        // ButtonSpec.first must be the String label and ButtonSpec.second must be
+                        // Pair.first must be the String label and Pair.second must be
                         // the click supplier. Other types fail at these casts.
                         String str4 = (String) buttonSpec.getFirst();
                         ValueSupplier valueSupplier3 = (ValueSupplier) buttonSpec.getSecond();
@@ -435,7 +435,7 @@ public final class ComposeContentLambda implements TwoArgFunction {
             case 12:
                 Composer composer13 = (Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer13.B()) {
-                    // The add icon is tinted with iconColor from LocalColors. firstArg is the
+                    // The add icon is tinted with iconColor from ThemeLocals.COLORS. firstArg is the
                     // content description String and secondArg the ModifierChain.
                     Painter painter = PainterResources.painterResource(R.drawable.stripe_ic_add, 0, composer13);
                     composer13.Z(-2124194779);
@@ -746,7 +746,7 @@ public final class ComposeContentLambda implements TwoArgFunction {
                 Composer composer25 = (Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer25.B()) {
                     // The snackbar reads its host state from the SnackbarHolder and its typography
-                    // from LocalTypography. secondArg content is wrapped by PaddedContent.
+                    // from TypographyLocals.localTypography. secondArg content is wrapped by PaddedContent.
                     SnackbarKt.Snackbar(((SnackbarHolder) first).hostState, SnackbarDefaults.Shape, (Typography) composer25.consume(TypographyLocals.localTypography), ComposableLambdas.composableLambda(446093550, composer25, new PaddedContent((Function3) second, 8)), composer25, 3120, 0);
                     break;
                 } else {

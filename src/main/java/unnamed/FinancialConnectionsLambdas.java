@@ -255,7 +255,7 @@ public final class FinancialConnectionsLambdas implements Mapper {
                     List loadedList = (List) input;
                     loadedList.getClass();
                     Collection pinnedThings = new ArrayList();
-                    // Only Result2 elements are kept, and their entries are flattened in list
+                    // Only EntryGroup elements are kept, and their entries are flattened in list
                     // order.
                     for (Object entityRefs : (Iterable) loadedList) {
                         if (entityRefs instanceof EntryGroup) {

@@ -135,7 +135,7 @@ public final class PaymentFormViewModel extends ViewModelBase {
                 : (alwaysAddress || attachDefaults) && consentForMap != null
                         ? consentForMap.phone
                         : null;
-        // AddressFactory gets an empty initial value, never null, when no phone is known.
+        // PhoneInputControllers gets an empty initial value, never null, when no phone is known.
         if (defaultCountry == null) defaultCountry = "";
         PhoneInputController addrFlow = PhoneInputControllers.create(defaultCountry, addressName);
         LazyValueAdapter addressValueFlow = addrFlow.valueFlow;

@@ -12,7 +12,7 @@ class ProducerWrapper(val source: Flow<Any?>, val index: Int) : Flow<Any?> {
     constructor(wrapper: FlowCollectorWrapper<Any?>) : this(wrapper, 0)
 
     /**
-     * index only selects the second argument for LayoutBlockCollector. Index 0 uses the
+     * index only selects the second argument for CollectCallbackAdapter. Index 0 uses the
      * one-argument constructor, and any index above 6 falls back to 11.
      */
     override suspend fun collect(targetCollector: FlowCollector<Any?>) {

@@ -12,7 +12,7 @@ class ScopedTaskJob(private val holder: TaskHolder, private val request: Request
 
     suspend fun runBlock() {
         // Start, event, end and cancel handlers all wrap the same request and are run together as
-        // one ScopedBlock.
+        // one GestureBlock.
         val startCallback = RequestCallback(request, 0)
         val eventHandler = GestureEventHandler(request, 0)
         val endHandler = GestureEventHandler(request, 1)

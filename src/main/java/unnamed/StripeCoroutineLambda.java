@@ -52,7 +52,7 @@ public final class StripeCoroutineLambda extends SuspendLambda implements Suspen
     /**
      * Every case builds a fresh instance bound to the given receiver and continuation, then runs
      * it once with Unit as the resume value. Only case 15 expects a ResultScope receiver; the rest
-     * cast to TaskScope, so a wrong receiver fails here with ClassCastException.
+     * cast to CoroutineScope, so a wrong receiver fails here with ClassCastException.
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {

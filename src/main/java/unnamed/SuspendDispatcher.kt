@@ -72,7 +72,7 @@ class SuspendDispatcher(
             6 -> {
                 val latest = first as Array<Flow<Any?>>
                 // Kinds 6, 7, 8, 10 and 11 all combine the same latest array with this collector.
-                // They differ only in the supplier and in the tag given to LambdaFunction.
+                // They differ only in the supplier and in the tag given to LatestValuesTransform.
                 FlowCombiner.combine(
                     collector,
                     ArraySupplier.DEFAULT,

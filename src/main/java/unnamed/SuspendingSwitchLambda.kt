@@ -166,7 +166,7 @@ class SuspendingSwitchLambda : SuspendLambda, SuspendFunction2<Any?, Any?, Any?>
         secondCapture = second
     }
 
-    /** Runs a suspending call with this frame as its continuation, as the compiled calls did. */
+    /** Runs a suspending call with this frame as its continuation. */
     private fun call(block: suspend () -> Any?): Any? = block.startCoroutineUninterceptedOrReturn(this)
 
     private fun processClientSecret(result: Result<Any?>): Any? {
@@ -830,7 +830,7 @@ class SuspendingSwitchLambda : SuspendLambda, SuspendFunction2<Any?, Any?, Any?>
                     val delegate = secondCaptured as ScrollCaptureDelegate
                     val session = thirdCapture as ScrollCaptureSession
                     val rect = firstCapture as Rect
-                    // The Rect is copied into an IntRectBox for the delegate, and the result is
+                    // The Rect is copied into an IntBounds for the delegate, and the result is
                     // converted back before being passed on.
                     val bounds = IntBounds(rect.left, rect.top, rect.right, rect.bottom)
                     label25 = 1
@@ -1044,8 +1044,8 @@ class SuspendingSwitchLambda : SuspendLambda, SuspendFunction2<Any?, Any?, Any?>
                             } else if (sheetResult is OutcomeSelected) {
                                 map = SelectionMaps.toMap(sheetResult.selection)
                             } else {
-                                // Any SheetResult that is not Failure, Selected or Canceled throws
-                                // NoBranchMatchedException, which the surrounding catch turns into
+                                // Any CustomerSheetOutcome that is not Failure, Selected or Canceled throws
+                                // NoWhenBranchMatchedException, which the surrounding catch turns into
                                 // a failed outcome.
                                 if (sheetResult !is OutcomeCanceled) {
                                     throw NoWhenBranchMatchedException()

@@ -17,7 +17,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One class for three bodies chosen by variant: 0 tracks selection changes, 1 writes a preference
- * flag, and any other value launches a DispatchTask for an event.
+ * flag, and any other value launches a task that sends an event to the trackers.
  */
 public final class SyncSelectionCoroutine extends SuspendLambda implements SuspendFunction2 {
     public final int variant;
@@ -48,7 +48,7 @@ public final class SyncSelectionCoroutine extends SuspendLambda implements Suspe
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        // Variants 0 and 1 expect a TaskScope first argument, and every other variant expects an
+        // Variants 0 and 1 expect a CoroutineScope first argument, and every other variant expects an
         // AnalyticsEvent.
         switch (this.variant) {
             case 0:
@@ -110,7 +110,7 @@ public final class SyncSelectionCoroutine extends SuspendLambda implements Suspe
                 // Here enabled holds isMultipleSelected, so the task launches only when that is
                 // false.
                 if (!this.enabled) {
-                    // The event goes to each tracker of the list (DispatchTask names a posted Runnable).
+                    // The event goes to each tracker of the list.
                     List trackers = (List) this.secondary;
                     CoroutineLauncher.launch((CoroutineScope) this.primary, null, null, (Function2) (scope, c) -> {
                         for (Object tracker : trackers) {

@@ -164,7 +164,7 @@ public final class WalletResponseAdapter implements AdapterFactory, BinderCall, 
     }
 
     /**
-     * target must be a DualValue whose second element is a TaskHandle. The passed result is
+     * target must be a DualValue whose second element is a TaskSource. The passed result is
      * ignored.
      */
     @Override
