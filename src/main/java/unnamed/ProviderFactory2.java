@@ -111,7 +111,7 @@ public final class ProviderFactory2 implements Provider2 {
                 }
             case 9:
                 // Passes source itself rather than calling get, so nothing is fetched here.
-                return new LazyDependency(this.source, 4);
+                return CachedProvider.wrap(this.source);
             case 10:
                 return new ContextService((Context2) this.source.get());
             case 11:

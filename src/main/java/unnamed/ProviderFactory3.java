@@ -90,7 +90,7 @@ public final class ProviderFactory3 implements Provider2 {
                     // Branch 9 wraps the dependency itself rather than calling get, so its value
                     // is resolved later by the wrapper.
                     this.dependency.getClass();
-                    return new LazyDependency(this.dependency, 0);
+                    return CachedProvider.wrap(this.dependency);
                 case 10:
                     return new SessionBinding((PaymentSession) this.dependency.get());
                 case 11:
