@@ -1,4 +1,4 @@
 package unnamed
 
-/** The receiver that a pointer-gesture block runs in. */
+/** The receiver that a pointer-gesture block runs in: the pointer input scope (PointerScope). */
 interface GestureScope
