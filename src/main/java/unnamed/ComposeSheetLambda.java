@@ -128,7 +128,7 @@ public final class ComposeSheetLambda implements SuspendFunction2 {
                     // callback is created once and stored. Later recompositions reuse the same
                     // instance, so the screen sees an unchanged argument and may skip.
                     if (cached == empty) {
-                        cached = new PreviewCallbackLambda(15);
+                        cached = new PreviewActionLambda(15);
                         composer.updateRememberedValue(cached);
                     }
                     LambdaFunction action = (LambdaFunction) cached;
@@ -150,7 +150,7 @@ public final class ComposeSheetLambda implements SuspendFunction2 {
                     composer.startReplaceGroup(-1038670139);
                     Object cachedClose = composer.rememberedValue();
                     if (cachedClose == empty) {
-                        cachedClose = new PreviewCallbackLambda(19);
+                        cachedClose = new PreviewActionLambda(19);
                         composer.updateRememberedValue(cachedClose);
                     }
                     LambdaFunction onClose = (LambdaFunction) cachedClose;
@@ -158,7 +158,7 @@ public final class ComposeSheetLambda implements SuspendFunction2 {
                     composer.startReplaceGroup(-1038669147);
                     Object cachedBack = composer.rememberedValue();
                     if (cachedBack == empty) {
-                        cachedBack = new PreviewCallbackLambda(20);
+                        cachedBack = new PreviewActionLambda(20);
                         composer.updateRememberedValue(cachedBack);
                     }
                     LambdaFunction onBack = (LambdaFunction) cachedBack;
@@ -236,7 +236,7 @@ public final class ComposeSheetLambda implements SuspendFunction2 {
                     composer.startReplaceableGroup(-1195177200);
                     Object cachedClose = composer.rememberedValue();
                     if (cachedClose == empty) {
-                        cachedClose = new PreviewCallbackLambda(21);
+                        cachedClose = new PreviewActionLambda(21);
                         composer.updateRememberedValue(cachedClose);
                     }
                     LambdaFunction onClose = (LambdaFunction) cachedClose;
@@ -255,7 +255,7 @@ public final class ComposeSheetLambda implements SuspendFunction2 {
                     composer.startReplaceableGroup(-1195174544);
                     Object cachedLink = composer.rememberedValue();
                     if (cachedLink == empty) {
-                        cachedLink = new PreviewCallbackLambda(22);
+                        cachedLink = new PreviewActionLambda(22);
                         composer.updateRememberedValue(cachedLink);
                     }
                     LambdaFunction onLink = (LambdaFunction) cachedLink;
@@ -277,7 +277,7 @@ public final class ComposeSheetLambda implements SuspendFunction2 {
                     composer.startReplaceableGroup(1819942930);
                     Object cachedClose = composer.rememberedValue();
                     if (cachedClose == empty) {
-                        cachedClose = new PreviewCallbackLambda(23);
+                        cachedClose = new PreviewActionLambda(23);
                         composer.updateRememberedValue(cachedClose);
                     }
                     LambdaFunction onClose = (LambdaFunction) cachedClose;
@@ -293,7 +293,7 @@ public final class ComposeSheetLambda implements SuspendFunction2 {
                     composer.startReplaceableGroup(1819945586);
                     Object cachedLink = composer.rememberedValue();
                     if (cachedLink == empty) {
-                        cachedLink = new PreviewCallbackLambda(24);
+                        cachedLink = new PreviewActionLambda(24);
                         composer.updateRememberedValue(cachedLink);
                     }
                     LambdaFunction onLink = (LambdaFunction) cachedLink;
@@ -313,7 +313,7 @@ public final class ComposeSheetLambda implements SuspendFunction2 {
                     composer.startReplaceableGroup(540096404);
                     Object cachedClose = composer.rememberedValue();
                     if (cachedClose == empty) {
-                        cachedClose = new PreviewCallbackLambda(25);
+                        cachedClose = new PreviewActionLambda(25);
                         composer.updateRememberedValue(cachedClose);
                     }
                     LambdaFunction onClose = (LambdaFunction) cachedClose;
@@ -329,7 +329,7 @@ public final class ComposeSheetLambda implements SuspendFunction2 {
                     composer.startReplaceableGroup(540099060);
                     Object cachedLink = composer.rememberedValue();
                     if (cachedLink == empty) {
-                        cachedLink = new PreviewCallbackLambda(26);
+                        cachedLink = new PreviewActionLambda(26);
                         composer.updateRememberedValue(cachedLink);
                     }
                     LambdaFunction onLink = (LambdaFunction) cachedLink;
@@ -347,7 +347,7 @@ public final class ComposeSheetLambda implements SuspendFunction2 {
                     composer.startReplaceableGroup(-739750378);
                     Object cachedClose = composer.rememberedValue();
                     if (cachedClose == empty) {
-                        cachedClose = new PreviewCallbackLambda(27);
+                        cachedClose = new PreviewActionLambda(27);
                         composer.updateRememberedValue(cachedClose);
                     }
                     LambdaFunction onClose = (LambdaFunction) cachedClose;
@@ -363,7 +363,7 @@ public final class ComposeSheetLambda implements SuspendFunction2 {
                     composer.startReplaceableGroup(-739747722);
                     Object cachedLink = composer.rememberedValue();
                     if (cachedLink == empty) {
-                        cachedLink = new PreviewCallbackLambda(28);
+                        cachedLink = new PreviewActionLambda(28);
                         composer.updateRememberedValue(cachedLink);
                     }
                     LambdaFunction onLink = (LambdaFunction) cachedLink;
@@ -437,7 +437,7 @@ public final class ComposeSheetLambda implements SuspendFunction2 {
                     composer.startReplaceableGroup(1615823860);
                     Object cached = composer.rememberedValue();
                     if (cached == empty) {
-                        cached = new PreviewCallbackLambda(29);
+                        cached = new PreviewActionLambda(29);
                         composer.updateRememberedValue(cached);
                     }
                     LambdaFunction toggleSaveForFutureUse = (LambdaFunction) cached;
