@@ -223,7 +223,7 @@ public final class PaymentMethodDefinition implements PaymentFormDefinition {
             AttributeKey phoneId = AttributeKey.PHONE;
             String phone = (String) initialValues.get(phoneId);
             // A missing phone starts as an empty string.
-            PhoneFieldController phoneController = PhoneControllers.create(phone == null ? "" : phone, null, false, false, 30);
+            PhoneInputController phoneController = PhoneControllers.create(phone == null ? "" : phone, null, false, false, 30);
             PhoneFieldElement phoneElement = new PhoneFieldElement(phoneId, phoneController);
             List contactFields = ArraysKt.filterNotNull(new SectionField[]{collectEmail ? emailElement : null, collectPhone ? phoneElement : null});
             SectionItem contactSection;

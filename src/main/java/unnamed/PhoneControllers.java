@@ -6,7 +6,7 @@ public final class PhoneControllers {
     }
 
     /** Bits of mask mark defaulted arguments: 2, the country, which is then unknown (null). */
-    public static PhoneFieldController create(String initialValue, String countryCode, boolean showOptionalLabel, boolean acceptAnyInput, int mask) {
-        return new PhoneFieldController(initialValue, (mask & 2) != 0 ? null : countryCode);
+    public static PhoneInputController create(String initialValue, String countryCode, boolean showOptionalLabel, boolean acceptAnyInput, int mask) {
+        return new PhoneInputController(initialValue, (mask & 2) != 0 ? null : countryCode);
     }
 }

@@ -2,9 +2,9 @@ package unnamed;
 
 /** The phone field of a payment form. */
 public final class PhoneFieldElement extends SectionField {
-    public final PhoneFieldController controller;
+    public final PhoneInputController controller;
 
-    public PhoneFieldElement(AttributeKey identifier, PhoneFieldController controller) {
+    public PhoneFieldElement(AttributeKey identifier, PhoneInputController controller) {
         super(identifier);
         this.controller = controller;
     }
