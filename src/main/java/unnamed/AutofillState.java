@@ -7,5 +7,5 @@ public class AutofillState {
     public AutofillState(int id) {
         this.id = id;
     }
-    public Bounds bounds;
+    public FloatBounds bounds;
 }

@@ -6,9 +6,9 @@ public final class BoundsFactory {
     }
 
     /** The rectangle at a packed offset with a packed size. */
-    public static Bounds fromOffsetAndSize(long offset, long size) {
+    public static FloatBounds fromOffsetAndSize(long offset, long size) {
         float x = Float.intBitsToFloat((int) (offset >> 32));
         float y = Float.intBitsToFloat((int) offset);
-        return new Bounds(x, y, x + Float.intBitsToFloat((int) (size >> 32)), y + Float.intBitsToFloat((int) size));
+        return new FloatBounds(x, y, x + Float.intBitsToFloat((int) (size >> 32)), y + Float.intBitsToFloat((int) size));
     }
 }

@@ -10,7 +10,7 @@ public final class CursorGeometry {
      * The cursor's rectangle, 2 dp wide, at the cursor offset of the laid out text; empty at the
      * start without a layout. Right to left, it is measured from the other side of width.
      */
-    public static RectBounds cursorRect(LayoutScope scope, int cursorOffset, TransformedTextValue text, Layout layout, boolean rtl, int width) {
+    public static FloatBounds cursorRect(LayoutScope scope, int cursorOffset, TransformedTextValue text, Layout layout, boolean rtl, int width) {
         float x = 0f;
         float top = 0f;
         float bottom = 0f;
@@ -23,6 +23,6 @@ public final class CursorGeometry {
         }
         int thickness = scope.toPixels(2f);
         float left = rtl ? width - x - thickness : x;
-        return new RectBounds(left, top, left + thickness, bottom);
+        return new FloatBounds(left, top, left + thickness, bottom);
     }
 }

@@ -31,7 +31,7 @@ public final class DrawingScope {
 
     /** Fills a rectangle at a packed offset with a packed size, in the params' colour. */
     public static void drawRectDefault(DrawingScope scope, DrawParams params, long topLeft, long size, float alpha, Object style, int mask) {
-        Bounds bounds = BoundsFactory.fromOffsetAndSize(topLeft, size);
+        FloatBounds bounds = BoundsFactory.fromOffsetAndSize(topLeft, size);
         Paint paint = new Paint();
         paint.setColor(params.color);
         scope.drawContext.getCanvas().canvas.drawRect(bounds.left, bounds.top, bounds.right, bounds.bottom, paint);

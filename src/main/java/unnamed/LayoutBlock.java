@@ -92,7 +92,7 @@ public final class LayoutBlock extends LambdaBase implements Mapper {
                 TextLayoutHolder layoutResult = (TextLayoutHolder) layoutData.textLayoutResultProvider.get();
                 // Kind 1, horizontal scrolling: the cursor rectangle uses the layout direction, so
                 // right-to-left text is measured from the other side.
-                RectBounds cursorRect = CursorGeometry.cursorRect(measureScope, cursorOffset, transformedText,
+                FloatBounds cursorRect = CursorGeometry.cursorRect(measureScope, cursorOffset, transformedText,
                         layoutResult != null ? layoutResult.layout : null,
                         measureScope.getLayoutDirection() == LayoutDirection.Rtl, placeable.width);
                 // index is the visible width passed to the scroller, and the content width is the
@@ -157,7 +157,7 @@ public final class LayoutBlock extends LambdaBase implements Mapper {
                 TextLayoutHolder layoutResult = (TextLayoutHolder) layoutData.layoutResultProvider.get();
 
                 // The vertical variant always measures the cursor as left-to-right.
-                RectBounds layoutResult1 = CursorGeometry.cursorRect(measureScope, cursorOffset, transformedText,
+                FloatBounds layoutResult1 = CursorGeometry.cursorRect(measureScope, cursorOffset, transformedText,
                         layoutResult != null ? layoutResult.layout : null, false, placeable1.width);
                 // Unlike kind 1, the scroller receives the placeable's height as content size.
                 layoutHandler.update(ScrollOrientation.Vertical, layoutResult1, index, placeable1.height);

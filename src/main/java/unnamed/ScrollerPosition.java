@@ -8,7 +8,7 @@ public final class ScrollerPosition {
      * Moves the offset just enough that the cursor lies inside the visible size, within 0 and the
      * content size less the visible size.
      */
-    public void update(ScrollOrientation orientation, RectBounds cursor, int visibleSize, int contentSize) {
+    public void update(ScrollOrientation orientation, FloatBounds cursor, int visibleSize, int contentSize) {
         float start = orientation == ScrollOrientation.Horizontal ? cursor.left : cursor.top;
         float end = orientation == ScrollOrientation.Horizontal ? cursor.right : cursor.bottom;
         float current = offset.value();

@@ -152,13 +152,13 @@ public final class SwitchFunction implements Mapper {
                     AutofillState node = (AutofillState) this.target;
                     AutofillHost host = (AutofillHost) this.argument;
                     ViewHierarchyState focusState = (ViewHierarchyState) value;
-                    Bounds bounds = node.bounds;
+                    FloatBounds bounds = node.bounds;
                     int id = node.id;
                     // Without bounds or a host nothing is reported, whether focused or not.
                     if (bounds != null && host != null) {
                         if (focusState.isFocusable()) {
                             AutofillBinding binding = (AutofillBinding) host;
-                            Bounds currentBounds = node.bounds;
+                            FloatBounds currentBounds = node.bounds;
                             // Bounds are read again here. If they are null, the report and the
                             // null return stop before any notify call.
                             if (currentBounds == null) {
@@ -268,7 +268,7 @@ public final class SwitchFunction implements Mapper {
                         // row by exactly one dot.
                         long topLeft = Offsets.of(((Number) offsetX.getValue()).floatValue() + index * gap - gap, centerY - radius);
                         float diameter = 2.0F * radius;
-                        Bounds oval = BoundsFactory.fromOffsetAndSize(topLeft, Sizes.of(diameter, diameter));
+                        FloatBounds oval = BoundsFactory.fromOffsetAndSize(topLeft, Sizes.of(diameter, diameter));
                         Direction direction = Direction.CounterClockwise;
                         // The RectF is allocated once per path and reused for every oval.
                         RectF rectF = path.rect;
