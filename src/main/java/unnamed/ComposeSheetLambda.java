@@ -321,7 +321,7 @@ public final class ComposeSheetLambda implements SuspendFunction2 {
                     composer.startReplaceableGroup(540097844);
                     Object cachedBack = composer.rememberedValue();
                     if (cachedBack == empty) {
-                        cachedBack = new LinkMapperLambda(0);
+                        cachedBack = new PreviewMapperLambda(0);
                         composer.updateRememberedValue(cachedBack);
                     }
                     Mapper onBack = (Mapper) cachedBack;
@@ -355,7 +355,7 @@ public final class ComposeSheetLambda implements SuspendFunction2 {
                     composer.startReplaceableGroup(-739748938);
                     Object cachedBack = composer.rememberedValue();
                     if (cachedBack == empty) {
-                        cachedBack = new LinkMapperLambda(1);
+                        cachedBack = new PreviewMapperLambda(1);
                         composer.updateRememberedValue(cachedBack);
                     }
                     Mapper onBack = (Mapper) cachedBack;
