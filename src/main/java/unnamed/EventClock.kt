@@ -1,6 +1,4 @@
 package unnamed
 
-/** The wall clock that events are stamped with, in milliseconds. */
-class EventClock(@JvmField val kind: Int) : Clock() {
-    fun time(): Long = System.currentTimeMillis()
-}
+/** The wall clock that events are stamped with. */
+class EventClock(@JvmField val kind: Int) : Clock()
