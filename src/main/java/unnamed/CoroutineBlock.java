@@ -166,7 +166,7 @@ public final class CoroutineBlock extends SuspendLambda implements SuspendFuncti
                 // the primary source started before the secondary one.
                 CoroutineLauncher.launch(scope, null, start, new PrimarySourceCollector(target, primarySource, null, 0), 1);
                 final Flow secondarySource = (Flow)this.fourth;
-                CoroutineLauncher.launch(scope, null, start, new SecondarySourceCollector(target, secondarySource, null, 0), 1);
+                CoroutineLauncher.launch(scope, null, start, new PrimarySourceCollector(target, secondarySource, null, 0), 1);
                 return Unit.INSTANCE;
             }
             case 1: {

@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
-/** Collects the primary [source] into [target] until the scope ends. */
+/** Collects [source] into [target] until the scope ends (both the primary and the secondary source). */
 class PrimarySourceCollector(
     private val target: FlowCollector<Any?>,
     private val source: Flow<Any?>,
