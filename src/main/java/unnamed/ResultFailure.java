@@ -33,7 +33,6 @@ public final class ResultFailure implements ResolveOutcome {
         }
     }
 
-    /** A failed result in its raw form, as a suspended call's frame passes it on. */
     /** A when over every case that found none: its group is closed, and the error is for the caller to throw. */
     public static RuntimeException invalidBranch(int key, Composer composer, boolean node) {
         composer.startReplaceableGroup(key);
@@ -41,6 +40,7 @@ public final class ResultFailure implements ResolveOutcome {
         return new kotlin.NoWhenBranchMatchedException();
     }
 
+    /** A failed result in its raw form, as a suspended call's frame passes it on. */
     public static Object failureOf(Throwable exception) {
         return new Result.Failure(exception);
     }
