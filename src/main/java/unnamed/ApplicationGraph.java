@@ -251,8 +251,8 @@ public final class ApplicationGraph {
         jobArgs.sixth = this.clockProvider;
         this.jobSource = new ProviderHolder(new JobSourceFactory(jobArgs));
 
-        // SignupSubmitter is built here solely to be passed to QueueProviderFactory.
-        SignupSubmitter queueArgs = new SignupSubmitter(this.clockProvider, this.tokenProvider, this.routeFactory, this.syncProvider, this.jobFactory, this.scopeProvider, this.databaseFactory, this.executorProvider, this.retryFactory);
+        // SevenArgs is built here solely to be passed to QueueProviderFactory.
+        SevenArgs queueArgs = new SevenArgs(this.clockProvider, this.tokenProvider, this.routeFactory, this.syncProvider, this.jobFactory, this.scopeProvider, this.databaseFactory, this.executorProvider, this.retryFactory);
         this.queueProvider = new ProviderHolder(new QueueProviderFactory(queueArgs));
         FiveArgs queueSourceArgs = new FiveArgs(new ServiceFactory(this.apiProvider, this.connectivitySource, 18), this.clockProvider, this.syncProvider, this.scopeProvider, this.executorProvider);
         this.queueSource = new ProviderHolder(new QueueSourceFactory(queueSourceArgs));

@@ -2,9 +2,9 @@ package unnamed;
 
 /** An assisted factory of the graph, handed out as it is, over its dependencies. */
 public final class QueueProviderFactory {
-    public final SignupSubmitter args;
+    public final SevenArgs args;
 
-    public QueueProviderFactory(SignupSubmitter args) {
+    public QueueProviderFactory(SevenArgs args) {
         this.args = args;
     }
 }
