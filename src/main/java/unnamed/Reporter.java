@@ -1,10 +1,5 @@
 package unnamed;
 
-/** Where a session's analytics go: the events, in order. */
+/** Where a session's analytics go; no line reports to it. */
 public class Reporter {
-    public final java.util.List<Object> events = new java.util.ArrayList<>();
-
-    public void report(Object event) {
-        events.add(event);
-    }
 }
