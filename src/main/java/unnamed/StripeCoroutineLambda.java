@@ -52,7 +52,7 @@ public final class StripeCoroutineLambda extends SuspendLambda implements Suspen
     /**
      * Every case builds a fresh instance bound to the given receiver and continuation, then runs
      * it once with Unit as the resume value. Only case 15 expects a ResultScope receiver; the rest
-     * cast to TaskScope, so a wrong receiver fails here with ClassCastException.
+     * cast to CoroutineScope, so a wrong receiver fails here with ClassCastException.
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
@@ -256,7 +256,7 @@ public final class StripeCoroutineLambda extends SuspendLambda implements Suspen
                     long color = ((ColorHolder) this.first).color;
                     // Alpha is read from the float state once per run. A later change to that
                     // state needs another run before it shows.
-                    long tinted = Colors.withAlpha(((Number) ((ReadableState) this.second).getValue()).floatValue(), color);
+                    long tinted = ColorMath.withAlpha(((Number) ((ReadableState) this.second).getValue()).floatValue(), color);
                     ColorTransform transform = SystemBarDefaults.defaultTransform;
                     InsetsControllerWrapper insetsController = controller.insetsController;
                     // The insets controller and the window may each be null. Each step is skipped
