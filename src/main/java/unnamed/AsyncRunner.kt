@@ -11,7 +11,7 @@ import kotlin.coroutines.cancellation.CancellationException
 object AsyncRunner {
     @JvmStatic
     fun execute(owner: Presenter, task: suspend (CoroutineScope) -> Any?, reducer: Processor): Job {
-        owner.state.update { reducer.invoke(it, AsyncLoading()) as ContactFormState }
+        owner.state.update { reducer.invoke(it, LoadingValue(null)) as ContactFormState }
         return owner.viewModelScope.launch {
             val outcome = try {
                 AsyncSuccess(task(this))

@@ -61,7 +61,7 @@ public abstract class BankAccountScreenKt {
                 composer.startReplaceableGroup(-803106176);
                 LoadingViews.spinner(0, composer);
                 composer.endGroup(false);
-            } else if (state instanceof AsyncLoading) {
+            } else if (state instanceof LoadingValue) {
                 composer.startReplaceableGroup(-803106176);
                 LoadingViews.spinner(0, composer);
                 composer.endGroup(false);

@@ -39,7 +39,7 @@ abstract class BaseViewModel<S>(initialState: S, val coordinator: NativeAuthFlow
 
     /** Reduces the state with the load under way, then runs block and reduces it with the outcome. */
     fun execute(block: suspend () -> Any?, reducer: S.(AsyncValue) -> S) {
-        state.update { it.reducer(AsyncLoading()) }
+        state.update { it.reducer(LoadingValue(null)) }
         viewModelScope.launch {
             val outcome = try {
                 AsyncSuccess(block())

@@ -129,7 +129,7 @@ public abstract class PaymentSheetUtils {
             }
             CommonHelpers.materializeWith(0, content, new ContentSetter(composer), composer, 2058660585);
             // Success also shows the spinner, because this view has no success content.
-            if (Equality.areEqual(selection, AsyncIdle.INSTANCE) || (selection instanceof AsyncLoading) || (selection instanceof AsyncSuccess)) {
+            if (Equality.areEqual(selection, AsyncIdle.INSTANCE) || (selection instanceof LoadingValue) || (selection instanceof AsyncSuccess)) {
                 composer.startReplaceableGroup(775172868);
                 LoadingViews.spinner(0, composer);
                 composer.endGroup(false);

@@ -15,7 +15,7 @@ import org.junit.Test;
 public class BankLinkingTest {
     @Test
     public void verificationStateCopyKeepsMaskedFieldsAndPropertyReadsStatus() {
-        AsyncValue loading = new AsyncLoading();
+        AsyncValue loading = new LoadingValue(null);
         LinkVerificationState state = new LinkVerificationState(AsyncIdle.INSTANCE, AsyncIdle.INSTANCE);
         LinkVerificationState copy = LinkVerificationState.copy(state, loading, loading, 1);
         assertSame(AsyncIdle.INSTANCE, copy.payload);

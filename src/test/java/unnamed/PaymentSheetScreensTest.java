@@ -74,7 +74,7 @@ public class PaymentSheetScreensTest {
                 return closed.add(value);
             }
         };
-        assertTrue(show(new UiComposer(), "spinner", c -> { PaymentSheetUtils.PaymentStatusContent(new AsyncLoading(), onAction, c, 0); return Unit.INSTANCE; }) != null);
+        assertTrue(show(new UiComposer(), "spinner", c -> { PaymentSheetUtils.PaymentStatusContent(new LoadingValue(null), onAction, c, 0); return Unit.INSTANCE; }) != null);
         Throwable error = new IllegalStateException("declined");
         Composer.Node shown = show(new UiComposer(), "error", c -> { PaymentSheetUtils.PaymentStatusContent(new AsyncFailure(error), onAction, c, 0); return Unit.INSTANCE; });
         ((ValueSupplier) shown.value).get();

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** A load under way. */
-public final class AsyncLoading extends AsyncValue {
-}
