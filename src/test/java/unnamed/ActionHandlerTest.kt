@@ -98,8 +98,8 @@ class ActionHandlerTest {
                 ActionHandler(it, Host(registry), FormCallback { }, 19).invoke(EffectScope())
             }
         }
-        assertTrue(registry.dispatchResult("CollectBankAccountLauncher", Activity.RESULT_OK, Intent().putExtra("id", "ba_1")))
-        assertTrue(registry.dispatchResult("CollectBankAccountForInstantDebitsLauncher", Activity.RESULT_OK, null))
+        assertTrue(registry.dispatchResult(registry.requestCodes.getValue("CollectBankAccountLauncher"), Activity.RESULT_OK, Intent().putExtra("id", "ba_1")))
+        assertTrue(registry.dispatchResult(registry.requestCodes.getValue("CollectBankAccountForInstantDebitsLauncher"), Activity.RESULT_OK, null))
         assertEquals(listOf(1, 1), forms.map { it.results.size })
         assertNull(forms[1].results[0])
         assertEquals("sheet", forms[0].paymentSheet.surface)

@@ -117,7 +117,7 @@ public class CallbackAdapterTest {
         Map request = (Map) activity.T.launched.get(PaymentLauncherFragment.class.getName()).get(0);
         assertEquals("handleNextActionForPaymentIntent", request.get("action"));
 
-        activity.T.dispatchResult(PaymentLauncherFragment.class.getName(), Activity.RESULT_CANCELED, null);
+        activity.T.dispatchResult(activity.T.requestCodes.get(PaymentLauncherFragment.class.getName()), Activity.RESULT_CANCELED, null);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("Canceled", ((Map) ((Map) replies.get(0)).get("error")).get("code"));
         assertTrue(fragment.manager.added.isEmpty());

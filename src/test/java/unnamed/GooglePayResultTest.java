@@ -57,12 +57,12 @@ public class GooglePayResultTest {
     public void otherRequestCodesReachTheLauncherFragments() {
         ComponentActivity host = new ComponentActivity();
         List<Integer> received = new ArrayList<>();
-        host.T.register(7, (resultCode, data) -> received.add(resultCode));
+        host.T.register("google_pay", null, (resultCode, data) -> received.add(resultCode));
         androidx.fragment.app.a manager = new androidx.fragment.app.a();
         manager.added.put("google_pay_launcher_fragment", () -> host);
         helper.apiClient = new StripeApiClient(RuntimeEnvironment.getApplication(), "pk_test_1", "acct_1");
         helper.currentActivity = () -> manager;
-        handler.onActivityResult(null, 7, -1, null);
+        handler.onActivityResult(null, host.T.requestCodes.get("google_pay"), -1, null);
         assertEquals(List.of(-1), received);
     }
 }
