@@ -1,6 +1,5 @@
 package unnamed;
 
-import java.util.ArrayList;
 import java.util.List;
 
 public class t11 {
@@ -8,12 +7,8 @@ public class t11 {
     private t11() {
     }
 
-    /** The values in iteration order, as a list. */
+    /** The values in iteration order, as a list (IterableOps.toMutable). */
     public static List U(Iterable values) {
-        List list = new ArrayList();
-        for (Object value : values) {
-            list.add(value);
-        }
-        return list;
+        return IterableOps.toMutable(values);
     }
 }
