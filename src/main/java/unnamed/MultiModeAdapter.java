@@ -150,13 +150,13 @@ public class MultiModeAdapter implements DataCreator, TypeSource, EncodingAdapte
     }
 
     @Override
-    public Typeface loadTypeface(FontVariant theme, int colorTheme) {
+    public Typeface loadTypeface(FontWeightSpec theme, int colorTheme) {
         // Only the default variant with colorTheme 0 reuses the shared Typeface.DEFAULT. Otherwise
         // the variant's weight is applied, and colorTheme 1 selects italic.
-        if (colorTheme == 0 && Equality.areEqual(theme, FontVariant.DEFAULT)) {
+        if (colorTheme == 0 && Equality.areEqual(theme, FontWeightSpec.NORMAL)) {
             return Typeface.DEFAULT;
         }
-        return Typeface.create(Typeface.DEFAULT, theme.weight, colorTheme == 1);
+        return Typeface.create(Typeface.DEFAULT, theme.value, colorTheme == 1);
     }
 
     @Override

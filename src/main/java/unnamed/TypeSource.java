@@ -2,7 +2,7 @@ package unnamed;
 
 import android.graphics.Typeface;
 
-/** Gives the typeface of a font variant in a style. */
+/** Gives the typeface of a font weight in a style. */
 public interface TypeSource {
-    Typeface loadTypeface(FontVariant variant, int style);
+    Typeface loadTypeface(FontWeightSpec weight, int style);
 }
