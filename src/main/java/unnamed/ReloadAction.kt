@@ -15,7 +15,7 @@ class ReloadAction(
                 val stateFlow = owner.uiState.stateFlow
                 val collector = Collector(owner, null, 0)
                 // Suspends for as long as the state flow is being collected.
-                collectFlow(stateFlow, collector)
+                FlowSupport.collect(stateFlow, collector)
                 return Unit
             }
             else -> {
