@@ -49,7 +49,7 @@ class CreateLinkCardSuspendLambda private constructor(
                     ErrorReporter.fail("This scope has already been closed.")
                     return null
                 }
-                ContextRunner.runIn(scope.context, ScopedActionLambda(scope, value, null, 2))
+                main.runIn(scope.context, ScopedActionLambda(scope, value, null, 2))
                 if (isEnabled) {
                     // A null value hashes to 0 here.
                     request.events.post(ValueEvent(value?.hashCode() ?: 0, counter.index, value))
