@@ -1,18 +1,16 @@
 package unnamed;
 
-/** Something with a lifecycle: its observers. */
-public class LifecycleSource implements StateOwner {
-    private final LifecycleObservers lifecycle = new LifecycleObservers();
-
+/** Something with a lifecycle: its observers, as a LifecycleOwnerHolder keeps them. */
+public class LifecycleSource extends LifecycleOwnerHolder {
     public LifecycleObservers lifecycle() {
-        return lifecycle;
+        return getLifecycle();
     }
 
     public void addObserver(StateObserver observer) {
-        lifecycle.addObserver(observer);
+        getLifecycle().addObserver(observer);
     }
 
     public void removeObserver(StateObserver observer) {
-        lifecycle.removeObserver(observer);
+        getLifecycle().removeObserver(observer);
     }
 }
