@@ -5,5 +5,9 @@ package androidx.lifecycle
  * lifecycle-bound block waits for.
  */
 abstract class Lifecycle {
-    enum class State { DESTROYED, INITIALIZED, CREATED, STARTED, RESUMED }
+    enum class State {
+        DESTROYED, INITIALIZED, CREATED, STARTED, RESUMED;
+
+        fun isAtLeast(state: State): Boolean = this >= state
+    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.Lifecycle;
+
 /**
  * Lifecycle events that a LifecycleDispatcher receives, and that a lifecycle tells its observers.
  */
@@ -12,7 +14,7 @@ public enum LifecycleEvent implements StateEvent {
     ON_DESTROY;
 
     /** The event that brings a lifecycle up into state; null for a state that no event reaches upwards. */
-    public static LifecycleEvent startEventFor(LifecycleState state) {
+    public static LifecycleEvent startEventFor(Lifecycle.State state) {
         switch (state) {
             case CREATED: return ON_CREATE;
             case STARTED: return ON_START;
@@ -22,7 +24,7 @@ public enum LifecycleEvent implements StateEvent {
     }
 
     /** The event that takes a lifecycle down out of state; null for a state that no event leaves downwards. */
-    public static LifecycleEvent cancelEventFor(LifecycleState state) {
+    public static LifecycleEvent cancelEventFor(Lifecycle.State state) {
         switch (state) {
             case CREATED: return ON_DESTROY;
             case STARTED: return ON_STOP;

@@ -1,8 +1,4 @@
 package unnamed
 
-/** A lifecycle's states, in order. */
-enum class LifecycleState {
-    DESTROYED, INITIALIZED, CREATED, STARTED, RESUMED;
-
-    fun isAtLeast(state: LifecycleState): Boolean = this >= state
-}
+/** A lifecycle's states, in order: the lifecycle library's own. */
+typealias LifecycleState = androidx.lifecycle.Lifecycle.State

@@ -71,7 +71,7 @@ public class EngineChannelsTest {
             fail();
         } catch (IllegalArgumentException expected) {
         }
-        lifecycle.state = LifecycleState.STARTED;
+        lifecycle.state = androidx.lifecycle.Lifecycle.State.STARTED;
         try {
             new DispatchHolder(new SavedStateStore(() -> lifecycle), 10).performRestore(null);
             fail();
