@@ -159,7 +159,7 @@ public final class ApplicationGraph {
         this.modelProvider = CachedProvider.wrap(new BatchFactory(4, modelSource));
         ProviderFactory3 lazyModel = new ProviderFactory3(this.modelProvider, 13);
         // The casts pick which MixedProviderFactory constructor applies. connectivitySource, an
-        // ProviderHolder, is passed where an Dependency is expected.
+        // ProviderHolder, is passed where a Dependency is expected.
         this.viewModelFactory = new MixedProviderFactory(this.modelProvider, lazyModel, (Dependency) this.connectivitySource, 0);
         this.repoProvider = CachedProvider.wrap(new ServiceFactory(this.idGeneratorProvider, this.threadPoolProvider, 12));
         this.helperFactory = new ThreeArgFactory(this.repositoryFactory, this.networkProvider, this.sessionProvider, 3);
@@ -251,8 +251,8 @@ public final class ApplicationGraph {
         jobArgs.sixth = this.clockProvider;
         this.jobSource = new ProviderHolder(new JobSourceFactory(jobArgs));
 
-        // SignupSubmitter is built here solely to be passed to QueueProviderFactory.
-        SignupSubmitter queueArgs = new SignupSubmitter(this.clockProvider, this.tokenProvider, this.routeFactory, this.syncProvider, this.jobFactory, this.scopeProvider, this.databaseFactory, this.executorProvider, this.retryFactory);
+        // SevenArgs is built here solely to be passed to QueueProviderFactory.
+        SevenArgs queueArgs = new SevenArgs(this.clockProvider, this.tokenProvider, this.routeFactory, this.syncProvider, this.jobFactory, this.scopeProvider, this.databaseFactory, this.executorProvider, this.retryFactory);
         this.queueProvider = new ProviderHolder(new QueueProviderFactory(queueArgs));
         FiveArgs queueSourceArgs = new FiveArgs(new ServiceFactory(this.apiProvider, this.connectivitySource, 18), this.clockProvider, this.syncProvider, this.scopeProvider, this.executorProvider);
         this.queueSource = new ProviderHolder(new QueueSourceFactory(queueSourceArgs));
