@@ -207,8 +207,8 @@ public class CaseDispatcher(
                 builder.items = components
                 builder.parameters = map
                 // These checks rely on scope and tag having been assigned above.
-                Requirements.checkSet(builder.scope, CoroutineScope::class.java)
-                Requirements.checkSet(builder.tag, String::class.java)
+                BuilderChecks.requireSet(builder.scope, CoroutineScope::class.java)
+                BuilderChecks.requireSet(builder.tag, String::class.java)
                 val holder = builder.contextHolder
                 val items = builder.items
                 val parameters = builder.parameters
