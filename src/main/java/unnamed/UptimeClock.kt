@@ -1,8 +1,4 @@
 package unnamed
 
-import android.os.SystemClock
-
 /** The clock of the time since boot, in milliseconds, that event durations are measured with. */
-class UptimeClock(@JvmField val kind: Int) : Clock() {
-    fun time(): Long = SystemClock.elapsedRealtime()
-}
+class UptimeClock(@JvmField val kind: Int) : Clock()
