@@ -1,7 +1,6 @@
 package unnamed
 
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.platform.LocalContext
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -30,9 +29,9 @@ class PaymentUtilsTest {
 
     @Test
     fun saveForFutureCheckboxShowsSelectionAndChangesIt() {
-        LocalContext.current = RuntimeEnvironment.getApplication()
         val controller = SaveForFutureController(true)
         val composer = Composer()
+        composer.startProviders(StringResources.LOCAL_CONTEXT.wrap(RuntimeEnvironment.getApplication()))
         val content: (Any?, Any?) -> Unit = { _, _ -> PaymentUtils.SaveForFutureCheckbox(true, SaveForFutureElement(controller, "Kopi"), Modifier) }
         composer.compose(content)
         val shown = composer.shown().single()
