@@ -630,7 +630,7 @@ public final class SwitchFunction implements Mapper {
                             }
                         }
                         FontCache cache = cacheHolder.cache;
-                        ResultPair loaded;
+                        DualValue loaded;
                         // An empty selection skips the cache and resolves the whole request
                         // through the dispatcher.
                         if (selectedFonts.size() > 0) {
@@ -681,10 +681,10 @@ public final class SwitchFunction implements Mapper {
                             // Synthesis gets the requested weight and style, which may differ from
                             // those of the chosen entry.
                             Object synthesized = FontSynthesizer.synthesize(font.synthesis, resolved, entry, font.weight, font.style);
-                            loaded = new ResultPair(null, synthesized);
+                            loaded = new DualValue(null, synthesized);
                         } else {
                             Object resolved = dispatcher.resolve(font);
-                            loaded = new ResultPair(null, resolved);
+                            loaded = new DualValue(null, resolved);
                         }
                         List pendingFonts = (List) loaded.first;
                         Object immediate = loaded.second;
