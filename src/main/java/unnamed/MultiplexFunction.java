@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.graphics.RectF;
+import androidx.lifecycle.Lifecycle;
 
 import com.stripe.android.financialconnections.FinancialConnectionsSheetActivity;
 import com.stripe.android.view.CardMultilineWidget;
@@ -173,7 +174,7 @@ public final class MultiplexFunction implements SuspendFunction2 {
                     navigator.updateLabel(redirectUrl.redirectUrl);
                 }
                 MutableStateFlow state = navigator.state;
-                LifecycleStage stage = LifecycleStage.STARTED;
+                Lifecycle.State stage = Lifecycle.State.STARTED;
                 // Collection runs in the scope's lifecycle and is tied to the STARTED stage.
                 CoroutineLauncher.launch(LifecycleScopes.of(scope), null, null,
                         new StateCollector(scope, stage, state, null, redirectUrl, 3), 3);
@@ -190,7 +191,7 @@ public final class MultiplexFunction implements SuspendFunction2 {
                     navigator.updateLabel(widget.k0);
                 }
                 MutableStateFlow state = navigator.state;
-                LifecycleStage stage = LifecycleStage.STARTED;
+                Lifecycle.State stage = Lifecycle.State.STARTED;
                 CoroutineLauncher.launch(LifecycleScopes.of(scope), null, null,
                         new StateCollector(scope, stage, state, null, widget, 4), 3);
                 return Unit.INSTANCE;
@@ -202,7 +203,7 @@ public final class MultiplexFunction implements SuspendFunction2 {
                 LabelNavigator nav = (LabelNavigator) p1;
 
                 MutableStateFlow state = nav.state;
-                LifecycleStage stage = LifecycleStage.STARTED;
+                Lifecycle.State stage = Lifecycle.State.STARTED;
                 CoroutineLauncher.launch(LifecycleScopes.of(scope), null, null,
                         new StateCollector(scope, stage, state, null, editText, 5), 3);
                 return Unit.INSTANCE;

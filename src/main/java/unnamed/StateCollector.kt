@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.StateFlow
 /** Collects a navigator's state while its scope is at the given stage; keeps the latest value for the target. */
 class StateCollector(
     val scope: Scope,
-    val stage: LifecycleStage,
+    val stage: androidx.lifecycle.Lifecycle.State,
     val state: StateFlow<Any?>,
     val continuation: Any?,
     val target: Any?,

@@ -1,6 +1,0 @@
-package unnamed;
-
-/** The lifecycle stage a collection is tied to. */
-public enum LifecycleStage {
-    STARTED
-}
