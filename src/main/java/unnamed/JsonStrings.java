@@ -7,8 +7,8 @@ public final class JsonStrings {
     private JsonStrings() {
     }
 
-    /** The string under the key, or null when the key is absent or holds JSON null. */
+    /** The string under the key, as hw9.k reads it: null when absent, JSON null or the text "null". */
     public static String getString(JSONObject json, String key) {
-        return json.has(key) && !json.isNull(key) ? json.optString(key) : null;
+        return hw9.k(json, key);
     }
 }
