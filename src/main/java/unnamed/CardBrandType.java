@@ -12,7 +12,7 @@ public enum CardBrandType {
     DINERS_CLUB("diners", "Diners Club", R.drawable.stripe_ic_diners),
     UNIONPAY("unionpay", "UnionPay", R.drawable.stripe_ic_unionpay),
     CARTES_BANCAIRES("cartes_bancaires", "Cartes Bancaires", R.drawable.stripe_ic_cartes_bancaires),
-    UNKNOWN("unknown", "Unknown", R.drawable.stripe_ic_unknown);
+    UNKNOWN("unknown", "Unknown", R.drawable.ic_card_unknown);
 
     public static final CardBrandCompanion Companion = new CardBrandCompanion();
 

@@ -12,7 +12,7 @@ public class OptionFactory {
             return new OptionDisplay("Link", R.drawable.option_link);
         }
         if (selection instanceof SelectedItem) {
-            return new OptionDisplay("Saved card", R.drawable.stripe_ic_unknown);
+            return new OptionDisplay("Saved card", R.drawable.ic_card_unknown);
         }
         return null;
     }
