@@ -408,7 +408,7 @@ public final class ComposeLambdaSet implements Function3 {
                     // The callback is created only while the slot still holds the empty marker.
                     // Later passes reuse the same instance.
                     if (remembered == empty) {
-                        remembered = new PreviewAction(16);
+                        remembered = new NoOpAction(16);
                         composer.updateRememberedValue(remembered);
                     }
                     ValueSupplier firstAction = (ValueSupplier) remembered;
@@ -417,7 +417,7 @@ public final class ComposeLambdaSet implements Function3 {
                     composer.startReplaceGroup(-374604587);
                     remembered = composer.rememberedValue();
                     if (remembered == empty) {
-                        remembered = new PreviewAction(17);
+                        remembered = new NoOpAction(17);
                         composer.updateRememberedValue(remembered);
                     }
                     ValueSupplier secondAction = (ValueSupplier) remembered;
@@ -426,7 +426,7 @@ public final class ComposeLambdaSet implements Function3 {
                     composer.startReplaceGroup(-374602187);
                     remembered = composer.rememberedValue();
                     if (remembered == empty) {
-                        remembered = new PreviewAction(18);
+                        remembered = new NoOpAction(18);
                         composer.updateRememberedValue(remembered);
                     }
                     ValueSupplier thirdAction = (ValueSupplier) remembered;

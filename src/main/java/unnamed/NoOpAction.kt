@@ -1,6 +1,6 @@
 package unnamed
 
-/** An action that does nothing (kind 17: the error screen's back press, which is taken and dropped). */
+/** An action that does nothing: a back press that is taken and dropped (kinds 5, 17), or a preview's callback (kinds 16-18 of ComposeLambdaSet), as a preview is only looked at. */
 class NoOpAction(@JvmField val kind: Int) : ValueSupplier {
     override fun get(): Any = Unit
 }
