@@ -6,9 +6,8 @@ import kotlin.coroutines.CoroutineContext;
 public final class Checks {
     private Checks() {}
 
-    /** True when both are null or equal. */
     public static boolean areEqual(Object first, Object second) {
-        return first == null ? second == null : first.equals(second);
+        return Equality.areEqual(first, second);
     }
 
     /** Throws NullPointerException with message when value is null. */
