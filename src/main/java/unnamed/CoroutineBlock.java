@@ -114,7 +114,7 @@ public final class CoroutineBlock extends SuspendLambda implements SuspendFuncti
                 return new CoroutineBlock((SavedSelectionViewModel)this.first, (PaymentMethod)this.second, (PaymentMethodsState)this.third, (bg3)this.fourth, continuation, 3);
             }
             case 4: {
-                return new CoroutineBlock((SubmitResult)this.first, (ResultConsumer)this.second, (BaseFormViewModel)this.third, (zf3)this.fourth, continuation, 4);
+                return new CoroutineBlock((SubmitResult)this.first, (Consumer2)this.second, (BaseFormViewModel)this.third, (zf3)this.fourth, continuation, 4);
             }
             case 5: {
                 return new CoroutineBlock((SharedPreferencesAsyncApiRegistrar)this.first, (List)this.second, (SharedPreferencesPigeonOptions)this.third, (String)this.fourth, continuation, 5);
@@ -247,7 +247,7 @@ public final class CoroutineBlock extends SuspendLambda implements SuspendFuncti
                 ResultKt.throwOnFailure(result);
                 final SubmitResult submitResult = (SubmitResult)this.first;
                 if (submitResult instanceof SubmitSuccess) {
-                    ((ResultConsumer)this.second).accept(((SubmitSuccess)submitResult).value);
+                    ((Consumer2)this.second).accept(((SubmitSuccess)submitResult).value);
                 }
                 else {
                     // Any subtype other than success or failure ends in ErrorReporter.unreachable,
