@@ -258,7 +258,7 @@ public final class ContinuationDispatcher implements Mapper {
                 return MapUtils.mapOfPairs(new KeyValue(keyValueMap, logoutDelaySeconds));
             }
             case 25: {
-                OtpFieldSpec otpSpec = (OtpFieldSpec) this.payload;
+                CodeFieldSpec otpSpec = (CodeFieldSpec) this.payload;
                 FieldEntry logoutDelaySeconds = (FieldEntry) input;
                 logoutDelaySeconds.getClass();
                 FieldKey keyValueMap = otpSpec.key;
