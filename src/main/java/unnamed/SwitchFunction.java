@@ -844,7 +844,7 @@ public final class SwitchFunction implements Mapper {
                     TaggedHolder taggedHolder = (TaggedHolder) ((SingletonProvider) components.taggedHolder).get();
                     TabsProvider tabsProvider = (TabsProvider) ((InstanceProvider) components.tabsProvider).get();
                     Helper helper = (Helper) ((InstanceProvider) components.helper).get();
-                    MethodCallArg methodCall = (MethodCallArg) ((DelegateProvider) components.methodCall).get();
+                    MethodCallArg methodCall = (MethodCallArg) ((InstanceProvider) components.methodCall).get();
                     Logger logger = (Logger) ((InstanceProvider) components.logger).get();
                     LinkHandler linkHandler = (LinkHandler) ((InstanceProvider) components.linkHandler).get();
                     Navigator navigator = (Navigator) ((InstanceProvider) components.navigator).get();
