@@ -630,7 +630,7 @@ public final class SwitchFunction implements Mapper {
                             }
                         }
                         FontCache cache = cacheHolder.cache;
-                        ResultPair loaded;
+                        DualValue loaded;
                         // An empty selection skips the cache and resolves the whole request
                         // through the dispatcher.
                         if (selectedFonts.size() > 0) {
@@ -681,10 +681,10 @@ public final class SwitchFunction implements Mapper {
                             // Synthesis gets the requested weight and style, which may differ from
                             // those of the chosen entry.
                             Object synthesized = FontSynthesizer.synthesize(font.synthesis, resolved, entry, font.weight, font.style);
-                            loaded = new ResultPair(null, synthesized);
+                            loaded = new DualValue(null, synthesized);
                         } else {
                             Object resolved = dispatcher.resolve(font);
-                            loaded = new ResultPair(null, resolved);
+                            loaded = new DualValue(null, resolved);
                         }
                         List pendingFonts = (List) loaded.first;
                         Object immediate = loaded.second;
@@ -844,7 +844,7 @@ public final class SwitchFunction implements Mapper {
                     TaggedHolder taggedHolder = (TaggedHolder) ((SingletonProvider) components.taggedHolder).get();
                     TabsProvider tabsProvider = (TabsProvider) ((InstanceProvider) components.tabsProvider).get();
                     Helper helper = (Helper) ((InstanceProvider) components.helper).get();
-                    MethodCallArg methodCall = (MethodCallArg) ((DelegateProvider) components.methodCall).get();
+                    MethodCallArg methodCall = (MethodCallArg) ((InstanceProvider) components.methodCall).get();
                     Logger logger = (Logger) ((InstanceProvider) components.logger).get();
                     LinkHandler linkHandler = (LinkHandler) ((InstanceProvider) components.linkHandler).get();
                     Navigator navigator = (Navigator) ((InstanceProvider) components.navigator).get();
