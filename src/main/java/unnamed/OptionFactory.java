@@ -9,7 +9,7 @@ public class OptionFactory {
             return new OptionDisplay("Google Pay", R.drawable.option_google_pay);
         }
         if (selection instanceof LinkSelection) {
-            return new OptionDisplay("Link", R.drawable.option_link);
+            return new OptionDisplay("Wallet", R.drawable.option_link);
         }
         if (selection instanceof SelectedItem) {
             return new OptionDisplay("Saved card", R.drawable.ic_card_unknown);
