@@ -251,7 +251,7 @@ public final class ContinuationDispatcher implements Mapper {
                 }
             }
             case 24: {
-                CodeInputSpec inputSpec = (CodeInputSpec) this.payload;
+                CodeFieldSpec inputSpec = (CodeFieldSpec) this.payload;
                 FieldEntry logoutDelaySeconds = (FieldEntry) input;
                 logoutDelaySeconds.getClass();
                 FieldKey keyValueMap = inputSpec.key;
