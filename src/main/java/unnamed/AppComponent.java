@@ -1,8 +1,10 @@
 package unnamed;
 
+import dagger.internal.Provider;
+
 /** The app's component: the two bindings that the rest of the graph is reached through, and the application's graph. */
 public final class AppComponent {
-    public CachedProvider primaryProvider;
-    public CachedProvider secondaryProvider;
+    public Provider primaryProvider;
+    public Provider secondaryProvider;
     public ApplicationGraph graph;
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import dagger.internal.DoubleCheck;
+import dagger.internal.InstanceFactory;
 import android.app.Application;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
@@ -413,9 +415,9 @@ public final class AppUtils implements SetCreator, DataConverter, ActionRunner, 
                 if (cachedComponent == null) {
                     MultiModeAdapter multiModeAdapter = new MultiModeAdapter(18);
                     AppComponent component = new AppComponent();
-                    ApplicationHolder applicationHolder = ApplicationHolder.of(application);
-                    component.primaryProvider = CachedProvider.wrap(new ProviderFactory(multiModeAdapter, applicationHolder, 7));
-                    component.secondaryProvider = CachedProvider.wrap(new ComponentFactory2(29, multiModeAdapter));
+                    dagger.internal.Factory applicationHolder = InstanceFactory.create(application);
+                    component.primaryProvider = DoubleCheck.provider(new ProviderFactory(multiModeAdapter, applicationHolder, 7));
+                    component.secondaryProvider = DoubleCheck.provider(new ComponentFactory2(29, multiModeAdapter));
                     component.graph = new ApplicationGraph(new AppModule(), new ConfigModule(), new Context2(), application, new PreferencesModule(), new ConnectivityModule());
                     cachedComponent = component;
                 }

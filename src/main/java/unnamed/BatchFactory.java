@@ -1,11 +1,13 @@
 package unnamed;
 
+import dagger.internal.Provider;
+
 /** Kind 4: the sheet's API client; kind 5: its worker. Each is made on the binding that builds its parts. */
 public final class BatchFactory implements Provider2 {
     public final int kind;
-    public final Dependency factory;
+    public final Provider factory;
 
-    public BatchFactory(int kind, Dependency factory) {
+    public BatchFactory(int kind, Provider factory) {
         this.kind = kind;
         this.factory = factory;
     }

@@ -1,22 +1,23 @@
 package unnamed;
 
+import dagger.internal.Provider;
 import java.util.Arrays;
 
 /** Hands out, each time it is asked, the list of the products of its two sources (and its settings). */
-public final class CombinedSource implements Dependency {
+public final class CombinedSource implements Provider2 {
     public final int kind;
-    private final Dependency first;
-    private final Dependency second;
+    private final Provider first;
+    private final Provider second;
     private final SourceConfig config;
 
-    public CombinedSource(Dependency first, Dependency second, SourceConfig config) {
+    public CombinedSource(Provider first, Provider second, SourceConfig config) {
         this.kind = 0;
         this.first = first;
         this.second = second;
         this.config = config;
     }
 
-    public CombinedSource(int kind, Dependency first, Dependency second) {
+    public CombinedSource(int kind, Provider first, Provider second) {
         this.kind = kind;
         this.first = first;
         this.second = second;

@@ -4,12 +4,12 @@ import com.stripe.android.paymentsheet.analytics.EventReporter;
 import kotlin.collections.SetsKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 
-import dagger.internal.Provider;
+import dagger.internal.InstanceFactory;
 
 import java.util.Locale;
 import java.util.Set;
 
-public final class ComponentFactory2 implements Provider2, Provider {
+public final class ComponentFactory2 implements Provider2 {
    public final int id;
 
    public ComponentFactory2(int id) {
@@ -133,7 +133,7 @@ public final class ComponentFactory2 implements Provider2, Provider {
             return io;
          }
          case 28:
-            return InstanceProviders.of(new IndexedFactory(7));
+            return InstanceFactory.create(new IndexedFactory(7));
          default:
             return new FallbackEntry();
       }

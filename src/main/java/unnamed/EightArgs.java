@@ -1,10 +1,12 @@
 package unnamed;
 
+import dagger.internal.Provider;
+
 /** The dependencies of one of the graph's assisted factories, in the order given. */
 public final class EightArgs {
-    public final Dependency[] dependencies;
+    public final Provider[] dependencies;
 
-    public EightArgs(Dependency... dependencies) {
+    public EightArgs(Provider... dependencies) {
         this.dependencies = dependencies;
     }
 }

@@ -1,13 +1,15 @@
 package unnamed;
 
+import dagger.internal.Provider;
+
 /** A binding of the graph over 5 dependencies; kind picks what it builds. Kinds 0 and 7: a repository client and a repository on the five bindings; no line reads the other kinds' products: get says so. */
 public final class FiveArgFactory implements Provider2 {
     public final int kind;
-    public final Dependency[] dependencies;
+    public final Provider[] dependencies;
 
-    public FiveArgFactory(Dependency d1, Dependency d2, Dependency d3, Dependency d4, Dependency d5, int kind) {
+    public FiveArgFactory(Provider d1, Provider d2, Provider d3, Provider d4, Provider d5, int kind) {
         this.kind = kind;
-        this.dependencies = new Dependency[] {d1, d2, d3, d4, d5};
+        this.dependencies = new Provider[] {d1, d2, d3, d4, d5};
     }
 
     @Override

@@ -1,11 +1,13 @@
 package unnamed;
 
-/** Hands out its source product under an index. */
-public final class IndexedSource implements Dependency {
-    public final int index;
-    private final Dependency source;
+import dagger.internal.Provider;
 
-    public IndexedSource(int index, Dependency source) {
+/** Hands out its source product under an index. */
+public final class IndexedSource implements Provider2 {
+    public final int index;
+    private final Provider source;
+
+    public IndexedSource(int index, Provider source) {
         this.index = index;
         this.source = source;
     }

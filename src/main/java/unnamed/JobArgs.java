@@ -1,11 +1,13 @@
 package unnamed;
 
+import dagger.internal.Provider;
+
 /** The dependencies of one of the graph's assisted factories, set slot by slot. */
 public final class JobArgs {
-    public Dependency first;
-    public Dependency second;
-    public Dependency third;
-    public Dependency fourth;
-    public Dependency fifth;
-    public Dependency sixth;
+    public Provider first;
+    public Provider second;
+    public Provider third;
+    public Provider fourth;
+    public Provider fifth;
+    public Provider sixth;
 }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import dagger.internal.Provider;
+
 /** The dependencies of one of the graph's assisted factories, in the order given. */
 public final class JobDependencies {
-    public final Dependency[] dependencies;
+    public final Provider[] dependencies;
 
-    public JobDependencies(Dependency... dependencies) {
+    public JobDependencies(Provider... dependencies) {
         this.dependencies = dependencies;
     }
 }

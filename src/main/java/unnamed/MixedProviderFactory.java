@@ -1,13 +1,15 @@
 package unnamed;
 
+import dagger.internal.Provider;
+
 /** A binding of the graph over 3 dependencies; kind picks what it builds. No line reads its product, so none of its kinds is known: get says so. */
 public final class MixedProviderFactory implements Provider2 {
     public final int kind;
-    public final Dependency[] dependencies;
+    public final Provider[] dependencies;
 
-    public MixedProviderFactory(Dependency d1, Dependency d2, Dependency d3, int kind) {
+    public MixedProviderFactory(Provider d1, Provider d2, Provider d3, int kind) {
         this.kind = kind;
-        this.dependencies = new Dependency[] {d1, d2, d3};
+        this.dependencies = new Provider[] {d1, d2, d3};
     }
 
     @Override

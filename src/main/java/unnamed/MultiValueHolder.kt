@@ -1,5 +1,7 @@
 package unnamed
 
+import dagger.internal.Provider
+
 import android.app.Activity
 import android.hardware.camera2.CameraCaptureSession
 import android.os.Build
@@ -278,8 +280,8 @@ open class MultiValueHolder : MenuCallback, ScanEventSink, ContentOwner, MenuHov
         (value as ChannelMessenger).send("dev.steenbakker.mobile_scanner/scanner/event", buffer, null)
     }
 
-    override fun provide(): Dependency {
-        return (value as ValueProvider).get() as Dependency
+    override fun provide(): Provider<*> {
+        return (value as ValueProvider).get() as Provider<*>
     }
 
     override fun makeBackgroundTaskQueue(options: InternalLazyMap): TaskQueue {

@@ -1,17 +1,19 @@
 package unnamed;
 
+import dagger.internal.Provider;
+
 /** A binding of the graph over nine dependencies; kind picks what it builds. No line reads its product, so none of its kinds is known: get says so. */
 public final class PageFactory implements Provider2 {
     public final int kind;
-    public final Dependency[] dependencies;
+    public final Provider[] dependencies;
 
-    public PageFactory(Dependency d1, Dependency d2, Dependency d3, Dependency d4, Dependency d5, Dependency d6, Dependency d7, Dependency d8, Dependency d9, int kind) {
+    public PageFactory(Provider d1, Provider d2, Provider d3, Provider d4, Provider d5, Provider d6, Provider d7, Provider d8, Provider d9, int kind) {
         this.kind = kind;
-        this.dependencies = new Dependency[] {d1, d2, d3, d4, d5, d6, d7, d8, d9};
+        this.dependencies = new Provider[] {d1, d2, d3, d4, d5, d6, d7, d8, d9};
     }
 
     /** Without a kind this is kind 0. */
-    public PageFactory(Dependency d1, Dependency d2, Dependency d3, Dependency d4, Dependency d5, Dependency d6, Dependency d7, Dependency d8, Dependency d9) {
+    public PageFactory(Provider d1, Provider d2, Provider d3, Provider d4, Provider d5, Provider d6, Provider d7, Provider d8, Provider d9) {
         this(d1, d2, d3, d4, d5, d6, d7, d8, d9, 0);
     }
 

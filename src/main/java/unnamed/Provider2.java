@@ -1,5 +1,7 @@
 package unnamed;
 
+import dagger.internal.Provider;
+
 /** A binding of the graph that builds its product in get(). */
-public interface Provider2 extends Dependency {
+public interface Provider2 extends Provider<Object> {
 }

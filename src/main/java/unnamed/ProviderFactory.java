@@ -1,5 +1,6 @@
 package unnamed;
 
+import dagger.internal.Provider;
 import android.app.Application;
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -7,14 +8,14 @@ import android.content.SharedPreferences;
 import java.util.Objects;
 
 /**
- * Provider whose product depends on variant. holder.instance is cast to the type that variant
+ * Provider whose product depends on variant. holder.get() is cast to the type that variant
  * needs.
  */
 public final class ProviderFactory implements Provider2 {
     public final int variant;
-    public final ProviderHolder holder;
+    public final Provider holder;
 
-    public ProviderFactory(ProviderHolder providerHolder, int i) {
+    public ProviderFactory(Provider providerHolder, int i) {
         this.variant = i;
         this.holder = providerHolder;
     }
@@ -29,7 +30,7 @@ public final class ProviderFactory implements Provider2 {
         ClientConfig config = null;
         switch (this.variant) {
             case 0: {
-                Context context = (Context) this.holder.instance;
+                Context context = (Context) this.holder.get();
                 context.getClass();
 
                 ClientConfig cached = ClientConfig.instance;
@@ -56,12 +57,12 @@ public final class ProviderFactory implements Provider2 {
                 return config;
             }
             case 1: {
-                Application application = (Application) this.holder.instance;
+                Application application = (Application) this.holder.get();
                 application.getClass();
                 return application;
             }
             case 2: {
-                Application application = (Application) this.holder.instance;
+                Application application = (Application) this.holder.get();
                 application.getClass();
 
                 ClientConfig cached = ClientConfig.instance;
@@ -86,76 +87,76 @@ public final class ProviderFactory implements Provider2 {
                 return config;
             }
             case 3: {
-                Context context = (Context) this.holder.instance;
+                Context context = (Context) this.holder.get();
                 return new AppContextHolder(context);
             }
             case 4: {
-                Context2 context = (Context2) this.holder.instance;
+                Context2 context = (Context2) this.holder.get();
                 return new ScopedContext(context);
             }
             case 5: {
-                ConnectionsSessionConfig namedConfig = (ConnectionsSessionConfig) this.holder.instance;
+                ConnectionsSessionConfig namedConfig = (ConnectionsSessionConfig) this.holder.get();
                 namedConfig.getClass();
                 String name = namedConfig.apiKey;
                 Guards.checkNotNull(name);
                 return name;
             }
             case 6: {
-                Application application = (Application) this.holder.instance;
+                Application application = (Application) this.holder.get();
                 application.getClass();
                 return new ApplicationBinding(application, 14);
             }
             case 7: {
-                Application application = (Application) this.holder.instance;
+                Application application = (Application) this.holder.get();
                 application.getClass();
                 return new ScheduledSource(527113280969L, new IndexedSupplier(4), new IndexedCallback(17, application));
             }
             case 8: {
                 // The instance is cast to Application but used only as a Context, for its
                 // application context.
-                Context context = (Application) this.holder.instance;
+                Context context = (Application) this.holder.get();
                 context.getClass();
                 Context applicationContext = context.getApplicationContext();
                 applicationContext.getClass();
                 return applicationContext;
             }
             case 9: {
-                CoroutineConfig coroutineConfig = (CoroutineConfig) this.holder.instance;
+                CoroutineConfig coroutineConfig = (CoroutineConfig) this.holder.get();
                 coroutineConfig.getClass();
                 Context2 context = coroutineConfig.context;
                 Guards.checkNotNull(context);
                 return context;
             }
             case 10: {
-                Application application = (Application) this.holder.instance;
+                Application application = (Application) this.holder.get();
                 application.getClass();
                 return application;
             }
             case 11: {
-                Context context = (Context) this.holder.instance;
+                Context context = (Context) this.holder.get();
                 context.getClass();
                 // Throws NullPointerException if the package name is null.
                 return new PackageNameHolder(Objects.requireNonNull(context.getPackageName()));
             }
             case 12: {
-                Application application = (Application) this.holder.instance;
+                Application application = (Application) this.holder.get();
                 application.getClass();
                 return application;
             }
             case 13: {
-                ConfigSource configSource = (ConfigSource) this.holder.instance;
+                ConfigSource configSource = (ConfigSource) this.holder.get();
                 return new ConfigResult(configSource);
             }
             // Covers 14 and any other value outside 0 to 13.
             default: {
-                Application application = (Application) this.holder.instance;
+                Application application = (Application) this.holder.get();
                 application.getClass();
                 return application;
             }
         }
     }
 
-    public ProviderFactory(Object owner, ProviderHolder providerHolder, int i) {
+    public ProviderFactory(Object owner, Provider providerHolder, int i) {
         this.variant = i;
         this.holder = providerHolder;
     }

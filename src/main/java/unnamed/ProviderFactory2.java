@@ -1,5 +1,7 @@
 package unnamed;
 
+import dagger.internal.Provider;
+import dagger.internal.DoubleCheck;
 import android.app.Application;
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -12,7 +14,7 @@ import java.util.Objects;
  * call.
  */
 public final class ProviderFactory2 implements Provider2 {
-    public ProviderFactory2(Dependency source, int index) {
+    public ProviderFactory2(Provider source, int index) {
         this.index = index;
         this.source = source;
     }
@@ -20,13 +22,13 @@ public final class ProviderFactory2 implements Provider2 {
     /**
      * The first argument is ignored; this behaves like the two-argument constructor.
      */
-    public ProviderFactory2(Object unused, Dependency source, int index) {
+    public ProviderFactory2(Object unused, Provider source, int index) {
         this.index = index;
         this.source = source;
     }
 
     public final int index;
-    public final Dependency source;
+    public final Provider source;
 
     @Override
     public final Object get() {
@@ -111,7 +113,7 @@ public final class ProviderFactory2 implements Provider2 {
                 }
             case 9:
                 // Passes source itself rather than calling get, so nothing is fetched here.
-                return CachedProvider.wrap(this.source);
+                return DoubleCheck.provider(this.source);
             case 10:
                 return new ContextService((Context2) this.source.get());
             case 11:

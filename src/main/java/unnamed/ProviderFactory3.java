@@ -1,5 +1,7 @@
 package unnamed;
 
+import dagger.internal.Provider;
+import dagger.internal.DoubleCheck;
 import android.app.Application;
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -14,9 +16,9 @@ import java.util.Objects;
  */
 public final class ProviderFactory3 implements Provider2 {
     public final int switchId;
-    public final Dependency dependency;
+    public final Provider dependency;
 
-    public ProviderFactory3(Dependency dep1, int i) {
+    public ProviderFactory3(Provider dep1, int i) {
         this.switchId = i;
         this.dependency = dep1;
     }
@@ -25,7 +27,7 @@ public final class ProviderFactory3 implements Provider2 {
      * The key argument is ignored. This constructor always selects branch 1, which returns the
      * dependency's value unchanged.
      */
-    public ProviderFactory3(JobKey key, Dependency dep) {
+    public ProviderFactory3(JobKey key, Provider dep) {
         this.switchId = 1;
         this.dependency = dep;
     }
@@ -90,7 +92,7 @@ public final class ProviderFactory3 implements Provider2 {
                     // Branch 9 wraps the dependency itself rather than calling get, so its value
                     // is resolved later by the wrapper.
                     this.dependency.getClass();
-                    return CachedProvider.wrap(this.dependency);
+                    return DoubleCheck.provider(this.dependency);
                 case 10:
                     return new SessionBinding((PaymentSession) this.dependency.get());
                 case 11:

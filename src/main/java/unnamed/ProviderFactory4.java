@@ -1,5 +1,7 @@
 package unnamed;
 
+import dagger.internal.DoubleCheck;
+import dagger.internal.InstanceFactory;
 import android.app.Application;
 
 import java.util.Locale;
@@ -15,15 +17,15 @@ import kotlin.text.StringsKt;
  */
 public final class ProviderFactory4 implements Provider2 {
     public final int kind;
-    public final Dependency first;
-    public final Dependency second;
-    public final Dependency third;
-    public final Dependency fourth;
+    public final dagger.internal.Provider first;
+    public final dagger.internal.Provider second;
+    public final dagger.internal.Provider third;
+    public final dagger.internal.Provider fourth;
 
     /**
      * Kind 3: value3 goes into fourth and value4 into third, matching the casts in case 3.
      */
-    public ProviderFactory4(ProviderHolder value, ProviderHolder value2, ProviderHolder value3, ProviderHolder value4) {
+    public ProviderFactory4(dagger.internal.Factory value, dagger.internal.Factory value2, dagger.internal.Factory value3, dagger.internal.Factory value4) {
         kind = 3;
         first = value;
         second = value2;
@@ -35,10 +37,10 @@ public final class ProviderFactory4 implements Provider2 {
     public final Object get() {
         switch (kind) {
             case 0: {
-                // Needs second to be a ProviderFactory4, third a ProviderHolder and fourth a
+                // Needs second to be a ProviderFactory4, third an InstanceFactory and fourth a
                 // ServiceFactory, as the kind-0 constructor assigns them.
                 PaymentIntentSubmitter submitter = (PaymentIntentSubmitter) ((ProviderFactory4) second).get();
-                SubmitConfig config = (SubmitConfig) ((ProviderHolder) third).instance;
+                SubmitConfig config = (SubmitConfig) ((InstanceFactory) third).get();
                 SessionStore store = (SessionStore) ((ServiceFactory) fourth).get();
                 CoroutineContext coroutineContextHolder = (CoroutineContext) first.get();
                 return new SubmissionHandler(submitter, config, store, coroutineContextHolder);
@@ -61,7 +63,7 @@ public final class ProviderFactory4 implements Provider2 {
                 LambdaFunction keySource = (LambdaFunction) first.get();
                 LambdaFunction accountSource = (LambdaFunction) second.get();
                 GooglePayConfig config = (GooglePayConfig) fourth.get();
-                PaymentFilter filter = (PaymentFilter) ((ProviderHolder) third).instance;
+                PaymentFilter filter = (PaymentFilter) ((InstanceFactory) third).get();
                 String str = (String) keySource.invoke();
                 String str2 = (String) accountSource.invoke();
                 AccountKeys keys = new AccountKeys(str, str2);
@@ -73,7 +75,7 @@ public final class ProviderFactory4 implements Provider2 {
                 EventRecorder recorder = (EventRecorder) first.get();
                 ResultHandler resultHandler = (ResultHandler) second.get();
                 StateTracker tracker = (StateTracker) third.get();
-                AppScope scope = (AppScope) ((CachedProvider) fourth).get();
+                AppScope scope = (AppScope) ((DoubleCheck) fourth).get();
                 RecorderChannel channel = new RecorderChannel();
                 channel.recorder = recorder;
                 channel.resultHandler = resultHandler;
@@ -93,9 +95,9 @@ public final class ProviderFactory4 implements Provider2 {
             default: {
                 SelectionRepository repository = (SelectionRepository) first.get();
                 // Unboxing throws NullPointerException if the fixed value is null.
-                boolean booleanValue = (Boolean) ((ProviderHolder) third).instance;
-                LambdaFunction function = (LambdaFunction) ((ProviderHolder) second).instance;
-                Set set = (Set) ((ProviderHolder) fourth).instance;
+                boolean booleanValue = (Boolean) ((InstanceFactory) third).get();
+                LambdaFunction function = (LambdaFunction) ((InstanceFactory) second).get();
+                Set set = (Set) ((InstanceFactory) fourth).get();
                 return new SheetLauncher(repository, booleanValue, function, set);
             }
         }
@@ -105,7 +107,7 @@ public final class ProviderFactory4 implements Provider2 {
      * Fields follow parameter order. The caller chooses kind and must supply dependencies whose
      * runtime types match that branch's casts.
      */
-    public ProviderFactory4(Dependency dependency, Dependency dependency2, Dependency dependency3, Dependency dependency4, int i) {
+    public ProviderFactory4(dagger.internal.Provider dependency, dagger.internal.Provider dependency2, dagger.internal.Provider dependency3, dagger.internal.Provider dependency4, int i) {
         kind = i;
         first = dependency;
         second = dependency2;
@@ -114,9 +116,9 @@ public final class ProviderFactory4 implements Provider2 {
     }
 
     /**
-     * Kind 7: the first ProviderHolder goes into third, and the next two into second and fourth.
+     * Kind 7: the first InstanceFactory goes into third, and the next two into second and fourth.
      */
-    public ProviderFactory4(Dependency dependency, ProviderHolder value, ProviderHolder value2, ProviderHolder value3) {
+    public ProviderFactory4(dagger.internal.Provider dependency, dagger.internal.Factory value, dagger.internal.Factory value2, dagger.internal.Factory value3) {
         kind = 7;
         first = dependency;
         third = value;
@@ -127,7 +129,7 @@ public final class ProviderFactory4 implements Provider2 {
     /**
      * Kind 0 wiring: the nested factory becomes second and the plain dependency becomes first.
      */
-    public ProviderFactory4(ProviderFactory4 providerFactory4, ProviderHolder value, ServiceFactory serviceFactory, Dependency dependency) {
+    public ProviderFactory4(ProviderFactory4 providerFactory4, dagger.internal.Factory value, ServiceFactory serviceFactory, dagger.internal.Provider dependency) {
         kind = 0;
         second = providerFactory4;
         third = value;

@@ -1,14 +1,16 @@
 package unnamed;
 
+import dagger.internal.Provider;
+
 /** The sheet's repository: the bindings of its application, requests, logger, configuration and client. */
 public final class RepositoryHandle {
-    public final Dependency application;
-    public final Dependency requests;
-    public final Dependency logger;
-    public final Dependency configuration;
-    public final Dependency client;
+    public final Provider application;
+    public final Provider requests;
+    public final Provider logger;
+    public final Provider configuration;
+    public final Provider client;
 
-    public RepositoryHandle(Dependency application, Dependency requests, Dependency logger, Dependency configuration, Dependency client) {
+    public RepositoryHandle(Provider application, Provider requests, Provider logger, Provider configuration, Provider client) {
         this.application = application;
         this.requests = requests;
         this.logger = logger;

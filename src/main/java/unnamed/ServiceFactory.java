@@ -13,11 +13,11 @@ import kotlin.coroutines.CoroutineContext;
  * dependencies. Each branch except 16 constructs a new instance on every call.
  */
 public final class ServiceFactory implements Provider2 {
-    public final Dependency firstProvider;
-    public final Dependency secondProvider;
+    public final dagger.internal.Provider firstProvider;
+    public final dagger.internal.Provider secondProvider;
     public final int selector;
 
-    public ServiceFactory(Dependency first, Dependency second, int selector) {
+    public ServiceFactory(dagger.internal.Provider first, dagger.internal.Provider second, int selector) {
         this.selector = selector;
         this.firstProvider = first;
         this.secondProvider = second;
@@ -239,7 +239,7 @@ public final class ServiceFactory implements Provider2 {
      * The getClass() calls throw NullPointerException on a null argument before any package lookup
      * runs.
      */
-    public static AppInfo createAppInfo(Context context, Dependency configProvider) {
+    public static AppInfo createAppInfo(Context context, dagger.internal.Provider configProvider) {
         context.getClass();
         configProvider.getClass();
         Object packageResult;

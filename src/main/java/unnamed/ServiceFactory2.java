@@ -1,5 +1,6 @@
 package unnamed;
 
+import dagger.internal.Provider;
 import kotlin.coroutines.CoroutineContext;
 
 /**
@@ -10,15 +11,15 @@ import kotlin.coroutines.CoroutineContext;
 public final class ServiceFactory2 implements Provider2 {
     public final int caseIndex;
 
-    public final Dependency firstProvider;
+    public final Provider firstProvider;
 
-    public final Dependency secondProvider;
+    public final Provider secondProvider;
 
-    public final Dependency thirdProvider;
+    public final Provider thirdProvider;
 
-    public final Dependency fourthProvider;
+    public final Provider fourthProvider;
 
-    public ServiceFactory2(Dependency first, Dependency second, Dependency third, Dependency fourth, int i) {
+    public ServiceFactory2(Provider first, Provider second, Provider third, Provider fourth, int i) {
         this.caseIndex = i;
         this.firstProvider = first;
         this.secondProvider = second;

@@ -1,10 +1,12 @@
 package unnamed;
 
+import dagger.internal.Provider;
+
 /** A binding of the graph over its dependencies. No line reads its product, so what it builds is not known: get says so. */
 public final class SevenArgFactory implements Provider2 {
-    public final Dependency[] dependencies;
+    public final Provider[] dependencies;
 
-    public SevenArgFactory(Dependency... dependencies) {
+    public SevenArgFactory(Provider... dependencies) {
         this.dependencies = dependencies;
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import dagger.internal.Provider;
+import dagger.internal.DoubleCheck;
 import android.app.Application;
 
 /** The native bank-linking activity's part of the graph: its view model, made once, on the app's component. */
@@ -8,7 +10,7 @@ public final class SheetModule {
     public final Context2 savedState;
     public final Application application;
     public final ConnectionsSessionConfig configuration;
-    public final CachedProvider mainProvider;
+    public final Provider mainProvider;
 
     public SheetModule(AppComponent appComponent, ManifestArgs initialArgs, Context2 savedState, Application application, ConfigData initialState,
             ConnectionsSessionConfig configuration) {
@@ -17,6 +19,6 @@ public final class SheetModule {
         this.application = application;
         this.configuration = configuration;
         // The base pane is enabled, not loading, closable and shown, with no error.
-        this.mainProvider = CachedProvider.wrap(() -> new NativeSheetViewModel(new SheetPaneState(true, false, true, false, null), initialState, initialArgs));
+        this.mainProvider = DoubleCheck.provider(() -> new NativeSheetViewModel(new SheetPaneState(true, false, true, false, null), initialState, initialArgs));
     }
 }

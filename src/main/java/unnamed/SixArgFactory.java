@@ -1,16 +1,18 @@
 package unnamed;
 
+import dagger.internal.Provider;
+
 /**
  * A binding of the graph over 6 dependencies; kind picks what it builds. Kind 5 is the analytics tracker over the first
  * five, wired as ProviderFactory6 is in the bank-linking sheet; no line reads the other kinds' products: get says so.
  */
 public final class SixArgFactory implements Provider2 {
     public final int kind;
-    public final Dependency[] dependencies;
+    public final Provider[] dependencies;
 
-    public SixArgFactory(Dependency d1, Dependency d2, Dependency d3, Dependency d4, Dependency d5, Dependency d6, int kind) {
+    public SixArgFactory(Provider d1, Provider d2, Provider d3, Provider d4, Provider d5, Provider d6, int kind) {
         this.kind = kind;
-        this.dependencies = new Dependency[] {d1, d2, d3, d4, d5, d6};
+        this.dependencies = new Provider[] {d1, d2, d3, d4, d5, d6};
     }
 
     @Override

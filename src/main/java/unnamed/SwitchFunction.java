@@ -1,5 +1,6 @@
 package unnamed;
 
+import dagger.internal.DoubleCheck;
 import android.content.Context;
 import android.graphics.Path;
 import android.graphics.Rect;
@@ -832,14 +833,14 @@ public final class SwitchFunction implements Mapper {
                     LoadStatus initialStatus = status = LoadStatus.DEFAULT;
                     PaneState paneState = new PaneState(pane, initialStatus, null, status, enabled);
                     ComponentProviders components = paneSource.components;
-                    StateRepository repository = (StateRepository) ((CachedProvider) components.repository).get();
+                    StateRepository repository = (StateRepository) ((DoubleCheck) components.repository).get();
                     ApiClient apiClient = (ApiClient) ((InstanceProvider) components.apiClient).get();
-                    CacheStore cacheStore = (CacheStore) ((CachedProvider) components.cacheStore).get();
-                    HttpStore httpStore = (HttpStore) ((CachedProvider) components.httpStore).get();
+                    CacheStore cacheStore = (CacheStore) ((DoubleCheck) components.cacheStore).get();
+                    HttpStore httpStore = (HttpStore) ((DoubleCheck) components.httpStore).get();
                     TagMapper tagMapper = (TagMapper) ((InstanceProvider) components.tagMapper).get();
                     String accountTag = (String) ((InstanceProvider) components.accountTag).get();
                     RetryPolicy retryPolicy = (RetryPolicy) ((InstanceProvider) components.retryPolicy).get();
-                    Pool pool = (Pool) ((CachedProvider) components.pool).get();
+                    Pool pool = (Pool) ((DoubleCheck) components.pool).get();
                     UiPresenter uiPresenter = (UiPresenter) ((InstanceProvider) components.uiPresenter).get();
                     TaggedHolder taggedHolder = (TaggedHolder) ((SingletonProvider) components.taggedHolder).get();
                     TabsProvider tabsProvider = (TabsProvider) ((InstanceProvider) components.tabsProvider).get();
@@ -848,7 +849,7 @@ public final class SwitchFunction implements Mapper {
                     Logger logger = (Logger) ((InstanceProvider) components.logger).get();
                     LinkHandler linkHandler = (LinkHandler) ((InstanceProvider) components.linkHandler).get();
                     Navigator navigator = (Navigator) ((InstanceProvider) components.navigator).get();
-                    Pinger pinger = (Pinger) ((CachedProvider) components.pinger).get();
+                    Pinger pinger = (Pinger) ((DoubleCheck) components.pinger).get();
                     ClockSource clock = (ClockSource) ((InstanceProvider) components.clock).get();
                     return new ViewModelArgs(repository, apiClient, cacheStore, httpStore, tagMapper, accountTag, retryPolicy, pool, uiPresenter, taggedHolder, tabsProvider, helper, methodCall, logger, linkHandler, navigator, pinger, paneState, clock);
                 }

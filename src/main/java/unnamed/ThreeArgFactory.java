@@ -1,5 +1,7 @@
 package unnamed;
 
+import dagger.internal.Provider;
+
 /**
  * A binding of the graph over 3 dependencies; kind picks what it builds. Kind 2: a service built on the first's
  * product; kind 5: whether work may be scheduled, which it may once the package name (the third) is known; kind 14:
@@ -8,11 +10,11 @@ package unnamed;
  */
 public final class ThreeArgFactory implements Provider2 {
     public final int kind;
-    public final Dependency[] dependencies;
+    public final Provider[] dependencies;
 
-    public ThreeArgFactory(Dependency d1, Dependency d2, Dependency d3, int kind) {
+    public ThreeArgFactory(Provider d1, Provider d2, Provider d3, int kind) {
         this.kind = kind;
-        this.dependencies = new Dependency[] {d1, d2, d3};
+        this.dependencies = new Provider[] {d1, d2, d3};
     }
 
     @Override

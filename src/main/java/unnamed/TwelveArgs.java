@@ -1,19 +1,21 @@
 package unnamed;
 
+import dagger.internal.Provider;
+
 /** The dependencies of one of the graph's assisted factories, set slot by slot. */
 public final class TwelveArgs {
-    public Dependency first;
-    public Dependency second;
-    public Dependency third;
-    public Dependency fourth;
-    public Dependency fifth;
-    public Dependency sixth;
-    public Dependency seventh;
-    public Dependency eighth;
-    public Dependency ninth;
-    public Dependency tenth;
-    public Dependency eleventh;
-    public Dependency twelfth;
+    public Provider first;
+    public Provider second;
+    public Provider third;
+    public Provider fourth;
+    public Provider fifth;
+    public Provider sixth;
+    public Provider seventh;
+    public Provider eighth;
+    public Provider ninth;
+    public Provider tenth;
+    public Provider eleventh;
+    public Provider twelfth;
     public final int mode;
 
     public TwelveArgs(int mode) {

@@ -1,13 +1,15 @@
 package unnamed;
 
+import dagger.internal.Provider;
+
 /** A binding of the graph over 2 dependencies; kind picks what it builds. No line reads its product, so none of its kinds is known: get says so. */
 public final class TwoArgFactory implements Provider2 {
     public final int kind;
-    public final Dependency[] dependencies;
+    public final Provider[] dependencies;
 
-    public TwoArgFactory(Dependency d1, Dependency d2, int kind) {
+    public TwoArgFactory(Provider d1, Provider d2, int kind) {
         this.kind = kind;
-        this.dependencies = new Dependency[] {d1, d2};
+        this.dependencies = new Provider[] {d1, d2};
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import dagger.internal.Provider;
+import dagger.internal.DoubleCheck;
 import android.content.ContentResolver;
 import android.content.Context;
 import android.graphics.Point;
@@ -34,11 +36,11 @@ public final class WalletResponseAdapter implements AdapterFactory, BinderCall, 
     public WalletResponseAdapter(Context context) {
         this.variant = 4;
         ContextValueSource contextSource = new ContextValueSource(context);
-        CachedProvider baseProvider = CachedProvider.of(BaseSource.INSTANCE);
+        Provider baseProvider = DoubleCheck.provider(BaseSource.INSTANCE);
         SourceConfig config = new SourceConfig();
-        CachedProvider combinedProvider = CachedProvider.of(new CombinedSource(contextSource, baseProvider, config));
-        CachedProvider indexedProvider = CachedProvider.of(new IndexedSource(11, combinedProvider));
-        this.target = CachedProvider.of(new CombinedSource(5, combinedProvider, indexedProvider));
+        Provider combinedProvider = DoubleCheck.provider(new CombinedSource(contextSource, baseProvider, config));
+        Provider indexedProvider = DoubleCheck.provider(new IndexedSource(11, combinedProvider));
+        this.target = DoubleCheck.provider(new CombinedSource(5, combinedProvider, indexedProvider));
     }
 
     @Override

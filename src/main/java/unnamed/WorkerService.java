@@ -1,10 +1,12 @@
 package unnamed;
 
+import dagger.internal.Provider;
+
 /** The sheet's background worker: the binding that builds its work. */
 public final class WorkerService {
-    public final Dependency work;
+    public final Provider work;
 
-    public WorkerService(Dependency work) {
+    public WorkerService(Provider work) {
         this.work = work;
     }
 }

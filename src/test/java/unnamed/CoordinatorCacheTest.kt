@@ -1,5 +1,6 @@
 package unnamed
 
+import dagger.internal.InstanceFactory
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotSame
@@ -10,7 +11,7 @@ class CoordinatorCacheTest {
     private class Config(val name: String) : Configuration
 
     private class Parent : ParentComponent {
-        override fun source(configuration: Configuration?) = ProviderHolder(configuration)
+        override fun source(configuration: Configuration?) = InstanceFactory.createNullable(configuration)
 
         override fun accountHandler(configuration: Configuration?) = object : AccountHandler {
             override suspend fun execute(request: Request) = (configuration as Config).name

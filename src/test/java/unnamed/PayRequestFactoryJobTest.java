@@ -1,5 +1,6 @@
 package unnamed;
 
+import dagger.internal.InstanceFactory;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
@@ -18,8 +19,8 @@ public class PayRequestFactoryJobTest {
     }
 
     private static PayRequestFactory build(String countryCode, PaymentFilter filter) {
-        return (PayRequestFactory) new ProviderFactory4(new ProviderHolder(constant("pk_test_1")), new ProviderHolder(constant("acct_1")),
-                new ProviderHolder(new GooglePayConfig(countryCode)), new ProviderHolder(filter)).get();
+        return (PayRequestFactory) new ProviderFactory4(InstanceFactory.create(constant("pk_test_1")), InstanceFactory.create(constant("acct_1")),
+                InstanceFactory.create(new GooglePayConfig(countryCode)), InstanceFactory.create(filter)).get();
     }
 
     @Test

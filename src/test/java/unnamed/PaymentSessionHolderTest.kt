@@ -1,5 +1,6 @@
 package unnamed
 
+import dagger.internal.InstanceFactory
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -14,7 +15,7 @@ class PaymentSessionHolderTest {
     private class Parent : ParentComponent {
         override fun accountHandler(configuration: Configuration?): AccountHandler = throw UnsupportedOperationException()
 
-        override fun source(configuration: Configuration?) = ProviderHolder(object : ReadinessChecker {
+        override fun source(configuration: Configuration?) = InstanceFactory.create(object : ReadinessChecker {
             val request = configuration as Request
             override val availability = Availability { request.available }
             override val context = Dispatchers.Unconfined

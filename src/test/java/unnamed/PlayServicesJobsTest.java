@@ -1,5 +1,6 @@
 package unnamed;
 
+import dagger.internal.InstanceFactory;
 import static org.junit.Assert.*;
 
 import android.os.Binder;
@@ -41,7 +42,7 @@ public class PlayServicesJobsTest {
     }
 
     private static WorkManagerChecker checker(boolean allowed) {
-        return (WorkManagerChecker) new ProviderFactory3(new ProviderHolder((WorkSource) () -> allowed), 22).get();
+        return (WorkManagerChecker) new ProviderFactory3(InstanceFactory.create((WorkSource) () -> allowed), 22).get();
     }
 
     private static boolean available(WorkManagerChecker checker) throws InterruptedException {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import dagger.internal.Provider;
+import dagger.internal.InstanceFactory;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
@@ -17,8 +19,8 @@ public class ServiceFactoryJobsTest {
 
     @Test
     public void appInfoIsReadFromThePackageManagerWithItsNetworkType() {
-        ProviderHolder config = new ProviderHolder(null);
-        AppInfo info = (AppInfo) new ServiceFactory(new ProviderHolder(app), config, 24).get();
+        Provider config = InstanceFactory.createNullable(null);
+        AppInfo info = (AppInfo) new ServiceFactory(InstanceFactory.create(app), config, 24).get();
         assertEquals(app.getPackageName(), info.packageName);
         assertEquals(app.getPackageName(), info.packageInfo.packageName);
         assertSame(config, ((Lookup) info.lookup).provider);
@@ -34,7 +36,7 @@ public class ServiceFactoryJobsTest {
                 return "no.such.package";
             }
         };
-        AppInfo info = (AppInfo) new ServiceFactory(new ProviderHolder(unknown), new ProviderHolder(null), 8).get();
+        AppInfo info = (AppInfo) new ServiceFactory(InstanceFactory.create(unknown), InstanceFactory.createNullable(null), 8).get();
         assertNull(info.packageInfo);
         assertEquals("no.such.package", info.packageName);
     }
