@@ -1,6 +1,7 @@
 package unnamed;
 
 import dagger.internal.DoubleCheck;
+import dagger.internal.InstanceFactory;
 import android.content.Context;
 import android.graphics.Path;
 import android.graphics.Rect;
@@ -834,23 +835,23 @@ public final class SwitchFunction implements Mapper {
                     PaneState paneState = new PaneState(pane, initialStatus, null, status, enabled);
                     ComponentProviders components = paneSource.components;
                     StateRepository repository = (StateRepository) ((DoubleCheck) components.repository).get();
-                    ApiClient apiClient = (ApiClient) ((InstanceProvider) components.apiClient).get();
+                    ApiClient apiClient = (ApiClient) ((InstanceFactory) components.apiClient).get();
                     CacheStore cacheStore = (CacheStore) ((DoubleCheck) components.cacheStore).get();
                     HttpStore httpStore = (HttpStore) ((DoubleCheck) components.httpStore).get();
-                    TagMapper tagMapper = (TagMapper) ((InstanceProvider) components.tagMapper).get();
-                    String accountTag = (String) ((InstanceProvider) components.accountTag).get();
-                    RetryPolicy retryPolicy = (RetryPolicy) ((InstanceProvider) components.retryPolicy).get();
+                    TagMapper tagMapper = (TagMapper) ((InstanceFactory) components.tagMapper).get();
+                    String accountTag = (String) ((InstanceFactory) components.accountTag).get();
+                    RetryPolicy retryPolicy = (RetryPolicy) ((InstanceFactory) components.retryPolicy).get();
                     Pool pool = (Pool) ((DoubleCheck) components.pool).get();
-                    UiPresenter uiPresenter = (UiPresenter) ((InstanceProvider) components.uiPresenter).get();
+                    UiPresenter uiPresenter = (UiPresenter) ((InstanceFactory) components.uiPresenter).get();
                     TaggedHolder taggedHolder = (TaggedHolder) ((SingletonProvider) components.taggedHolder).get();
-                    TabsProvider tabsProvider = (TabsProvider) ((InstanceProvider) components.tabsProvider).get();
-                    Helper helper = (Helper) ((InstanceProvider) components.helper).get();
-                    MethodCallArg methodCall = (MethodCallArg) ((InstanceProvider) components.methodCall).get();
-                    Logger logger = (Logger) ((InstanceProvider) components.logger).get();
-                    LinkHandler linkHandler = (LinkHandler) ((InstanceProvider) components.linkHandler).get();
-                    Navigator navigator = (Navigator) ((InstanceProvider) components.navigator).get();
+                    TabsProvider tabsProvider = (TabsProvider) ((InstanceFactory) components.tabsProvider).get();
+                    Helper helper = (Helper) ((InstanceFactory) components.helper).get();
+                    MethodCallArg methodCall = (MethodCallArg) ((InstanceFactory) components.methodCall).get();
+                    Logger logger = (Logger) ((InstanceFactory) components.logger).get();
+                    LinkHandler linkHandler = (LinkHandler) ((InstanceFactory) components.linkHandler).get();
+                    Navigator navigator = (Navigator) ((InstanceFactory) components.navigator).get();
                     Pinger pinger = (Pinger) ((DoubleCheck) components.pinger).get();
-                    ClockSource clock = (ClockSource) ((InstanceProvider) components.clock).get();
+                    ClockSource clock = (ClockSource) ((InstanceFactory) components.clock).get();
                     return new ViewModelArgs(repository, apiClient, cacheStore, httpStore, tagMapper, accountTag, retryPolicy, pool, uiPresenter, taggedHolder, tabsProvider, helper, methodCall, logger, linkHandler, navigator, pinger, paneState, clock);
                 }
                 case 27: {
