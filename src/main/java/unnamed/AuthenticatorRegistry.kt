@@ -12,8 +12,6 @@ class AuthenticatorRegistry {
                 host.start(Stripe3ds2TransactionActivity::class.java, Bundle().apply { putString("client_secret", challenged.clientSecret) })
             }
         } else {
-            IntentAuthenticator { host, done, _ ->
-                host.activity.setResult(android.app.Activity.RESULT_OK, android.content.Intent().putExtras(PaymentFlowResult(done.clientSecret, 1).toBundle()))
-            }
+            IntentAuthenticator { host, done, _ -> host.results.accept(PaymentFlowResult(done.clientSecret, 1)) }
         }
 }

@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 /** A confirmation's outcome. */
-public final class ConfirmationOutcome implements Parcelable {
+public class ConfirmationOutcome implements Parcelable {
     public final String status;
 
     public ConfirmationOutcome(String status) {

@@ -1,4 +1,7 @@
 package unnamed;
 
 public final class PaymentCanceled extends PaymentLaunchResult {
+    public PaymentCanceled() {
+        super("canceled");
+    }
 }

@@ -1,4 +1,7 @@
 package unnamed;
 
 public final class PaymentCompleted extends PaymentLaunchResult {
+    public PaymentCompleted() {
+        super("completed");
+    }
 }

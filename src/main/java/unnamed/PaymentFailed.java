@@ -4,6 +4,7 @@ public final class PaymentFailed extends PaymentLaunchResult {
     public final Throwable error;
 
     public PaymentFailed(Throwable error) {
+        super("failed");
         this.error = error;
     }
 }

@@ -20,4 +20,13 @@ class PaymentFlowResult(
         putString("source_id", sourceId)
         putString("account_id", stripeAccountId)
     }
+
+    companion object {
+        /** The flow result that an authentication activity put in its result's extras. */
+        @JvmStatic
+        fun fromBundle(extras: Bundle?): PaymentFlowResult = PaymentFlowResult(
+            extras?.getString("client_secret"), extras?.getInt("flow_outcome") ?: 0, extras?.getSerializable("exception") as Throwable?,
+            extras?.getBoolean("can_cancel_source") ?: false, extras?.getString("source_id"), null, extras?.getString("account_id"),
+        )
+    }
 }

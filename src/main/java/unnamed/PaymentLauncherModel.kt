@@ -17,4 +17,16 @@ class PaymentLauncherModel(
     /** The launch's result, once one is known. */
     @JvmField
     val result = MutableStateFlow<PaymentLaunchResult?>(null)
+
+    /** A finished authentication's flow result, checked and its intent fetched again (SuspendingSwitchLambda 19), as the result. */
+    suspend fun process(processor: IntentFlowResultProcessor, flowResult: PaymentFlowResult) {
+        val processed = (SuspendingSwitchLambda(processor, flowResult, null, 19) as suspend (Any?) -> Any?).invoke(null) as Result<IntentResult>
+        result.value = processed.fold({
+            when (it.outcome) {
+                1 -> PaymentCompleted()
+                3 -> PaymentCanceled()
+                else -> PaymentFailed(Exception(it.failureMessage))
+            }
+        }, { PaymentFailed(it) })
+    }
 }

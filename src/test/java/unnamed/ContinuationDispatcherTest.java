@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import com.stripe.android.paymentelement.embedded.manage.ManageActivity;
-import com.stripe.android.view.PaymentAuthWebViewActivity;
 
 import java.util.Arrays;
 import java.util.Collections;
@@ -39,10 +38,6 @@ public class ContinuationDispatcherTest {
         manage.interactor.b.M.state = new ManageScreenState(true);
         new ContinuationDispatcher(2, manage).dispatch(new BackPressCallback());
         assertEquals(Collections.singletonList(ManageAction.AddCard), manage.interactor.actions);
-
-        PaymentAuthWebViewActivity web = Robolectric.buildActivity(PaymentAuthWebViewActivity.class).setup().get();
-        new ContinuationDispatcher(15, web).dispatch(new BackPressCallback());
-        assertTrue(web.isFinishing());
     }
 
     @Test

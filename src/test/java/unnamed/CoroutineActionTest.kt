@@ -7,8 +7,6 @@ import com.stripe.android.financialconnections.model.FinancialConnectionsSession
 import com.stripe.android.financialconnections.ui.FinancialConnectionsSheetNativeActivity
 import com.stripe.android.googlepaylauncher.GooglePayLauncherActivity
 import com.stripe.android.payments.bankaccount.ui.CollectBankAccountActivity
-import com.stripe.android.payments.paymentlauncher.PaymentLauncherConfirmationActivity
-import com.stripe.android.view.PaymentAuthWebViewActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -92,14 +90,6 @@ class CoroutineActionTest {
         assertFalse(googlePay.isFinishing)
         emit(12, googlePay, GooglePayOutcome("completed"))
         assertTrue(googlePay.isFinishing)
-        val confirmation = Robolectric.buildActivity(PaymentLauncherConfirmationActivity::class.java).get()
-        emit(17, confirmation, ConfirmationOutcome("succeeded"))
-        assertEquals("succeeded", shadowOf(confirmation).resultIntent.getParcelableExtra<ConfirmationOutcome>("extra_result")!!.status)
-        val web = Robolectric.buildActivity(PaymentAuthWebViewActivity::class.java).get()
-        emit(16, web, false)
-        assertEquals(View.VISIBLE, web.z().progressView.visibility)
-        emit(16, web, true)
-        assertEquals(View.GONE, web.z().progressView.visibility)
     }
 
     @Test

@@ -1,17 +1,61 @@
 package com.stripe.android.view;
 
+import android.os.Bundle;
 import android.webkit.WebView;
+import android.webkit.WebViewClient;
 
 import androidx.activity.ComponentActivity;
 
+import kotlin.coroutines.Continuation;
+
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+import unnamed.BackPressCallback;
+import unnamed.ContinuationDispatcher;
+import unnamed.CoroutineAction;
+import unnamed.CoroutineLauncher;
+
 /**
  * Stand-in for the payment SDK's authentication web-view activity: its binding z() with the web
- * view d and its progress view, and x(), which cancels the authentication and finishes.
+ * view d and its progress view, and x(), which cancels the authentication and finishes. On create it
+ * loads the intent's "url" in the web view, whose finished page goes into the app's CoroutineAction 16;
+ * back goes through the app's ContinuationDispatcher 15.
  */
 public class PaymentAuthWebViewActivity extends ComponentActivity {
     public static int r0;
 
+    private final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getUnconfined());
+    private final MutableStateFlow<Boolean> pageLoaded = StateFlowKt.MutableStateFlow(false);
     private Binding binding;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(z().d);
+        z().d.setWebViewClient(new WebViewClient() {
+            @Override
+            public void onPageFinished(WebView view, String url) {
+                pageLoaded.setValue(true);
+            }
+        });
+        CoroutineLauncher.launch(scope, null, null, (s, c) -> pageLoaded.collect(new CoroutineAction(16, this), (Continuation) c), 3);
+        z().d.loadUrl(getIntent().getStringExtra("url"));
+    }
+
+    @Override
+    public void onBackPressed() {
+        new ContinuationDispatcher(15, this).dispatch(new BackPressCallback());
+    }
+
+    @Override
+    protected void onDestroy() {
+        CoroutineScopeKt.cancel(scope, null);
+        super.onDestroy();
+    }
 
     public Binding z() {
         if (binding == null) {

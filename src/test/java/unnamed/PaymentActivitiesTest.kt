@@ -1,0 +1,121 @@
+package unnamed
+
+import android.app.Activity
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import com.stripe.android.payments.core.authentication.threeds2.Stripe3ds2TransactionActivity
+import com.stripe.android.payments.paymentlauncher.PaymentLauncherConfirmationActivity
+import com.stripe.android.paymentsheet.paymentdatacollection.polling.PollingActivity
+import com.stripe.android.view.PaymentAuthWebViewActivity
+import kotlinx.coroutines.runBlocking
+import org.json.JSONObject
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Assert.fail
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLog
+
+/** The payment SDK's activities, each started by the intent its launcher builds. */
+@RunWith(RobolectricTestRunner::class)
+class PaymentActivitiesTest {
+    private val api = PaymentsApiStandIn().also { System.setProperty("payments.api.base_url", it.baseUrl()) }
+    private val context = RuntimeEnvironment.getApplication()
+    private val client = StripeApiClient(context, "pk_test_1", "acct_1")
+
+    @After
+    fun stop() {
+        System.clearProperty("payments.api.base_url")
+        api.stop()
+    }
+
+    /** A confirmed intent that waits for the payer's 3DS2 challenge. */
+    private fun confirmedIntent(): JSONObject = runBlocking {
+        val method = client.executeRequest<JSONObject>(MaxChannels("POST", "/v1/payment_methods", mapOf("type" to "card", "card" to mapOf("number" to "4242424242424242"))), null)
+        val intent = client.executeRequest<JSONObject>(MaxChannels("POST", "/v1/payment_intents", mapOf("amount" to 1000, "payment_method" to method.getString("id"))), null)
+        client.executeRequest(MaxChannels("POST", "/v1/payment_intents/" + intent.getString("id") + "/confirm"), null)
+    }
+
+    /** Runs the main looper until the answer is there (the API calls answer on another thread). */
+    private fun <T> await(answer: () -> T?): T {
+        repeat(500) {
+            shadowOf(Looper.getMainLooper()).idle()
+            answer()?.let { return it }
+            Thread.sleep(10)
+        }
+        fail("no answer")
+        throw AssertionError()
+    }
+
+    @Test
+    fun confirmationRunsTheNextActionThenFinishesWithTheAuthenticatedIntentsOutcome() {
+        val intent = confirmedIntent()
+        val secret = intent.getString("client_secret")
+        val start = Intent(context, PaymentLauncherConfirmationActivity::class.java).putExtra("clientSecret", secret).putExtra("publishableKey", "pk_test_1")
+        val activity = Robolectric.buildActivity(PaymentLauncherConfirmationActivity::class.java, start).create().get()
+        val challenge = await { shadowOf(activity).nextStartedActivityForResult }
+        assertEquals(Stripe3ds2TransactionActivity::class.java.name, challenge.intent.component!!.className)
+        assertEquals(secret, challenge.intent.getStringExtra("client_secret"))
+
+        api.succeed(intent.getString("id"))
+        shadowOf(activity).receiveResult(challenge.intent, Activity.RESULT_OK, Intent().putExtras(PaymentFlowResult(secret, 1).toBundle()))
+        await { if (activity.isFinishing) true else null }
+        assertEquals("completed", shadowOf(activity).resultIntent.getParcelableExtra<ConfirmationOutcome>("extra_result")!!.status)
+    }
+
+    @Test
+    fun confirmationOfAnUnknownIntentFinishesFailed() {
+        val start = Intent(context, PaymentLauncherConfirmationActivity::class.java).putExtra("clientSecret", "pi_none_secret_x").putExtra("publishableKey", "pk_test_1")
+        val activity = Robolectric.buildActivity(PaymentLauncherConfirmationActivity::class.java, start).create().get()
+        await { if (activity.isFinishing) true else null }
+        assertEquals("failed", shadowOf(activity).resultIntent.getParcelableExtra<ConfirmationOutcome>("extra_result")!!.status)
+    }
+
+    @Test
+    fun challengeFinishesWithItsAnswerOrWhenItTimesOut() {
+        val start = Intent(context, Stripe3ds2TransactionActivity::class.java).putExtra("client_secret", "pi_1_secret_x")
+        val activity = Robolectric.buildActivity(Stripe3ds2TransactionActivity::class.java, start).create().get()
+        assertFalse(activity.isFinishing)
+        activity.y().processor.complete(true)
+        assertTrue(activity.isFinishing)
+        assertEquals(Activity.RESULT_OK, shadowOf(activity).resultCode)
+        assertEquals("pi_1_secret_x", shadowOf(activity).resultIntent.getStringExtra("client_secret"))
+        assertEquals(1, shadowOf(activity).resultIntent.getIntExtra("flow_outcome", 0))
+
+        val timedOut = Robolectric.buildActivity(Stripe3ds2TransactionActivity::class.java, Intent(start).putExtra("timeout", 0)).create().get()
+        await { if (timedOut.isFinishing) true else null }
+        assertEquals(4, shadowOf(timedOut).resultIntent.getIntExtra("flow_outcome", 0))
+        assertTrue(ShadowLog.getLogsForTag("unnamed").single().msg.contains("Timeout expiry reached for the transaction"))
+    }
+
+    @Test
+    fun pollingDismissesItsSheetAndFinishesOnceTheIntentSucceeded() {
+        val intent = confirmedIntent()
+        api.succeed(intent.getString("id"))
+        val start = Intent(context, PollingActivity::class.java).putExtra("client_secret", intent.getString("client_secret")).putExtra("publishable_key", "pk_test_1")
+        val activity = Robolectric.buildActivity(PollingActivity::class.java, start).create().get()
+        await { if (activity.isFinishing) true else null }
+        assertFalse(activity.dismissal.sheet.isVisible)
+        assertEquals(1, shadowOf(activity).resultIntent.getIntExtra("flow_outcome", 0))
+    }
+
+    @Test
+    fun webAuthenticationLoadsItsPageHidesTheProgressOnceLoadedAndGoesBack() {
+        val start = Intent(context, PaymentAuthWebViewActivity::class.java).putExtra("url", "https://example.com/3ds")
+        val activity = Robolectric.buildActivity(PaymentAuthWebViewActivity::class.java, start).create().get()
+        val web = shadowOf(activity.z().d)
+        assertEquals("https://example.com/3ds", web.lastLoadedUrl)
+        assertEquals(View.VISIBLE, activity.z().progressView.visibility)
+        web.webViewClient.onPageFinished(activity.z().d, "https://example.com/3ds")
+        assertEquals(View.GONE, activity.z().progressView.visibility)
+        activity.onBackPressed()
+        assertTrue(activity.isFinishing)
+    }
+}
