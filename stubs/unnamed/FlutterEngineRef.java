@@ -3,11 +3,16 @@ package unnamed;
 import android.app.Activity;
 import android.content.Context;
 import android.util.Log;
+import android.view.View;
+import android.view.accessibility.AccessibilityManager;
+import android.widget.FrameLayout;
 
 import io.flutter.embedding.engine.plugins.FlutterPlugin;
 
+import java.nio.ByteBuffer;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 
 /**
  * Stand-in for the Flutter engine, a host that does not run here: it holds the application
@@ -15,7 +20,8 @@ import java.util.List;
  * the registered handlers, the platform-view registry with its accessibility holder, the plugins
  * added to it and the activity they are attached to. As the engine does, it serves its own
  * channels "flutter/textinput" and "flutter/processtext" through the app's DispatchHolder, and
- * "flutter/lifecycle" through its SupportedOutputSizesCollector.
+ * "flutter/lifecycle" through its SupportedOutputSizesCollector, and "flutter/platform_views", on
+ * which the Dart side creates and disposes the platform views shown in the activity's view.
  */
 public class FlutterEngineRef {
     private static final String TAG = "FlutterEngine";
@@ -29,12 +35,49 @@ public class FlutterEngineRef {
     /** Reports the app's lifecycle state to the Dart side on "flutter/lifecycle". */
     public final SupportedOutputSizesCollector lifecycle;
     private Activity activity;
+    /** The activity's content view, which the platform views are added to. */
+    public FrameLayout flutterView;
 
     public FlutterEngineRef(Context context) {
         this.context = context;
         this.textInput = new DispatchHolder(messenger);
         this.processText = new DispatchHolder(messenger, context.getPackageManager());
         this.lifecycle = new SupportedOutputSizesCollector(messenger);
+        new CallChannel(messenger, "flutter/platform_views", StandardCodec.INSTANCE, null).setMethodCallHandler(this::onPlatformViewsCall);
+    }
+
+    /**
+     * "create" {id, viewType, params} adds the registered factory's view, its params decoded with
+     * the factory's codec, to the activity's view; "dispose" {id} removes the view and disposes it.
+     * An unregistered view type or an unknown id gets an error reply.
+     */
+    private void onPlatformViewsCall(MethodCall call, ChannelReply reply) {
+        Map<?, ?> args = (Map<?, ?>) call.arguments;
+        int id = ((Number) args.get("id")).intValue();
+        if ("create".equals(call.method)) {
+            String viewType = (String) args.get("viewType");
+            if (!platformViews.factories.containsKey(viewType)) {
+                reply.reply(new PlatformException("error", "Trying to create a platform view of unregistered type: " + viewType, null));
+                return;
+            }
+            byte[] params = (byte[]) args.get("params");
+            AccessibilityFrameLayout view = platformViews.createView(viewType, id, activity, params == null ? null : DefaultCodec.INSTANCE.decodeMessage(ByteBuffer.wrap(params)));
+            if (view != null) {
+                flutterView.addView(view);
+            }
+            reply.reply(null);
+        } else if ("dispose".equals(call.method)) {
+            EmbeddedView view = platformViews.views.remove(id);
+            if (view == null) {
+                reply.reply(new PlatformException("error", "Trying to dispose a platform view with unknown id: " + id, null));
+                return;
+            }
+            flutterView.removeView((View) view.getView().getParent());
+            view.dispose();
+            reply.reply(null);
+        } else {
+            reply.reply(CallChannel.NOT_IMPLEMENTED);
+        }
     }
 
     public Context getContext() {
@@ -50,6 +93,15 @@ public class FlutterEngineRef {
 
     public void attachToActivity(Activity activity) {
         this.activity = activity;
+    }
+
+    /** Shows the platform views in view, and sets the accessibility bridge while accessibility is on. */
+    public void attachToView(FrameLayout view) {
+        this.flutterView = view;
+        AccessibilityManager manager = (AccessibilityManager) context.getSystemService(Context.ACCESSIBILITY_SERVICE);
+        AccessibilityManager.AccessibilityStateChangeListener listener = enabled -> accessibility.delegate = enabled ? new io.flutter.view.e() : null;
+        listener.onAccessibilityStateChanged(manager.isEnabled());
+        manager.addAccessibilityStateChangeListener(listener);
     }
 
     /** The activity in the foreground, or null once it is gone. */

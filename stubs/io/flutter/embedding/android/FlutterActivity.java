@@ -25,7 +25,9 @@ public class FlutterActivity extends Activity {
         flutterEngine = new FlutterEngineRef(getApplicationContext());
         flutterEngine.attachToActivity(this);
         configureFlutterEngine(flutterEngine);
-        setContentView(new FrameLayout(this));
+        FrameLayout view = new FrameLayout(this);
+        setContentView(view);
+        flutterEngine.attachToView(view);
         Log.i(TAG, getClass().getName() + " created with engine " + flutterEngine);
     }
 
