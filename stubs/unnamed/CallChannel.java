@@ -25,6 +25,9 @@ public final class CallChannel {
 
     public void setHandler(CallHandler handler) {
         this.handler = handler;
+        if (handler != null) {
+            handler.channel = this;
+        }
         setMethodCallHandler(handler == null ? null : handler::onMethodCall);
     }
 
@@ -34,6 +37,12 @@ public final class CallChannel {
             handler.accept(call, value -> reply.accept(value == NOT_IMPLEMENTED ? null : value instanceof PlatformException
                     ? ((ErrorEncoder) this.codec).encodeError(((PlatformException) value).code, ((PlatformException) value).getMessage())
                     : this.codec.encodeValue(value)));
+        });
+    }
+
+    /** Calls method on the Dart side, which does not answer here. */
+    public void invokeMethod(String method, Object arguments) {
+        this.messenger.sendToDart(this.name, this.codec.encodeMethodCall(new MethodCall(7, method, arguments)), answer -> {
         });
     }
 }

@@ -22,7 +22,7 @@ public class MessageChannel {
 
     /** Sends message to the Dart side; reply, when given, gets its decoded answer. */
     public void send(Object message, java.util.function.Consumer<Object> reply) {
-        messenger.send(name, codec.encodeMessage(message), answer -> {
+        messenger.sendToDart(name, codec.encodeMessage(message), answer -> {
             if (reply != null) {
                 reply.accept(codec.decodeMessage(answer));
             }

@@ -26,7 +26,7 @@ public class LifecycleChannel {
 
     /** reply, when given, gets the Dart side's decoded answer. */
     public void sendEvent(String event, Object arguments, Consumer<Object> reply) {
-        this.messenger.send(this.name, this.codec.encodeMessage(Arrays.asList(event, arguments)),
+        this.messenger.sendToDart(this.name, this.codec.encodeMessage(Arrays.asList(event, arguments)),
                 answer -> {
                     if (reply != null) {
                         reply.accept(answer == null ? null : this.codec.decodeMessage(answer));
@@ -34,8 +34,10 @@ public class LifecycleChannel {
                 });
     }
 
+    /** The engine tells the observer of each lifecycle event of the activity. */
     public void addObserver(StateObserver observer) {
         observers.add(observer);
+        messenger.lifecycleChannels.add(this);
     }
 
     /** Puts the listener among the channel's lifecycle observers. */

@@ -81,7 +81,7 @@ public class ClickActionsTest {
         EngineMessenger messenger = new EngineMessenger();
         StandardMessageCodec codec = new StandardMessageCodec();
         List<Object> received = new ArrayList<>();
-        messenger.setMessageHandler("events", (message, reply) -> received.add(codec.decodeMessage(message)));
+        messenger.dartHandlers.put("events", (message, reply) -> received.add(codec.decodeMessage(message)));
         new ClickActionListener(6, new ChannelOwner(new LifecycleChannel(messenger, "events", codec))).onClick(null);
         assertEquals(List.of(java.util.Arrays.asList("onPressed", null)), received);
     }

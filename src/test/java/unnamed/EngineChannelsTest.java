@@ -1,26 +1,34 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.ResolveInfo;
 import android.os.Bundle;
+import android.view.inputmethod.InputMethodManager;
 
 import com.dapurkita.app.demo.MainActivity;
 
-import java.nio.ByteBuffer;
+import java.util.ArrayList;
 import java.util.Collections;
-import java.util.Map;
+import java.util.List;
+import java.util.TreeMap;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowInputMethodManager;
 
 @RunWith(RobolectricTestRunner.class)
 public class EngineChannelsTest {
@@ -31,14 +39,34 @@ public class EngineChannelsTest {
     }
 
     @Test
-    public void answersTextInputAndProcessTextCallsFromTheStart() {
+    public void textInputCallsActOnTheActivitysPluginFromTheStart() throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         FlutterEngineRef engine = activity.getFlutterEngine();
-        Map state = DispatchHolder.editingStateMap("hi", 1, 2, -1, -1);
+        List<MethodCall> toDart = new ArrayList<>();
+        engine.messenger.dartHandlers.put("flutter/textinput", (message, reply) -> toDart.add(MultiModeAdapter.MODE_1.decodeMethodCall(message)));
+        ShadowInputMethodManager keyboard = shadowOf((InputMethodManager) activity.getSystemService(Context.INPUT_METHOD_SERVICE));
+        assertNull(send(engine, "flutter/textinput", MultiModeAdapter.MODE_1, "TextInput.setClient", new JSONArray("[4, {}]")));
+        send(engine, "flutter/textinput", MultiModeAdapter.MODE_1, "TextInput.show", null);
+        assertTrue(keyboard.isSoftInputVisible());
+        send(engine, "flutter/textinput", MultiModeAdapter.MODE_1, "TextInput.setEditingState", new JSONObject("{\"text\":\"hi\",\"selectionBase\":1,\"selectionExtent\":2}"));
+        assertEquals("TextInputClient.updateEditingState", toDart.get(0).method);
+        JSONArray update = (JSONArray) toDart.get(0).arguments;
+        assertEquals(4, update.getInt(0));
         assertEquals("{\"composingBase\":-1,\"composingExtent\":-1,\"selectionBase\":1,\"selectionExtent\":2,\"text\":\"hi\"}",
-                new org.json.JSONObject(new java.util.TreeMap(state)).toString());
-        assertNull(send(engine, "flutter/textinput", MultiModeAdapter.MODE_1, "TextInput.setEditingState", new org.json.JSONObject(state)));
+                new JSONObject(new TreeMap<>(((CallChannel) engine.textInput.primary).handler.editingState)).toString());
+        assertEquals(2, update.getJSONObject(1).getInt("selectionExtent"));
+        send(engine, "flutter/textinput", MultiModeAdapter.MODE_1, "TextInput.hide", null);
+        assertFalse(keyboard.isSoftInputVisible());
+        send(engine, "flutter/textinput", MultiModeAdapter.MODE_1, "TextInput.clearClient", null);
+        send(engine, "flutter/textinput", MultiModeAdapter.MODE_1, "TextInput.setEditingState", new JSONObject("{\"text\":\"\"}"));
+        assertEquals(1, toDart.size());
         assertEquals("not implemented", send(engine, "flutter/textinput", MultiModeAdapter.MODE_1, "Other.method", null));
+    }
+
+    @Test
+    public void answersProcessTextCallsFromTheStart() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        FlutterEngineRef engine = activity.getFlutterEngine();
 
         ResolveInfo info = new ResolveInfo();
         info.activityInfo = new ActivityInfo();

@@ -114,7 +114,7 @@ public class SupportedOutputSizesCollectorTest {
                 org.robolectric.Robolectric.buildActivity(com.dapurkita.app.demo.MainActivity.class).create();
         EngineMessenger messenger = controller.get().getFlutterEngine().messenger;
         List<Object> sent = new ArrayList<>();
-        new MessageChannel(messenger, "flutter/lifecycle", TextCodec.INSTANCE).setMessageHandler((message, reply) -> sent.add(message));
+        messenger.dartHandlers.put("flutter/lifecycle", (message, reply) -> sent.add(TextCodec.INSTANCE.decodeMessage(message)));
         controller.start().resume();
         controller.get().onWindowFocusChanged(true);
         controller.pause().stop();

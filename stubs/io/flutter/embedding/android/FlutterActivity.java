@@ -3,9 +3,12 @@ package io.flutter.embedding.android;
 import android.app.Activity;
 import android.os.Bundle;
 import android.util.Log;
+import android.view.inputmethod.InputMethodManager;
 import android.widget.FrameLayout;
 
 import unnamed.AppLifecycleState;
+import unnamed.CallChannel;
+import unnamed.DispatchHolder;
 import unnamed.FlutterEngineRef;
 import unnamed.PaymentSheetUtils;
 
@@ -28,6 +31,7 @@ public class FlutterActivity extends Activity {
         FrameLayout view = new FrameLayout(this);
         setContentView(view);
         flutterEngine.attachToView(view);
+        new DispatchHolder(view, (InputMethodManager) getSystemService(INPUT_METHOD_SERVICE), ((CallChannel) flutterEngine.textInput.primary).handler);
         Log.i(TAG, getClass().getName() + " created with engine " + flutterEngine);
     }
 
