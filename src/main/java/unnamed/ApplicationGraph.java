@@ -5,6 +5,10 @@ import dagger.internal.InstanceFactory;
 import dagger.internal.DoubleCheck;
 import android.app.Application;
 
+import java.util.EnumSet;
+
+import kotlinx.coroutines.Dispatchers;
+
 /**
  * The object graph for the application
  */
@@ -103,6 +107,12 @@ public final class ApplicationGraph {
     public final Provider counterProvider;
     public final Provider counterFactory;
     public final Provider exporterProvider;
+
+    public final Provider paymentMethodService;
+    public final Provider paymentMethodRepository;
+    public final ProviderFactory4 submitterFactory;
+    public final Provider coordinatorCache;
+    public final Provider sessionHolder;
 
     /**
      * Builds every binding in dependency order, since each factory takes providers assigned on
@@ -362,5 +372,17 @@ public final class ApplicationGraph {
         counterFactoryArgs.eleventh = this.executorProvider;
         this.counterFactory = InstanceFactory.create(new CounterFactoryImpl(counterFactoryArgs));
         this.exporterProvider = InstanceFactory.create(new ExporterProviderFactory(new SevenArgs(this.clockProvider, this.eventProvider, this.clientFactory, this.scopeProvider, this.syncProvider, this.downloadFactory, this.executorProvider)));
+
+        // The payment sheet's services: the app's API client, against the payments API that the
+        // setting payments.api.base_url names, and the wallet's readiness under the app's host.
+        Provider service = DoubleCheck.provider(() -> new RequestClient(application2));
+        this.paymentMethodService = service;
+        ConfigProvider clientConfig = new ProviderFactory3(this.contextSource, 8);
+        Provider logger = this.executorProvider;
+        this.paymentMethodRepository = DoubleCheck.provider(() -> new PaymentMethodRepository((PaymentMethodService) service.get(), clientConfig, (Logger) logger.get(), new PaymentSession(null, null), Dispatchers.getIO(), EnumSet.allOf(PaymentMethodType.class)));
+        Provider workContext = InstanceFactory.create(Dispatchers.getIO());
+        this.submitterFactory = new ProviderFactory4(service, (Provider) clientConfig, workContext, new ProviderFactory3(this.contextSource, 2), 6);
+        this.coordinatorCache = DoubleCheck.provider(new ProviderFactory2(InstanceFactory.create(new ComponentBuilder2(new HostComponent(application2), 1)), 14));
+        this.sessionHolder = DoubleCheck.provider(new ProviderFactory3(this.coordinatorCache, 26));
     }
 }

@@ -4,7 +4,5 @@ import dagger.internal.Provider
 
 /** A parent component: serves what a [ConfigurationComponent] hands out for its configuration. */
 interface ComponentParent {
-    fun accountHandler(configuration: Configuration?): AccountHandler
-
     fun source(configuration: Configuration?): Provider<*>
 }

@@ -7,5 +7,5 @@ class ConfigurationComponent(val parent: Any, val configuration: Configuration?)
     val source: Provider<*>
         get() = (parent as ComponentParent).source(configuration)
 
-    fun accountHandler(): AccountHandler = (parent as ComponentParent).accountHandler(configuration)
+    fun accountHandler(): AccountHandler = (parent as ParentComponent).accountHandler(configuration)
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The wallet launcher's configuration: environment, merchant, and whether credit cards are allowed. */
-public final class GooglePayLauncherConfig {
+public final class GooglePayLauncherConfig implements ReadinessRequest {
     public final PayEnvironment environment;
     public final String merchantCountryCode;
     public final String merchantName;

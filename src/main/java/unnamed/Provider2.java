@@ -2,6 +2,6 @@ package unnamed;
 
 import dagger.internal.Provider;
 
-/** A binding of the graph that builds its product in get(). */
-public interface Provider2 extends Provider<Object> {
+/** A binding of the graph that builds its product in get(); read again at each call, as a ConfigProvider is. */
+public interface Provider2 extends Provider<Object>, ConfigProvider<Object> {
 }

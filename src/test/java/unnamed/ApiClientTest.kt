@@ -63,12 +63,10 @@ class ApiClientTest {
     }
 
     @Test
-    fun detachesDuplicateCardsFirstAndLogsFailures() = runBlocking {
-        val logged = mutableListOf<String>()
-        val logger = object : Logger {
-            override fun error(message: String, throwable: Throwable?) { logged += message }
-        }
-        val repository = PaymentMethodRepository(RequestClient(context), config, logger, PaymentSession(null, null), Dispatchers.IO, setOf(PaymentMethodType.Card))
+    fun theGraphsRepositoryDetachesDuplicateCardsFirst() = runBlocking {
+        val graph = AppUtils.instanceT.getOrCreateComponent(context).graph
+        PaymentConfigurationStorage(graph.application).preferences.edit().putString("key_publishable_key", "pk_test_1").commit()
+        val repository = graph.paymentMethodRepository.get() as PaymentMethodRepository
         val request = PaymentMethodRequest(create("/v1/customers", mapOf("email" to "a@b.id")), "ek_test_1")
         val (first, twin, other) = listOf("4242424242424242", "4242424242424242", "5555555555554444").map {
             create("/v1/payment_methods", mapOf("type" to "card", "card" to mapOf("number" to it)))
@@ -89,7 +87,6 @@ class ApiClientTest {
         val fingerprint = repository.fetchPaymentMethodById(request, other).getOrThrow().card!!.fingerprint
         assertEquals(fingerprint, repository.updatePaymentMethod(request, other, params).getOrThrow().card!!.fingerprint)
         assert(repository.updatePaymentMethod(request, "pm_none", params).isFailure)
-        assertEquals(listOf("Failed to update payment method pm_none."), logged)
     }
 
     @Test

@@ -1,39 +1,35 @@
 package unnamed
 
-import dagger.internal.InstanceFactory
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 
+@RunWith(RobolectricTestRunner::class)
 class PaymentSessionHolderTest {
-    private class Request(val available: Boolean, val answer: ReadinessResult) : ReadinessRequest
-
-    private class Parent : ParentComponent {
-        override fun accountHandler(configuration: Configuration?): AccountHandler = throw UnsupportedOperationException()
-
-        override fun source(configuration: Configuration?) = InstanceFactory.create(object : ReadinessChecker {
-            val request = configuration as Request
-            override val availability = Availability { request.available }
-            override val context = Dispatchers.Unconfined
-            override suspend fun fetch() = request.answer
-        })
-    }
+    @After
+    fun reset() = WalletService.setReadyForTest(false)
 
     @Test
-    fun onlyAConfirmedOrUnaskableWalletIsReady() = runBlocking {
-        val holder = PaymentSessionHolder(CoordinatorCache(ComponentBuilder2(Parent(), 0)))
-        assertTrue(holder.isReady(Request(true, ReadinessConfirmed)))
-        assertFalse(holder.isReady(Request(true, ReadinessDenied)))
-        assertTrue(holder.isReady(Request(false, ReadinessDenied)))
+    fun theGraphsHolderAsksTheWalletOnlyForANamedEnvironment() = runBlocking {
+        val graph = AppUtils.instanceT.getOrCreateComponent(RuntimeEnvironment.getApplication()).graph
+        val holder = graph.sessionHolder.get() as PaymentSessionHolder
+        val config = GooglePayLauncherConfig(PayEnvironment.Test, "ID", "Dapur Kita", false, null, true, 0)
+        assertFalse(holder.isReady(config))
+        WalletService.setReadyForTest(true)
+        assertTrue(holder.isReady(config))
+        WalletService.setReadyForTest(false)
+        assertTrue(holder.isReady(GooglePayLauncherConfig(null, "ID", "Dapur Kita", false, null, true, 0)))
 
-        val request = Request(true, ReadinessUnknown)
-        holder.updateSession(SessionUpdate(request))
+        holder.updateSession(SessionUpdate(config))
         holder.updateSession(null)
         assertEquals(true, holder.sessionState.value)
-        assertSame(request, holder.sessionStore.value)
+        assertSame(config, holder.sessionStore.value)
     }
 }
