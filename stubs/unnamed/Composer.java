@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Objects;
 
@@ -10,7 +11,9 @@ import kotlin.jvm.functions.Function2;
  * Stand-in for the Compose runtime's composer: a plain renderer that draws nothing. Each group
  * keeps its remembered values in call order and its content (child groups and what the leaf
  * composables show) across recompositions; a group is skipped only when its body calls
- * skipToGroupEnd, and then keeps what it showed before.
+ * skipToGroupEnd, and then keeps what it showed before. A state read while a restart group runs
+ * marks that group's scope (outside any, the whole composition) as its reader; once the state
+ * changes, the scope runs again as soon as no composition is running.
  */
 public class Composer implements GroupComposer, NodeComposer, g81 {
 
@@ -51,6 +54,7 @@ public class Composer implements GroupComposer, NodeComposer, g81 {
   private static final class Frame {
     final Group group;
     final boolean inserting;
+    boolean invalid;
     int slot;
     int item;
 
@@ -64,6 +68,8 @@ public class Composer implements GroupComposer, NodeComposer, g81 {
   private final Group root = new Group(0, null);
   private final ArrayList<Frame> frames = new ArrayList<>();
   private ArrayList<ProvidedEntry> provided = new ArrayList<>();
+  private final LinkedHashSet<RestartScope> invalid = new LinkedHashSet<>();
+  private int composing;
 
   /** True while the current group is composed for the first time. */
   public boolean inserting;
@@ -73,28 +79,93 @@ public class Composer implements GroupComposer, NodeComposer, g81 {
 
   /** Composes content, or recomposes it with what the previous composition remembered. */
   public void compose(Function2 content) {
+    if (root.scope == null) {
+      root.scope = new RestartScope(root, this);
+    }
+    root.scope.block = content;
+    invalid.remove(root.scope);
     frames.add(new Frame(root, root.content.isEmpty(), 0));
     inserting = top().inserting;
-    Composer outer = current;
-    current = this;
-    try {
-      content.invoke(this, 0);
-    } finally {
-      current = outer;
-    }
+    run(content, 0);
     root.content.subList(top().item, root.content.size()).clear();
     frames.clear();
+    recomposeInvalid();
   }
 
   /** Runs a scope's restart block again in the place of its group. */
   public void recompose(RestartScope scope) {
     Group group = scope.group;
+    if (group == root) {
+      compose(scope.block);
+      return;
+    }
     frames.add(new Frame(group.parent, false, group.parent.content.indexOf(group)));
     provided = new ArrayList<>(group.locals);
     inserting = false;
-    Function2 block = scope.updateBlock != null ? scope.updateBlock : scope.block;
-    block.invoke(this, 1);
+    run(scope.updateBlock != null ? scope.updateBlock : scope.block, 1);
     frames.clear();
+    recomposeInvalid();
+  }
+
+  private void run(Function2 block, int changed) {
+    Composer outer = current;
+    current = this;
+    composing++;
+    try {
+      block.invoke(this, changed);
+    } finally {
+      composing--;
+      current = outer;
+    }
+  }
+
+  /** The scope that a state read now belongs to: the innermost restart group that runs, else the composition. */
+  public RestartScope currentScope() {
+    for (int i = frames.size() - 1; i >= 0; i--) {
+      if (frames.get(i).group.scope != null) {
+        return frames.get(i).group.scope;
+      }
+    }
+    return root.scope;
+  }
+
+  /** Marks a scope whose state changed; it runs again at once unless a composition is running. */
+  void invalidate(RestartScope scope) {
+    invalid.add(scope);
+    if (composing == 0) {
+      recomposeInvalid();
+    }
+  }
+
+  /** Runs the changed scopes that are still in the composition, outer ones first. */
+  private void recomposeInvalid() {
+    while (composing == 0 && !invalid.isEmpty()) {
+      RestartScope next = null;
+      for (RestartScope scope : invalid) {
+        if (next == null || depth(scope.group) < depth(next.group)) {
+          next = scope;
+        }
+      }
+      invalid.remove(next);
+      Group group = next.group;
+      while (group != root && (group.scope == null || group.scope.block == null)) {
+        group = group.parent;
+      }
+      if (depth(group) >= 0) {
+        recompose(group.scope);
+      }
+    }
+  }
+
+  /** How deep a group stands in the composition; -1 once it has left it. */
+  private int depth(Group group) {
+    int depth = 0;
+    for (; group != root; group = group.parent, depth++) {
+      if (!group.parent.content.contains(group)) {
+        return -1;
+      }
+    }
+    return depth;
   }
 
   /** What the composition shows, in order; groups that are not nodes are flattened. */
@@ -206,6 +277,11 @@ public class Composer implements GroupComposer, NodeComposer, g81 {
 
   public void startRestartGroup(int key) {
     startGroup(key);
+    Group group = top().group;
+    if (group.scope == null) {
+      group.scope = new RestartScope(group, this);
+    }
+    top().invalid = invalid.remove(group.scope);
   }
 
   public void startReplaceGroup(int key) {
@@ -260,9 +336,6 @@ public class Composer implements GroupComposer, NodeComposer, g81 {
   public RestartScope endRestartGroup() {
     Group group = top().group;
     endGroup(false);
-    if (group.scope == null) {
-      group.scope = new RestartScope(group);
-    }
     return group.scope;
   }
 
@@ -273,9 +346,9 @@ public class Composer implements GroupComposer, NodeComposer, g81 {
     frame.slot = frame.group.slots.size();
   }
 
-  /** A group may skip when it was composed before. */
+  /** A group may skip when it was composed before and no state that it read has changed. */
   public boolean getSkipping() {
-    return !inserting;
+    return !inserting && !top().invalid;
   }
 
   public boolean isSkipping() {

@@ -4,8 +4,15 @@ package unnamed;
 public final class RestartScope extends ScopeUpdate {
   public kotlin.jvm.functions.Function2 updateBlock;
   final Composer.Group group;
+  final Composer composer;
 
-  RestartScope(Composer.Group group) {
+  RestartScope(Composer.Group group, Composer composer) {
     this.group = group;
+    this.composer = composer;
+  }
+
+  /** Tells the composer that a state this scope read has changed. */
+  public void invalidate() {
+    composer.invalidate(this);
   }
 }

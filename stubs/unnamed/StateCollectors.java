@@ -1,6 +1,19 @@
 package unnamed;
 
-/** Stand-in for the Compose runtime's collectAsState: the source's current value at each read. */
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.GlobalScope;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.StateFlow;
+
+/**
+ * Stand-in for the Compose runtime's collectAsState. A state flow is collected, from the first
+ * composition of its place, into a state remembered there, so each new value invalidates the
+ * scopes that read it; another value's current value is read as it is.
+ */
 public final class StateCollectors {
     private StateCollectors() {
     }
@@ -9,7 +22,22 @@ public final class StateCollectors {
         return source::getValue;
     }
 
-    public static ValueState collectAsState(kotlinx.coroutines.flow.StateFlow source, Composer composer, int changed) {
-        return source::getValue;
+    public static ValueState collectAsState(StateFlow source, Composer composer, int changed) {
+        boolean newSource = composer.changedInstance(source);
+        Object kept = composer.rememberedValue();
+        if (newSource || kept == Absent.value) {
+            if (kept instanceof Pair) {
+                ((Job) ((Pair) kept).getSecond()).cancel(null);
+            }
+            MutableValue state = StateKt.mutableStateOf(source.getValue());
+            Job job = BuildersKt.launch(GlobalScope.INSTANCE, Dispatchers.getUnconfined(), CoroutineStart.UNDISPATCHED,
+                    (scope, continuation) -> source.collect((value, next) -> {
+                        state.setValue(value);
+                        return Unit.INSTANCE;
+                    }, continuation));
+            kept = new Pair(state, job);
+            composer.updateRememberedValue(kept);
+        }
+        return ((MutableValue) ((Pair) kept).getFirst())::getValue;
     }
 }

@@ -48,8 +48,8 @@ public class ComposeContentLambdaTest {
     public void cvcSheetShowsTypedDigitsAndDismissFinishes() {
         CvcRecollectionActivity activity = Robolectric.buildActivity(CvcRecollectionActivity.class).setup().get();
         assertEquals(" INCOMPLETE", find(activity.composer.shown(), "cvcField").value);
+        // The view model's new state recomposes the sheet that read it.
         ((CvcRecollectionViewModel) activity.o0.getValue()).handleViewAction("12a34");
-        activity.composer.compose(new CvcRecollectionComposable(activity, 1));
         assertEquals("123 VALID", find(activity.composer.shown(), "cvcField").value);
         ((LambdaFunction) find(activity.composer.shown(), "bottomSheet").value).invoke();
         assertTrue(activity.isFinishing());

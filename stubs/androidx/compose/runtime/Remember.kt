@@ -3,6 +3,7 @@ package androidx.compose.runtime
 import kotlinx.coroutines.flow.StateFlow
 import unnamed.Absent
 import unnamed.Composer
+import unnamed.StateCollectors
 
 /**
  * Stand-in for the Compose runtime's remember: in a composition that the renderer runs, the value
@@ -24,8 +25,16 @@ interface State<out T> {
     val value: T
 }
 
-/** The flow's current value, read as composition state. */
-fun <T> StateFlow<T>.collectAsState(): State<T> = object : State<T> {
-    override val value: T
-        get() = this@collectAsState.value
+/** The flow's value as composition state: collected into a state remembered at its place (see [StateCollectors]). */
+fun <T> StateFlow<T>.collectAsState(): State<T> {
+    val composer = Composer.current ?: return object : State<T> {
+        override val value: T
+            get() = this@collectAsState.value
+    }
+    val state = StateCollectors.collectAsState(this, composer, 0)
+    return object : State<T> {
+        @Suppress("UNCHECKED_CAST")
+        override val value: T
+            get() = state.value as T
+    }
 }
