@@ -5,7 +5,6 @@ import android.view.View
 import androidx.lifecycle.SavedStateHandle
 import com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest
 import com.stripe.android.financialconnections.ui.FinancialConnectionsSheetNativeActivity
-import com.stripe.android.googlepaylauncher.GooglePayLauncherActivity
 import com.stripe.android.payments.bankaccount.ui.CollectBankAccountActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -81,15 +80,6 @@ class CoroutineActionTest {
         emit(11, viewModel, PaneStateUpdate(PaneChange(pane, null, true, true, error)))
         val updated = (viewModel.paneStateMap.value as Map<*, *>)[pane] as SheetPaneState
         assertEquals(listOf<Any?>(true, true, true, error), listOf(updated.enabled, updated.loading, updated.closable, updated.error))
-    }
-
-    @Test
-    fun resultsReachTheirScreensAndOnlyTrueHidesTheProgress() {
-        val googlePay = Robolectric.buildActivity(GooglePayLauncherActivity::class.java).get()
-        emit(12, googlePay, null)
-        assertFalse(googlePay.isFinishing)
-        emit(12, googlePay, GooglePayOutcome("completed"))
-        assertTrue(googlePay.isFinishing)
     }
 
     @Test

@@ -2,8 +2,12 @@ package unnamed
 
 import android.app.Activity
 import android.content.Intent
+import android.os.Binder
 import android.os.Looper
+import android.os.Parcel
 import android.view.View
+import com.google.android.gms.common.api.Status
+import com.stripe.android.googlepaylauncher.GooglePayLauncherActivity
 import com.stripe.android.payments.core.authentication.threeds2.Stripe3ds2TransactionActivity
 import com.stripe.android.payments.paymentlauncher.PaymentLauncherConfirmationActivity
 import com.stripe.android.paymentsheet.paymentdatacollection.polling.PollingActivity
@@ -117,5 +121,38 @@ class PaymentActivitiesTest {
         assertEquals(View.GONE, activity.z().progressView.visibility)
         activity.onBackPressed()
         assertTrue(activity.isFinishing)
+    }
+
+    @Test
+    fun googlePayStartsThePaySheetWithTheWalletsPaymentDataAndFinishesWithItsResult() {
+        val start = Intent(context, GooglePayLauncherActivity::class.java).putExtra("payment_data_request", "{\"apiVersion\":2}")
+        val notReady = Robolectric.buildActivity(GooglePayLauncherActivity::class.java, start).create().get()
+        assertEquals("failed", shadowOf(notReady).resultIntent.getParcelableExtra<GooglePayOutcome>("extra_result")!!.status)
+
+        WalletService.setReadyForTest(true)
+        try {
+            val controller = Robolectric.buildActivity(GooglePayLauncherActivity::class.java, start)
+            controller.get().y().walletClient.service = object : Binder() {
+                override fun onTransact(code: Int, data: Parcel, reply: Parcel?, flags: Int): Boolean {
+                    data.enforceInterface(WalletServiceClient.DESCRIPTOR)
+                    repeat(5) { data.readInt() }
+                    val request = data.readString()
+                    data.readInt()
+                    data.readBundle(javaClass.classLoader)
+                    (data.readStrongBinder() as PaymentCallback).deliver(Status(0, null), "{\"paymentMethodData\":{\"for\":$request}}")
+                    return true
+                }
+            }
+            val activity = controller.create().get()
+            val sheet = shadowOf(activity).nextStartedActivityForResult
+            assertEquals(LaunchParams.PAY_ACTION, sheet.intent.action)
+            assertEquals("{\"paymentMethodData\":{\"for\":{\"apiVersion\":2}}}", sheet.intent.getStringExtra("payment_data"))
+            assertEquals(true, activity.y().savedState.get<Boolean>("has_launched"))
+            assertFalse(activity.isFinishing)
+            shadowOf(activity).receiveResult(sheet.intent, Activity.RESULT_OK, Intent())
+            assertEquals("completed", shadowOf(activity).resultIntent.getParcelableExtra<GooglePayOutcome>("extra_result")!!.status)
+        } finally {
+            WalletService.setReadyForTest(false)
+        }
     }
 }
