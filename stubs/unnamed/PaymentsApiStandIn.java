@@ -22,7 +22,7 @@ import org.json.JSONObject;
  * Stand-in of the remote payments API, which can't be had here. It serves on loopback the calls
  * that the client makes, under /v1/: create (POST /v1/{collection}), retrieve (GET .../{id}),
  * update (POST .../{id}), attach and detach of a payment method (POST .../{id}/attach,
- * .../{id}/detach), a customer's list (GET /v1/{collection}?customer=...&type=...) and an intent's
+ * .../{id}/detach), an intent's bank-linking session (POST .../{id}/link_account_sessions), a customer's list (GET /v1/{collection}?customer=...&type=...) and an intent's
  * confirmation (POST .../{id}/confirm), and a share of networked accounts (POST
  * /v1/link_account_sessions/share_networked_account, kept as a networked_account_share). Objects
  * are made from the posted parameters with a generated id, and kept; an unknown id or route gets
@@ -91,6 +91,12 @@ public final class PaymentsApiStandIn {
         } else if ("detach".equals(path[2])) {
             object.remove("customer");
             reply(exchange, 200, object);
+        } else if ("link_account_sessions".equals(path[2]) && "POST".equals(method)) {
+            // A bank-linking session for the intent, opened with its own secret.
+            params.put(singular(collection), path[1]);
+            Map<String, Object> session = create("link_account_sessions", params);
+            session.put("client_secret", session.get("id") + "_secret_" + UUID.randomUUID().toString().replace("-", ""));
+            reply(exchange, 200, session);
         } else if ("confirm".equals(path[2])) {
             merge(object, params);
             object.put("status", "requires_action");

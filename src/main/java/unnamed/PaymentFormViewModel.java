@@ -1,6 +1,9 @@
 package unnamed;
 
 import android.app.Application;
+import android.content.Intent;
+
+import com.stripe.android.payments.bankaccount.ui.CollectBankAccountActivity;
 
 import java.util.Locale;
 import java.util.Map;
@@ -387,6 +390,18 @@ public final class PaymentFormViewModel extends ViewModelBase {
                         params);
         return new CollectedData(
                 epoch, tz, experiments, billing, user, header);
+    }
+
+    /**
+     * The primary button's click: collects the bank account of the form's intent, with the name and
+     * email entered, under the configured key.
+     */
+    public final void handlePrimaryButtonClick() {
+        BankAccountParams params = buildParams();
+        ClientConfig client = ClientConfig.instance != null ? ClientConfig.instance : ClientConfig.DEFAULT;
+        this.application.startActivity(new Intent(this.application, CollectBankAccountActivity.class).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+                .putExtra("client_secret", this.config.clientSecret).putExtra("publishable_key", client.publishableKey)
+                .putExtra("stripe_account_id", client.merchantId).putExtra("name", params.name).putExtra("email", params.email));
     }
 
     /**

@@ -14,7 +14,6 @@ import com.stripe.android.financialconnections.model.FinancialConnectionsSession
 import com.stripe.android.financialconnections.ui.FinancialConnectionsSheetNativeActivity;
 import com.stripe.android.link.LinkActivity;
 import com.stripe.android.paymentelement.embedded.form.FormActivity;
-import com.stripe.android.paymentelement.embedded.manage.ManageActivity;
 import com.stripe.android.paymentsheet.paymentdatacollection.cvcrecollection.CvcRecollectionActivity;
 
 import java.util.List;
@@ -95,22 +94,6 @@ public class ComposeContentLambdaTest {
         actions[2].invoke();
         assertEquals(Activity.RESULT_CANCELED, Shadows.shadowOf(activity).getResultCode());
         assertTrue(activity.isFinishing());
-    }
-
-    @Test
-    public void manageScreenHidesAndFinishesOnceDone() {
-        ManageActivity activity = Robolectric.buildActivity(ManageActivity.class).get();
-        activity.state.setValue(new ManageState(List.of("pm_card"), false));
-        ValueState state = activity.state::getValue;
-        Composer composer = new Composer();
-        ComposeContentLambda screen = new ComposeContentLambda(14, activity, state);
-        assertEquals(List.of("pm_card"), compose(composer, screen, "savedMethods").value);
-        assertFalse(activity.isFinishing());
-
-        activity.state.setValue(new ManageState(List.of(), true));
-        compose(composer, screen, "savedMethods");
-        assertTrue(activity.isFinishing());
-        assertNull(compose(composer, screen, "savedMethods"));
     }
 
     @Test

@@ -5,12 +5,10 @@ import android.view.View
 import androidx.lifecycle.SavedStateHandle
 import com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest
 import com.stripe.android.financialconnections.ui.FinancialConnectionsSheetNativeActivity
-import com.stripe.android.payments.bankaccount.ui.CollectBankAccountActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.Assert.fail
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -41,25 +39,6 @@ class CoroutineActionTest {
         assertFalse(mandate.showsSepaMandate)
         emit(15, mandate, null)
         assertNull(mandate.mandateText)
-    }
-
-    @Test
-    fun collectBankAccountOpensTheLinkingFlowOrFinishesWithTheResult() {
-        val activity = Robolectric.buildActivity(CollectBankAccountActivity::class.java).get()
-        val open = OpenConnectionsFlow("sess_secret", "pk_test", "acct_1", LaunchOptions())
-        try {
-            emit(5, activity, open)
-            fail()
-        } catch (e: Exception) {
-            assertTrue(e.message!!.contains("financialConnectionsPaymentsProxy"))
-        }
-        val presented = mutableListOf<ConnectionsSessionConfig>()
-        activity.o0 = ConnectionsProxy { config, _ -> presented += config }
-        emit(5, activity, open)
-        assertEquals("sess_secret", presented.single().sessionSecret)
-        emit(5, activity, FinishWithResult("done"))
-        assertEquals(-1, shadowOf(activity).resultCode)
-        assertTrue(activity.isFinishing)
     }
 
     @Test

@@ -8,6 +8,8 @@ import android.os.Parcel
 import android.view.View
 import com.google.android.gms.common.api.Status
 import com.stripe.android.googlepaylauncher.GooglePayLauncherActivity
+import com.stripe.android.paymentelement.embedded.manage.ManageActivity
+import com.stripe.android.payments.bankaccount.ui.CollectBankAccountActivity
 import com.stripe.android.payments.core.authentication.threeds2.Stripe3ds2TransactionActivity
 import com.stripe.android.payments.paymentlauncher.PaymentLauncherConfirmationActivity
 import com.stripe.android.paymentsheet.paymentdatacollection.polling.PollingActivity
@@ -57,6 +59,9 @@ class PaymentActivitiesTest {
         fail("no answer")
         throw AssertionError()
     }
+
+    private fun find(nodes: List<Composer.Node>, kind: String): Composer.Node? =
+        nodes.firstOrNull { it.kind == kind } ?: nodes.firstNotNullOfOrNull { find(it.children, kind) }
 
     @Test
     fun confirmationRunsTheNextActionThenFinishesWithTheAuthenticatedIntentsOutcome() {
@@ -154,5 +159,31 @@ class PaymentActivitiesTest {
         } finally {
             WalletService.setReadyForTest(false)
         }
+    }
+
+    @Test
+    fun collectBankAccountOpensTheLinkingSheetWithTheIntentsSessionAndFinishesWithItsResult() {
+        val intent = runBlocking { client.executeRequest<JSONObject>(MaxChannels("POST", "/v1/payment_intents", mapOf("amount" to 1000)), null) }
+        val start = Intent(context, CollectBankAccountActivity::class.java).putExtra("client_secret", intent.getString("client_secret"))
+            .putExtra("publishable_key", "pk_test_1").putExtra("name", "Jenny").putExtra("email", "jenny@example.com")
+        val activity = Robolectric.buildActivity(CollectBankAccountActivity::class.java, start).create().get()
+        val sheet = await { shadowOf(activity).nextStartedActivityForResult }
+        val config = (sheet.intent.getSerializableExtra("FinancialConnectionsSheetActivityArgs") as ActivityArgs).config
+        assertTrue(config.sessionSecret.startsWith("las_"))
+        assertEquals("pk_test_1", config.apiKey)
+        shadowOf(activity).receiveResult(sheet.intent, Activity.RESULT_OK, Intent().putExtra("account", "fca_1"))
+        assertTrue(activity.isFinishing)
+        assertEquals(Activity.RESULT_OK, shadowOf(activity).resultCode)
+    }
+
+    @Test
+    fun manageShowsTheSavedMethodsAndBackClosesIt() {
+        val start = Intent(context, ManageActivity::class.java).putStringArrayListExtra("payment_methods", arrayListOf("pm_card"))
+        val activity = Robolectric.buildActivity(ManageActivity::class.java, start).create().get()
+        assertEquals(listOf("pm_card"), find(activity.composer.shown(), "savedMethods")!!.value)
+        assertFalse(activity.isFinishing)
+        activity.onBackPressed()
+        assertEquals(listOf(ManageAction.AddCard), activity.y().actions)
+        assertTrue(activity.closed && activity.isFinishing)
     }
 }
