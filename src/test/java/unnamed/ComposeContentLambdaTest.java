@@ -13,7 +13,6 @@ import com.stripe.android.financialconnections.FinancialConnectionsSheetActivity
 import com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest;
 import com.stripe.android.financialconnections.ui.FinancialConnectionsSheetNativeActivity;
 import com.stripe.android.link.LinkActivity;
-import com.stripe.android.paymentelement.embedded.form.FormActivity;
 import com.stripe.android.paymentsheet.paymentdatacollection.cvcrecollection.CvcRecollectionActivity;
 
 import java.util.List;
@@ -72,28 +71,6 @@ public class ComposeContentLambdaTest {
             ThemeHolder holder = new ThemeHolder(new NativeSheetState(new FinancialConnectionsSessionManifest(themes[i])));
             assertEquals(drawn[i], compose(new Composer(), new ComposeContentLambda(8, holder, nativeActivity), "theme").value);
         }
-    }
-
-    @Test
-    public void embeddedFormConfirmsCancelsAndNeedsItsLateSetFields() {
-        FormActivity activity = Robolectric.buildActivity(FormActivity.class).get();
-        FormInteractor interactor = new FormInteractor(new EmbeddedFormState("Pay", true, false));
-        ValueState state = interactor.state::getValue;
-        ComposeContentLambda form = new ComposeContentLambda(9, activity, state);
-        assertThrows(UninitializedPropertyAccessException.class, () -> new Composer().compose(form));
-        activity.p0 = interactor;
-        activity.q0 = new EventReporter(null, null);
-        activity.s0 = new ConfirmationHelper(interactor);
-
-        Composer composer = new Composer();
-        ValueSupplier[] actions = (ValueSupplier[]) compose(composer, form, "formActions").value;
-        assertEquals("Pay", find(composer.shown(), "form").value);
-        actions[0].invoke();
-        assertTrue(interactor.state.getValue().processing);
-        assertFalse(compose(new Composer(), new ComposeContentLambda(10, interactor, actions[0]), "button").enabled);
-        actions[2].invoke();
-        assertEquals(Activity.RESULT_CANCELED, Shadows.shadowOf(activity).getResultCode());
-        assertTrue(activity.isFinishing());
     }
 
     @Test

@@ -8,6 +8,7 @@ import android.os.Parcel
 import android.view.View
 import com.google.android.gms.common.api.Status
 import com.stripe.android.googlepaylauncher.GooglePayLauncherActivity
+import com.stripe.android.paymentelement.embedded.form.FormActivity
 import com.stripe.android.paymentelement.embedded.manage.ManageActivity
 import com.stripe.android.payments.bankaccount.ui.CollectBankAccountActivity
 import com.stripe.android.payments.core.authentication.threeds2.Stripe3ds2TransactionActivity
@@ -185,5 +186,26 @@ class PaymentActivitiesTest {
         activity.onBackPressed()
         assertEquals(listOf(ManageAction.AddCard), activity.y().actions)
         assertTrue(activity.closed && activity.isFinishing)
+    }
+
+    @Test
+    fun embeddedUsBankFormLoadsShowsItsButtonWhoseClickCollectsTheBankAccount() {
+        val config = SheetConfiguration(false, ConfigMode.DEFAULT, CollectionMode.Always, CollectionMode.Always, CollectionMode.Never)
+        val params = ApiFactory(0).parsePaymentMethodCard(JSONObject("{\"card\":{\"id\":\"card_1\",\"brand\":\"Visa\"}}"))
+        val args = PaymentArgs("us_bank_account", PaymentMethodMetadata("Shop"), false, config, params, null)
+        val start = Intent(context, FormActivity::class.java).putExtra("args", args).putExtra("client_secret", "pi_1_secret_x")
+        val activity = Robolectric.buildActivity(FormActivity::class.java, start).create().get()
+        assertEquals("Continue", find(activity.composer.shown(), "form")!!.value)
+        assertEquals(mapOf("code" to "us_bank_account", "merchant" to "Shop"), activity.screen!!.config.values)
+        assertTrue(activity.primaryButton!!.enabled)
+
+        activity.primaryButton!!.onClick.map(null)
+        val collect = shadowOf(context).nextStartedActivity
+        assertEquals(CollectBankAccountActivity::class.java.name, collect.component!!.className)
+        assertEquals("pi_1_secret_x", collect.getStringExtra("client_secret"))
+
+        (find(activity.composer.shown(), "formActions")!!.value as Array<*>).map { it as ValueSupplier }[2].invoke()
+        assertEquals(Activity.RESULT_CANCELED, shadowOf(activity).resultCode)
+        assertTrue(activity.isFinishing)
     }
 }

@@ -1,0 +1,95 @@
+package com.stripe.android.paymentelement.embedded.form
+
+import android.app.Activity
+import android.os.Bundle
+import androidx.activity.ComponentActivity
+import com.dapurkita.app.demo.R
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.launch
+import unnamed.ButtonFormState
+import unnamed.ComposeContentLambda
+import unnamed.ConfigProvider
+import unnamed.ConfirmationHelper
+import unnamed.Context2
+import unnamed.CoroutineBlock
+import unnamed.EmbeddedFormState
+import unnamed.EventReporter
+import unnamed.FormConfig
+import unnamed.FormInteractor
+import unnamed.FormLayout
+import unnamed.FormLoadArguments
+import unnamed.FormRepository
+import unnamed.FormScreenState
+import unnamed.PaymentArgs
+import unnamed.PaymentContext
+import unnamed.PaymentFormArgs
+import unnamed.PaymentFormViewModel
+import unnamed.PrimaryButtonStateController
+import unnamed.PrimaryButtonUiState
+import unnamed.StateKt
+import unnamed.SuspendingSwitchLambda
+import unnamed.UiComposer
+import unnamed.ValueState
+import unnamed.bg3
+import unnamed.k95
+
+/**
+ * Stand-in for the payment SDK's embedded form activity: the late-set interactor (p0), event reporter (q0) and
+ * confirmation helper (s0), and the two ways it finishes. On create it reads its PaymentArgs ("args"), loads the
+ * form of the selected payment method through the app's SuspendingSwitchLambda 8 (screen) and composes the app's
+ * content (ComposeContentLambda 9) through the renderer; the US bank account form builds its
+ * PaymentFormViewModel (for the intent of "client_secret"), whose primary button (primaryButton) the app's
+ * CoroutineBlock 11 binds.
+ */
+class FormActivity : ComponentActivity() {
+    @JvmField var p0: FormInteractor? = null
+    @JvmField var q0: EventReporter? = null
+    @JvmField var s0: ConfirmationHelper? = null
+    @JvmField val composer = UiComposer()
+    @JvmField var screen: FormScreenState? = null
+    @JvmField var primaryButton: PrimaryButtonUiState? = null
+    private val scope = CoroutineScope(Dispatchers.Unconfined)
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        val args = intent.getParcelableExtra<PaymentArgs>("args")!!
+        val interactor = FormInteractor(EmbeddedFormState(getString(R.string.stripe_continue_button_label), false, false))
+        p0 = interactor
+        q0 = EventReporter(null, null)
+        s0 = ConfirmationHelper(interactor)
+        val repository = FormRepository(
+            { FormConfig(mapOf("code" to args.selectedPaymentMethodCode, "merchant" to args.paymentMethodMetadata.merchantName)) },
+            { listOf(args.initializationMode) },
+            { FormLayout(args.selectedPaymentMethodCode, args.configuration, 0) },
+        )
+        scope.launch { screen = (SuspendingSwitchLambda(FormLoadArguments(true), repository, null, 8) as suspend (Any?) -> Any?)(this) as FormScreenState }
+        if (args.selectedPaymentMethodCode == "us_bank_account") {
+            val context = PaymentContext(null, null, args.configuration, args.paymentMethodMetadata.merchantName, null)
+            val form = PaymentFormViewModel(
+                PaymentFormArgs(context, null, false, args.paymentMethodMetadata.intentInfo?.setupForFutureUse != true, null, intent.getStringExtra("client_secret"), null, null),
+                application, ConfigProvider { null }, Context2(),
+            )
+            val controller = PrimaryButtonStateController(bg3 { primaryButton = it as? PrimaryButtonUiState }, bg3 { it }, false)
+            val formState = StateKt.mutableStateOf(ButtonFormState(false, null, null)) as k95
+            scope.launch { (CoroutineBlock(controller, form, formState, StateKt.mutableStateOf(true) as k95, null, 11) as suspend (Any?) -> Any?)(this) }
+        }
+        composer.compose(ComposeContentLambda(9, this, ValueState { interactor.state.value }))
+    }
+
+    override fun onDestroy() {
+        scope.cancel()
+        super.onDestroy()
+    }
+
+    fun setCancelAndFinish() {
+        setResult(Activity.RESULT_CANCELED)
+        finish()
+    }
+
+    fun setCompletedResultAndDismiss() {
+        setResult(Activity.RESULT_OK)
+        finish()
+    }
+}
