@@ -3,23 +3,31 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.content.Intent;
+import android.content.res.Configuration;
 import android.content.pm.ActivityInfo;
 import android.content.pm.ResolveInfo;
 import android.os.Bundle;
+import android.view.KeyCharacterMap;
+import android.view.KeyEvent;
+import android.view.SoundEffectConstants;
 import android.view.inputmethod.InputMethodManager;
+import android.widget.FrameLayout;
 
 import com.dapurkita.app.demo.MainActivity;
 
+import java.nio.ByteBuffer;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.TreeMap;
+import java.util.function.Consumer;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -28,6 +36,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowInputMethodManager;
 
 @RunWith(RobolectricTestRunner.class)
@@ -61,6 +70,81 @@ public class EngineChannelsTest {
         send(engine, "flutter/textinput", MultiModeAdapter.MODE_1, "TextInput.setEditingState", new JSONObject("{\"text\":\"\"}"));
         assertEquals(1, toDart.size());
         assertEquals("not implemented", send(engine, "flutter/textinput", MultiModeAdapter.MODE_1, "Other.method", null));
+    }
+
+    @Test
+    public void keysGoToTheDartSideFirstAndUnhandledOnesOnToTheActivity() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        List<JSONObject> keys = new ArrayList<>();
+        boolean[] handled = {true};
+        activity.getFlutterEngine().messenger.dartHandlers.put("flutter/keyevent", (message, reply) -> {
+            keys.add((JSONObject) JsonMessageCodec.INSTANCE.decodeMessage(message));
+            reply.accept(JsonMessageCodec.INSTANCE.encodeMessage(Collections.singletonMap("handled", handled[0])));
+        });
+        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_APOSTROPHE) {
+            @Override
+            public int getUnicodeChar() {
+                return KeyCharacterMap.COMBINING_ACCENT | '\u00b4';
+            }
+        });
+        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_E));
+        assertEquals("keydown", keys.get(1).getString("type"));
+        assertEquals(KeyEvent.KEYCODE_E, keys.get(1).getInt("keyCode"));
+        assertEquals("\u00e9", keys.get(1).getString("character"));
+        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_E));
+        assertEquals("e", keys.get(2).getString("character"));
+        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+        assertFalse(activity.isFinishing());
+        handled[0] = false;
+        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+        assertEquals("keyup", keys.get(6).getString("type"));
+        assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void playsTheClickSoundThatTheDartSideAsksFor() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        FlutterEngineRef engine = activity.getFlutterEngine();
+        List<Integer> played = new ArrayList<>();
+        engine.flutterView = new FrameLayout(activity) {
+            @Override
+            public void playSoundEffect(int soundConstant) {
+                played.add(soundConstant);
+            }
+        };
+        assertNull(send(engine, "flutter/platform", MultiModeAdapter.MODE_1, "SystemSound.play", "SystemSoundType.click"));
+        send(engine, "flutter/platform", MultiModeAdapter.MODE_1, "SystemSound.play", "SystemSoundType.alert");
+        assertEquals(Collections.singletonList(SoundEffectConstants.CLICK), played);
+        String[] error = {null};
+        engine.messenger.send("flutter/platform", MultiModeAdapter.MODE_1.encodeMethodCall(new MethodCall(7, "SystemSound.play", "SystemSoundType.beep")),
+                answer -> error[0] = StandardMessageCodec.decodeString(answer));
+        assertTrue(error[0].contains("No such SoundType: SystemSoundType.beep"));
+    }
+
+    @Test
+    public void sendsTheSettingsOnCreateAndOnAConfigurationChange() throws Exception {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        FlutterEngineRef engine = controller.get().getFlutterEngine();
+        assertTrue(engine.sentSettings.queue.isEmpty());
+        List<JSONObject> sent = new ArrayList<>();
+        List<Consumer<ByteBuffer>> replies = new ArrayList<>();
+        engine.messenger.dartHandlers.put("flutter/settings", (message, reply) -> {
+            sent.add((JSONObject) JsonMessageCodec.INSTANCE.decodeMessage(message));
+            replies.add(reply);
+        });
+        Configuration configuration = new Configuration(controller.get().getResources().getConfiguration());
+        configuration.fontScale = 1.5f;
+        configuration.uiMode = Configuration.UI_MODE_NIGHT_YES | Configuration.UI_MODE_TYPE_NORMAL;
+        controller.configurationChange(configuration);
+        assertSame(engine, controller.get().getFlutterEngine());
+        assertEquals(1, sent.get(0).getInt("configurationId"));
+        assertEquals(1.5, sent.get(0).getDouble("textScaleFactor"), 0);
+        assertEquals("dark", sent.get(0).getString("platformBrightness"));
+        assertEquals(1, engine.sentSettings.queue.peek().generation);
+        replies.get(0).accept(null);
+        assertTrue(engine.sentSettings.queue.isEmpty());
     }
 
     @Test

@@ -37,11 +37,8 @@ public class TextInputJobsTest {
     }
 
     @Test
-    public void deadKeyCombinesWithTheNextCharacter() {
+    public void composerKeepsOnlyAKnownEnvironment() {
         KeyComposer composer = new KeyComposer(1);
-        composer.composeChar(0x80000000 | '\u00b4');
-        assertEquals(Character.valueOf('\u00e9'), composer.composeChar('e'));
-        assertEquals(Character.valueOf('e'), composer.composeChar('e'));
         composer.setState(7);
         assertEquals(0, composer.getState());
     }
