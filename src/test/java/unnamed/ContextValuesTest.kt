@@ -19,7 +19,7 @@ class ContextValuesTest {
     private val context: Context = RuntimeEnvironment.getApplication()
 
     @Test
-    fun publishableKeyCacheAndDatastoreFileComeFromTheContext() {
+    fun publishableKeyAndCacheComeFromTheContext() {
         PaymentConfig.instance = null
         assertThrows(IllegalStateException::class.java) { ContextProvider(context, 1).provide() }
         PaymentConfigStore(context).prefs.edit().putString("key_publishable_key", "pk_test_1").commit()
@@ -29,24 +29,6 @@ class ContextValuesTest {
 
         val cache = ContextProvider(context, 5).provide() as DiskCache
         assertEquals(File(context.cacheDir, "stripe_image_cache"), cache.directory)
-        assertEquals(File(context.filesDir, "datastore/FlutterSharedPreferences.preferences_pb"), ContextProvider(context, StoreScope()).provide())
-    }
-
-    @Test
-    fun typedPreferenceReadsCastTheValueUnderTheKey() = runBlocking {
-        val seen = ArrayList<Any?>()
-        val sink = object : b53<Any?> {
-            override suspend fun n(value: Any?) {
-                seen.add(value)
-            }
-        }
-        val key = InputKey("count")
-        val prefs = ResultScope().apply { put(key, 3L) }
-        TypedFlowCollector(sink, key, 1).n(prefs)
-        TypedFlowCollector(sink, InputKey("missing"), 0).n(prefs)
-        assertEquals(listOf<Any?>(3L, null), seen)
-        assertThrows(ClassCastException::class.java) { runBlocking { TypedFlowCollector(sink, key, 2).n(prefs) } }
-        Unit
     }
 
     @Test

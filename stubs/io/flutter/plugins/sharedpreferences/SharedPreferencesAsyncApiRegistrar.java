@@ -6,36 +6,50 @@ import android.content.SharedPreferences;
 import io.flutter.embedding.engine.plugins.FlutterPlugin;
 
 import java.io.ByteArrayOutputStream;
+import java.io.File;
 import java.nio.ByteBuffer;
 import java.util.List;
 import java.util.Map;
+import java.util.function.Function;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Dispatchers;
 
+import unnamed.ContextProvider;
+import unnamed.CoroutineBlock;
 import unnamed.CoroutineIntrinsics;
+import unnamed.DispatchingSuspendLambda;
 import unnamed.ErrorHandler;
 import unnamed.FlutterEngineRef;
 import unnamed.GetAllContinuation;
+import unnamed.InputKey;
 import unnamed.ListEncoder;
 import unnamed.MessageChannel;
 import unnamed.PreferenceSnapshot;
+import unnamed.PreferencesStore;
 import unnamed.ResultKt;
 import unnamed.ResultLists;
+import unnamed.ScopeHolder;
 import unnamed.SetBoolContinuation;
 import unnamed.StandardMessageCodec;
+import unnamed.StoreScope;
+import unnamed.StripeCoroutineLambda;
 import unnamed.SyncSelectionCoroutine;
 
 /**
  * Stand-in for the shared_preferences plugin's asynchronous API and its entry: creates the API's
- * channels (setBool, setStringList, getAll, clear) on the engine, and keeps the values in the
- * app's SharedPreferences file that the options name. setBool and getAll are suspending calls,
- * whose disk work runs on the IO dispatcher (setBool's in the app's SyncSelectionCoroutine) and
- * resumes through the app's continuations; a list is stored as a string: the list prefix, then the
- * list as a JSON array.
+ * channels on the engine, each call running the app's body for it. setBool, setStringList,
+ * getStringList and getAll keep the values in the app's SharedPreferences file that the options
+ * name (setBool and getAll suspending, with their disk work on the IO dispatcher, resuming through
+ * the app's continuations); setString, getString, getBool, getInt and clear edit or read the
+ * preferences store (the datastore stand-in over the file that ContextProvider 7 names, in the
+ * scope of the app's ScopeHolder), which keeps its values in the same SharedPreferences file. A
+ * list is stored as a string: the list prefix, then the list as a JSON array.
  */
 public class SharedPreferencesAsyncApiRegistrar implements FlutterPlugin {
     public static final String LIST_PREFIX = "VGhpcyBpcyB0aGUgcHJlZml4IGZvciBhIGxpc3Qu";
@@ -63,39 +77,48 @@ public class SharedPreferencesAsyncApiRegistrar implements FlutterPlugin {
     public ErrorHandler errorHandler = error -> android.util.Log.e("SharedPreferences", "read failed", error);
 
     private Context context;
+    /** The preferences store and the scope that its calls run in. */
+    private ScopeHolder store;
 
     @Override
     public void onAttachedToEngine(FlutterEngineRef engine) {
         context = engine.getContext();
-        String prefix = "dev.flutter.pigeon.shared_preferences_android.SharedPreferencesAsyncApi.";
-        new MessageChannel(engine.messenger, prefix + "setBool", CODEC).setMessageHandler((message, reply) -> {
-            List<Object> args = (List<Object>) message;
-            reply.reply(run((scope, c) -> setBool((String) args.get(0), (Boolean) args.get(1), (SharedPreferencesPigeonOptions) args.get(2), c)));
-        });
-        new MessageChannel(engine.messenger, prefix + "setStringList", CODEC).setMessageHandler((message, reply) -> {
-            List<Object> args = (List<Object>) message;
-            String encoded = LIST_PREFIX + listEncoder.encode((List<Object>) args.get(1));
-            preferencesFor((SharedPreferencesPigeonOptions) args.get(2)).edit().putString((String) args.get(0), encoded).commit();
-            reply.reply(ResultLists.success(null));
-        });
-        new MessageChannel(engine.messenger, prefix + "getAll", CODEC).setMessageHandler((message, reply) -> {
-            List<Object> args = (List<Object>) message;
+        store = new ScopeHolder(new PreferencesStore(context, () -> (File) new ContextProvider(context, new StoreScope()).provide()));
+        PreferencesStore preferences = (PreferencesStore) store.dataStore;
+        serve(engine, "setBool", args -> written(run((scope, c) -> setBool((String) args.get(0), (Boolean) args.get(1), (SharedPreferencesPigeonOptions) args.get(2), c))));
+        serve(engine, "setString", args -> written(inStore((scope, c) -> preferences.edit(new StripeCoroutineLambda(new InputKey((String) args.get(0)), (String) args.get(1), null, 15), c))));
+        serve(engine, "setStringList", args -> written(run(new CoroutineBlock(this, args.get(1), args.get(2), args.get(0), null, 5))));
+        serve(engine, "getString", args -> inStore((scope, c) -> preferences.get((String) args.get(0), 2, c)));
+        serve(engine, "getBool", args -> inStore((scope, c) -> preferences.get((String) args.get(0), 0, c)));
+        serve(engine, "getInt", args -> inStore((scope, c) -> preferences.get((String) args.get(0), 1, c)));
+        serve(engine, "getStringList", args -> run(new CoroutineBlock(this, args.get(0), fileName((SharedPreferencesPigeonOptions) args.get(1)), null, 8)));
+        serve(engine, "getAll", args -> {
             List<Object> all = run((scope, c) -> getAll((SharedPreferencesPigeonOptions) args.get(1), c));
             if (all.size() == 1 && args.get(0) != null) {
                 ((Map<String, Object>) all.get(0)).keySet().retainAll((List<String>) args.get(0));
             }
-            reply.reply(all);
+            return all;
         });
-        new MessageChannel(engine.messenger, prefix + "clear", CODEC).setMessageHandler((message, reply) -> {
-            List<Object> args = (List<Object>) message;
-            SharedPreferences preferences = preferencesFor((SharedPreferencesPigeonOptions) args.get(1));
-            SharedPreferences.Editor editor = preferences.edit();
-            for (String key : args.get(0) == null ? preferences.getAll().keySet() : (List<String>) args.get(0)) {
-                editor.remove(key);
-            }
-            editor.commit();
-            reply.reply(ResultLists.success(null));
-        });
+        serve(engine, "clear", args -> written(inStore((scope, c) -> preferences.edit(new DispatchingSuspendLambda(args.get(0), null, 5), c))));
+    }
+
+    private static void serve(FlutterEngineRef engine, String method, Function<List<Object>, List<Object>> call) {
+        new MessageChannel(engine.messenger, "dev.flutter.pigeon.shared_preferences_android.SharedPreferencesAsyncApi." + method, CODEC)
+                .setMessageHandler((message, reply) -> reply.reply(call.apply((List<Object>) message)));
+    }
+
+    /** A write's reply: no value once it succeeded. */
+    private static List<Object> written(List<Object> reply) {
+        return reply.size() == 1 ? ResultLists.success(null) : reply;
+    }
+
+    /** Runs a call of the preferences store in its scope. */
+    private List<Object> inStore(Function2<CoroutineScope, Continuation<? super Object>, Object> call) {
+        return run((scope, c) -> BuildersKt.withContext(store.scope.getCoroutineContext(), call, c));
+    }
+
+    private static String fileName(SharedPreferencesPigeonOptions options) {
+        return options == null ? null : options.fileName;
     }
 
     public SharedPreferences preferencesFor(SharedPreferencesPigeonOptions options) {
@@ -160,7 +183,7 @@ public class SharedPreferencesAsyncApiRegistrar implements FlutterPlugin {
     }
 
     /** Runs a suspending call to its end on the calling thread; its failure becomes a failure reply. */
-    private static List<Object> run(kotlin.jvm.functions.Function2<kotlinx.coroutines.CoroutineScope, Continuation<? super Object>, Object> call) {
+    private static List<Object> run(Function2<CoroutineScope, Continuation<? super Object>, Object> call) {
         try {
             Object value = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, call);
             return ResultLists.success(value == Unit.INSTANCE ? null : value);
