@@ -39,12 +39,24 @@ public final class UrlLaunchHandler implements ChannelHost {
         if (requireNonBrowser && Build.VERSION.SDK_INT >= 30) {
             intent.addFlags(Intent.FLAG_ACTIVITY_REQUIRE_NON_BROWSER);
         }
-        return start(intent);
+        return start(intent, null);
     }
 
-    /** No in-app web view runs here: the page opens in the activity that views it, with its headers. */
+    /**
+     * With custom tabs allowed and a custom-tabs service installed, the page opens in a browser tab
+     * built by the custom-tabs builder (the headers given, with the browser's language unless they
+     * name one); else in the activity that views it (no in-app web view runs here), with its headers.
+     */
     public Boolean openInApp(String url, boolean allowCustomTab, WebViewSettings webViewSettings, BrowserSettings browserSettings) {
-        return start(new Intent(Intent.ACTION_VIEW, Uri.parse(url)).putExtra(Browser.EXTRA_HEADERS, toBundle(webViewSettings.headers)));
+        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url)).putExtra(Browser.EXTRA_HEADERS, toBundle(webViewSettings.headers));
+        if (!allowCustomTab || !queryCapability()) {
+            return start(intent, null);
+        }
+        PaintHolder builder = new PaintHolder();
+        ((Intent) builder.target).putExtras(intent).setData(intent.getData());
+        builder.disableShareMenuItem();
+        w41 tab = builder.buildCustomTabsIntent();
+        return start(tab.intent, tab.startOptions);
     }
 
     /** Whether a custom-tabs service is installed. */
@@ -52,13 +64,13 @@ public final class UrlLaunchHandler implements ChannelHost {
         return !context.getPackageManager().queryIntentServices(new Intent("android.support.customtabs.action.CustomTabsService"), 0).isEmpty();
     }
 
-    private Boolean start(Intent intent) {
+    private Boolean start(Intent intent, Bundle options) {
         Activity activity = activitySource.get();
         if (activity == null) {
             throw new NoActivityException();
         }
         try {
-            activity.startActivity(intent);
+            activity.startActivity(intent, options);
         } catch (ActivityNotFoundException e) {
             return false;
         }

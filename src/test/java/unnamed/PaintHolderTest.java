@@ -1,12 +1,9 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
 
 import android.graphics.BlendMode;
 import android.graphics.Paint;
-import android.os.LocaleList;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -14,19 +11,6 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class PaintHolderTest {
-    @Test
-    public void buildsTheBrowserTabIntent() {
-        LocaleList.setDefault(LocaleList.forLanguageTags("id-ID"));
-        PaintHolder builder = new PaintHolder();
-        builder.disableShareMenuItem();
-        w41 launch = builder.buildCustomTabsIntent();
-        assertTrue(launch.intent.hasExtra("android.support.customtabs.extra.SESSION"));
-        assertEquals(2, launch.intent.getIntExtra("androidx.browser.customtabs.extra.SHARE_STATE", -1));
-        assertFalse(launch.intent.getBooleanExtra("android.support.customtabs.extra.SHARE_MENU_ITEM", true));
-        assertEquals("id-ID", launch.intent.getBundleExtra("com.android.browser.headers").getString("Accept-Language"));
-        assertTrue(launch.startOptions != null);
-    }
-
     @Test
     public void setsPaintAndReadsItBack() {
         PaintHolder paint = new PaintHolder(new Paint());

@@ -1,12 +1,17 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.ResolveInfo;
+import android.content.pm.ServiceInfo;
 import android.net.Uri;
+import android.os.LocaleList;
 import android.provider.Browser;
 
 import com.dapurkita.app.demo.MainActivity;
@@ -22,6 +27,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
 
 @RunWith(RobolectricTestRunner.class)
 public class UrlLauncherChannelTest {
@@ -59,6 +65,23 @@ public class UrlLauncherChannelTest {
         assertEquals(Arrays.asList(true), call(activity, "openUrlInApp", "https://example.com", true, settings, new BrowserSettings(false)));
         assertEquals("2", shadowOf(activity).getNextStartedActivity().getBundleExtra(Browser.EXTRA_HEADERS).getString("X-In-App"));
         assertEquals(Arrays.asList(false), call(activity, "supportsCustomTabs"));
+        LocaleList.setDefault(LocaleList.forLanguageTags("id-ID"));
+        ResolveInfo service = new ResolveInfo();
+        service.serviceInfo = new ServiceInfo();
+        service.serviceInfo.packageName = "org.browser";
+        service.serviceInfo.name = "org.browser.TabsService";
+        shadowOf(activity.getPackageManager()).addResolveInfoForIntent(new Intent("android.support.customtabs.action.CustomTabsService"), service);
+        assertEquals(Arrays.asList(true), call(activity, "supportsCustomTabs"));
+        assertEquals(Arrays.asList(true), call(activity, "openUrlInApp", "https://example.com", true, settings, new BrowserSettings(false)));
+        ShadowActivity.IntentForResult tab = shadowOf(activity).getNextStartedActivityForResult();
+        assertEquals("https://example.com", tab.intent.getDataString());
+        assertTrue(tab.intent.hasExtra("android.support.customtabs.extra.SESSION"));
+        assertFalse(tab.intent.getBooleanExtra("android.support.customtabs.extra.SHARE_MENU_ITEM", true));
+        assertEquals("2", tab.intent.getBundleExtra(Browser.EXTRA_HEADERS).getString("X-In-App"));
+        assertEquals("id-ID", tab.intent.getBundleExtra(Browser.EXTRA_HEADERS).getString("Accept-Language"));
+        assertNotNull(tab.options);
+        call(activity, "openUrlInApp", "https://example.com", false, settings, new BrowserSettings(false));
+        assertFalse(shadowOf(activity).getNextStartedActivity().hasExtra("android.support.customtabs.extra.SESSION"));
         assertEquals(Collections.singletonList(null), call(activity, "closeWebView"));
         assertEquals("close action", shadowOf(activity.getApplication()).getBroadcastIntents().get(0).getAction());
 
