@@ -22,6 +22,8 @@ public class FlutterEngineRef {
     private final Context context;
     public final EngineExecutor messenger = new EngineExecutor();
     public final List<FlutterPlugin> plugins = new ArrayList<>();
+    /** The plugins' listeners of the results that the attached activity gets. */
+    public final List<ActivityResultHandler> resultListeners = new ArrayList<>();
     public final AccessibilityHolder accessibility = new AccessibilityHolder();
     public final PlatformViewRegistry platformViews = new PlatformViewRegistry(accessibility);
     public final DispatchHolder textInput;

@@ -18,7 +18,7 @@ import unnamed.hy6;
  * which owns its view models; n() gives their store and j() the extras they are created with.
  */
 public class ComponentActivity extends Activity implements ViewModelOwner {
-    public final ActivityResultRegistry T = new ActivityResultRegistry();
+    public final ActivityResultRegistry T = new ActivityResultRegistry(this);
     private final Map<String, ViewModelBase> viewModelStore = new HashMap<>();
 
     @Override

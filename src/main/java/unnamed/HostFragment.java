@@ -19,9 +19,10 @@ import kotlinx.coroutines.Dispatchers;
  * A fragment that hosts views: its activity, fragment manager and the inflater it made once; the
  * scope of its view, and results through its activity's registry.
  */
-public class HostFragment implements FragmentHost {
+public class HostFragment implements FragmentHost, LauncherFragment {
     private Activity activity;
-    private final androidx.fragment.app.a fragmentManager = new androidx.fragment.app.a();
+    /** The manager that the fragment is added to. */
+    public androidx.fragment.app.a fragmentManager = new androidx.fragment.app.a();
     public LayoutInflater cachedInflater;
     public final CoroutineScope viewScope = CoroutineScopeKt.CoroutineScope(Dispatchers.getUnconfined());
 
@@ -38,8 +39,9 @@ public class HostFragment implements FragmentHost {
         this.activity = activity;
     }
 
-    public Activity getHostActivity() {
-        return activity;
+    @Override
+    public ComponentActivity getHostActivity() {
+        return (ComponentActivity) activity;
     }
 
     @Override

@@ -69,11 +69,12 @@ class StripeApiClient(
 
     fun launch(
         ephemeralPublicKey: KeyCallback,
-        block: suspend () -> Unit,
+        block: suspend () -> Any?,
     ) {
         // Runs on a scope built from workContext, so submit returns before the request finishes.
+        // The block's result, or its failure, goes to the callback.
         main.launch(Scopes.of(workContext)) {
-            block()
+            runCatching { block() }.fold(ephemeralPublicKey::onSuccess, ephemeralPublicKey::onError)
         }
     }
 

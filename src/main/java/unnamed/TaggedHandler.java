@@ -9,4 +9,23 @@ public final class TaggedHandler implements KeyCallback {
         this.kind = kind;
         this.target = target;
     }
+
+    /** Kind 12: the launcher fragment's setup intent, fetched once the launch completed, is its call's answer. */
+    @Override
+    public void onSuccess(Object result) {
+        ResultMap map = new ResultMap();
+        map.put("setupIntent", ParseParamsKt.parseParams(result.toString()));
+        answer(map);
+    }
+
+    @Override
+    public void onError(Throwable error) {
+        answer(ErrorMaps.build(ErrorType.Failed.toString(), error));
+    }
+
+    private void answer(ResultMap map) {
+        PaymentLauncherFragment fragment = (PaymentLauncherFragment) this.target;
+        fragment.resultCallback.postToHandler(map);
+        FragmentUtils.removeFragment(fragment, fragment.hostState);
+    }
 }

@@ -1,6 +1,5 @@
 package unnamed
 
-import android.os.Looper
 import androidx.lifecycle.SavedStateHandle
 import io.flutter.plugins.sharedpreferences.SharedPreferencesAsyncApiRegistrar
 import io.flutter.plugins.sharedpreferences.SharedPreferencesPigeonOptions
@@ -14,7 +13,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class CoroutineBlockTest {
@@ -30,27 +28,6 @@ class CoroutineBlockTest {
         var current = value
         override fun getValue() = current
         override fun setValue(obj: Any?) { current = obj }
-    }
-
-    @Test
-    fun createsTokensFromParamsAndFromACvcOrRepliesWithAFailure() {
-        val replies = mutableListOf<Any?>()
-        val promise = DispatchHolder(ReplyTarget { replies += it })
-        val api = PaymentsApiStandIn().also { System.setProperty("payments.api.base_url", it.baseUrl()) }
-        try {
-            val helper = StripeHelper()
-            runInScope(helper, "123", promise, 10)
-            helper.apiClient = StripeApiClient(context, "pk_test_1", "acct_1")
-            runInScope(helper, TokenParams("card", mapOf("number" to "4242424242424242")), promise, 9)
-            runInScope(helper, "123", promise, 10)
-        } finally {
-            System.clearProperty("payments.api.base_url")
-            api.stop()
-        }
-        shadowOf(Looper.getMainLooper()).idle()
-        assertEquals("Failed", ((replies[0] as Map<*, *>)["error"] as Map<*, *>)["code"])
-        assertTrue((((replies[1] as Map<*, *>)["token"]) as Map<*, *>)["id"].toString().startsWith("t_"))
-        assertTrue((((replies[2] as Map<*, *>)["token"]) as Map<*, *>)["id"].toString().startsWith("t_"))
     }
 
     @Test

@@ -1,6 +1,6 @@
 package unnamed
 
-import android.app.Activity
+import androidx.activity.ComponentActivity
 import com.stripe.android.view.CountryTextInputLayout
 import kotlinx.coroutines.GlobalScope
 import org.junit.Assert.assertEquals
@@ -47,7 +47,7 @@ class SwitchFunctionTest {
 
     @Test
     fun buildsTheWalletLauncherForItsEnvironment() {
-        val activity = Robolectric.buildActivity(Activity::class.java).get()
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).get()
         val args = GooglePayLauncherArgs(GooglePayEnvironments("US", "Shop", "USD"), "production", true, false)
         val launcher = SwitchFunction(19, HostFragment(activity), args).invoke(null) as PaymentLauncher
         assertEquals(EnvironmentMode.PRODUCTION, launcher.environment)

@@ -1,12 +1,29 @@
 package androidx.activity.result;
 
+import android.app.Activity;
 import android.content.Intent;
+
+import androidx.activity.result.contract.ActivityResultContract;
 
 import java.util.HashMap;
 import java.util.Map;
 
-/** Stand-in for the activity library's result registry (AAR only): callbacks by key, each key with the request code that its results come back with. */
+/**
+ * Stand-in for the activity library's result registry (AAR only): callbacks by key, each key with
+ * the request code that its results come back with. In an activity's registry, a launch through a
+ * contract starts the contract's activity for a result with the key's request code.
+ */
 public class ActivityResultRegistry {
+    private final Activity activity;
+
+    public ActivityResultRegistry() {
+        this(null);
+    }
+
+    public ActivityResultRegistry(Activity activity) {
+        this.activity = activity;
+    }
+
     public interface Callback {
         void onResult(int resultCode, Intent data);
     }
@@ -25,6 +42,9 @@ public class ActivityResultRegistry {
             @Override
             public void launch(Object input) {
                 launched.computeIfAbsent(key, k -> new java.util.ArrayList<>()).add(input);
+                if (activity != null && contract instanceof ActivityResultContract) {
+                    activity.startActivityForResult(((ActivityResultContract<Object>) contract).createIntent(activity, input), requestCodes.get(key));
+                }
             }
         };
     }

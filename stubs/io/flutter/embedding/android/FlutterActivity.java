@@ -1,10 +1,13 @@
 package io.flutter.embedding.android;
 
-import android.app.Activity;
+import android.content.Intent;
 import android.os.Bundle;
 import android.util.Log;
 import android.widget.FrameLayout;
 
+import androidx.activity.ComponentActivity;
+
+import unnamed.ActivityResultHandler;
 import unnamed.AppLifecycleState;
 import unnamed.FlutterEngineRef;
 import unnamed.PaymentSheetUtils;
@@ -13,11 +16,14 @@ import unnamed.PaymentSheetUtils;
  * Stand-in for the Flutter embedding's activity: the engine does not run here, so it creates the
  * engine stand-in, attaches itself to it, hands it to configureFlutterEngine, which registers the
  * app's plugins as the embedding does, shows the empty view that the Dart side would draw into,
- * and reports its lifecycle and window focus to the engine's lifecycle channel.
+ * and reports its lifecycle and window focus to the engine's lifecycle channel. A result comes back
+ * to the registry of the launch that asked for it, else to the plugins' result listeners; the
+ * fragments that plugins add are kept by tag in its fragment manager.
  */
-public class FlutterActivity extends Activity {
+public class FlutterActivity extends ComponentActivity {
     private static final String TAG = "FlutterActivity";
     private FlutterEngineRef flutterEngine;
+    private final androidx.fragment.app.a fragments = new androidx.fragment.app.a();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -66,6 +72,20 @@ public class FlutterActivity extends Activity {
      */
     public void configureFlutterEngine(FlutterEngineRef flutterEngine) {
         PaymentSheetUtils.registerPlugins(flutterEngine);
+    }
+
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (!T.dispatchResult(requestCode, resultCode, data)) {
+            for (ActivityResultHandler listener : flutterEngine.resultListeners) {
+                listener.onActivityResult(this, requestCode, resultCode, data);
+            }
+        }
+    }
+
+    public androidx.fragment.app.a getSupportFragmentManager() {
+        return fragments;
     }
 
     public FlutterEngineRef getFlutterEngine() {

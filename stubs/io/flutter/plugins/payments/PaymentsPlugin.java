@@ -1,25 +1,58 @@
 package io.flutter.plugins.payments;
 
+import android.view.LayoutInflater;
+
+import io.flutter.embedding.android.FlutterActivity;
 import io.flutter.embedding.engine.plugins.FlutterPlugin;
+
+import java.util.Map;
 
 import unnamed.AddressSheetPlugin;
 import unnamed.AuBecsPlugin;
 import unnamed.CardFieldPlugin;
 import unnamed.CardFormFieldPlugin;
+import unnamed.ChannelReply;
+import unnamed.ClientConfig;
+import unnamed.CoroutineBlock;
+import unnamed.CoroutineLauncher;
+import unnamed.CustomerSheetModule;
+import unnamed.DispatchHolder;
+import unnamed.ErrorMaps;
+import unnamed.ErrorType;
 import unnamed.FlutterEngineRef;
+import unnamed.GooglePayActivityResultHandler;
 import unnamed.GooglePayPlugin;
 import unnamed.HostRegistry;
+import unnamed.MethodCall;
 import unnamed.NativeViewFactory;
 import unnamed.PluginBinding;
 import unnamed.PluginContext;
 import unnamed.PlatformViewRegistry;
+import unnamed.ReplyTarget;
+import unnamed.StandardCodec;
+import unnamed.StripeApiClient;
+import unnamed.StripeHelper;
+import unnamed.TokenParams;
 import unnamed.WalletPlugin;
+
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Stand-in for the payments plugin's entry: registers the app's factory of each of its six
- * platform views with the engine, all sharing the plugin's module context.
+ * platform views with the engine, all sharing the plugin's module context. At attach it also
+ * creates the plugin's module (its StripeHelper, its customer sheet module and the listener of the
+ * activity results the module waits for) and opens the "payments" method channel, whose calls it
+ * hands to the module's bodies; each call is answered through its reply.
  */
 public class PaymentsPlugin implements FlutterPlugin {
+    public static final String CHANNEL = "payments";
+    public final StripeHelper stripeHelper = new StripeHelper();
+    public final CustomerSheetModule customerSheetModule = new CustomerSheetModule(null);
+    private final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getIO());
+    private FlutterEngineRef engine;
+
     @Override
     public void onAttachedToEngine(FlutterEngineRef engine) {
         PluginBinding binding = new PluginBinding(engine.messenger);
@@ -31,5 +64,42 @@ public class PaymentsPlugin implements FlutterPlugin {
         views.registerViewFactory("payments/card_form_field", new NativeViewFactory(binding, new CardFormFieldPlugin(), module));
         views.registerViewFactory("payments/card_field", new NativeViewFactory(binding, new CardFieldPlugin(), module));
         views.registerViewFactory("payments/google_pay_button", new NativeViewFactory(binding, new GooglePayPlugin(), module));
+        this.engine = engine;
+        engine.resultListeners.add(new GooglePayActivityResultHandler(stripeHelper));
+        engine.messenger.setMessageHandler(CHANNEL, (message, reply) -> onMethodCall(StandardCodec.INSTANCE.decodeMethodCall(message),
+                value -> reply.accept(StandardCodec.INSTANCE.encodeValue(value))));
+    }
+
+    /** Hands a call of the Dart side to the module's body for it; an unknown method gets no answer (null). */
+    public void onMethodCall(MethodCall call, ChannelReply reply) {
+        Map<?, ?> args = call.arguments instanceof Map ? (Map<?, ?>) call.arguments : Map.of();
+        DispatchHolder dispatchHolder = new DispatchHolder((ReplyTarget) reply::reply);
+        switch ((String) call.method) {
+            case "initialise":
+                initialise((String) args.get("publishableKey"), (String) args.get("stripeAccountId"), reply);
+                break;
+            case "createToken":
+                CoroutineLauncher.launch(scope, null, null, new CoroutineBlock(stripeHelper, new TokenParams((String) args.get("type"), (Map<String, Object>) args.get("params")), dispatchHolder, null, 9), 3);
+                break;
+            case "createTokenForCVCUpdate":
+                CoroutineLauncher.launch(scope, null, null, new CoroutineBlock(stripeHelper, (String) args.get("cvc"), dispatchHolder, null, 10), 3);
+                break;
+            default:
+                reply.reply(null);
+        }
+    }
+
+    /** The module's API client for the key given, which it refuses when blank or secret. */
+    private void initialise(String publishableKey, String accountId, ChannelReply reply) {
+        try {
+            FlutterActivity activity = (FlutterActivity) engine.getActivity();
+            stripeHelper.apiClient = new StripeApiClient(activity, publishableKey, accountId == null ? "" : accountId);
+            stripeHelper.stripeAccountId = accountId;
+            stripeHelper.currentActivity = activity::getSupportFragmentManager;
+            ClientConfig.instance = new ClientConfig(publishableKey, accountId);
+            reply.reply(null);
+        } catch (RuntimeException e) {
+            reply.reply(ErrorMaps.createError(ErrorType.Failed.toString(), e.getMessage()));
+        }
     }
 }
