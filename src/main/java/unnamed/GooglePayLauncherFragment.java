@@ -20,6 +20,8 @@ public final class GooglePayLauncherFragment extends HostFragment {
     public final boolean isTest;
     public final boolean allowCreditCards;
     public final DispatchHolder callback;
+    /** The payment-method launcher that the view made, which presents the wallet. */
+    public PaymentMethodLauncher launcher;
 
     /**
      * Null args fail fast through getClass(); the other arguments are stored as given.
@@ -57,7 +59,7 @@ public final class GooglePayLauncherFragment extends HostFragment {
         Context context = requireHostContext();
         CoroutineScope scope = ViewScopes.scopeOf(getViewLifecycleOwner());
         GooglePayPaymentMethodLauncherContractV2 contract = new GooglePayPaymentMethodLauncherContractV2();
-        ActivityResultLauncher launcher = registerForResult(new GooglePayResultCallback(), contract);
+        ActivityResultLauncher launcher = registerForResult(new GooglePayResultCallback(this), contract);
         ContextConfigAction configAction = new ContextConfigAction(20, context, config);
         ClientConfig keyConfig = ClientConfig.instance;
         if (keyConfig == null) {
@@ -87,6 +89,6 @@ public final class GooglePayLauncherFragment extends HostFragment {
         UsageAnalyticsFactory analyticsFactory = new UsageAnalyticsFactory(context, key, productUsage);
         RequestExecutor executor = new RequestExecutor();
         DispatcherProvider dispatchers = DispatcherProvider.INSTANCE;
-        new PaymentMethodLauncher(scope, config, callbackAdapter, launcher, false, context, configAction, dispatchers, analyticsFactory, executor);
+        this.launcher = new PaymentMethodLauncher(scope, config, callbackAdapter, launcher, false, context, configAction, dispatchers, analyticsFactory, executor);
     }
 }

@@ -4,14 +4,27 @@ import android.content.Intent;
 
 import androidx.activity.result.ActivityResultRegistry;
 
-/** Receives the wallet launcher's activity result and keeps the last one. */
+/**
+ * Receives the wallet launcher's activity result: the outcome in its "extra_result" answers the
+ * fragment's call, completed as a success, canceled (or no outcome) and failed as errors.
+ */
 public final class GooglePayResultCallback implements ActivityResultRegistry.Callback {
-    public int resultCode;
-    public Intent data;
+    public final GooglePayLauncherFragment fragment;
+
+    public GooglePayResultCallback(GooglePayLauncherFragment fragment) {
+        this.fragment = fragment;
+    }
 
     @Override
     public void onResult(int resultCode, Intent data) {
-        this.resultCode = resultCode;
-        this.data = data;
+        GooglePayMethodOutcome outcome = data == null ? null : data.getParcelableExtra("extra_result");
+        String status = outcome == null ? "canceled" : outcome.status;
+        if ("completed".equals(status)) {
+            fragment.callback.postToHandler(new ResultMap());
+        } else if ("canceled".equals(status)) {
+            fragment.callback.postToHandler(ErrorMaps.createError(ErrorType.Canceled.toString(), "Google Pay has been canceled"));
+        } else {
+            fragment.callback.postToHandler(ErrorMaps.createError(ErrorType.Failed.toString(), "Google Pay failed"));
+        }
     }
 }

@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The wallet payment-method launcher. Created, it checks readiness (unless told to skip it) and
- * tells the ready callback.
+ * tells the ready callback; present starts the launcher's activity.
  */
 public final class PaymentMethodLauncher {
     public final CoroutineScope scope;
@@ -26,4 +26,8 @@ public final class PaymentMethodLauncher {
         }
     }
 
+    /** Starts the wallet payment-method launcher's activity for its result. */
+    public void present() {
+        launcher.launch(config);
+    }
 }

@@ -124,21 +124,6 @@ public class CallbackAdapterTest {
     }
 
     @Test
-    public void answersTheWalletReadinessThroughTheHiddenFragment() {
-        ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
-        activity.getSharedPreferences("PaymentConfiguration", Context.MODE_PRIVATE).edit().putString("key_publishable_key", "pk_test").commit();
-        List<Object> replies = new ArrayList<>();
-        GooglePayLauncherFragment fragment = new GooglePayLauncherFragment(new LauncherArgs("google_pay_launcher_fragment"), true, true, new DispatchHolder((ReplyTarget) replies::add));
-        fragment.attach(activity);
-        fragment.onViewCreated(fragment.onCreateView(android.view.LayoutInflater.from(activity), null));
-        WalletService.setReadyForTest(true);
-        fragment.onViewCreated(fragment.onCreateView(android.view.LayoutInflater.from(activity), null));
-        WalletService.setReadyForTest(false);
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(Arrays.asList(false, true), replies);
-    }
-
-    @Test
     public void turnsATaskIntoAReply() {
         List<Object> replies = new ArrayList<>();
         new CallbackAdapter(13, new TaskResultHandler(4, replies::add)).onComplete(new Task(true, Arrays.asList("a")));

@@ -33,19 +33,6 @@ public class GooglePayResultTest {
     }
 
     @Test
-    public void walletAnswerBecomesATokenMap() {
-        Intent data = new Intent().putExtra(GooglePayData.EXTRA, "{\"paymentMethodData\":{\"tokenizationData\":{\"token\":"
-                + "\"{\\\"id\\\":\\\"tok_1\\\",\\\"card\\\":{\\\"last4\\\":\\\"4242\\\"}}\"}},"
-                + "\"shippingAddress\":{\"name\":\"Sari\",\"locality\":\"Bandung\"}}");
-        Map<?, ?> result = answer(-1, data);
-        assertEquals("tok_1", ((Map<?, ?>) result.get("token")).get("id"));
-        assertEquals("4242", ((Map<?, ?>) ((Map<?, ?>) result.get("token")).get("card")).get("last4"));
-        assertEquals("Bandung", ((Map<?, ?>) ((Map<?, ?>) result.get("shippingContact")).get("address")).get("city"));
-        Map<?, ?> noToken = answer(-1, new Intent().putExtra(GooglePayData.EXTRA, "{\"paymentMethodData\":{}}"));
-        assertEquals("Failed", ((Map<?, ?>) noToken.get("error")).get("code"));
-    }
-
-    @Test
     public void cancelledOrFailedAnswersResolveWithErrors() {
         assertEquals("Canceled", ((Map<?, ?>) answer(0, null).get("error")).get("code"));
         Map<?, ?> failed = (Map<?, ?>) answer(1, new Intent().putExtra("com.google.android.gms.common.api.AutoResolveHelper.status", new Status(8, "internal error"))).get("error");

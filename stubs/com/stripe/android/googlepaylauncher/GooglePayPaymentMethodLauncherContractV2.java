@@ -1,5 +1,14 @@
 package com.stripe.android.googlepaylauncher;
 
-/** Stand-in for the payment SDK's wallet payment-method launcher contract: the type handed to the result registry. */
-public class GooglePayPaymentMethodLauncherContractV2 {
+import android.content.Context;
+import android.content.Intent;
+
+import androidx.activity.result.contract.ActivityResultContract;
+
+/** Stand-in for the payment SDK's wallet payment-method launcher contract: starts the launcher's activity. */
+public class GooglePayPaymentMethodLauncherContractV2 extends ActivityResultContract<Object> {
+    @Override
+    public Intent createIntent(Context context, Object input) {
+        return new Intent(context, GooglePayPaymentMethodLauncherActivity.class);
+    }
 }

@@ -21,10 +21,13 @@ import unnamed.ErrorMaps;
 import unnamed.ErrorType;
 import unnamed.FlutterEngineRef;
 import unnamed.GooglePayActivityResultHandler;
+import unnamed.GooglePayLauncherFragment;
 import unnamed.GooglePayPlugin;
 import unnamed.HostRegistry;
+import unnamed.LauncherArgs;
 import unnamed.MethodCall;
 import unnamed.NativeViewFactory;
+import unnamed.PendingPromise;
 import unnamed.PluginBinding;
 import unnamed.PluginContext;
 import unnamed.PlatformViewRegistry;
@@ -84,8 +87,43 @@ public class PaymentsPlugin implements FlutterPlugin {
             case "createTokenForCVCUpdate":
                 CoroutineLauncher.launch(scope, null, null, new CoroutineBlock(stripeHelper, (String) args.get("cvc"), dispatchHolder, null, 10), 3);
                 break;
+            case "isGooglePaySupported":
+                addGooglePayFragment(args, dispatchHolder);
+                break;
+            case "presentGooglePay": {
+                stripeHelper.pendingPromise = new PendingPromise(reply);
+                stripeHelper.tokenMode = Boolean.TRUE.equals(args.get("tokenMode"));
+                GooglePayLauncherFragment[] fragment = new GooglePayLauncherFragment[1];
+                fragment[0] = addGooglePayFragment(args, new DispatchHolder((ReplyTarget) value -> answerGooglePay(fragment[0], value)));
+                break;
+            }
             default:
                 reply.reply(null);
+        }
+    }
+
+    /** Adds the wallet's hidden launcher fragment to the activity; its view checks readiness and tells callback. */
+    private GooglePayLauncherFragment addGooglePayFragment(Map<?, ?> args, DispatchHolder callback) {
+        FlutterActivity activity = (FlutterActivity) engine.getActivity();
+        GooglePayLauncherFragment fragment = new GooglePayLauncherFragment(new LauncherArgs("google_pay_launcher_fragment"),
+                Boolean.TRUE.equals(args.get("testEnv")), !Boolean.FALSE.equals(args.get("allowCreditCards")), callback);
+        fragment.attach(activity);
+        fragment.fragmentManager = activity.getSupportFragmentManager();
+        fragment.fragmentManager.added.put(fragment.args.tag, fragment);
+        fragment.onViewCreated(fragment.onCreateView(LayoutInflater.from(activity), null));
+        return fragment;
+    }
+
+    /** Presents the wallet once it is ready; its answer, or that it is not ready, resolves the pending call once. */
+    private void answerGooglePay(GooglePayLauncherFragment fragment, Object value) {
+        if (Boolean.TRUE.equals(value)) {
+            fragment.launcher.present();
+            return;
+        }
+        PendingPromise promise = stripeHelper.pendingPromise;
+        stripeHelper.pendingPromise = null;
+        if (promise != null) {
+            promise.resolve(Boolean.FALSE.equals(value) ? ErrorMaps.createError(ErrorType.Failed.toString(), "Google Pay is not available") : value);
         }
     }
 
