@@ -3,12 +3,15 @@ package io.flutter.embedding.android;
 import android.content.Intent;
 import android.os.Bundle;
 import android.util.Log;
+import android.view.inputmethod.InputMethodManager;
 import android.widget.FrameLayout;
 
 import androidx.activity.ComponentActivity;
 
 import unnamed.ActivityResultHandler;
 import unnamed.AppLifecycleState;
+import unnamed.CallChannel;
+import unnamed.DispatchHolder;
 import unnamed.FlutterEngineRef;
 import unnamed.PaymentSheetUtils;
 
@@ -31,7 +34,10 @@ public class FlutterActivity extends ComponentActivity {
         flutterEngine = new FlutterEngineRef(getApplicationContext());
         flutterEngine.attachToActivity(this);
         configureFlutterEngine(flutterEngine);
-        setContentView(new FrameLayout(this));
+        FrameLayout view = new FrameLayout(this);
+        setContentView(view);
+        flutterEngine.attachToView(view);
+        new DispatchHolder(view, (InputMethodManager) getSystemService(INPUT_METHOD_SERVICE), ((CallChannel) flutterEngine.textInput.primary).handler);
         Log.i(TAG, getClass().getName() + " created with engine " + flutterEngine);
     }
 
