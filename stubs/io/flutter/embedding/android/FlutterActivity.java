@@ -1,6 +1,6 @@
 package io.flutter.embedding.android;
 
-import android.app.Activity;
+import android.content.Intent;
 import android.content.res.Configuration;
 import android.os.Bundle;
 import android.util.Log;
@@ -10,6 +10,9 @@ import android.widget.FrameLayout;
 
 import java.util.ArrayDeque;
 
+import androidx.activity.ComponentActivity;
+
+import unnamed.ActivityResultHandler;
 import unnamed.AppLifecycleState;
 import unnamed.CallChannel;
 import unnamed.CallbackAdapter;
@@ -28,14 +31,17 @@ import unnamed.StateOwner;
  * and reports its lifecycle and window focus to the engine's lifecycle channel. Its view is the
  * text-input plugin's; its keys go to the Dart side first (dead keys combined), and those that
  * the Dart side does not handle go on to its views; its settings are sent on create and on each
- * configuration change.
+ * configuration change. A result comes back to the registry of the launch that asked for it, else
+ * to the plugins' result listeners; the fragments that plugins add are kept by tag in its fragment
+ * manager.
  */
-public class FlutterActivity extends Activity implements KeyHandledCallback, StateOwner {
+public class FlutterActivity extends ComponentActivity implements KeyHandledCallback, StateOwner {
     private static final String TAG = "FlutterActivity";
     private FlutterEngineRef flutterEngine;
     private final KeyComposer keyComposer = new KeyComposer(1);
     /** The keys sent to the Dart side and not yet answered, oldest first. */
     private final ArrayDeque<KeyEvent> pendingKeys = new ArrayDeque<>();
+    private final androidx.fragment.app.a fragments = new androidx.fragment.app.a();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -120,6 +126,20 @@ public class FlutterActivity extends Activity implements KeyHandledCallback, Sta
      */
     public void configureFlutterEngine(FlutterEngineRef flutterEngine) {
         PaymentSheetUtils.registerPlugins(flutterEngine);
+    }
+
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (!T.dispatchResult(requestCode, resultCode, data)) {
+            for (ActivityResultHandler listener : flutterEngine.resultListeners) {
+                listener.onActivityResult(this, requestCode, resultCode, data);
+            }
+        }
+    }
+
+    public androidx.fragment.app.a getSupportFragmentManager() {
+        return fragments;
     }
 
     public FlutterEngineRef getFlutterEngine() {
