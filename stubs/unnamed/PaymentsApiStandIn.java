@@ -21,9 +21,10 @@ import org.json.JSONObject;
 /**
  * Stand-in of the remote payments API, which can't be had here. It serves on loopback the calls
  * that the client makes, under /v1/: create (POST /v1/{collection}), retrieve (GET .../{id}),
+ * with the objects that its expand[] names in place of their ids,
  * update (POST .../{id}), attach and detach of a payment method (POST .../{id}/attach,
  * .../{id}/detach), a customer's list (GET /v1/{collection}?customer=...&type=...) and an intent's
- * confirmation (POST .../{id}/confirm), and a share of networked accounts (POST
+ * confirmation (POST .../{id}/confirm; with a return_url its next action carries a mobile_auth_url), and a share of networked accounts (POST
  * /v1/link_account_sessions/share_networked_account, kept as a networked_account_share). Objects
  * are made from the posted parameters with a generated id, and kept; an unknown id or route gets
  * the API's error form. Like a billing
@@ -82,6 +83,8 @@ public final class PaymentsApiStandIn {
             reply(exchange, 200, create("networked_account_shares", params));
         } else if (object == null || !object.get("id").toString().startsWith(prefix(collection))) {
             reply(exchange, 404, error("resource_missing", "No such " + singular(collection) + ": '" + (path.length > 1 ? path[1] : "") + "'"));
+        } else if (path.length == 2 && "GET".equals(method)) {
+            reply(exchange, 200, expand(object, params.get("expand")));
         } else if (path.length == 2) {
             merge(object, params);
             reply(exchange, 200, object);
@@ -94,8 +97,11 @@ public final class PaymentsApiStandIn {
         } else if ("confirm".equals(path[2])) {
             merge(object, params);
             object.put("status", "requires_action");
-            // The issuer asks for a 3DS2 challenge, which the SDK runs itself.
-            object.put("next_action", Map.of("type", "sdk_action"));
+            // The issuer asks for a 3DS2 challenge, which the SDK runs itself; a confirmation that
+            // names where to return gets the page to authenticate at instead.
+            object.put("next_action", params.containsKey("return_url")
+                    ? Map.of("type", "sdk_action", "sdk_action", Map.of("mobile_auth_url", baseUrl() + "/authenticate/" + path[1]))
+                    : Map.of("type", "sdk_action"));
             reply(exchange, 200, object);
         } else {
             reply(exchange, 404, error("resource_missing", "Unrecognized request URL."));
@@ -125,6 +131,20 @@ public final class PaymentsApiStandIn {
         }
         objects.put(id, object);
         return object;
+    }
+
+    /** The object, with each stored object that the expand parameter names given in place of its id. */
+    private Map<String, Object> expand(Map<String, Object> object, Object fields) {
+        Map<String, Object> expanded = new LinkedHashMap<>(object);
+        if (fields instanceof Map) {
+            for (Object field : ((Map<?, ?>) fields).values()) {
+                Object id = object.get(field);
+                if (id != null && objects.containsKey(id.toString())) {
+                    expanded.put(field.toString(), objects.get(id.toString()));
+                }
+            }
+        }
+        return expanded;
     }
 
     /** Puts the parameters into the object, a nested map into the object's map of that key. */

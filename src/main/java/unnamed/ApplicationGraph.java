@@ -113,6 +113,7 @@ public final class ApplicationGraph {
     public final ProviderFactory4 submitterFactory;
     public final Provider coordinatorCache;
     public final Provider sessionHolder;
+    public final Provider flowResultProcessor;
 
     /**
      * Builds every binding in dependency order, since each factory takes providers assigned on
@@ -384,5 +385,6 @@ public final class ApplicationGraph {
         this.submitterFactory = new ProviderFactory4(service, (Provider) clientConfig, workContext, new ProviderFactory3(this.contextSource, 2), 6);
         this.coordinatorCache = DoubleCheck.provider(new ProviderFactory2(InstanceFactory.create(new ComponentBuilder2(new HostComponent(application2), 1)), 14));
         this.sessionHolder = DoubleCheck.provider(new ProviderFactory3(this.coordinatorCache, 26));
+        this.flowResultProcessor = DoubleCheck.provider(() -> new IntentFlowResultProcessor(application2, clientConfig, (RequestClient) service.get(), (Logger) logger.get(), ModeValue.DISABLED_MODE, Dispatchers.getIO()));
     }
 }

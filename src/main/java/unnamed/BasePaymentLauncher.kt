@@ -55,7 +55,7 @@ abstract class BasePaymentLauncher(
     }
 
     abstract suspend fun retrieveIntent(options: PollOptions, stripeId: String, clientSecret: String): Any
-    abstract fun createNextAction(intent: PaymentIntentModel, actionType: Int, clientSecret: String): NextAction
+    abstract fun createNextAction(intent: PaymentIntentModel, actionType: Int, clientSecret: String?): NextAction
     abstract suspend fun awaitStripeIntent(clientSecret: String, options: PollOptions): Any
     abstract suspend fun fetchPaymentMethods(clientSecret: String, options: PollOptions, types: List<String>): Any
 

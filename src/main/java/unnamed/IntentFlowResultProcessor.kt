@@ -1,36 +1,61 @@
 package unnamed
 
-import com.stripe.android.model.StripeIntent.Status
+import android.content.Context
+import kotlin.coroutines.CoroutineContext
 
-/** Turns what an authentication flow handed back into the intent's result, fetching the intent again from the API. */
+/**
+ * The launcher that turns what an authentication flow handed back into the intent's result: it
+ * fetches the intent from the API through [client] and, while the intent still needs action, polls
+ * it ([BasePaymentLauncher.awaitResultWithTimeout]).
+ */
 class IntentFlowResultProcessor(
-    @JvmField val publishableKeyProvider: ConfigProvider<String>,
-    private val retriever: IntentRetriever,
+    context: Context,
+    config: ConfigProvider<ClientConfig>,
+    private val client: RequestClient,
     @JvmField val logger: Logger,
-) {
+    resultHandler: zt4,
+    workContext: CoroutineContext,
+) : BasePaymentLauncher(context, config, client, resultHandler, workContext) {
+    private val retriever = IntentRetriever(client)
+
+    @JvmField
+    val publishableKeyProvider = ConfigProvider<String> { config.get().publishableKey }
+
     @JvmField
     val failureMessages = FailureMessages()
 
+    @Suppress("UNCHECKED_CAST")
     suspend fun retrieveIntent(clientSecret: String, options: RequestOptions, expand: List<String>): Result<PaymentIntentModel> =
-        retriever.retrieve(clientSecret, options, expand)
+        fetchPaymentMethods(clientSecret, options, expand) as Result<PaymentIntentModel>
 
-    /** The intent fetched again, for a flow that may have finished on the server after it returned. */
+    /** The intent fetched again, and polled while it still needs action, for a flow that may have finished on the server after it returned. */
+    @Suppress("UNCHECKED_CAST")
     suspend fun refreshIntent(intent: PaymentIntentModel, clientSecret: String, options: RequestOptions): Result<PaymentIntentModel> =
-        retriever.retrieve(clientSecret, options, expandFields)
+        awaitResultWithTimeout(intent, clientSecret, options) as Result<PaymentIntentModel>
 
     /** Cancels the intent's payment source and gives back the intent as it then stands. */
     suspend fun cancelSource(options: RequestOptions, intentId: String, sourceId: String): Result<PaymentIntentModel> =
-        retriever.client.send("POST", "/v1/payment_intents/$intentId/source_cancel", mapOf("source" to sourceId), options).map(retriever::parse)
+        client.send("POST", "/v1/payment_intents/$intentId/source_cancel", mapOf("source" to sourceId), options).map(retriever::parse)
 
-    fun createResult(intent: PaymentIntentModel, outcome: Int, failureMessage: String?) = IntentResult(intent, outcome, failureMessage)
+    fun createResult(intent: PaymentIntentModel, outcome: Int, failureMessage: String?) = createNextAction(intent, outcome, failureMessage)
+
+    override suspend fun retrieveIntent(options: PollOptions, stripeId: String, clientSecret: String): Any =
+        client.send("GET", "/v1/payment_intents/$stripeId", mapOf("client_secret" to clientSecret), options).map(retriever::parse)
+
+    override fun createNextAction(intent: PaymentIntentModel, actionType: Int, clientSecret: String?): IntentResult = IntentResult(intent, actionType, clientSecret)
+
+    override suspend fun awaitStripeIntent(clientSecret: String, options: PollOptions): Any =
+        retriever.retrieve(clientSecret, options, emptyList())
+
+    override suspend fun fetchPaymentMethods(clientSecret: String, options: PollOptions, types: List<String>): Any =
+        retriever.retrieve(clientSecret, options, types)
 
     companion object {
         @JvmField
-        val expandFields = listOf("payment_method")
+        val expandFields = BasePaymentLauncher.PAYMENT_METHOD_TYPES
 
-        /** A flow that did not cancel, on an intent still waiting for action or processing, is fetched again. */
+        /** Whether the flow's intent is fetched again: the launcher's rule for the actions that the SDK runs itself. */
         @JvmStatic
-        fun shouldRefresh(intent: PaymentIntentModel, outcome: Int): Boolean =
-            outcome != 3 && (intent.requiresAction() || intent.status() == Status.Processing)
+        fun shouldRefresh(intent: PaymentIntentModel, outcome: Int): Boolean = BasePaymentLauncher.isStripeSdkAction(intent, outcome)
     }
 }

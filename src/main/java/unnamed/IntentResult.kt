@@ -1,4 +1,4 @@
 package unnamed
 
 /** An intent with the outcome of the flow that authenticated it and, when it failed, why. */
-class IntentResult(@JvmField val intent: PaymentIntentModel, @JvmField val outcome: Int, @JvmField val failureMessage: String?)
+class IntentResult(@JvmField val intent: PaymentIntentModel, @JvmField val outcome: Int, @JvmField val failureMessage: String?) : NextAction

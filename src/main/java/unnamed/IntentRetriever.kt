@@ -28,15 +28,24 @@ class IntentRetriever(@JvmField val client: RequestClient) {
         return client.send("GET", "/v1/payment_intents/$intentId", params, options).map(::parse)
     }
 
+    /**
+     * The intent that the API answered. Its next action is read by its type; what the action
+     * carries, when it names a page to authenticate at (mobile_auth_url), is parsed by the app's
+     * [AuthConfigParser].
+     */
     fun parse(json: JSONObject): PaymentIntentModel {
         val source = json.optJSONObject("source")
+        val nextAction = json.optJSONObject("next_action")
+        val type = nextAction?.optString("type")
+        val data = type?.let { nextAction.optJSONObject(it) }
         return PaymentIntentModel(
             Status.values().firstOrNull { it.code == json.optString("status") },
-            null,
-            if (json.has("next_action")) com.stripe.android.model.StripeIntent.NextActionType.UseStripeSdk else null,
+            json.optJSONObject("payment_method")?.let(client::parsePaymentMethod),
+            if (type == "sdk_action") com.stripe.android.model.StripeIntent.NextActionType.UseStripeSdk else null,
             json.optString("id", null),
             source?.let { SourceDetails(it.optString("id", null), it.optString("publishable_key", null)) },
             json.optString("client_secret", null),
+            if (data != null && data.has("mobile_auth_url")) (AppUtils.instanceM as AuthConfigParser).parse(data) else null,
         )
     }
 }

@@ -3,7 +3,7 @@ package unnamed
 import com.stripe.android.model.StripeIntent.NextActionType
 import com.stripe.android.model.StripeIntent.Status
 
-/** An intent as the API answers it: its status, its payment method, the kind of its next action, its id, its payment source and its client secret. */
+/** An intent as the API answers it: its status, its payment method, the kind of its next action, its id, its payment source, its client secret and what its next action carries. */
 open class PaymentIntentModel(
     private val status: Status?,
     private val paymentMethod: PaymentMethod?,
@@ -11,6 +11,7 @@ open class PaymentIntentModel(
     @JvmField val id: String? = null,
     private val paymentSource: Any? = null,
     @JvmField val clientSecret: String? = null,
+    @JvmField val nextActionData: ParsedResult? = null,
 ) {
     fun paymentSource(): Any? = paymentSource
 

@@ -129,24 +129,18 @@ internal class PaymentMethodRepository(
                     it.id != paymentMethodId
             }
 
-        val exceptions = mutableListOf<Throwable>()
+        val exceptions = ArrayList<DetachFailure>()
 
         // Failures come back as Result values, not thrown exceptions, so awaitAll waits for every
         // detach instead of stopping at the first error.
         duplicateCards.map { paymentMethod ->
-            scope.async {
-                repository.detachPaymentMethod(
-                    request = request,
-                    paymentMethodId = paymentMethod.id,
-                    useSession = false
-                ).onFailure { exception -> exceptions.add(exception) }
-            }
+            scope.async { WorkerContinuation(paymentMethod, repository, request, exceptions, 1).invoke(this) }
         }.awaitAll()
 
         // If any duplicate fails, the parent is not detached. Duplicates that were already
         // detached stay detached.
         val result = if (exceptions.isNotEmpty()) {
-            Result.failure<PaymentMethod>(MultiException(exceptions))
+            Result.failure<PaymentMethod>(MultiException(exceptions.map { it.error }))
         } else {
             null
         }

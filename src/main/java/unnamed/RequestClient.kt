@@ -44,7 +44,7 @@ class RequestClient(context: Context) : PaymentMethodService {
     suspend fun send(method: String, path: String, params: Map<String, *>, options: RequestOptions): Result<JSONObject> =
         client.execute(MaxChannels(method, path, params), options)
 
-    private fun parsePaymentMethod(json: JSONObject): PaymentMethod {
+    internal fun parsePaymentMethod(json: JSONObject): PaymentMethod {
         val code = json.optString("type", null)
         val card = json.optJSONObject("card")
         return PaymentMethod(

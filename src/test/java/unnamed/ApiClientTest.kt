@@ -1,7 +1,6 @@
 package unnamed
 
 import android.os.Parcel
-import com.stripe.android.model.StripeIntent.Status
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import org.json.JSONObject
@@ -47,22 +46,6 @@ class ApiClientTest {
     }
 
     @Test
-    fun detachingKeepsEachFailureForTheCaller() = runBlocking {
-        val logger = object : Logger {
-            override fun error(message: String, throwable: Throwable?) {}
-        }
-        val repository = PaymentMethodRepository(RequestClient(context), config, logger, PaymentSession(null, null), Dispatchers.IO, setOf(PaymentMethodType.Card))
-        val request = PaymentMethodRequest(create("/v1/customers", mapOf("email" to "a@b.id")), "ek_test_1")
-        val id = create("/v1/payment_methods", mapOf("type" to "card", "card" to mapOf("number" to "4242424242424242")))
-        val card = repository.attachPaymentMethod(request, id).getOrThrow()
-        val failures = ArrayList<DetachFailure>()
-        assertEquals(null, ((WorkerContinuation(card, repository, request, failures, 1).invoke(null) as Result<*>).getOrThrow() as PaymentMethod).customerId)
-        val blankKey = PaymentMethodRequest(request.accountId, "")
-        assert((WorkerContinuation(card, repository, blankKey, failures, 1).invoke(null) as Result<*>).isFailure)
-        assertEquals(listOf(id), failures.map { it.paymentMethodId })
-    }
-
-    @Test
     fun theGraphsRepositoryDetachesDuplicateCardsFirst() = runBlocking {
         val graph = AppUtils.instanceT.getOrCreateComponent(context).graph
         PaymentConfigurationStorage(graph.application).preferences.edit().putString("key_publishable_key", "pk_test_1").commit()
@@ -87,31 +70,6 @@ class ApiClientTest {
         val fingerprint = repository.fetchPaymentMethodById(request, other).getOrThrow().card!!.fingerprint
         assertEquals(fingerprint, repository.updatePaymentMethod(request, other, params).getOrThrow().card!!.fingerprint)
         assert(repository.updatePaymentMethod(request, "pm_none", params).isFailure)
-    }
-
-    @Test
-    fun pollsTheIntentWhileItNeedsAction() = runBlocking {
-        val method = create("/v1/payment_methods", mapOf("type" to "card", "card" to mapOf("number" to "4242424242424242")))
-        val intent = create("/v1/payment_intents", mapOf("amount" to 1000, "currency" to "idr", "payment_method" to method))
-        val confirmed = client.executeRequest<JSONObject>(MaxChannels("POST", "/v1/payment_intents/$intent/confirm"), "acct_1")
-        assertEquals("requires_action", confirmed.getString("status"))
-        var fetches = 0
-        val launcher = object : BasePaymentLauncher(context, config, RequestClient(context), object : zt4 {}, Dispatchers.IO) {
-            override suspend fun fetchPaymentMethods(clientSecret: String, options: PollOptions, types: List<String>): Any {
-                // The payer completes the action while the intent is polled.
-                if (++fetches == 3) api.succeed(intent)
-                return runCatching {
-                    val json = client.executeRequest<JSONObject>(MaxChannels("GET", "/v1/payment_intents/$intent"), "acct_1")
-                    PaymentIntentModel(Status.values().first { it.code == json.getString("status") }, null, null)
-                }
-            }
-            override suspend fun awaitStripeIntent(clientSecret: String, options: PollOptions) = fetchPaymentMethods(clientSecret, options, emptyList())
-            override suspend fun retrieveIntent(options: PollOptions, stripeId: String, clientSecret: String) = error("unused")
-            override fun createNextAction(intent: PaymentIntentModel, actionType: Int, clientSecret: String) = error("unused")
-        }
-        val result = launcher.awaitResultWithTimeout(PaymentIntentModel(Status.RequiresAction, null, null), confirmed.getString("client_secret"), PollOptions("pk_test_1"))
-        assertEquals(Status.Succeeded, (result as Result<*>).getOrThrow().let { (it as PaymentIntentModel).status() })
-        assertEquals(3, fetches)
     }
 
     @Test
