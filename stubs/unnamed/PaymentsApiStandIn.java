@@ -65,6 +65,8 @@ public final class PaymentsApiStandIn {
         String authorization = exchange.getRequestHeaders().getFirst("Authorization");
         if (authorization == null || authorization.replaceFirst("^Bearer", "").isBlank()) {
             reply(exchange, 401, error("authentication_required", "No API key provided."));
+        } else if ("consumers".equals(collection)) {
+            consumers(exchange, method, path, params);
         } else if (path.length == 1 && "POST".equals(method)) {
             reply(exchange, 200, create(collection, params));
         } else if (path.length == 1 && "GET".equals(method)) {
@@ -97,6 +99,56 @@ public final class PaymentsApiStandIn {
             // The issuer asks for a 3DS2 challenge, which the SDK runs itself.
             object.put("next_action", Map.of("type", "sdk_action"));
             reply(exchange, 200, object);
+        } else {
+            reply(exchange, 404, error("resource_missing", "Unrecognized request URL."));
+        }
+    }
+
+    private final Map<String, Map<String, Object>> consumerAccounts = new ConcurrentHashMap<>();
+    private final Map<String, String> consumerSessions = new ConcurrentHashMap<>();
+
+    /**
+     * The wallet's consumer routes: an email's lookup (opening a session that still needs
+     * verifying), a sign-up (opening a verified one), and the session's consumer's payment details,
+     * created, listed by type, updated and shared as a new payment method.
+     */
+    private void consumers(HttpExchange exchange, String method, String[] path, Map<String, Object> params) throws IOException {
+        String route = String.join("/", path).replaceFirst("^consumers/?", "");
+        Object credentials = params.remove("credentials");
+        String email = credentials == null ? null : consumerSessions.get(String.valueOf(((Map) credentials).get("consumer_session_client_secret")));
+        Map<String, Object> detail = path.length == 3 ? objects.get(path[2]) : null;
+        if ("sessions/lookup".equals(route) || "accounts/sign_up".equals(route)) {
+            boolean signUp = route.startsWith("accounts");
+            Map<String, Object> account = signUp ? consumerAccounts.putIfAbsent((String) params.get("email_address"), params) : consumerAccounts.get(params.get("email_address"));
+            if (signUp == (account != null)) {
+                reply(exchange, signUp ? 400 : 200, signUp ? error("consumer_exists", "A consumer with this email already exists.") : Map.of("exists", false));
+                return;
+            }
+            String secret = "cscs_" + UUID.randomUUID().toString().replace("-", "");
+            consumerSessions.put(secret, (String) params.get("email_address"));
+            reply(exchange, 200, Map.of("exists", true, "consumer_session", Map.of("client_secret", secret, "email_address", params.get("email_address"), "verified", signUp)));
+        } else if (email == null) {
+            reply(exchange, 401, error("consumer_session_credentials_invalid", "The consumer session is not valid."));
+        } else if ("payment_details".equals(route) && "POST".equals(method)) {
+            params.put("consumer", email);
+            reply(exchange, 200, Map.of("redacted_payment_details", List.of(create("consumer_payment_details", params))));
+        } else if ("payment_details/share".equals(route) && email.equals(objects.getOrDefault(String.valueOf(params.get("id")), Map.of()).get("consumer"))) {
+            Map<String, Object> paymentMethod = new LinkedHashMap<>(Map.of("type", "card", "card", objects.get(params.get("id")).get("card")));
+            if (params.containsKey("allow_redisplay")) {
+                paymentMethod.put("allow_redisplay", params.get("allow_redisplay"));
+            }
+            reply(exchange, 200, Map.of("payment_method", create("payment_methods", paymentMethod)));
+        } else if (("payment_details".equals(route) && "GET".equals(method)) || (detail != null && email.equals(detail.get("consumer")))) {
+            if (detail != null) {
+                merge(detail, params);
+            }
+            List<Object> details = new ArrayList<>();
+            for (Map<String, Object> each : objects.values()) {
+                if (email.equals(each.get("consumer")) && (!params.containsKey("types") || ((Map) params.get("types")).containsValue(each.get("type")))) {
+                    details.add(each);
+                }
+            }
+            reply(exchange, 200, Map.of("redacted_payment_details", details));
         } else {
             reply(exchange, 404, error("resource_missing", "Unrecognized request URL."));
         }

@@ -1,5 +1,12 @@
 package unnamed;
 
-/** Stand-in for a value that the address composables hand on unread, under the name the file uses. */
+/** Stand-in for the code entry's element, under the name the file uses: the host of its digits, their focus and what they report. */
 public class hj5 {
+    public final OtpHost host;
+    public final FocusMover focusMover = new FocusMover();
+    public final DigitCallbacks callbacks = new DigitCallbacks();
+
+    public hj5(OtpHost host) {
+        this.host = host;
+    }
 }

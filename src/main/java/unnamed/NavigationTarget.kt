@@ -1,5 +1,9 @@
 package unnamed
 
+/** The wallet screens' destinations; AddPaymentMethod is named as WalletDestinations names it. */
 enum class NavigationTarget {
     SignUp,
+    Verification,
+    Wallet,
+    AddPaymentMethod,
 }

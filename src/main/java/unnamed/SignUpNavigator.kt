@@ -1,16 +1,24 @@
 package unnamed
 
 import android.os.Bundle
+import kotlinx.coroutines.flow.MutableStateFlow
 
-/** The sign-up screens' back stack: the current destination, and whether the flow was finished. */
+/**
+ * The wallet screens' back stack: the current destination (a flow that the host follows, null
+ * until the first), and whether the sign-up was finished.
+ */
 class SignUpNavigator {
-    var current: NavigationTarget? = null
-        private set
+    @JvmField
+    val destination = MutableStateFlow<NavigationTarget?>(null)
+
+    val current: NavigationTarget?
+        get() = destination.value
+
     var isFinished = false
         private set
 
     fun navigate(target: NavigationTarget, args: Bundle?) {
-        current = target
+        destination.value = target
     }
 
     fun finish() {

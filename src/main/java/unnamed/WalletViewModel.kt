@@ -16,7 +16,7 @@ class WalletViewModel(
     val label: FlowCollector<Any?>,
     val walletEvents: FlowCollector<Any?>,
     val errorChannel: FlowCollector<Any?>
-) : ViewModel() {
+) : ul8() {
     val settings: WalletSettings = mini.settings
     val state = MutableStateFlow(
         WalletState(

@@ -12,7 +12,6 @@ import android.content.Intent;
 import com.stripe.android.financialconnections.FinancialConnectionsSheetActivity;
 import com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest;
 import com.stripe.android.financialconnections.ui.FinancialConnectionsSheetNativeActivity;
-import com.stripe.android.link.LinkActivity;
 import com.stripe.android.paymentelement.embedded.form.FormActivity;
 import com.stripe.android.paymentelement.embedded.manage.ManageActivity;
 import com.stripe.android.paymentsheet.paymentdatacollection.cvcrecollection.CvcRecollectionActivity;
@@ -111,16 +110,5 @@ public class ComposeContentLambdaTest {
         compose(composer, screen, "savedMethods");
         assertTrue(activity.isFinishing());
         assertNull(compose(composer, screen, "savedMethods"));
-    }
-
-    @Test
-    public void walletScreenBackHidesIt() {
-        LinkActivity activity = Robolectric.buildActivity(LinkActivity.class).get();
-        Composer composer = new Composer();
-        ComposeContentLambda screen = new ComposeContentLambda(13, activity.b().state, activity);
-        Composer.Node shown = compose(composer, screen, "linkScreen");
-        assertTrue(shown.enabled);
-        ((ValueSupplier) shown.value).invoke();
-        assertFalse(compose(composer, screen, "linkScreen").enabled);
     }
 }

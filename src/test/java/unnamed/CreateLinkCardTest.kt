@@ -20,19 +20,6 @@ class CreateLinkCardTest {
     }
 
     @Test
-    fun cardDetailsCarryOnlyTheCvc() {
-        val (result, client) = create(Result.success(CardDetailsResponse(listOf(CardDetail("csmrpd_1")))))
-        val created = (result as Result<*>).getOrThrow() as LinkCardResult
-        assertEquals(CardDetail("csmrpd_1"), created.details)
-        assertEquals(
-            mapOf("payment_details_id" to "csmrpd_1", "credentials" to mapOf("consumer_session_client_secret" to "secret_1"), "card" to mapOf("cvc" to "123")),
-            created.paymentParams.toParamMap()["link"],
-        )
-        assertEquals("link", created.paymentParams.toParamMap()["type"])
-        assertEquals(emptyList<Any>(), client.analytics.reports)
-    }
-
-    @Test
     fun failuresAreReported() {
         val (result, client) = create(Result.failure(IllegalStateException("declined")))
         assertEquals("declined", (result as Result<*>).exceptionOrNull()!!.message)

@@ -27,27 +27,7 @@ class SignUpViewModelTest {
     )
 
     @Test
-    fun emailLookedUpOneSecondAfterTypingStops() {
-        val model = viewModel(SignUpResultOk(Account(isVerified = true)))
-        looper.idleFor(Duration.ofMillis(900))
-        assertEquals(NavigationTarget.SignUp, navigator.current)
-        assertEquals(InputStep.InputtingRemainingFields, model.uiState.value.inputStep)
-        assertTrue(model.uiState.value.isSavePayActive)
-        assertEquals(emptyList<String>(), lookups)
-        looper.idleFor(Duration.ofMillis(200))
-        assertEquals(listOf("sari@example.com"), lookups)
-        assertEquals(listOf<Any>(NavigationEvent), events)
-        assertTrue(navigator.isFinished)
-    }
-
-    @Test
-    fun unverifiedAccountClearsEmailAndDeactivatedOrFailedShowsMessage() {
-        val unverified = viewModel(SignUpResultOk(Account(isVerified = false)))
-        looper.idleFor(Duration.ofSeconds(3))
-        assertEquals(listOf<Any>(FailureEvent), events)
-        assertEquals(listOf("sari@example.com"), lookups)
-        assertEquals(InputStep.InputtingPrimaryField, unverified.uiState.value.inputStep)
-
+    fun deactivatedOrFailedLookupShowsItsMessage() {
         val deactivated = viewModel(SignUpDeactivated(IllegalStateException("gone")))
         looper.idleFor(Duration.ofSeconds(2))
         assertEquals(InputStep.InputtingPrimaryField, deactivated.uiState.value.inputStep)

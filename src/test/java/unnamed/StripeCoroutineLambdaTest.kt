@@ -11,7 +11,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
 class StripeCoroutineLambdaTest {
@@ -68,7 +67,7 @@ class StripeCoroutineLambdaTest {
     }
 
     @Test
-    fun codeScreenMovesAndClearsFocusAndTellsOfASentCode() {
+    fun codeScreenMovesAndClearsFocus() {
         val focus = FocusMover()
         run(focus, StateKt.mutableStateOf(true), StateKt.mutableStateOf(false), 14)
         run(focus, StateKt.mutableStateOf(true), StateKt.mutableStateOf(true), 14)
@@ -80,10 +79,6 @@ class StripeCoroutineLambdaTest {
         }
         run(focus, keyboard, StateKt.mutableStateOf(VerificationState(null, false, true)), 18)
         assertTrue(focus.cleared && hidden)
-        val viewModel = VerificationViewModel(VerificationState(null, true, false))
-        run(context, viewModel, StateKt.mutableStateOf(viewModel.state.value), 19)
-        assertEquals(context.getString(com.dapurkita.app.demo.R.string.stripe_verification_code_sent), ShadowToast.getTextOfLatestToast())
-        assertEquals(false, (viewModel.state.value as VerificationState).codeSent)
     }
 
     @Test

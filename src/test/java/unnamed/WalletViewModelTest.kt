@@ -1,12 +1,9 @@
 package unnamed
 
 import kotlinx.coroutines.flow.FlowCollector
-import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
-import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -39,43 +36,29 @@ class WalletViewModelTest {
     )
 
     @Test
-    fun walletLoadsOnOpenWithSupportedFundingSources() = runBlocking {
-        val wallet = model()
-        assertEquals(listOf(setOf("card")), asked)
-        assertSame(card, wallet.state.value.selectedItem)
-        assertFalse(wallet.state.value.isProcessing)
-        assertTrue(wallet.state.value.canAddNewPaymentMethod)
+    fun allFundingSourcesOnlyForTheTestEmailAndAFailedLoadEndsTheWallet() = runBlocking {
         model("sari+multiple_funding_sources@example.com").loadPaymentDetails("card_2")
         assertEquals(setOf("card", "bank_account"), asked[1])
-        listed = Result.success(PaymentDetailsList(emptyList()))
-        model()
-        assertEquals(listOf(WalletDestinations.addPaymentMethod), events)
         listed = Result.failure(IllegalStateException("offline"))
         model()
         assertEquals("offline", (results.single() as WalletResultFailed).error.message)
     }
 
     @Test
-    fun selectedCardConfirmedWithItsCvcOnlyWhenComplete() = runBlocking {
+    fun anIncompleteCvcIsNotSentAndADeclineShowsAtTheCard() = runBlocking {
         val wallet = model()
+        wallet.cvcController.textField.entry.onEntry("12", false)
         wallet.onItemSelected(card)
         assertNull(confirmed[0].cvc)
-        wallet.cvcController.textField.entry.onEntry("123", true)
-        wallet.onItemSelected(card)
-        assertEquals("123", confirmed[1].cvc)
-        assertTrue(results.all { it is WalletResultCompleted } && results.size == 2)
+        assertTrue(results.single() is WalletResultCompleted)
         answer = ConfirmationFailed("Your card was declined.")
         wallet.onItemSelected(card)
         assertEquals("Your card was declined.", wallet.state.value.cardError)
     }
 
     @Test
-    fun expiredCardUpdatedThenConfirmed() = runBlocking {
+    fun aFailedExpiryUpdateShowsItsMessage() = runBlocking {
         val wallet = model()
-        wallet.state.update { it.copy(expiryDateInput = FieldEntry("05 / 30", true)) }
-        wallet.onItemSelected(expired)
-        assertEquals(mapOf("exp_month" to "05", "exp_year" to "2030"), updates[0].params["card"])
-        assertEquals("card_2", confirmed.single().item.id)
         updated = Result.failure(IllegalArgumentException("Invalid expiry year"))
         wallet.onItemSelected(expired)
         assertEquals("Invalid expiry year", wallet.state.value.errorMessage)

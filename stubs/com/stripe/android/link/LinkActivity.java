@@ -1,13 +1,54 @@
 package com.stripe.android.link;
 
+import android.os.Bundle;
+
 import androidx.activity.ComponentActivity;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.FlowCollector;
+
+import unnamed.ComposeContentLambda;
 import unnamed.LinkScreenState;
 import unnamed.LinkViewModel;
+import unnamed.LocalOwners;
+import unnamed.UiComposer;
 
-/** Stand-in for the payment SDK's wallet activity: only its view model (b()). */
+/**
+ * Stand-in for the payment SDK's wallet activity: its view model (b()), opened with the intent's
+ * extras on create, and its content (the app's ComposeContentLambda 13 with the screen's state),
+ * composed through the renderer with the activity as its view models' owner, and again each time
+ * the navigation moves to another destination.
+ */
 public class LinkActivity extends ComponentActivity {
     public final LinkViewModel viewModel = new LinkViewModel(new LinkScreenState());
+    public final UiComposer composer = new UiComposer();
+    private final CoroutineScope scope = CoroutineScopeKt.MainScope();
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        viewModel.open(j());
+        composer.startProviders(LocalOwners.LOCAL.wrap(this));
+        ComposeContentLambda content = new ComposeContentLambda(13, viewModel.state, this);
+        FlowCollector<Object> recompose = (destination, continuation) -> {
+            composer.compose(content);
+            return Unit.INSTANCE;
+        };
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED,
+                (s, continuation) -> viewModel.state.navigator.destination.collect(recompose, (Continuation) continuation));
+    }
+
+    @Override
+    protected void onDestroy() {
+        CoroutineScopeKt.cancel(scope, null);
+        super.onDestroy();
+    }
 
     public LinkViewModel b() {
         return viewModel;

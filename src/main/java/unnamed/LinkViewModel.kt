@@ -1,0 +1,67 @@
+package unnamed
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
+
+/**
+ * The wallet activity's view model: back hides the wallet screen. Opened with the activity's
+ * extras, it holds the consumer's repository and the wallet's client that its destinations share,
+ * and makes their view models.
+ */
+class LinkViewModel(@JvmField val state: LinkScreenState) : ViewModel() {
+    lateinit var repository: ConsumerRepository
+    lateinit var client: LinkClient
+    private var email: String? = null
+
+    fun onBackPressed() {
+        state.visible.value = false
+    }
+
+    /**
+     * Opens the flow with the extras: the publishable key, the payment intent's client secret, the
+     * customer's email, and a consumer session already verified, which starts it at the wallet
+     * (else at the sign-up).
+     */
+    fun open(extras: f85) {
+        val values = extras.state.values
+        val key = values["publishable_key"] as String
+        email = values["email"] as String?
+        repository = ConsumerRepository(extras.application, RequestOptions(key), values["client_secret"] as String?, values["consumer_session_client_secret"] as String?)
+        client = LinkClient(repository, LinkAnalytics())
+        client.consumerService = repository
+        client.paymentService = repository
+        client.publishableKey = key
+        state.navigator.navigate(if (repository.consumerSessionClientSecret != null) NavigationTarget.Wallet else NavigationTarget.SignUp, null)
+    }
+
+    /** The factory of the destinations' view models. */
+    fun factory(): MultiFactory {
+        val builder = FactoryBuilder(0)
+        builder.add(ReflectionFactory.classOf(SignUpViewModel::class.java), DestinationInitializer(this, 0))
+        builder.add(ReflectionFactory.classOf(WalletViewModel::class.java), DestinationInitializer(this, 1))
+        builder.add(ReflectionFactory.classOf(VerificationViewModel::class.java), DestinationInitializer(this, 2))
+        return builder.build()
+    }
+
+    /** Signs the consumer up with the sign-up form's fields; the wallet opens with the new session. */
+    internal fun signUp(form: SignUpViewModel) = viewModelScope.launch {
+        val result = WorkerContinuation(client, form.emailController.fieldValue.value, form.phoneController.formattedValue(),
+            form.phoneController.countryCode, form.nameController.fieldValue.value, null, 3).invoke(null) as Result<*>
+        if (result.isSuccess) {
+            state.navigator.navigate(NavigationTarget.Wallet, null)
+        }
+    }
+
+    /** Stores a new card in the consumer's wallet and shares it as the payment method that the flow ends with. */
+    fun addCard(params: PaymentParams) = viewModelScope.launch {
+        val secret = repository.consumerSessionClientSecret!!
+        val created = CreateLinkCardSuspendLambda(client, secret, params, email.orEmpty(), true, client.publishableKey).invoke(null) as Result<*>
+        val card = created.getOrElse {
+            state.result.value = it
+            return@launch
+        } as LinkCardResult
+        val shared = WorkerContinuation(null, client, secret, card.details.id, params, secret, 4).invoke(null) as Result<*>
+        state.result.value = shared.getOrElse { it }
+    }
+}

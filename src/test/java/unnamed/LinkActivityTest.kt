@@ -1,0 +1,151 @@
+package unnamed
+
+import android.content.Intent
+import android.os.Looper
+import com.stripe.android.link.LinkActivity
+import java.time.Duration
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.runBlocking
+import org.json.JSONObject
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+
+@RunWith(RobolectricTestRunner::class)
+class LinkActivityTest {
+    private val context = RuntimeEnvironment.getApplication()
+    private val api = PaymentsApiStandIn().also { System.setProperty("payments.api.base_url", it.baseUrl()) }
+    private val looper = shadowOf(Looper.getMainLooper())
+
+    @After
+    fun stop() {
+        System.clearProperty("payments.api.base_url")
+        api.stop()
+    }
+
+    private fun start(vararg extras: Pair<String, String>): LinkActivity {
+        val intent = Intent(context, LinkActivity::class.java).putExtra("publishable_key", "pk_test_1")
+        extras.forEach { intent.putExtra(it.first, it.second) }
+        return Robolectric.buildActivity(LinkActivity::class.java, intent).setup().get()
+    }
+
+    private fun until(done: () -> Boolean) {
+        repeat(250) {
+            looper.idle()
+            if (done()) return
+            Thread.sleep(20)
+        }
+        throw AssertionError("not reached")
+    }
+
+    private fun shown(activity: LinkActivity, kind: String) = activity.composer.shown().filter { it.kind == kind }
+
+    private fun <T> model(activity: LinkActivity, type: Class<T>) = activity.viewModelStore.values.filterIsInstance(type).single()
+
+    private fun send(method: String, path: String, params: Map<String, Any?>): JSONObject =
+        runBlocking { RequestClient(context).send(method, path, params, RequestOptions("pk_test_1")).getOrThrow() }
+
+    private fun signedUp(email: String) =
+        send("POST", "/v1/consumers/accounts/sign_up", mapOf("email_address" to email)).getJSONObject("consumer_session").getString("client_secret")
+
+    private fun card(secret: String, number: String, year: Int) = send("POST", "/v1/consumers/payment_details", mapOf("type" to "card",
+        "credentials" to mapOf("consumer_session_client_secret" to secret), "card" to mapOf("number" to number, "exp_month" to "12", "exp_year" to "$year")))
+        .getJSONArray("redacted_payment_details").getJSONObject(0).getString("id")
+
+    @Test
+    fun screenComposedWithTheSignUpFromTheProgramsFactoryAndBackHidesIt() {
+        val activity = start("email" to "sari@example.com")
+        val back = shown(activity, "linkScreen").single()
+        assertTrue(back.enabled)
+        val signUp = model(activity, SignUpViewModel::class.java)
+        assertEquals("sari@example.com", signUp.emailController.fieldValue.value)
+        assertTrue(shown(activity, "signUp").single().value is SignUpUiState)
+        (back.value as ValueSupplier).invoke()
+        assertFalse(activity.b().state.visible.value)
+    }
+
+    @Test
+    fun unknownEmailSignsUpWithTheFormsFieldsAndOpensTheWallet() {
+        val activity = start("email" to "sari@example.com", "phone" to "+62 811", "name" to "Sari", "country" to "ID")
+        val signUp = model(activity, SignUpViewModel::class.java)
+        looper.idleFor(Duration.ofMillis(1100))
+        (shown(activity, "signUpStep").single().value as Mapper).invoke(InputStep.InputtingRemainingFields)
+        assertEquals("Sari", signUp.uiState.value.signUpInput!!.name)
+        (shown(activity, "signUpButton").single().value as ValueSupplier).invoke()
+        until { activity.b().state.navigator.current == NavigationTarget.AddPaymentMethod }
+        assertTrue(send("POST", "/v1/consumers/sessions/lookup", mapOf("email_address" to "sari@example.com")).getBoolean("exists"))
+        assertEquals(listOf<Any?>(), model(activity, WalletViewModel::class.java).state.value.paymentDetails)
+    }
+
+    @Test
+    fun knownEmailIsVerifiedWithTheCodeSentThenTheWalletOpens() {
+        signedUp("sari@example.com")
+        val activity = start("email" to "sari@example.com")
+        looper.idleFor(Duration.ofMillis(1100))
+        until { activity.b().state.navigator.current == NavigationTarget.Verification }
+        assertEquals("", model(activity, SignUpViewModel::class.java).emailController.fieldValue.value)
+        assertEquals(context.getString(com.dapurkita.app.demo.R.string.stripe_verification_code_sent), ShadowToast.getTextOfLatestToast())
+        val digits = shown(activity, "otpDigit")
+        assertEquals(6, digits.size)
+        val verification = model(activity, VerificationViewModel::class.java)
+        val autofill = ((digits[0].value as Array<*>)[2] as ModifierChain).valueOf("autofill") as Mapper
+        autofill.map("000000".takeIf { it != verification.verifier.sentCode } ?: "111111")
+        assertTrue((verification.state.value as VerificationState).authenticationStatus is AsyncFailure)
+        autofill.map(verification.verifier.sentCode)
+        assertTrue((verification.state.value as VerificationState).completed)
+        assertEquals(NavigationTarget.Wallet, activity.b().state.navigator.current)
+    }
+
+    @Test
+    fun walletListsTheCardsPaysWithOneAndUpdatesAnExpiredOneFirst() {
+        val secret = signedUp("sari@example.com")
+        val valid = card(secret, "4242424242424242", 2099)
+        val expired = card(secret, "5555555555554444", 2020)
+        val intent = send("POST", "/v1/payment_intents", mapOf("amount" to 1000, "currency" to "idr"))
+        val activity = start("consumer_session_client_secret" to secret, "client_secret" to intent.getString("client_secret"), "email" to "sari@example.com")
+        val wallet = model(activity, WalletViewModel::class.java)
+        until { wallet.state.value.paymentDetails.size == 2 }
+        val cards = wallet.state.value.paymentDetails.associateBy { it.id }
+        assertEquals(listOf(false, true), listOf(valid, expired).map { (cards[it] as WalletCard).isExpired })
+        val pay = shown(activity, "pay").single().value as Mapper
+        wallet.cvcController.textField.entry.onEntry("123", true)
+        pay.map(cards[valid])
+        until { send("GET", "/v1/payment_intents/${intent.getString("id")}", emptyMap<String, Any>()).has("payment_method_data") }
+        val link = send("GET", "/v1/payment_intents/${intent.getString("id")}", emptyMap<String, Any>()).getJSONObject("payment_method_data").getJSONObject("link")
+        assertEquals(valid, link.getString("payment_details_id"))
+        assertEquals("123", link.getJSONObject("card").getString("cvc"))
+
+        wallet.state.update { it.copy(expiryDateInput = FieldEntry("05 / 30", true)) }
+        pay.map(cards[expired])
+        until { send("GET", "/v1/payment_intents/${intent.getString("id")}", emptyMap<String, Any>()).getJSONObject("payment_method_data").getJSONObject("link").getString("payment_details_id") == expired }
+        val stored = send("GET", "/v1/consumers/payment_details", mapOf("credentials" to mapOf("consumer_session_client_secret" to secret))).getJSONArray("redacted_payment_details")
+        val updated = (0 until stored.length()).map { stored.getJSONObject(it) }.single { it.getString("id") == expired }.getJSONObject("card")
+        assertEquals("05" to "2030", updated.getString("exp_month") to updated.getString("exp_year"))
+    }
+
+    @Test
+    fun anEmptyWalletTakesANewCardStoresItAndSharesItAsAPaymentMethod() {
+        val secret = signedUp("sari@example.com")
+        val activity = start("consumer_session_client_secret" to secret, "email" to "sari@example.com")
+        until { activity.b().state.navigator.current == NavigationTarget.AddPaymentMethod }
+        looper.idle()
+        val params = PaymentParams(PaymentMethodType.Card, mapOf("number" to "4242424242424242", "cvc" to "123", "exp_month" to "12", "exp_year" to "2099"),
+            null, null, null, null, null, null, null)
+        (shown(activity, "addCard").single().value as Mapper).map(params)
+        until { activity.b().state.result.value != null }
+        val shared = activity.b().state.result.value as SharedPaymentResult
+        assertEquals("4242", send("GET", "/v1/payment_methods/${shared.details.paymentMethodId}", emptyMap<String, Any>()).getJSONObject("card").getString("last4"))
+        val stored = send("GET", "/v1/consumers/payment_details", mapOf("credentials" to mapOf("consumer_session_client_secret" to secret))).getJSONArray("redacted_payment_details")
+        assertEquals(shared.params.link!!.paymentDetailsId, shared.details.paymentMethodId)
+        assertEquals("4242", stored.getJSONObject(0).getJSONObject("card").getString("last4"))
+        assertEquals(mapOf("card" to mapOf("cvc" to "123")), shared.params.link!!.extraParams)
+    }
+}

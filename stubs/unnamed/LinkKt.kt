@@ -1,0 +1,49 @@
+package unnamed
+
+import androidx.lifecycle.viewModelScope
+import com.stripe.android.link.LinkActivity
+import kotlinx.coroutines.launch
+
+/**
+ * Stand-in for the payment SDK's wallet screen composable: shows its back action (enabled while the
+ * wallet content is shown) and the destination that the navigation holds, with its view model
+ * from the owner's store, made by the wallet view model's factory: the sign-up form (its state,
+ * its step change and its sign-up button), the code entry (the app's AddressElementComposables
+ * default, and the code-sent notice when a code went out), the wallet (its state, and its items'
+ * pay click), and the card entry (its add button, given the card's params).
+ */
+object LinkKt {
+    @JvmStatic
+    fun LinkScreen(state: LinkScreenState, onBackPressed: ValueSupplier, composer: Composer, changed: Int) {
+        composer.show("linkScreen", onBackPressed, state.visible.value)
+        val activity = LocalOwners.current(composer) as LinkActivity
+        val link = activity.b()
+        fun <T> model(type: Class<T>): T =
+            type.cast(ViewModelLookup.obtain(activity, ReflectionFactory.classOf(type), null, link.factory(), activity.j()))
+        when (state.navigator.current) {
+            NavigationTarget.SignUp -> {
+                val model = model(SignUpViewModel::class.java)
+                composer.show("signUp", model.uiState.value, true)
+                composer.show("signUpStep", ContinuationDispatcher(1, model), true)
+                composer.show("signUpButton", object : ValueSupplier { override fun get() = link.signUp(model) }, true)
+            }
+            NavigationTarget.Verification -> {
+                val model = model(VerificationViewModel::class.java)
+                val verification = model.state.value as VerificationState
+                AddressElementComposables(xj8(), model.otpElement, FocusTarget(), 11).f(composer, 0)
+                if (verification.codeSent) {
+                    CoroutineLauncher.launch(model.viewModelScope, null, null, StripeCoroutineLambda(activity, model, StateKt.mutableStateOf(verification), null, 19), 3)
+                }
+            }
+            NavigationTarget.Wallet -> {
+                val model = model(WalletViewModel::class.java)
+                composer.show("wallet", model.state.value, true)
+                composer.show("pay", object : Mapper {
+                    override fun map(value: Any?) = model.viewModelScope.launch { model.onItemSelected(value as WalletPaymentDetails) }
+                }, true)
+            }
+            NavigationTarget.AddPaymentMethod -> composer.show("addCard", object : Mapper { override fun map(value: Any?) = link.addCard(value as PaymentParams) }, true)
+            null -> {}
+        }
+    }
+}
