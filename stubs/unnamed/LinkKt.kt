@@ -9,8 +9,8 @@ import kotlinx.coroutines.launch
  * wallet content is shown) and the destination that the navigation holds, with its view model
  * from the owner's store, made by the wallet view model's factory: the sign-up form (its state,
  * its step change and its sign-up button), the code entry (the app's AddressElementComposables
- * default, and the code-sent notice when a code went out), the wallet (its state, and its items'
- * pay click), and the card entry (its add button, given the card's params).
+ * default, and the code-sent notice when a code went out), the wallet (its state, the account, and
+ * its items' pay click), and the card entry (its add button, given the card's params).
  */
 object LinkKt {
     @JvmStatic
@@ -38,6 +38,7 @@ object LinkKt {
             NavigationTarget.Wallet -> {
                 val model = model(WalletViewModel::class.java)
                 composer.show("wallet", model.state.value, true)
+                composer.show("account", (link.screenModel.state.value as LinkAccountScreenState).account, true)
                 composer.show("pay", object : Mapper {
                     override fun map(value: Any?) = model.viewModelScope.launch { model.onItemSelected(value as WalletPaymentDetails) }
                 }, true)

@@ -2,13 +2,14 @@ package unnamed
 
 import android.content.Context
 import java.util.Calendar
+import kotlinx.coroutines.flow.MutableStateFlow
 import org.json.JSONObject
 
 /**
  * The wallet's consumer calls against the payments API through the app's [RequestClient]: the
  * email lookup and the sign-up, the consumer's payment details (created, listed, updated, shared)
  * and the payment's confirmation with them. It keeps the consumer session that a lookup or a
- * sign-up opened.
+ * sign-up opened, and its account.
  */
 class ConsumerRepository(
     context: Context,
@@ -18,6 +19,10 @@ class ConsumerRepository(
 ) : SignUpRepository, PaymentDetailsRepository, WalletRepository, CardService, ConsumerService, LinkPaymentService {
     private val client = RequestClient(context)
 
+    /** The account of the consumer session, null until one is open. */
+    @JvmField
+    val account = MutableStateFlow<AccountSnapshot?>(null)
+
     private fun credentials(secret: String? = consumerSessionClientSecret) = mapOf("credentials" to mapOf("consumer_session_client_secret" to secret))
 
     /** An unknown email lets the sign-up go on; a known one opens a session that still needs verifying. */
@@ -26,6 +31,7 @@ class ConsumerRepository(
         val session = answer.optJSONObject("consumer_session") ?: return SignUpCancelled
         if (startSession) {
             consumerSessionClientSecret = session.getString("client_secret")
+            account.value = AccountSnapshot(email)
         }
         return SignUpResultOk(Account(session.optBoolean("verified")))
     }
@@ -35,6 +41,7 @@ class ConsumerRepository(
         val params = mapOf("email_address" to request.email, "phone_number" to request.phoneNumber, "country" to request.country,
             "legal_name" to request.name, "locale" to request.locale?.toLanguageTag(), "request_surface" to request.requestSurface)
         return client.send("POST", "/v1/consumers/accounts/sign_up", params, options).map { answer ->
+            account.value = AccountSnapshot(request.email)
             answer.getJSONObject("consumer_session").getString("client_secret").also { consumerSessionClientSecret = it }
         }
     }

@@ -2,16 +2,19 @@ package unnamed
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.launch
 
 /**
  * The wallet activity's view model: back hides the wallet screen. Opened with the activity's
  * extras, it holds the consumer's repository and the wallet's client that its destinations share,
- * and makes their view models.
+ * and the screen's model of the account, and makes their view models.
  */
 class LinkViewModel(@JvmField val state: LinkScreenState) : ViewModel() {
     lateinit var repository: ConsumerRepository
     lateinit var client: LinkClient
+    @JvmField
+    val screenModel = LinkScreenModel()
     private var email: String? = null
 
     fun onBackPressed() {
@@ -32,6 +35,10 @@ class LinkViewModel(@JvmField val state: LinkScreenState) : ViewModel() {
         client.consumerService = repository
         client.paymentService = repository
         client.publishableKey = key
+        if (repository.consumerSessionClientSecret != null) {
+            repository.account.value = AccountSnapshot(email)
+        }
+        viewModelScope.launch { repository.account.filterNotNull().collect(CoroutineAction(14, screenModel)) }
         state.navigator.navigate(if (repository.consumerSessionClientSecret != null) NavigationTarget.Wallet else NavigationTarget.SignUp, null)
     }
 

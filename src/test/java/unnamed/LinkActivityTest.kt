@@ -83,6 +83,7 @@ class LinkActivityTest {
         until { activity.b().state.navigator.current == NavigationTarget.AddPaymentMethod }
         assertTrue(send("POST", "/v1/consumers/sessions/lookup", mapOf("email_address" to "sari@example.com")).getBoolean("exists"))
         assertEquals(listOf<Any?>(), model(activity, WalletViewModel::class.java).state.value.paymentDetails)
+        assertEquals("sari@example.com", (activity.b().screenModel.state.value as LinkAccountScreenState).account.email)
     }
 
     @Test
