@@ -2,9 +2,8 @@ package unnamed;
 
 import dagger.internal.Provider;
 
-/** The app's component: the two bindings that the rest of the graph is reached through, and the application's graph. */
+/** The app's component: the two bindings that the rest of the graph is reached through. */
 public final class AppComponent {
     public Provider primaryProvider;
     public Provider secondaryProvider;
-    public ApplicationGraph graph;
 }

@@ -418,7 +418,6 @@ public final class AppUtils implements SetCreator, DataConverter, ActionRunner, 
                     dagger.internal.Factory applicationHolder = InstanceFactory.create(application);
                     component.primaryProvider = DoubleCheck.provider(new ProviderFactory(multiModeAdapter, applicationHolder, 7));
                     component.secondaryProvider = DoubleCheck.provider(new ComponentFactory2(29, multiModeAdapter));
-                    component.graph = new ApplicationGraph(new AppModule(), new ConfigModule(), new Context2(), application, new PreferencesModule(), new ConnectivityModule());
                     cachedComponent = component;
                 }
             }

@@ -109,7 +109,7 @@ public final class ApplicationGraph {
      * earlier lines. The fields are final, so reading one through this before its assignment does
      * not compile, which limits how far any line can move up.
      */
-    public ApplicationGraph(AppModule appModule, ConfigModule configModule, Context2 registry, Application application2, PreferencesModule preferencesModule, ConnectivityModule connectivityModule) {
+    public ApplicationGraph(AppComponent appModule, ManifestArgs configModule, Context2 registry, Application application2, ConfigData preferencesModule, ConnectionsSessionConfig connectivityModule) {
         this.application = application2;
 
         // Built first because most bindings below take executorProvider.

@@ -101,7 +101,7 @@ public abstract class BankAccountScreenKt {
             composer.skipToGroupEnd();
         } else {
             composer.startReplaceableGroup(1481344674);
-            ScreenFactory componentFactory = ComponentLocator.from(composer).component().workerSource;
+            MixedProviderFactory componentFactory = ComponentLocator.from(composer).component().viewModelFactory;
             FinancialConnectionsSessionManifest.Pane pane = BankSelectionViewModel.PANE;
             FactoryBuilder initializers = new FactoryBuilder(0);
             // The factory knows only BankSelectionViewModel and builds it from the activity

@@ -3,9 +3,11 @@ package unnamed;
 import android.content.Intent;
 import android.net.Uri;
 
-/** Builds the intent that opens a URL in a browser. */
+/** Builds the intent that opens a URL in a browser tab, through the custom-tabs builder. */
 public final class BrowserLauncher {
     public Intent buildBrowserIntent(Uri uri) {
-        return new Intent(Intent.ACTION_VIEW, uri);
+        Intent intent = new PaintHolder().buildCustomTabsIntent().intent;
+        intent.setData(uri);
+        return intent;
     }
 }

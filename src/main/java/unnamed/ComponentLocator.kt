@@ -1,8 +1,8 @@
 package unnamed
 
-/** Finds the screens' component provided to composed content. */
-class ComponentLocator(private val component: ScreenComponent) {
-    fun component(): ScreenComponent = component
+/** Finds the graph that the screens' view models are built from, provided to composed content. */
+class ComponentLocator(private val component: ApplicationGraph) {
+    fun component(): ApplicationGraph = component
 
     companion object {
         @JvmField

@@ -3,7 +3,7 @@ package unnamed;
 import com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest;
 
 /** The native bank-linking sheet's first state, made from its arguments and saved state. */
-public final class ConfigData {
+public final class ConfigData extends ConfigSource {
     public final WebAuthFlowState webAuthFlow;
     public final boolean firstInit;
     public final ConnectionsSessionConfig configuration;

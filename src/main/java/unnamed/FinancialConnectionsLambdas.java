@@ -145,7 +145,7 @@ public final class FinancialConnectionsLambdas implements Mapper {
                         // session gets null.
                         ManifestArgs initialArgs = firstInit ? manifestArgs : null;
                         AppComponent appComponent = AppUtils.instanceT.getOrCreateComponent(application);
-                        sheetResult = (NativeSheetViewModel) new SheetModule(appComponent, initialArgs, context, application, configData, source).mainProvider.get();
+                        sheetResult = (NativeSheetViewModel) new ApplicationGraph(appComponent, initialArgs, context, application, configData, source).mainProvider.get();
                     } else {
                         ErrorReporter.report("Required value was null.");
                         sheetResult = null;

@@ -2,7 +2,7 @@ package unnamed;
 
 import dagger.internal.Provider;
 
-/** A binding of the graph over its dependencies. No line reads its product, so what it builds is not known: get says so. */
+/** The graph's binding of the bank-linking host's view model, over the graph itself, its saved state and the sheet's first state (the first, second and last dependencies). */
 public final class MainProviderFactory implements Provider2 {
     public final Provider[] dependencies;
 
@@ -12,6 +12,6 @@ public final class MainProviderFactory implements Provider2 {
 
     @Override
     public Object get() {
-        throw new UnsupportedOperationException("MainProviderFactory: no line names its product");
+        return new NativeSheetViewModel((ApplicationGraph) dependencies[0].get(), (Context2) dependencies[1].get(), (ConfigData) dependencies[dependencies.length - 1].get());
     }
 }

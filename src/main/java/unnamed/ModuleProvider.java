@@ -1,11 +1,11 @@
 package unnamed;
 
-/** The app module with the kind of binding that ModuleFactory makes from it. */
+/** The app's component with the kind of binding that ModuleFactory makes from it. */
 public final class ModuleProvider {
     public final int kind;
-    public final AppModule module;
+    public final AppComponent module;
 
-    public ModuleProvider(int kind, AppModule module) {
+    public ModuleProvider(int kind, AppComponent module) {
         this.kind = kind;
         this.module = module;
     }

@@ -1,11 +1,16 @@
 package unnamed;
 
+import com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest;
 import com.stripe.android.financialconnections.ui.FinancialConnectionsSheetNativeActivity;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-/** The bank-linking native sheet's content: the pane it shows. */
+/**
+ * The bank-linking native sheet's content (kind 9): the current pane, composed with the activity as the view models'
+ * owner, the host's graph and the host as the close handler provided; the error pane is the bank selection route,
+ * any other pane is shown by its name.
+ */
 public final class NativeActivityContent implements Function2 {
     public final int kind;
     public final FinancialConnectionsSheetNativeActivity activity;
@@ -17,7 +22,19 @@ public final class NativeActivityContent implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        ((Composer) composer).show("pane", activity.pane, true);
+        UiComposer content = (UiComposer) composer;
+        NativeSheetViewModel host = activity.z();
+        content.startProviders(LocalOwners.LOCAL.wrap(activity));
+        content.startProviders(ComponentLocator.LOCAL.wrap(new ComponentLocator(host.graph)));
+        content.startProviders(LocalHandlers.LOCAL.wrap(host));
+        if (activity.pane == FinancialConnectionsSessionManifest.Pane.ERROR) {
+            BankAccountScreenKt.BankSelectionRoute(0, content);
+        } else {
+            content.show("pane", activity.pane, true);
+        }
+        content.endProviders();
+        content.endProviders();
+        content.endProviders();
         return Unit.INSTANCE;
     }
 }

@@ -1,29 +1,61 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModel;
+
 import java.util.Collections;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.sync.Mutex;
+import kotlinx.coroutines.sync.MutexKt;
 
-/** The bank-linking sheet's view model: its state and each pane's state. */
-public final class NativeSheetViewModel {
+/**
+ * The view model of the activity that hosts the bank-linking panes (made by the graph, MainProviderFactory): its
+ * state and each pane's state, the tracker that its pane launches go to, where an outside flow stands, and the
+ * close of the panes from the error screen.
+ */
+public final class NativeSheetViewModel extends ViewModel implements CloseHandler {
     public static final SheetCompanion COMPANION = new SheetCompanion();
     public final MutableStateFlow stateFlow = StateFlowKt.MutableStateFlow(new LinkingSheetState(null, null, null, null));
-    public final MutableStateFlow basePaneState;
+    // The base pane is enabled, not loading, closable and shown, with no error.
+    public final MutableStateFlow basePaneState = StateFlowKt.MutableStateFlow(new SheetPaneState(true, false, true, false, null));
     public final MutableStateFlow paneStateMap = StateFlowKt.MutableStateFlow(Collections.emptyMap());
 
-    /** The sheet's own state (ConfigData) and the sync response it was opened with (null for a restored sheet); null where not made by a SheetModule. */
+    /** The graph that the panes are built from, and the sheet's saved state. */
+    public final ApplicationGraph graph;
+    public final Context2 savedState;
+    /** The sheet's own state (ConfigData). */
     public final MutableStateFlow sheetState;
-    public final ManifestArgs initialArgs;
+    public final EventTracker eventTracker = new EventTracker();
+    public final Mutex stateLock = MutexKt.Mutex(false);
+    public final MutableStateFlow<HostState> mutableState = StateFlowKt.MutableStateFlow(new HostState(true, ExternalFlowStatus.NONE));
+    public final StateFlow<HostState> state = mutableState;
+    /** The return that ended the last outside flow. */
+    public Object result;
 
-    public NativeSheetViewModel(SheetPaneState basePane) {
-        this(basePane, null, null);
+    public NativeSheetViewModel(ApplicationGraph graph, Context2 savedState, ConfigData initialState) {
+        this.graph = graph;
+        this.savedState = savedState;
+        this.sheetState = StateFlowKt.MutableStateFlow(initialState);
     }
 
-    public NativeSheetViewModel(SheetPaneState basePane, ConfigData initialState, ManifestArgs initialArgs) {
-        this.basePaneState = StateFlowKt.MutableStateFlow(basePane);
-        this.sheetState = StateFlowKt.MutableStateFlow(initialState);
-        this.initialArgs = initialArgs;
+    /** The outside flow is over: keeps how it ended and clears its status. */
+    public void onExternalReturn(Object result) {
+        this.result = result;
+        HostState value;
+        do {
+            value = mutableState.getValue();
+        } while (!mutableState.compareAndSet(value, new HostState(value.getActive(), ExternalFlowStatus.NONE)));
+    }
+
+    /** Closes the panes with the error that the error screen showed, as a failed result. */
+    @Override
+    public void onCloseFromErrorClick(Throwable error) {
+        Object value;
+        do {
+            value = stateFlow.getValue();
+        } while (!stateFlow.compareAndSet(value, LinkingSheetState.copyWith((LinkingSheetState) value, null, new FinishActivity(new BankAccountResultExtra(error)), 1)));
     }
 
     /** Sets the primary value unless bit 0 is set, and the secondary one unless bit 1 is. */

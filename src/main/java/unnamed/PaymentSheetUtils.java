@@ -172,7 +172,7 @@ public abstract class PaymentSheetUtils {
             composer.skipToGroupEnd();
         } else {
             composer.startReplaceableGroup(1481344674);
-            ScreenFactory screenFactory = ComponentLocator.from(composer).component().workerSource;
+            ScreenFactory screenFactory = (ScreenFactory) ComponentLocator.from(composer).component().workerSource.get();
             FinancialConnectionsSessionManifest.Pane pane = ErrorScreenViewModel.INITIAL_PANE;
             screenFactory.getClass();
             FactoryBuilder builder = new FactoryBuilder(0);

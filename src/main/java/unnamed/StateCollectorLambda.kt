@@ -8,7 +8,7 @@ import kotlinx.coroutines.sync.withLock
  * Mode 0 acts only while the state is active, and any other mode only while it is inactive; the
  * branches are otherwise identical.
  */
-internal class StateCollectorLambda(val component: HostViewModel, val mode: Int) : suspend (CoroutineScope) -> Unit {
+internal class StateCollectorLambda(val component: NativeSheetViewModel, val mode: Int) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         when (mode) {
             0 -> {

@@ -222,7 +222,7 @@ public final class StripeCoroutineLambda extends SuspendLambda implements Suspen
                         referrerPane = null;
                     }
                     FinancialConnectionsSessionManifest.Pane mostRecentPane = PaneRoutes.paneOf(entry.destination);
-                    HostViewModel viewModel = (HostViewModel) this.first;
+                    NativeSheetViewModel viewModel = (NativeSheetViewModel) this.first;
                     // The launch event is sent only for destinations with logPaneLaunched set. It
                     // runs as a separate case 7 coroutine in the view model's scope, so this body
                     // does not wait for it.
@@ -274,7 +274,7 @@ public final class StripeCoroutineLambda extends SuspendLambda implements Suspen
                 {
                     CoroutineIntrinsics.getCOROUTINE_SUSPENDED();
                     kotlin.ResultKt.throwOnFailure(obj);
-                    EventTracker tracker = ((HostViewModel) this.holder).eventTracker;
+                    EventTracker tracker = ((NativeSheetViewModel) this.holder).eventTracker;
                     FinancialConnectionsSessionManifest.Pane pane = (FinancialConnectionsSessionManifest.Pane) this.first;
                     FinancialConnectionsSessionManifest.Pane referrerPane = (FinancialConnectionsSessionManifest.Pane) this.second;
                     // With no referrer pane, "referrer_pane" is sent as null, because result is
@@ -551,13 +551,13 @@ public final class StripeCoroutineLambda extends SuspendLambda implements Suspen
             case 3:
                 return new StripeCoroutineLambda((ConfigBundle) this.holder, (AnalyticsPayload) this.first, (Map) this.second, continuation, 3);
             case 4:
-                return new StripeCoroutineLambda((BackStackEntry) this.holder, (HostViewModel) this.first, (MutableValue) this.second, continuation, 4);
+                return new StripeCoroutineLambda((BackStackEntry) this.holder, (NativeSheetViewModel) this.first, (MutableValue) this.second, continuation, 4);
             case 5:
                 return new StripeCoroutineLambda((MutableValue) this.holder, (Navigator2) this.first, (EntryList) this.second, continuation, 5);
             case 6:
                 return new StripeCoroutineLambda((SystemBarController) this.holder, (ColorHolder) this.first, (ReadableState) this.second, continuation, 6);
             case 7:
-                return new StripeCoroutineLambda((HostViewModel) this.holder, (FinancialConnectionsSessionManifest.Pane) this.first,
+                return new StripeCoroutineLambda((NativeSheetViewModel) this.holder, (FinancialConnectionsSessionManifest.Pane) this.first,
                         (FinancialConnectionsSessionManifest.Pane) this.second, continuation, 7);
             case 8:
                 return new StripeCoroutineLambda((FlowControllerHandler) this.holder, (Throwable) this.first, (ModuleRef) this.second, continuation, 8);

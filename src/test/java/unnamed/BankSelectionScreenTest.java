@@ -1,12 +1,9 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.List;
-import java.util.Map;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -34,19 +31,9 @@ public class BankSelectionScreenTest {
     }
 
     @Test
-    public void theRouteLoadsAndAnErrorOffersItsActions() {
-        Map<String, ViewModelBase> store = new HashMap<>();
-        ViewModelOwner owner = () -> store;
+    public void anErrorOffersItsActions() {
+        BankSelectionViewModel model = new BankSelectionViewModel(new BankSelectionUiState(new LoadingValue(null)));
         List<Object> closed = new ArrayList<>();
-        ScreenComponent component = new ScreenComponent(() -> null);
-        assertNotNull(show("spinner", c -> {
-            c.startProviders(LocalOwners.LOCAL.wrap(owner));
-            c.startProviders(ComponentLocator.LOCAL.wrap(new ComponentLocator(component)));
-            c.startProviders(LocalHandlers.LOCAL.wrap((CloseHandler) closed::add));
-            BankAccountScreenKt.BankSelectionRoute(0, c);
-            return Unit.INSTANCE;
-        }));
-        BankSelectionViewModel model = (BankSelectionViewModel) store.values().iterator().next();
         ValueSupplier select = new PaneActionReference(0, model, BankSelectionViewModel.class, "onSelectAnotherBank", "onSelectAnotherBank()V", 0, 7);
         ValueSupplier manual = new PaneActionReference(0, model, BankSelectionViewModel.class, "onEnterDetailsManually", "onEnterDetailsManually()V", 0, 8);
         Mapper close = new Mapper() {

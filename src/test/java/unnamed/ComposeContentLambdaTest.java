@@ -65,13 +65,15 @@ public class ComposeContentLambdaTest {
         assertFalse(compose(composer, sheet, "modalSheet").enabled);
         assertNull(find(composer.shown(), "progress"));
 
-        FinancialConnectionsSheetNativeActivity nativeActivity = Robolectric.buildActivity(FinancialConnectionsSheetNativeActivity.class).get();
+        ArgsHolder nativeArgs = new ArgsHolder(new ManifestArgs(new SessionFlags(true), new FinancialConnectionsSessionManifest(null)), new ConnectionsSessionConfig("s", "pk", null), null);
+        FinancialConnectionsSheetNativeActivity nativeActivity = Robolectric.buildActivity(FinancialConnectionsSheetNativeActivity.class,
+                new Intent().putExtra("FinancialConnectionsSheetNativeActivityArgs", nativeArgs)).get();
         FinancialConnectionsSessionManifest.Theme[] themes = {FinancialConnectionsSessionManifest.Theme.LINK_LIGHT,
                 FinancialConnectionsSessionManifest.Theme.DASHBOARD_LIGHT, null};
         ThemeValues[] drawn = {ThemeValues.LINK_LIGHT, ThemeValues.LIGHT, ThemeValues.LIGHT};
         for (int i = 0; i < themes.length; i++) {
             ThemeHolder holder = new ThemeHolder(new NativeSheetState(new FinancialConnectionsSessionManifest(themes[i])));
-            assertEquals(drawn[i], compose(new Composer(), new ComposeContentLambda(8, holder, nativeActivity), "theme").value);
+            assertEquals(drawn[i], compose(new UiComposer(), new ComposeContentLambda(8, holder, nativeActivity), "theme").value);
         }
     }
 

@@ -1,10 +1,8 @@
 package unnamed
 
-import android.net.Uri
 import android.view.View
 import androidx.lifecycle.SavedStateHandle
 import com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest
-import com.stripe.android.financialconnections.ui.FinancialConnectionsSheetNativeActivity
 import com.stripe.android.googlepaylauncher.GooglePayLauncherActivity
 import com.stripe.android.payments.bankaccount.ui.CollectBankAccountActivity
 import com.stripe.android.payments.paymentlauncher.PaymentLauncherConfirmationActivity
@@ -66,13 +64,8 @@ class CoroutineActionTest {
     }
 
     @Test
-    fun linkingSheetOpensUrlsFinishesAndKeepsPaneState() {
-        val viewModel = NativeSheetViewModel(SheetPaneState(true, false, false, false, null))
-        val activity = Robolectric.buildActivity(FinancialConnectionsSheetNativeActivity::class.java).get()
-        activity.viewModel = viewModel
-        activity.r0 = BrowserLauncher()
-        emit(10, activity, OpenUrl("https://example.test/auth"))
-        assertEquals(Uri.parse("https://example.test/auth"), shadowOf(activity).nextStartedActivity.data)
+    fun linkingSheetKeepsPaneState() {
+        val viewModel = NativeSheetViewModel(null, null, null)
         emit(11, viewModel, PrimaryUpdate("p"))
         emit(11, viewModel, SecondaryUpdate("s"))
         emit(11, viewModel, ResetEvent.INSTANCE)

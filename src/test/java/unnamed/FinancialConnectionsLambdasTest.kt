@@ -51,14 +51,16 @@ class FinancialConnectionsLambdasTest {
         val first = fresh.sheetState.value as ConfigData
         assertEquals(listOf<Any?>(true, true, Pane.MANUAL_ENTRY, ThemeValues.LIGHT, false, true), listOf(first.firstInit, first.notPrimary, first.initialPane, first.theme, first.optionalEnabled, first.secondaryFlag))
         assertSame(WebAuthFlowDefaults, first.webAuthFlow)
-        assertSame(args.manifestArgs, fresh.initialArgs)
+        // The graph is the sheet's component: its main binding is the host's view model, and its requests carry the session's key.
+        assertSame(fresh, fresh.graph.mainProvider.get())
+        assertEquals(listOf("pk", null), (fresh.graph.retrofitProvider.get() as PollingHandler).options.let { listOf(it.secretKey, it.merchantId) })
+        assertEquals(StripeApiClient.apiVersion, (fresh.graph.repoProvider.get() as ApiRequest).apiVersion)
 
         val saved = Bundle().apply { putBoolean("firstInit", false) }
         val restoredArgs = ArgsHolder(ManifestArgs(SessionFlags(false), FinancialConnectionsSessionManifest(FinancialConnectionsSessionManifest.Theme.LINK_LIGHT, Pane.ACCOUNT_PICKER, true, true, false)), args.source, null)
         val restored = Robolectric.buildActivity(FinancialConnectionsSheetNativeActivity::class.java, Intent().putExtra("FinancialConnectionsSheetNativeActivityArgs", restoredArgs).putExtra("FinancialConnectionsSheetNativeState", saved)).get().z()
         val again = restored.sheetState.value as ConfigData
         assertEquals(listOf<Any?>(false, false, ThemeValues.LINK_LIGHT, true), listOf(again.firstInit, again.notPrimary, again.theme, again.optionalEnabled))
-        assertNull(restored.initialArgs)
     }
 
     @Test

@@ -20,6 +20,7 @@ import kotlin.jvm.functions.Function1;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class PaymentSheetScreensTest {
@@ -90,9 +91,10 @@ public class PaymentSheetScreensTest {
     public void buildsTheErrorScreensViewModelOnceForItsOwner() {
         Map<String, ViewModelBase> store = new HashMap<>();
         ViewModelOwner owner = () -> store;
-        Throwable error = new IllegalStateException("no accounts");
         List<Object> closed = new ArrayList<>();
-        ScreenComponent component = new ScreenComponent(() -> new ErrorScreenViewModel(new ErrorScreenState(new AsyncFailure(error))));
+        ConnectionsSessionConfig config = new ConnectionsSessionConfig("s", "pk", null);
+        ApplicationGraph component = new ApplicationGraph(new AppComponent(), null, new Context2(), RuntimeEnvironment.getApplication(),
+                new ConfigData(null, true, config, false, false, null, false, null, null, false, false, null), config);
         UiComposer composer = new UiComposer();
         Function1<UiComposer, Object> screen = c -> {
             c.startProviders(LocalOwners.LOCAL.wrap(owner));
@@ -101,11 +103,11 @@ public class PaymentSheetScreensTest {
             PaymentSheetUtils.AddPaymentMethodScreen(0, c);
             return Unit.INSTANCE;
         };
-        ((ValueSupplier) show(composer, "error", screen).value).get();
+        // The graph's factory makes the error screen's view model, which starts loading.
+        assertTrue(show(composer, "spinner", screen) != null);
         ViewModelBase model = store.values().iterator().next();
-        show(composer, "error", screen);
+        show(composer, "spinner", screen);
         assertSame(model, store.values().iterator().next());
-        assertEquals(List.of(error), closed);
         try {
             show(new UiComposer(), "error", c -> {
                 c.startProviders(ComponentLocator.LOCAL.wrap(new ComponentLocator(component)));

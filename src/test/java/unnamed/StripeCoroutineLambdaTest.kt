@@ -88,7 +88,7 @@ class StripeCoroutineLambdaTest {
 
     @Test
     fun sendsPaneLaunchesEventsAndErrorReports() {
-        val host = HostViewModel(HostState(true, ExternalFlowStatus.NONE))
+        val host = NativeSheetViewModel(null, null, null)
         val shown = StateKt.mutableStateOf(false)
         val entry = BackStackEntry("account_picker", Bundle().apply { putString("referrer", "link_verification") })
         run(entry, host, shown, 4)

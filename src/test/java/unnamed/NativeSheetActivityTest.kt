@@ -1,0 +1,62 @@
+package unnamed
+
+import android.content.Intent
+import android.net.Uri
+import com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest
+import com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest.Pane
+import com.stripe.android.financialconnections.ui.FinancialConnectionsSheetNativeActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertSame
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class NativeSheetActivityTest {
+    private fun start(pane: Pane) = Robolectric.buildActivity(FinancialConnectionsSheetNativeActivity::class.java,
+        Intent().putExtra("FinancialConnectionsSheetNativeActivityArgs", ArgsHolder(ManifestArgs(SessionFlags(true),
+            FinancialConnectionsSessionManifest(null, pane, false, null, false)), ConnectionsSessionConfig("fcsess_secret", "pk_test", null), ArgsSource2())))
+
+    private fun find(nodes: List<Composer.Node>, kind: String): Composer.Node? =
+        nodes.firstNotNullOfOrNull { if (it.kind == kind) it else find(it.children, kind) }
+
+    @Test
+    fun errorPaneIsTheBankSelectionRouteAndTheHostClosesWithTheError() {
+        val activity = start(Pane.ERROR).setup().get()
+        assertNotNull(find(activity.composer.shown(), "spinner"))
+        assertTrue(activity.n().values.single() is BankSelectionViewModel)
+        val error = IllegalStateException("no bank")
+        activity.z().onCloseFromErrorClick(error)
+        assertTrue(activity.isFinishing)
+        val result = shadowOf(activity).resultIntent.getParcelableExtra<BankAccountResultExtra>("result")!!
+        assertSame(error, result.result)
+        assertNull((activity.z().stateFlow.value as LinkingSheetState).viewEffect)
+    }
+
+    @Test
+    fun anOpenUrlEffectOpensABrowserTab() {
+        val activity = start(Pane.ACCOUNT_PICKER).setup().get()
+        activity.z().stateFlow.value = LinkingSheetState(null, null, null, OpenUrl("https://auth.test/start"))
+        val opened = shadowOf(activity).nextStartedActivity
+        assertEquals(Uri.parse("https://auth.test/start"), opened.data)
+        assertTrue(opened.hasExtra("android.support.customtabs.extra.SESSION"))
+        assertNull((activity.z().stateFlow.value as LinkingSheetState).viewEffect)
+    }
+
+    @Test
+    fun eachResumeMovesTheOutsideFlowOnUntilItEnds() {
+        val controller = start(Pane.ACCOUNT_PICKER).setup()
+        val host = controller.get().z()
+        host.mutableState.value = HostState(true, ExternalFlowStatus.INTERMEDIATE_DEEPLINK)
+        controller.pause().resume()
+        assertEquals(ExternalFlowStatus.ON_EXTERNAL_ACTIVITY, host.state.value.status)
+        controller.pause().resume()
+        assertEquals(ExternalFlowStatus.NONE, host.state.value.status)
+        assertSame(DefaultReturn, host.result)
+    }
+}
