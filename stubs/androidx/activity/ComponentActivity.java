@@ -4,10 +4,18 @@ import android.app.Activity;
 import android.os.Bundle;
 
 import androidx.activity.result.ActivityResultRegistry;
+import androidx.lifecycle.Lifecycle;
 
 import java.util.HashMap;
 import java.util.Map;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
+
+import unnamed.Scope;
+import unnamed.TrackedLifecycle;
 import unnamed.ViewModelBase;
 import unnamed.ViewModelOwner;
 import unnamed.f85;
@@ -15,11 +23,57 @@ import unnamed.hy6;
 
 /**
  * Stand-in for the activity library's activity (AAR only): an activity with its result registry T,
- * which owns its view models; n() gives their store and j() the extras they are created with.
+ * which owns its view models; n() gives their store and j() the extras they are created with. Its
+ * callbacks move its lifecycle, and its lifecycle scope (the Scope it is) ends when it is destroyed.
  */
-public class ComponentActivity extends Activity implements ViewModelOwner {
+public class ComponentActivity extends Activity implements ViewModelOwner, Scope {
     public final ActivityResultRegistry T = new ActivityResultRegistry();
+    public final TrackedLifecycle lifecycle = new TrackedLifecycle();
+    public final CoroutineScope lifecycleScope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain().getImmediate()));
     private final Map<String, ViewModelBase> viewModelStore = new HashMap<>();
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        lifecycle.moveTo(Lifecycle.State.CREATED);
+    }
+
+    @Override
+    protected void onStart() {
+        super.onStart();
+        lifecycle.moveTo(Lifecycle.State.STARTED);
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        lifecycle.moveTo(Lifecycle.State.RESUMED);
+    }
+
+    @Override
+    protected void onPause() {
+        lifecycle.moveTo(Lifecycle.State.STARTED);
+        super.onPause();
+    }
+
+    @Override
+    protected void onStop() {
+        lifecycle.moveTo(Lifecycle.State.CREATED);
+        super.onStop();
+    }
+
+    @Override
+    protected void onDestroy() {
+        lifecycle.moveTo(Lifecycle.State.DESTROYED);
+        CoroutineScopeKt.cancel(lifecycleScope, null);
+        super.onDestroy();
+    }
+
+    /** Work goes on in this scope only while the activity is not destroyed. */
+    @Override
+    public void prepare() {
+        CoroutineScopeKt.ensureActive(lifecycleScope);
+    }
 
     @Override
     public Map<String, ViewModelBase> getViewModelStore() {

@@ -1,10 +1,10 @@
 package unnamed
 
+import androidx.activity.ComponentActivity
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
 
-/** The coroutine scope of a scope's lifecycle. */
+/** The coroutine scope of a scope's lifecycle: its owner's, which ends when the owner is destroyed. */
 object LifecycleScopes {
     @JvmStatic
-    fun of(scope: Scope): CoroutineScope = CoroutineScope(Dispatchers.Main)
+    fun of(scope: Scope): CoroutineScope = (scope as ComponentActivity).lifecycleScope
 }

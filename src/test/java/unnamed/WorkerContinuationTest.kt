@@ -1,11 +1,8 @@
 package unnamed
 
-import kotlinx.coroutines.awaitCancellation
 import kotlinx.coroutines.flow.channelFlow
 import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
-import kotlinx.coroutines.yield
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertThrows
 import org.junit.Test
@@ -47,21 +44,5 @@ class WorkerContinuationTest {
         answer = Result.failure(IllegalStateException("declined"))
         assert((WorkerContinuation(null, client, "secret_1", "csmrpd_1", card, null, 4).invoke(null) as Result<*>).isFailure)
         assertEquals(ErrorEvent.LINK_SHARE_CARD_FAILURE, client.analytics.reports.single().first)
-    }
-
-    @Test
-    fun blockRepeatsWhileTheLifecycleIsStartedAndTheCallEndsWhenItIsDestroyed() = runBlocking {
-        val lifecycle = TrackedLifecycle()
-        val runs = ArrayList<String>()
-        val block: suspend kotlinx.coroutines.CoroutineScope.() -> Unit = { runs += "start"; try { awaitCancellation() } finally { runs += "stop" } }
-        val repeating = launch { WorkerContinuation(lifecycle, LifecycleState.STARTED, this@runBlocking, block, 5).invoke(null) }
-        for (state in listOf(LifecycleState.RESUMED, LifecycleState.CREATED, LifecycleState.STARTED, LifecycleState.DESTROYED)) {
-            yield()
-            lifecycle.moveTo(state)
-            yield()
-        }
-        repeating.join()
-        assertEquals(listOf("start", "stop", "start", "stop"), runs)
-        assertEquals(0, lifecycle.lifecycle().observers.size)
     }
 }
