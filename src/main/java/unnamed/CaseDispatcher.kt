@@ -66,9 +66,9 @@ public class CaseDispatcher(
             }
             1 -> {
                 val b = collectorOrActivity as FlowCollector<Any?>
-                val result = value as SignUpResult
-                val transformer = stateHolder as SignUpResultTransformer
-                val transformed = transformer.transform(result)
+                // The mapping that SuspendDispatcher 0 hands on (a LayoutBlock).
+                val transformer = stateHolder as Mapper
+                val transformed = transformer.map(value)
                 b.emit(transformed)
             }
             2 -> {

@@ -4,6 +4,7 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlinx.coroutines.flow.SharingCommand;
 
 /**
  * One class serving several lambda bodies, chosen by caseIndex. Index 9 and above all share the

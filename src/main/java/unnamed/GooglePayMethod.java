@@ -7,7 +7,7 @@ import android.os.Parcelable;
  * Stateless singleton: any two instances compare equal, so hashCode returns a fixed value to stay
  * consistent with equals.
  */
-public final class GooglePayMethod implements Parcelable {
+public final class GooglePayMethod extends PaymentSelection {
 
     public static final GooglePayMethod INSTANCE;
     public static final Parcelable.Creator<GooglePayMethod> CREATOR;

@@ -1,9 +1,8 @@
 package unnamed;
 
-public final class NoOpResultAdapter extends ResultAdapter {
+public final class NoOpResultAdapter extends f85 {
    public static final NoOpResultAdapter INSTANCE = new NoOpResultAdapter();
 
-   @Override
    public final Object convert(AdapterInput input) {
       return null;
    }

@@ -5,7 +5,7 @@ import com.dapurkita.app.demo.R;
 /** How a payment selection is shown: its label and icon. */
 public class OptionFactory {
     public OptionDisplay create(PaymentSelection selection) {
-        if (selection instanceof GooglePaySelection) {
+        if (selection instanceof GooglePayMethod) {
             return new OptionDisplay("Google Pay", R.drawable.option_google_pay);
         }
         if (selection instanceof LinkSelection) {

@@ -188,8 +188,8 @@ public abstract class PaymentSheetUtils {
                 return;
             }
             // An owner that provides default extras passes them on; any other owner gets the
-            // empty default.
-            f85 extras = owner instanceof ExtrasProvider ? ((ExtrasProvider) owner).getDefaultExtras() : f85.EMPTY;
+            // NoOpResultAdapter default.
+            f85 extras = owner instanceof ExtrasProvider ? ((ExtrasProvider) owner).getDefaultExtras() : NoOpResultAdapter.INSTANCE;
             ViewModelBase viewModelBase = ViewModelLookup.obtain(owner, ReflectionFactory.classOf(ErrorScreenViewModel.class), null, multiFactory, extras);
             composer.endGroup(false);
             StatefulViewModel statefulViewModel = (StatefulViewModel) viewModelBase;

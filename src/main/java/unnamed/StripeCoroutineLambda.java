@@ -443,7 +443,7 @@ public final class StripeCoroutineLambda extends SuspendLambda implements Suspen
                     // Google Pay is stored as "google_pay" and Link as "link". A saved method with
                     // id "pm_1" becomes "payment_method:pm_1". Anything else, including a null
                     // holder or option, becomes the empty string.
-                    String stored = KotlinChecks.areEqual(result, GooglePaySelection.INSTANCE) ? "google_pay"
+                    String stored = KotlinChecks.areEqual(result, GooglePayMethod.INSTANCE) ? "google_pay"
                             : KotlinChecks.areEqual(result, LinkSelection.INSTANCE) ? "link"
                             : result instanceof SelectedItem ? "payment_method:" + ((SelectedItem) result).method.id : "";
                     Object preferences = store.preferencesLazy.getValue();

@@ -4,7 +4,11 @@ public final class xl7 {
     private xl7() {
     }
 
-    /** Checks a field set's key; the keys here carry nothing to check. */
+    /**
+     * Refuses a field set's key: the keys are extension descriptors, and the app defines none, so a
+     * field set that holds an entry can be neither frozen nor cloned.
+     */
     public static void c() {
+        throw new UnsupportedOperationException();
     }
 }

@@ -48,7 +48,7 @@ public final class xt2 {
         if (!map.N) {
             if (map.L.size() > 0) {
                 // getKey().getClass() throws NullPointerException for a null key. Otherwise
-                // xl7.c() runs and the method returns without freezing the map.
+                // xl7.c() refuses the key, and the map is not frozen.
                 map.c(0).getKey().getClass();
                 xl7.c();
                 return;

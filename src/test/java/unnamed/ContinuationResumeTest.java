@@ -75,7 +75,10 @@ public class ContinuationResumeTest {
         Completion completion = new Completion();
         ContinuationKt.startCoroutine(new CoroutineLambda(2, null, 2), "  ", completion);
         ContinuationKt.startCoroutine(new CoroutineLambda(2, null, 2), "text", completion);
-        assertEquals(List.of(false, true), completion.results);
+        // The sharing predicate reads the commands that a started flow emits (kotlinx's).
+        ContinuationKt.startCoroutine(new CoroutineLambda(2, null, 9), kotlinx.coroutines.flow.SharingCommand.START, completion);
+        ContinuationKt.startCoroutine(new CoroutineLambda(2, null, 9), kotlinx.coroutines.flow.SharingCommand.STOP, completion);
+        assertEquals(List.of(false, true, false, true), completion.results);
         try {
             new CoroutineLambda(2, null, 9).invokeSuspend(new Result.Failure(new IllegalStateException("boom")));
         } catch (IllegalStateException expected) {

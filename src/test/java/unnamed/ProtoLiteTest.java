@@ -2,6 +2,7 @@ package unnamed;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
@@ -38,6 +39,12 @@ public class ProtoLiteTest {
         assertTrue(set.b);
         assertTrue(set.a.N);
         assertThrows(UnsupportedOperationException.class, () -> set.a.M.put(1, 1));
+        // A set with an entry is refused: the app defines no field descriptor for its key.
+        xt2 filled = new xt2();
+        filled.a.L.add(java.util.Map.entry(1, 1));
+        assertThrows(UnsupportedOperationException.class, filled::a);
+        assertThrows(UnsupportedOperationException.class, filled::clone);
+        assertFalse(filled.a.N);
 
         d01 out = new d01();
         xt2.b(out, ts8.SINT32, 1, -1);

@@ -45,7 +45,7 @@ class StripeCoroutineLambdaTest {
         val handler = FlowControllerHandler(SavedStateHolder(androidx.lifecycle.SavedStateHandle()))
         val module = PaymentSheetModule(context).also { it.resultCallback = promise }
         run(handler, null, ModuleRef(module), 8)
-        val selection = SelectionState().also { it.selection = GooglePaySelection }
+        val selection = SelectionState().also { it.selection = GooglePayMethod.INSTANCE }
         module.flowController = SheetController(selection, OptionFactory())
         run(handler, IllegalStateException(), ModuleRef(module), 8)
         assertEquals(emptyMap<String, Any>(), replies[0])
@@ -63,7 +63,7 @@ class StripeCoroutineLambdaTest {
         run(store, null, ResourceHolder(context.resources), 16)
         assertTrue(result is PersistSuccess)
         assertEquals("", store.preferencesLazy.value.getString("customer[cus_1]", null))
-        run(store, SelectionHolder(GooglePaySelection), ResourceHolder(context.resources), 16)
+        run(store, SelectionHolder(GooglePayMethod.INSTANCE), ResourceHolder(context.resources), 16)
         assertEquals("google_pay", store.preferencesLazy.value.getString("customer[cus_1]", null))
     }
 

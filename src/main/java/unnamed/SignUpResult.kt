@@ -1,4 +1,0 @@
-package unnamed
-
-/** A sign-up lookup's result, handed to a [SignUpResultTransformer]. */
-interface SignUpResult
