@@ -14,6 +14,8 @@ import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
 
+import unnamed.DispatchHolder;
+import unnamed.SavedStateStore;
 import unnamed.Scope;
 import unnamed.TrackedLifecycle;
 import unnamed.ViewModelBase;
@@ -25,17 +27,26 @@ import unnamed.hy6;
  * Stand-in for the activity library's activity (AAR only): an activity with its result registry T,
  * which owns its view models; n() gives their store and j() the extras they are created with. Its
  * callbacks move its lifecycle, and its lifecycle scope (the Scope it is) ends when it is destroyed.
+ * Its saved-state registry is restored on create and saved with its instance state.
  */
 public class ComponentActivity extends Activity implements ViewModelOwner, Scope {
     public final ActivityResultRegistry T = new ActivityResultRegistry();
     public final TrackedLifecycle lifecycle = new TrackedLifecycle();
     public final CoroutineScope lifecycleScope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain().getImmediate()));
+    public final DispatchHolder savedStateRegistry = new DispatchHolder(new SavedStateStore(() -> lifecycle), 11);
     private final Map<String, ViewModelBase> viewModelStore = new HashMap<>();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
+        savedStateRegistry.performRestore(savedInstanceState);
         super.onCreate(savedInstanceState);
         lifecycle.moveTo(Lifecycle.State.CREATED);
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        savedStateRegistry.saveState(outState);
     }
 
     @Override

@@ -522,8 +522,8 @@ class DispatchHolder : FutureCallback<Any?>, ConfigProvider<Any?>, Listener2, Ha
         if (!store.attached) {
             store.performAttach()
         }
-        if ((owner.lifecycle() as LifecycleTracker).state.isAtLeast(LifecycleState.STARTED)) {
-            val message = "performRestore cannot be called when owner is " + (owner.lifecycle() as LifecycleTracker).state
+        if ((owner.lifecycle() as TrackedLifecycle).currentState.isAtLeast(LifecycleState.STARTED)) {
+            val message = "performRestore cannot be called when owner is " + (owner.lifecycle() as TrackedLifecycle).currentState
             throw IllegalStateException(message)
         }
         if (!store.restored) {

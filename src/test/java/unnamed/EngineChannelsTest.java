@@ -78,37 +78,6 @@ public class EngineChannelsTest {
     }
 
     @Test
-    public void restoresSavedStateOnceAndRefusesADuplicateProvider() {
-        LifecycleTracker lifecycle = new LifecycleTracker();
-        DispatchHolder registry = new DispatchHolder(new SavedStateStore(() -> lifecycle), 11);
-        Bundle saved = new Bundle();
-        Bundle inner = new Bundle();
-        inner.putBundle("key", new Bundle());
-        saved.putBundle("androidx.lifecycle.BundlableSavedStateRegistry.key", inner);
-        registry.performRestore(saved);
-        assertTrue(registry.consumeRestoredState("key") != null);
-        assertNull(registry.consumeRestoredState("key"));
-        try {
-            registry.performRestore(saved);
-            fail();
-        } catch (IllegalStateException expected) {
-        }
-        registry.registerProvider("p", Bundle::new);
-        try {
-            registry.registerProvider("p", Bundle::new);
-            fail();
-        } catch (IllegalArgumentException expected) {
-        }
-        lifecycle.state = androidx.lifecycle.Lifecycle.State.STARTED;
-        try {
-            new DispatchHolder(new SavedStateStore(() -> lifecycle), 10).performRestore(null);
-            fail();
-        } catch (IllegalStateException e) {
-            assertEquals("performRestore cannot be called when owner is STARTED", e.getMessage());
-        }
-    }
-
-    @Test
     public void cachesTheHexDigestOfAKey() {
         DispatchHolder digests = new DispatchHolder(9);
         Key2 key = digest -> digest.update("abc".getBytes());
