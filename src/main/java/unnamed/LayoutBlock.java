@@ -108,7 +108,7 @@ public final class LayoutBlock extends LambdaBase implements Mapper {
                 // configuration string and index a numeric option.
                 WalletButtonView view = new WalletButtonView(context);
                 ButtonTheme theme = (ButtonTheme) this.payload;
-                ButtonType type = (ButtonType) this.extra;
+                ActionIntent type = (ActionIntent) this.extra;
                 String buttonConfig = (String) this.owner;
                 ButtonOptions options = new ButtonOptions();
                 options.P = false;

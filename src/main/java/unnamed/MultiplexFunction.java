@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.app.Activity;
 import android.graphics.RectF;
 import androidx.lifecycle.Lifecycle;
 
@@ -165,7 +166,7 @@ public final class MultiplexFunction implements SuspendFunction2 {
             }
 
             case 6: {
-                RedirectInput redirectUrl = (RedirectInput) context;
+                CardEntryWidget redirectUrl = (CardEntryWidget) context;
                 Scope scope = (Scope) p0;
                 LabelNavigator navigator = (LabelNavigator) p1;
 
@@ -177,7 +178,7 @@ public final class MultiplexFunction implements SuspendFunction2 {
                 Lifecycle.State stage = Lifecycle.State.STARTED;
                 // Collection runs in the scope's lifecycle and is tied to the STARTED stage.
                 CoroutineLauncher.launch(LifecycleScopes.of(scope), null, null,
-                        new StateCollector(scope, stage, state, null, redirectUrl, 3), 3);
+                        new SuspendingSwitchLambda((Activity) scope, stage, state, null, redirectUrl, 3), 3);
                 return Unit.INSTANCE;
             }
 
@@ -193,7 +194,7 @@ public final class MultiplexFunction implements SuspendFunction2 {
                 MutableStateFlow state = navigator.state;
                 Lifecycle.State stage = Lifecycle.State.STARTED;
                 CoroutineLauncher.launch(LifecycleScopes.of(scope), null, null,
-                        new StateCollector(scope, stage, state, null, widget, 4), 3);
+                        new SuspendingSwitchLambda((Activity) scope, stage, state, null, widget, 4), 3);
                 return Unit.INSTANCE;
             }
 
@@ -205,7 +206,7 @@ public final class MultiplexFunction implements SuspendFunction2 {
                 MutableStateFlow state = nav.state;
                 Lifecycle.State stage = Lifecycle.State.STARTED;
                 CoroutineLauncher.launch(LifecycleScopes.of(scope), null, null,
-                        new StateCollector(scope, stage, state, null, editText, 5), 3);
+                        new SuspendingSwitchLambda((Activity) scope, stage, state, null, editText, 5), 3);
                 return Unit.INSTANCE;
             }
 

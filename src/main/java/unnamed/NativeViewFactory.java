@@ -54,7 +54,7 @@ public final class NativeViewFactory {
 
     }
 
-    public NativeViewFactory(PluginBinding pluginBinding, CardFormFieldPlugin cardFormFieldPlugin, ValueSupplier valueSupplier) {
+    public NativeViewFactory(PluginBinding pluginBinding, ChildState cardFormFieldPlugin, ValueSupplier valueSupplier) {
         this();
         this.flags = 3;
         Objects.requireNonNull(cardFormFieldPlugin);
@@ -123,7 +123,7 @@ public final class NativeViewFactory {
             case 3:
                 ViewChannel channel4 = new ViewChannel(messenger.channelMessenger, Registry.join("flutter.stripe/card_form_field/", viewId));
                 if (context != null) {
-                    return new FormFieldView(context, channel4, obj instanceof Map ? (Map) obj : null, (CardFormFieldPlugin) plugin, (ValueSupplier) delegate);
+                    return new FormFieldView(context, channel4, obj instanceof Map ? (Map) obj : null, (ChildState) plugin, (ValueSupplier) delegate);
                 }
                 InputWarningLogger.warn("Context is not allowed to be null when launching cardform view.");
                 return view;

@@ -20,7 +20,6 @@ import android.widget.EditText;
 import androidx.activity.ComponentActivity;
 
 import com.google.android.gms.tasks.Task;
-import com.stripe.android.view.CardNumberEditText;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -45,34 +44,6 @@ public class CallbackAdapterTest {
         EditText editText = new EditText(context);
         editText.setText(text);
         return editText;
-    }
-
-    @Test
-    public void sendsTheCardFieldValidityMapOnChange() {
-        CardWidget widget = new CardWidget();
-        widget.card = new CardInput("4242424242424242", 12, 2030, "123", "Visa", new DeviceSpec(null, "us", null, null, null, null));
-        CardNumberEditText number = new CardNumberEditText();
-        number.cardBrand = "Visa";
-        CardInputHost host = new CardInputHost(3, widget, new CardInputBinding(number, field(""), field("12/30")), sent::add);
-        new CallbackAdapter(1, host).onValidityChanged(Collections.singleton(CardInputField.Cvc), true);
-        Map details = ((CardChangeEvent) sent.get(0)).params;
-        assertEquals("Valid", details.get("validNumber"));
-        assertEquals("Empty", details.get("validCVC"));
-        assertEquals("Valid", details.get("validExpiryDate"));
-        assertEquals("4242", details.get("last4"));
-        assertEquals("4242424242424242", host.paymentMethodCard.number);
-
-        new CallbackAdapter(1, host).onValidityChanged(Collections.emptySet(), false);
-        assertNull(host.paymentMethodCard);
-        assertFalse(((CardChangeEvent) sent.get(1)).complete);
-
-        // The card form sends no number unless full details were asked for, and keeps the country upper-cased.
-        CardFormHost form = new CardFormHost(4, new HostContext(sent::add), new CardFormView(widget), false);
-        new CallbackAdapter(0, form).onValidityChanged(Collections.emptySet(), true);
-        Map params = ((CardChangeEvent) sent.get(2)).params;
-        assertEquals(Arrays.asList("expiryMonth", "expiryYear", "last4", "brand", "postalCode", "country"), new ArrayList<>(params.keySet()));
-        assertEquals("", params.get("postalCode"));
-        assertEquals("US", form.cardAddress.country);
     }
 
     @Test

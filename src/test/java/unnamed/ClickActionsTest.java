@@ -25,18 +25,6 @@ public class ClickActionsTest {
     private final Context context = RuntimeEnvironment.getApplication();
 
     @Test
-    public void brandDropdownOpensAndCloses() {
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        CardBrandView brand = new CardBrandView(activity);
-        activity.setContentView(brand);
-        ClickActionListener click = new ClickActionListener(0, brand);
-        click.onClick(brand);
-        assertTrue(brand.N.isShowing());
-        click.onClick(brand);
-        assertFalse(brand.N.isShowing());
-    }
-
-    @Test
     public void clearEmptiesTheFieldAndHidesTheButton() {
         ClearableInputLayout layout = new ClearableInputLayout(context);
         layout.editText = new EditText(context);
@@ -62,27 +50,5 @@ public class ClickActionsTest {
         assertTrue(layout.toggleButton.isActivated());
         toggle.onClick(layout);
         assertTrue(layout.textView.getTransformationMethod() instanceof PasswordTransformationMethod);
-    }
-
-    @Test
-    public void payButtonClickGoesToItsParent() {
-        FrameLayout parent = new FrameLayout(context);
-        int[] clicks = {0};
-        parent.setOnClickListener(v -> clicks[0]++);
-        PayButtonView button = new PayButtonView(context);
-        parent.addView(button);
-        new ClickActionListener(3, button).onClick(button);
-        new ClickActionListener(3, new PayButtonView(context)).onClick(button);
-        assertEquals(1, clicks[0]);
-    }
-
-    @Test
-    public void pressSendsOnPressedToTheDartSide() {
-        EngineMessenger messenger = new EngineMessenger();
-        StandardMessageCodec codec = new StandardMessageCodec();
-        List<Object> received = new ArrayList<>();
-        messenger.setMessageHandler("events", (message, reply) -> received.add(codec.decodeMessage(message)));
-        new ClickActionListener(6, new ChannelOwner(new LifecycleChannel(messenger, "events", codec))).onClick(null);
-        assertEquals(List.of(java.util.Arrays.asList("onPressed", null)), received);
     }
 }

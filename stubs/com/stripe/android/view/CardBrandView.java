@@ -5,8 +5,8 @@ import android.widget.FrameLayout;
 import android.widget.ListPopupWindow;
 
 /**
- * Stand-in for the payment SDK's card brand view, which no registry serves as a jar: the view
- * the brand dropdown (N) anchored to it, and whether co-branded card brand choice applies.
+ * Stand-in for the payment SDK's card brand view, which no registry serves as a jar: the view,
+ * the brand dropdown (N) anchored to it that a click opens or closes, and whether co-branded card brand choice applies.
  */
 public class CardBrandView extends FrameLayout {
     public final ListPopupWindow N;
@@ -15,6 +15,7 @@ public class CardBrandView extends FrameLayout {
         super(context);
         this.N = new ListPopupWindow(context);
         this.N.setAnchorView(this);
+        setOnClickListener(new unnamed.ClickActionListener(0, this));
     }
 
     public boolean cbcEligible;

@@ -1,13 +1,23 @@
 package com.stripe.android.view;
 
-/** Stand-in for the payment SDK's card-number field: the static value that the app's code reads, and the brand of the number typed. */
-public class CardNumberEditText {
+import android.content.Context;
+import android.widget.EditText;
+
+/**
+ * Stand-in for the payment SDK's card-number field: the text field the number is typed in, the
+ * static value that the app's code reads, and the brand of the number typed.
+ */
+public class CardNumberEditText extends EditText {
     public static int B0;
 
     public String cardBrand;
 
     /** Whether the number may offer a choice of co-branded card brands. */
     public boolean isCbcEligible;
+
+    public CardNumberEditText(Context context) {
+        super(context);
+    }
 
     public String getCardBrand() {
         return cardBrand;

@@ -8,6 +8,7 @@ import android.widget.FrameLayout;
 import unnamed.AppLifecycleState;
 import unnamed.FlutterEngineRef;
 import unnamed.PaymentSheetUtils;
+import unnamed.Scope;
 
 /**
  * Stand-in for the Flutter embedding's activity: the engine does not run here, so it creates the
@@ -15,7 +16,7 @@ import unnamed.PaymentSheetUtils;
  * app's plugins as the embedding does, shows the empty view that the Dart side would draw into,
  * and reports its lifecycle and window focus to the engine's lifecycle channel.
  */
-public class FlutterActivity extends Activity {
+public class FlutterActivity extends Activity implements Scope {
     private static final String TAG = "FlutterActivity";
     private FlutterEngineRef flutterEngine;
 
@@ -70,5 +71,10 @@ public class FlutterActivity extends Activity {
 
     public FlutterEngineRef getFlutterEngine() {
         return flutterEngine;
+    }
+
+    /** The activity is the lifecycle owner of the views it hosts; its lifecycle needs no preparing. */
+    @Override
+    public void prepare() {
     }
 }

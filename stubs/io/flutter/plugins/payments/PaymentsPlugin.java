@@ -5,7 +5,7 @@ import io.flutter.embedding.engine.plugins.FlutterPlugin;
 import unnamed.AddressSheetPlugin;
 import unnamed.AuBecsPlugin;
 import unnamed.CardFieldPlugin;
-import unnamed.CardFormFieldPlugin;
+import unnamed.ChildState;
 import unnamed.FlutterEngineRef;
 import unnamed.GooglePayPlugin;
 import unnamed.HostRegistry;
@@ -28,7 +28,7 @@ public class PaymentsPlugin implements FlutterPlugin {
         views.registerViewFactory("payments/add_to_wallet", new NativeViewFactory(binding, new WalletPlugin(), module));
         views.registerViewFactory("payments/address_sheet", new NativeViewFactory(binding, new AddressSheetPlugin(), module));
         views.registerViewFactory("payments/aubecs_form_field", new NativeViewFactory(binding, new AuBecsPlugin(), module));
-        views.registerViewFactory("payments/card_form_field", new NativeViewFactory(binding, new CardFormFieldPlugin(), module));
+        views.registerViewFactory("payments/card_form_field", new NativeViewFactory(binding, new ChildState(), module));
         views.registerViewFactory("payments/card_field", new NativeViewFactory(binding, new CardFieldPlugin(), module));
         views.registerViewFactory("payments/google_pay_button", new NativeViewFactory(binding, new GooglePayPlugin(), module));
     }

@@ -1,5 +1,7 @@
 package com.google.android.gms.tasks;
 
+import unnamed.CompletionListener;
+
 /**
  * Stand-in for Play services' task, which does not run here: a finished task, successful (h)
  * with its result (f), or failed with its exception.
@@ -39,5 +41,11 @@ public class Task {
 
     public Exception getException() {
         return this.exception;
+    }
+
+    /** The task is finished, so the listener is told at once. */
+    public Task addOnCompleteListener(CompletionListener listener) {
+        listener.onComplete(this);
+        return this;
     }
 }

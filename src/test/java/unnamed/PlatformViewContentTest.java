@@ -1,0 +1,153 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+
+import com.dapurkita.app.demo.MainActivity;
+import com.google.android.gms.tapandpay.issuer.TokenInfo;
+import com.stripe.android.view.CardMultilineWidget;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Arrays;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class PlatformViewContentTest {
+    private final MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+    private final List<Object> sent = new ArrayList<>();
+
+    /** Creates the view as the engine does, and listens on its channel as the Dart side does. */
+    private <T> T create(String type, int id, Map<String, Object> params) {
+        AccessibilityFrameLayout layout = activity.getFlutterEngine().platformViews.createView(type, id, activity, params);
+        ((ViewGroup) activity.findViewById(android.R.id.content)).addView(layout);
+        View view = layout.getChildAt(0);
+        LifecycleChannel channel = view instanceof PluginFrameView ? ((PluginFrameView) view).channel : ((ViewContext) view.getContext()).channel;
+        activity.getFlutterEngine().messenger.setMessageHandler(channel.name, (message, reply) -> sent.add(channel.codec.decodeMessage(message)));
+        return (T) view;
+    }
+
+    private Map<?, ?> lastCard() {
+        List<?> event = (List<?>) sent.get(sent.size() - 1);
+        assertEquals("onCardChange", event.get(0));
+        return (Map<?, ?>) event.get(1);
+    }
+
+    @Test
+    public void cardFieldSendsTheTypedCardAndFollowsBrandChoice() {
+        CardFieldView view = create("payments/card_field", 3, null);
+        CardInputBinding fields = view.widget.binding;
+        fields.cardNumberEditText.setText("4242424242424242");
+        fields.expiryDateEditText.setText("12/30");
+        fields.cvcEditText.setText("123");
+        Map<?, ?> card = (Map<?, ?>) lastCard().get("card");
+        assertEquals(true, lastCard().get("complete"));
+        assertEquals("Valid", card.get("validNumber"));
+        assertEquals("Valid", card.get("validExpiryDate"));
+        assertEquals("4242", card.get("last4"));
+        assertEquals("4242 4242 4242 4242", fields.cardNumberEditText.getText().toString());
+        assertEquals("Expiration date, December 2030", fields.expiryDateEditText.getContentDescription().toString());
+
+        view.navigator.state.setValue(true);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(view.widget.getCardBrandView$payments_core_release().cbcEligible);
+        view.widget.getCardBrandView$payments_core_release().performClick();
+        assertTrue(view.widget.getCardBrandView$payments_core_release().N.isShowing());
+    }
+
+    @Test
+    public void cardFieldMarksEachFieldThatFailsItsRule() {
+        CardFieldView view = create("payments/card_field", 4, null);
+        CardInputBinding fields = view.widget.binding;
+        fields.cardNumberEditText.setText("4242424242424241");
+        fields.expiryDateEditText.setText("01/20");
+        fields.cvcEditText.setText("12");
+        Map<?, ?> card = (Map<?, ?>) lastCard().get("card");
+        assertEquals(false, lastCard().get("complete"));
+        assertEquals(Arrays.asList("Invalid", "Invalid", "Invalid"), Arrays.asList(card.get("validNumber"), card.get("validExpiryDate"), card.get("validCVC")));
+        // Luhn-valid, but of a length that no card number has.
+        fields.cardNumberEditText.setText("4222222222222");
+        assertEquals("Invalid", ((Map<?, ?>) lastCard().get("card")).get("validNumber"));
+    }
+
+    @Test
+    public void cardFormSendsTheFullCardWhenAskedAndFollowsBrandChoice() {
+        Map<String, Object> params = new HashMap<>();
+        params.put("includeFullCardDetails", true);
+        FormFieldView view = create("payments/card_form_field", 5, params);
+        CardMultilineWidget widget = view.formView.multilineWidget;
+        widget.cardNumberEditText.setText("4242424242424242");
+        widget.expiryDateEditText.setText("1230");
+        widget.postalCodeEditText.setText("40111");
+        widget.cvcEditText.setText("123");
+        Map<?, ?> card = (Map<?, ?>) lastCard().get("card");
+        assertEquals(true, lastCard().get("complete"));
+        assertEquals(12, card.get("expiryMonth"));
+        assertEquals(2030, card.get("expiryYear"));
+        assertEquals("40111", card.get("postalCode"));
+        assertEquals("4242424242424242", card.get("number"));
+
+        widget.cvcEditText.setText("");
+        assertEquals(null, lastCard().get("card"));
+        assertEquals(false, lastCard().get("complete"));
+
+        view.navigator.state.setValue(true);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(widget.getCardBrandView$payments_core_release().cbcEligible);
+        assertTrue(widget.cardNumberEditText.isCbcEligible);
+    }
+
+    @Test
+    public void payButtonIsBuiltFromItsParamsAndSendsItsPress() {
+        Map<String, Object> params = new HashMap<>();
+        params.put("type", "Buy");
+        params.put("cornerRadius", 8);
+        FormFieldView view = create("payments/google_pay_button", 6, params);
+        assertEquals(1, view.payButton.options.L);
+        assertEquals(8, view.payButton.options.N);
+        assertEquals("Buy", ((Button) view.payButton.getChildAt(0)).getText().toString());
+        assertFalse(sent.contains(Arrays.asList("onPressed", null)));
+        view.payButton.performClick();
+        assertEquals(Arrays.asList("onPressed", null), sent.get(0));
+    }
+
+    @Test
+    public void addToWalletLooksTheCardUpInTheWalletAndSendsItsPress() {
+        WalletTokens.tokens.clear();
+        WalletTokens.tokens.add(new TokenInfo("tok_1", "4242", "1881", "Bank", 5, 3, 2));
+        WalletButtonView inWallet = create("payments/add_to_wallet", 7, Collections.singletonMap("cardDetails", Collections.singletonMap("last4", "4242")));
+        create("payments/add_to_wallet", 8, Collections.singletonMap("cardDetails", Collections.singletonMap("last4", "0005")));
+        shadowOf(Looper.getMainLooper()).idle();
+        WalletTokens.tokens.clear();
+        Map<?, ?> found = (Map<?, ?>) ((List<?>) sent.get(0)).get(1);
+        assertEquals(true, found.get("found"));
+        assertEquals("TOKEN_STATE_ACTIVE", ((Map<?, ?>) found.get("tokenInfo")).get("status"));
+        assertEquals("1881", ((Map<?, ?>) found.get("tokenInfo")).get("dpanLastFour"));
+        assertEquals(Arrays.asList("complete", outcome(false)), sent.get(1));
+
+        inWallet.getChildAt(0).performClick();
+        assertEquals(Arrays.asList("onPressed", null), sent.get(2));
+    }
+
+    private static Map<String, Object> outcome(boolean found) {
+        Map<String, Object> outcome = new HashMap<>();
+        outcome.put("found", found);
+        outcome.put("tokenInfo", null);
+        outcome.put("error", null);
+        return outcome;
+    }
+}
