@@ -2,21 +2,13 @@ package unnamed;
 
 import static org.junit.Assert.*;
 
-import android.app.Activity;
 import android.content.Context;
 import android.text.method.PasswordTransformationMethod;
 import android.view.View;
 import android.widget.EditText;
-import android.widget.FrameLayout;
-
-import com.stripe.android.view.CardBrandView;
-
-import java.util.ArrayList;
-import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 

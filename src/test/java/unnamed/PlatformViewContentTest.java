@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.Button;
 
 import com.dapurkita.app.demo.MainActivity;
@@ -31,13 +30,13 @@ public class PlatformViewContentTest {
     private final MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
     private final List<Object> sent = new ArrayList<>();
 
-    /** Creates the view as the engine does, and listens on its channel as the Dart side does. */
+    /** Creates the view as the Dart side asks for it, and listens on its channel as the Dart side does. */
     private <T> T create(String type, int id, Map<String, Object> params) {
-        AccessibilityFrameLayout layout = activity.getFlutterEngine().platformViews.createView(type, id, activity, params);
-        ((ViewGroup) activity.findViewById(android.R.id.content)).addView(layout);
-        View view = layout.getChildAt(0);
+        FlutterEngineRef engine = activity.getFlutterEngine();
+        assertEquals(null, PlatformViewsTest.call(engine, "create", id, type, params));
+        View view = engine.platformViews.views.get(id).getView();
         LifecycleChannel channel = view instanceof PluginFrameView ? ((PluginFrameView) view).channel : ((ViewContext) view.getContext()).channel;
-        activity.getFlutterEngine().messenger.setMessageHandler(channel.name, (message, reply) -> sent.add(channel.codec.decodeMessage(message)));
+        engine.messenger.dartHandlers.put(channel.name, (message, reply) -> sent.add(channel.codec.decodeMessage(message)));
         return (T) view;
     }
 

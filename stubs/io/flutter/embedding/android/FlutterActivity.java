@@ -3,9 +3,12 @@ package io.flutter.embedding.android;
 import android.app.Activity;
 import android.os.Bundle;
 import android.util.Log;
+import android.view.inputmethod.InputMethodManager;
 import android.widget.FrameLayout;
 
 import unnamed.AppLifecycleState;
+import unnamed.CallChannel;
+import unnamed.DispatchHolder;
 import unnamed.FlutterEngineRef;
 import unnamed.PaymentSheetUtils;
 import unnamed.Scope;
@@ -26,7 +29,10 @@ public class FlutterActivity extends Activity implements Scope {
         flutterEngine = new FlutterEngineRef(getApplicationContext());
         flutterEngine.attachToActivity(this);
         configureFlutterEngine(flutterEngine);
-        setContentView(new FrameLayout(this));
+        FrameLayout view = new FrameLayout(this);
+        setContentView(view);
+        flutterEngine.attachToView(view);
+        new DispatchHolder(view, (InputMethodManager) getSystemService(INPUT_METHOD_SERVICE), ((CallChannel) flutterEngine.textInput.primary).handler);
         Log.i(TAG, getClass().getName() + " created with engine " + flutterEngine);
     }
 
