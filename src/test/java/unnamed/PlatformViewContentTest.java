@@ -5,12 +5,14 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.widget.Button;
 
 import com.dapurkita.app.demo.MainActivity;
 import com.google.android.gms.tapandpay.issuer.TokenInfo;
+import com.stripe.android.paymentsheet.addresselement.AddressElementActivity;
 import com.stripe.android.view.CardMultilineWidget;
 
 import java.util.ArrayList;
@@ -148,5 +150,41 @@ public class PlatformViewContentTest {
         outcome.put("tokenInfo", null);
         outcome.put("error", null);
         return outcome;
+    }
+
+    @Test
+    public void auBecsFormAsksForTheFieldsOfItsCollectionModesAndSendsItsValues() {
+        Map<String, Object> modes = new HashMap<>();
+        modes.put("email", "Never");
+        modes.put("phone", "Always");
+        Map<String, Object> params = new HashMap<>();
+        params.put("billingDetailsCollection", modes);
+        params.put("companyName", "Dapur Kita");
+        AddressFormView view = create("payments/aubecs_form_field", 9, params);
+        assertEquals(Arrays.asList("billing_details[name]", "billing_details[phone]", "au_becs_debit[bsb_number]", "au_becs_debit[account_number]"),
+                new ArrayList<>(view.fields.keySet()));
+        assertTrue(view.mandate.getText().toString().contains("authorise Dapur Kita to debit"));
+        view.fields.get("au_becs_debit[bsb_number]").setText("000000");
+        List<?> event = (List<?>) sent.get(sent.size() - 1);
+        assertEquals("onFormChange", event.get(0));
+        assertEquals("000000", ((Map<?, ?>) event.get(1)).get("au_becs_debit[bsb_number]"));
+    }
+
+    @Test
+    public void addressSheetStartsTheSheetWithItsDefaults() {
+        Map<String, Object> address = new HashMap<>();
+        address.put("city", "Bandung");
+        address.put("country", "ID");
+        Map<String, Object> defaults = new HashMap<>();
+        defaults.put("name", "Sari");
+        defaults.put("address", address);
+        defaults.put("isCheckboxSelected", true);
+        create("payments/address_sheet", 10, Collections.singletonMap("defaultValues", defaults));
+        Intent started = shadowOf(activity).getNextStartedActivityForResult().intent;
+        assertEquals(AddressElementActivity.class.getName(), started.getComponent().getClassName());
+        ConfigInput config = BundleParser.fromBundle(started.getExtras());
+        assertEquals("Sari", config.name);
+        assertEquals("Bandung", config.address.city);
+        assertEquals(true, config.isCheckboxSelected);
     }
 }
