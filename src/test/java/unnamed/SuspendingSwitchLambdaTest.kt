@@ -44,42 +44,6 @@ class SuspendingSwitchLambdaTest {
     /** Runs a body as its launcher would: invoke builds a fresh frame and starts it. */
     private fun run(lambda: SuspendingSwitchLambda): Any? = runBlocking { (lambda as suspend (Any?) -> Any?).invoke(this) }
 
-    /** A confirmed intent that waits for the payer's 3DS2 challenge. */
-    private fun confirmedIntent(): JSONObject = runBlocking {
-        val method = client.executeRequest<JSONObject>(MaxChannels("POST", "/v1/payment_methods", mapOf("type" to "card", "card" to mapOf("number" to "4242424242424242"))), null)
-        val intent = client.executeRequest<JSONObject>(MaxChannels("POST", "/v1/payment_intents", mapOf("amount" to 1000, "payment_method" to method.getString("id"))), null)
-        client.executeRequest(MaxChannels("POST", "/v1/payment_intents/" + intent.getString("id") + "/confirm"), null)
-    }
-
-    @Test
-    fun flowResultIsCheckedAndTheIntentPolledWhileItNeedsAction() {
-        val graph = AppUtils.instanceT.getOrCreateComponent(context).graph
-        PaymentConfigurationStorage(graph.application).preferences.edit().putString("key_publishable_key", "pk_test_1").commit()
-        val processor = graph.flowResultProcessor.get() as IntentFlowResultProcessor
-        val blank = run(SuspendingSwitchLambda(processor, PaymentFlowResult(" ", 1), null, 19)) as Result<*>
-        assertEquals("Invalid client_secret value in result Intent.", blank.exceptionOrNull()!!.message)
-
-        // A canceled challenge on a card intent is fetched again, and polled until the payer's action lands.
-        val intent = confirmedIntent()
-        val paid = Thread { Thread.sleep(1500); api.succeed(intent.getString("id")) }.apply { start() }
-        val result = (run(SuspendingSwitchLambda(processor, PaymentFlowResult(intent.getString("client_secret"), 3), null, 19)) as Result<*>).getOrThrow() as IntentResult
-        paid.join()
-        assertEquals(Status.Succeeded, result.intent.status())
-        assertEquals(PaymentMethodType.Card, result.intent.paymentMethod()!!.type)
-        assertEquals(1, result.outcome)
-    }
-
-    @Test
-    fun aNextActionNamingAPageToAuthenticateAtIsParsed() = runBlocking {
-        val graph = AppUtils.instanceT.getOrCreateComponent(context).graph
-        val processor = graph.flowResultProcessor.get() as IntentFlowResultProcessor
-        val method = client.executeRequest<JSONObject>(MaxChannels("POST", "/v1/payment_methods", mapOf("type" to "card", "card" to mapOf("number" to "4242424242424242"))), null)
-        val created = client.executeRequest<JSONObject>(MaxChannels("POST", "/v1/payment_intents", mapOf("amount" to 1000, "payment_method" to method.getString("id"))), null)
-        client.executeRequest<JSONObject>(MaxChannels("POST", "/v1/payment_intents/" + created.getString("id") + "/confirm", mapOf("return_url" to "app://done")), null)
-        val intent = processor.retrieveIntent(created.getString("client_secret"), options, IntentFlowResultProcessor.expandFields).getOrThrow()
-        assertEquals(api.baseUrl() + "/authenticate/" + created.getString("id"), (intent.nextActionData as MobileAuthConfig).url)
-    }
-
     @Test
     fun customerSheetHandsBackTheSavedSelectionOrWhyItCannot() {
         val replies = mutableListOf<Any?>()

@@ -12,6 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 
+import unnamed.AppUtils;
 import unnamed.AuthHost;
 import unnamed.AuthenticatorRegistry;
 import unnamed.ConfirmationOutcome;
@@ -21,7 +22,6 @@ import unnamed.EventFactory;
 import unnamed.EventTracker;
 import unnamed.IntentFlowResultProcessor;
 import unnamed.IntentRetriever;
-import unnamed.ModeFlag;
 import unnamed.PaymentFlowResult;
 import unnamed.PaymentLauncherModel;
 import unnamed.PollOptions;
@@ -48,7 +48,7 @@ public class PaymentLauncherConfirmationActivity extends ComponentActivity {
         IntentRetriever retriever = new IntentRetriever(new RequestClient(this));
         model = new PaymentLauncherModel(new SavedStateHandle(), new EventTracker(), new EventFactory(), retriever, () -> options,
                 new AuthenticatorRegistry(), Dispatchers.getMain().getImmediate());
-        processor = new IntentFlowResultProcessor(() -> options.secretKey, retriever, ModeFlag.ON);
+        processor = (IntentFlowResultProcessor) AppUtils.instanceT.getOrCreateComponent(getApplication()).graph.flowResultProcessor.get();
         CoroutineLauncher.launch(scope, null, null, (s, c) -> model.result.collect(new CoroutineAction(17, this), (Continuation) c), 3);
         AuthHost host = new AuthHost(this, this::process);
         CoroutineLauncher.launch(scope, null, null, new SuspendingSwitchLambda(model, getIntent().getStringExtra("clientSecret"), host, null, 20), 3);
