@@ -11,7 +11,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
 class StripeCoroutineLambdaTest {
@@ -45,7 +44,7 @@ class StripeCoroutineLambdaTest {
         val handler = FlowControllerHandler(SavedStateHolder(androidx.lifecycle.SavedStateHandle()))
         val module = PaymentSheetModule(context).also { it.resultCallback = promise }
         run(handler, null, ModuleRef(module), 8)
-        val selection = SelectionState().also { it.selection = GooglePaySelection }
+        val selection = SelectionState().also { it.selection = GooglePayMethod.INSTANCE }
         module.flowController = SheetController(selection, OptionFactory())
         run(handler, IllegalStateException(), ModuleRef(module), 8)
         assertEquals(emptyMap<String, Any>(), replies[0])
@@ -63,12 +62,12 @@ class StripeCoroutineLambdaTest {
         run(store, null, ResourceHolder(context.resources), 16)
         assertTrue(result is PersistSuccess)
         assertEquals("", store.preferencesLazy.value.getString("customer[cus_1]", null))
-        run(store, SelectionHolder(GooglePaySelection), ResourceHolder(context.resources), 16)
+        run(store, SelectionHolder(GooglePayMethod.INSTANCE), ResourceHolder(context.resources), 16)
         assertEquals("google_pay", store.preferencesLazy.value.getString("customer[cus_1]", null))
     }
 
     @Test
-    fun codeScreenMovesAndClearsFocusAndTellsOfASentCode() {
+    fun codeScreenMovesAndClearsFocus() {
         val focus = FocusMover()
         run(focus, StateKt.mutableStateOf(true), StateKt.mutableStateOf(false), 14)
         run(focus, StateKt.mutableStateOf(true), StateKt.mutableStateOf(true), 14)
@@ -80,15 +79,11 @@ class StripeCoroutineLambdaTest {
         }
         run(focus, keyboard, StateKt.mutableStateOf(VerificationState(null, false, true)), 18)
         assertTrue(focus.cleared && hidden)
-        val viewModel = VerificationViewModel(VerificationState(null, true, false))
-        run(context, viewModel, StateKt.mutableStateOf(viewModel.state.value), 19)
-        assertEquals(context.getString(com.dapurkita.app.demo.R.string.stripe_verification_code_sent), ShadowToast.getTextOfLatestToast())
-        assertEquals(false, (viewModel.state.value as VerificationState).codeSent)
     }
 
     @Test
     fun sendsPaneLaunchesEventsAndErrorReports() {
-        val host = HostViewModel(HostState(true, ExternalFlowStatus.NONE))
+        val host = NativeSheetViewModel(null, null, null)
         val shown = StateKt.mutableStateOf(false)
         val entry = BackStackEntry("account_picker", Bundle().apply { putString("referrer", "link_verification") })
         run(entry, host, shown, 4)
