@@ -1,8 +1,15 @@
 package unnamed
 
+import android.content.Context
+import android.content.Intent
+import androidx.activity.ComponentActivity
+import androidx.activity.result.contract.ActivityResultContract
+import com.stripe.android.customersheet.CustomerSheetActivity
+
 /**
  * Stand-in for the payment SDK's customer sheet: its configuration, and the payment option that
- * the customer saved last (set when the customer picks one in the sheet, which is not drawn here).
+ * the customer saved last (set when the customer picks one in the sheet, which is not drawn here);
+ * present starts the sheet's activity, whose outcome goes to the result handler.
  */
 class CustomerSheet(@JvmField val configuration: Any) {
     @JvmField
@@ -10,4 +17,14 @@ class CustomerSheet(@JvmField val configuration: Any) {
 
     /** The saved option of the customer that request configures the sheet for. */
     suspend fun retrievePaymentOptionSelection(request: ConfigureRequest): CustomerSheetOutcome = OutcomeSelected(savedSelection)
+
+    /** Starts the sheet's activity from [activity]; the outcome in its result (none: canceled) goes to [handler]. */
+    fun present(activity: ComponentActivity, handler: CustomerSheetResultHandler) {
+        val contract = object : ActivityResultContract<Any?>() {
+            override fun createIntent(context: Context, input: Any?) = Intent(context, CustomerSheetActivity::class.java)
+        }
+        activity.T.register("CustomerSheet", contract) { _, data ->
+            handler.onResult(data?.getSerializableExtra("extra_result") as CustomerSheetOutcome? ?: OutcomeCanceled(null))
+        }.launch(configuration)
+    }
 }

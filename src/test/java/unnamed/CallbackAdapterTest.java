@@ -105,25 +105,6 @@ public class CallbackAdapterTest {
     }
 
     @Test
-    public void handsLauncherResultsBackAndRemovesTheFragment() {
-        ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
-        List<Object> replies = new ArrayList<>();
-        DispatchHolder callback = new DispatchHolder((ReplyTarget) replies::add);
-        PaymentLauncherFragment fragment = new PaymentLauncherFragment(new ModuleContext(activity, sent::add), new StripeApiClient(activity, "pk_test", "acct_1"), "pi_1_secret_2", "pk_test", callback, null, null, null, null, "pm_1", null, 0);
-        fragment.hostActivity = activity;
-        fragment.manager = new androidx.fragment.app.a();
-        fragment.manager.added.put("payment_launcher_fragment", fragment);
-        fragment.createView(android.view.LayoutInflater.from(activity), null);
-        Map request = (Map) activity.T.launched.get(PaymentLauncherFragment.class.getName()).get(0);
-        assertEquals("handleNextActionForPaymentIntent", request.get("action"));
-
-        activity.T.dispatchResult(activity.T.requestCodes.get(PaymentLauncherFragment.class.getName()), Activity.RESULT_CANCELED, null);
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals("Canceled", ((Map) ((Map) replies.get(0)).get("error")).get("code"));
-        assertTrue(fragment.manager.added.isEmpty());
-    }
-
-    @Test
     public void turnsATaskIntoAReply() {
         List<Object> replies = new ArrayList<>();
         new CallbackAdapter(13, new TaskResultHandler(4, replies::add)).onComplete(new Task(true, Arrays.asList("a")));

@@ -130,21 +130,6 @@ class SuspendingSwitchLambdaTest {
     }
 
     @Test
-    fun customerSheetHandsBackTheSavedSelectionOrWhyItCannot() {
-        val replies = mutableListOf<Any?>()
-        val promise = PendingPromise { replies += it }
-        val request = ConfigureRequest(null, null)
-        val sheet = CustomerSheet(ConfigStore { if (it == "CustomerSheetConfigureRequest") request else null })
-        sheet.savedSelection = OptionDisplay("Visa 4242", 0)
-        run(SuspendingSwitchLambda(CustomerSheetModule(sheet), promise, null, 9))
-        run(SuspendingSwitchLambda(CustomerSheetModule(CustomerSheet(ConfigStore { null })), promise, null, 9))
-        run(SuspendingSwitchLambda(CustomerSheetModule(null), promise, null, 9))
-        assertEquals(mapOf("paymentOption" to mapOf("label" to "Visa 4242")), replies[0])
-        assertEquals("Must call `configure` first before attempting to fetch the saved payment option!", ((replies[1] as Map<*, *>)["error"] as Map<*, *>)["message"])
-        assertEquals("No customer sheet has been initialized yet.", ((replies.last() as Map<*, *>)["error"] as Map<*, *>)["message"])
-    }
-
-    @Test
     fun imageIsLoadedOnceThenServedFromTheBitmapCache() {
         val file = File.createTempFile("icon", ".png")
         FileOutputStream(file).use { Bitmap.createBitmap(3, 2, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }

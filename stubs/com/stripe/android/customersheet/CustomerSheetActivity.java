@@ -1,5 +1,6 @@
 package com.stripe.android.customersheet;
 
+import android.content.Intent;
 import android.os.Bundle;
 
 import androidx.activity.ComponentActivity;
@@ -11,7 +12,7 @@ import unnamed.UiComposer;
 
 /**
  * Stand-in for the customer sheet's activity: composes the sheet's content through the renderer
- * and finishes with the sheet's outcome.
+ * and finishes with the sheet's outcome, which its result carries as "extra_result".
  */
 public class CustomerSheetActivity extends ComponentActivity {
     public static final int q0 = 0;
@@ -31,6 +32,7 @@ public class CustomerSheetActivity extends ComponentActivity {
 
     public void finishWithResult(CustomerSheetOutcome outcome) {
         this.outcome = outcome;
+        setResult(RESULT_OK, new Intent().putExtra("extra_result", outcome));
         finish();
     }
 }

@@ -13,9 +13,16 @@ import unnamed.CardFieldPlugin;
 import unnamed.CardFormFieldPlugin;
 import unnamed.ChannelReply;
 import unnamed.ClientConfig;
+import unnamed.CollectionMode;
+import unnamed.ConfigMode;
+import unnamed.ConfigStore;
+import unnamed.ConfigureRequest;
 import unnamed.CoroutineBlock;
 import unnamed.CoroutineLauncher;
+import unnamed.CustomerSheet;
+import unnamed.CustomerSheetBridge;
 import unnamed.CustomerSheetModule;
+import unnamed.CustomerSheetResultHandler;
 import unnamed.DispatchHolder;
 import unnamed.ErrorMaps;
 import unnamed.ErrorType;
@@ -26,15 +33,21 @@ import unnamed.GooglePayPlugin;
 import unnamed.HostRegistry;
 import unnamed.LauncherArgs;
 import unnamed.MethodCall;
+import unnamed.ModuleContext;
 import unnamed.NativeViewFactory;
+import unnamed.PaymentLauncherFragment;
+import unnamed.PaymentMethodType;
+import unnamed.PaymentParams;
 import unnamed.PendingPromise;
 import unnamed.PluginBinding;
 import unnamed.PluginContext;
 import unnamed.PlatformViewRegistry;
 import unnamed.ReplyTarget;
+import unnamed.SheetConfiguration;
 import unnamed.StandardCodec;
 import unnamed.StripeApiClient;
 import unnamed.StripeHelper;
+import unnamed.SuspendingSwitchLambda;
 import unnamed.TokenParams;
 import unnamed.WalletPlugin;
 
@@ -97,6 +110,26 @@ public class PaymentsPlugin implements FlutterPlugin {
                 fragment[0] = addGooglePayFragment(args, new DispatchHolder((ReplyTarget) value -> answerGooglePay(fragment[0], value)));
                 break;
             }
+            case "confirmPayment":
+            case "handleNextAction":
+                addPaymentLauncher("confirmPayment".equals(call.method), args, dispatchHolder);
+                break;
+            case "configureCustomerSheet": {
+                Map<String, Object> requests = Map.of("CustomerSheetConfigureRequest", new ConfigureRequest(null, sheetConfiguration(args)));
+                customerSheetModule.customerSheet = new CustomerSheet(new ConfigStore(requests::get));
+                reply.reply(null);
+                break;
+            }
+            case "presentCustomerSheet":
+                if (customerSheetModule.customerSheet == null) {
+                    reply.reply(ErrorMaps.createError(ErrorType.Failed.toString(), "No customer sheet has been initialized yet."));
+                } else {
+                    customerSheetModule.customerSheet.present((FlutterActivity) engine.getActivity(), new CustomerSheetResultHandler(new CustomerSheetBridge(reply)));
+                }
+                break;
+            case "retrieveCustomerSheetPaymentOptionSelection":
+                CoroutineLauncher.launch(scope, null, null, new SuspendingSwitchLambda(customerSheetModule, new PendingPromise(reply), null, 9), 3);
+                break;
             default:
                 reply.reply(null);
         }
@@ -112,6 +145,44 @@ public class PaymentsPlugin implements FlutterPlugin {
         fragment.fragmentManager.added.put(fragment.args.tag, fragment);
         fragment.onViewCreated(fragment.onCreateView(LayoutInflater.from(activity), null));
         return fragment;
+    }
+
+    /** The billing details that the customer sheet collects: each "always", "automatic" or "never"; the address "full" or not. */
+    private static SheetConfiguration sheetConfiguration(Map<?, ?> args) {
+        CollectionMode[] modes = new CollectionMode[3];
+        String[] keys = {"name", "email", "phone"};
+        for (int i = 0; i < 3; i++) {
+            modes[i] = CollectionMode.Automatic;
+            for (CollectionMode mode : CollectionMode.values()) {
+                modes[i] = mode.name().equalsIgnoreCase(String.valueOf(args.get(keys[i]))) ? mode : modes[i];
+            }
+        }
+        return new SheetConfiguration(Boolean.TRUE.equals(args.get("attachDefaultsToPaymentMethod")), "full".equals(args.get("address")) ? ConfigMode.Full : ConfigMode.DEFAULT, modes[0], modes[1], modes[2]);
+    }
+
+    /**
+     * Adds the hidden payment launcher fragment, which confirms the payment intent of the client
+     * secret with the params given, or handles its next action; its view starts the launch.
+     */
+    private void addPaymentLauncher(boolean confirm, Map<?, ?> args, DispatchHolder callback) {
+        try {
+            FlutterActivity activity = (FlutterActivity) engine.getActivity();
+            String secret = (String) args.get("clientSecret");
+            Map<String, Object> params = (Map<String, Object>) args.get("params");
+            PaymentMethodType type = PaymentMethodType.Card;
+            for (PaymentMethodType each : PaymentMethodType.values()) {
+                type = params != null && each.code.equals(params.get("type")) ? each : type;
+            }
+            PaymentParams paymentParams = params == null ? null : new PaymentParams(type, (Map<String, Object>) params.get("card"), (Map<String, Object>) params.get("billingDetails"), null, null, null, null, null, null);
+            PaymentLauncherFragment fragment = new PaymentLauncherFragment(new ModuleContext(activity, null), stripeHelper.apiClient, secret,
+                    ClientConfig.instance.publishableKey, callback, secret, paymentParams, null, null, secret, null, confirm ? 1664 : 1504);
+            fragment.hostActivity = activity;
+            fragment.manager = activity.getSupportFragmentManager();
+            fragment.manager.added.put("payment_launcher_fragment", fragment);
+            fragment.createView(LayoutInflater.from(activity), null);
+        } catch (Exception e) {
+            callback.postToHandler(ErrorMaps.createError(ErrorType.Failed.toString(), e.getMessage()));
+        }
     }
 
     /** Presents the wallet once it is ready; its answer, or that it is not ready, resolves the pending call once. */

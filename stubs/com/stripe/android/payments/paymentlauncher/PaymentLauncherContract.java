@@ -1,7 +1,14 @@
 package com.stripe.android.payments.paymentlauncher;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
+import android.os.Parcelable;
+
+import androidx.activity.result.contract.ActivityResultContract;
+
+import java.io.Serializable;
+import java.util.Map;
 
 import unnamed.PaymentCanceled;
 import unnamed.PaymentCompleted;
@@ -9,10 +16,24 @@ import unnamed.PaymentFailed;
 import unnamed.PaymentLaunchResult;
 
 /**
- * Stand-in for the payment SDK's payment-launcher contract: reads the launcher activity's result.
+ * Stand-in for the payment SDK's payment-launcher contract: starts the confirmation activity with
+ * the request's values as extras, and reads the launcher activity's result.
  * OK is completed, canceled is canceled, anything else failed with the "error" extra as message.
  */
-public class PaymentLauncherContract {
+public class PaymentLauncherContract extends ActivityResultContract<Map<String, Object>> {
+    @Override
+    public Intent createIntent(Context context, Map<String, Object> request) {
+        Intent intent = new Intent(context, PaymentLauncherConfirmationActivity.class);
+        for (Map.Entry<String, Object> entry : request.entrySet()) {
+            if (entry.getValue() instanceof Parcelable) {
+                intent.putExtra(entry.getKey(), (Parcelable) entry.getValue());
+            } else if (entry.getValue() instanceof Serializable) {
+                intent.putExtra(entry.getKey(), (Serializable) entry.getValue());
+            }
+        }
+        return intent;
+    }
+
     public static PaymentLaunchResult parseResult(int resultCode, Intent data) {
         if (resultCode == Activity.RESULT_OK) {
             return new PaymentCompleted();

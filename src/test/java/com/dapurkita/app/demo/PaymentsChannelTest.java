@@ -9,12 +9,19 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 
+import com.stripe.android.customersheet.CustomerSheetActivity;
 import com.stripe.android.googlepaylauncher.GooglePayPaymentMethodLauncherActivity;
+import com.stripe.android.payments.paymentlauncher.PaymentLauncherConfirmationActivity;
+
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.CopyOnWriteArrayList;
 
+import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -138,5 +145,46 @@ public class PaymentsChannelTest {
         Map<?, ?> created = (Map<?, ?>) ((Map<?, ?>) await(method)).get("paymentMethod");
         assertTrue(created.get("id").toString().startsWith("pm_"));
         assertEquals("tok_1", ((Map<?, ?>) created.get("card")).get("token"));
+    }
+
+    @Test
+    public void confirmsAPaymentOrHandlesItsNextActionThroughTheConfirmationActivity() throws Exception {
+        initialise();
+        List<Object> canceled = send("confirmPayment", Map.of("clientSecret", "pi_1_secret_1", "params", Map.of("type", "card")));
+        ShadowActivity.IntentForResult confirm = shadowOf(activity).getNextStartedActivityForResult();
+        assertEquals(PaymentLauncherConfirmationActivity.class.getName(), confirm.intent.getComponent().getClassName());
+        assertEquals("confirmPaymentIntent", confirm.intent.getStringExtra("action"));
+        shadowOf(activity).receiveResult(confirm.intent, Activity.RESULT_CANCELED, null);
+        assertEquals("Canceled", error(await(canceled)).get("code"));
+
+        HttpURLConnection post = (HttpURLConnection) new URL(api.baseUrl() + "/v1/payment_intents").openConnection();
+        post.setRequestMethod("POST");
+        post.setRequestProperty("Authorization", "Bearer sk_test_1");
+        post.setDoOutput(true);
+        post.getOutputStream().write("amount=1000&currency=usd".getBytes(StandardCharsets.UTF_8));
+        JSONObject intent = new JSONObject(new String(post.getInputStream().readAllBytes(), StandardCharsets.UTF_8));
+        api.succeed(intent.getString("id"));
+        List<Object> handled = send("handleNextAction", Map.of("clientSecret", intent.getString("client_secret")));
+        ShadowActivity.IntentForResult next = shadowOf(activity).getNextStartedActivityForResult();
+        assertEquals("handleNextActionForPaymentIntent", next.intent.getStringExtra("action"));
+        shadowOf(activity).receiveResult(next.intent, Activity.RESULT_OK, new Intent());
+        Map<?, ?> paymentIntent = (Map<?, ?>) ((Map<?, ?>) await(handled)).get("paymentIntent");
+        assertEquals(intent.getString("id"), paymentIntent.get("id"));
+        assertEquals("succeeded", paymentIntent.get("status"));
+        assertNull(activity.getSupportFragmentManager().E("payment_launcher_fragment"));
+    }
+
+    @Test
+    public void configuresPresentsAndAsksTheCustomerSheet() throws Exception {
+        assertEquals("No customer sheet has been initialized yet.", error(call("retrieveCustomerSheetPaymentOptionSelection", Map.of())).get("message"));
+        assertNull(call("configureCustomerSheet", Map.of("name", "always")));
+        assertEquals(Map.of(), call("retrieveCustomerSheetPaymentOptionSelection", Map.of()));
+
+        List<Object> presented = send("presentCustomerSheet", Map.of());
+        ShadowActivity.IntentForResult started = shadowOf(activity).getNextStartedActivityForResult();
+        CustomerSheetActivity sheet = Robolectric.buildActivity(CustomerSheetActivity.class, started.intent).setup().get();
+        sheet.y().cancel();
+        shadowOf(activity).receiveResult(started.intent, shadowOf(sheet).getResultCode(), shadowOf(sheet).getResultIntent());
+        assertEquals(Map.of("code", "Canceled"), ((Map<?, ?>) await(presented)).get("error"));
     }
 }
