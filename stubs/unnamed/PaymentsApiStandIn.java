@@ -113,6 +113,11 @@ public final class PaymentsApiStandIn {
             object.put("client_secret", id + "_secret_" + UUID.randomUUID().toString().replace("-", ""));
             object.put("status", params.containsKey("payment_method") ? "requires_confirmation" : "requires_payment_method");
         }
+        if (collection.equals("tokens") && !params.isEmpty()) {
+            // A token is of the type of what it was made from; a CVC sent for an update is not kept.
+            object.put("type", params.keySet().iterator().next());
+            object.remove("cvc_update");
+        }
         Object card = params.get("card");
         if (card instanceof Map && ((Map) card).get("number") != null) {
             // The card number is kept only as its last four digits and a fingerprint.

@@ -1,11 +1,17 @@
 package unnamed;
 
-public final class GooglePayReadyCallback implements FunctionBridge {
+public final class GooglePayReadyCallback implements FunctionBridge, ReadyCallback {
 
     public final GooglePayReadyListener listener;
 
     public GooglePayReadyCallback(GooglePayReadyListener listener) {
         this.listener = listener;
+    }
+
+    /** The launcher's answer, handed on to the listener. */
+    @Override
+    public final void onResult(boolean isReady) {
+        listener.onGooglePayReady(isReady);
     }
 
     @Override

@@ -16,7 +16,7 @@ public final class PaymentMethodLauncher {
     public final ActivityResultLauncher launcher;
     public boolean isReady;
 
-    public PaymentMethodLauncher(CoroutineScope scope, GooglePayLauncherConfig config, ResultDispatcher readyCallback, ActivityResultLauncher launcher, boolean skipReadyCheck, Context context, ContextConfigAction readiness, DispatcherProvider dispatchers, UsageAnalyticsFactory analytics, RequestExecutor executor) {
+    public PaymentMethodLauncher(CoroutineScope scope, GooglePayLauncherConfig config, ReadyCallback readyCallback, ActivityResultLauncher launcher, boolean skipReadyCheck, Context context, ContextConfigAction readiness, DispatcherProvider dispatchers, UsageAnalyticsFactory analytics, RequestExecutor executor) {
         this.scope = scope;
         this.config = config;
         this.launcher = launcher;

@@ -1,8 +1,6 @@
 package unnamed;
 
 /** Receives a result: a value, or whether an operation succeeded. */
-public interface ResultDispatcher {
+public interface ResultDispatcher extends ReadyCallback {
     void dispatch(Object result);
-
-    void onResult(boolean isSuccess);
 }

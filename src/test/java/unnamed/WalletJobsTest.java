@@ -6,7 +6,9 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.os.Parcel;
 
+import java.util.ArrayList;
 import java.util.Collections;
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -56,6 +58,9 @@ public class WalletJobsTest {
         GooglePayReadyListener listener = ready -> { };
         assertEquals(new GooglePayReadyCallback(listener), new GooglePayReadyCallback(listener));
         assertNotEquals(new GooglePayReadyCallback(listener), new GooglePayReadyCallback(ready -> { }));
+        List<Boolean> told = new ArrayList<>();
+        new GooglePayReadyCallback(told::add).onResult(true);
+        assertEquals(List.of(true), told);
     }
 
     @Test

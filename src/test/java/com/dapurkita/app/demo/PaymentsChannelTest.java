@@ -103,8 +103,9 @@ public class PaymentsChannelTest {
         initialise();
         Map<?, ?> card = (Map<?, ?>) ((Map<?, ?>) call("createToken", Map.of("type", "card", "params", Map.of("number", "4242424242424242")))).get("token");
         assertTrue(card.get("id").toString().startsWith("t_"));
+        assertEquals("card", card.get("type"));
         Map<?, ?> cvc = (Map<?, ?>) ((Map<?, ?>) call("createTokenForCVCUpdate", Map.of("cvc", "123"))).get("token");
-        assertTrue(cvc.get("id").toString().startsWith("t_"));
+        assertEquals("cvc_update", cvc.get("type"));
     }
 
     @Test
