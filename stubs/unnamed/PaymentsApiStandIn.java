@@ -10,11 +10,11 @@ import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.UUID;
-import java.util.concurrent.ConcurrentHashMap;
 
 import org.json.JSONObject;
 
@@ -23,7 +23,8 @@ import org.json.JSONObject;
  * that the client makes, under /v1/: create (POST /v1/{collection}), retrieve (GET .../{id}),
  * with the objects that its expand[] names in place of their ids,
  * update (POST .../{id}), attach and detach of a payment method (POST .../{id}/attach,
- * .../{id}/detach), a customer's list (GET /v1/{collection}?customer=...&type=...) and an intent's
+ * .../{id}/detach), a customer's list (GET /v1/{collection}?customer=...&type=..., a page of it
+ * with limit and starting_after, telling has_more) and an intent's
  * confirmation (POST .../{id}/confirm; with a return_url its next action carries a mobile_auth_url), and a share of networked accounts (POST
  * /v1/link_account_sessions/share_networked_account, kept as a networked_account_share). Objects
  * are made from the posted parameters with a generated id, and kept; an unknown id or route gets
@@ -33,7 +34,7 @@ import org.json.JSONObject;
  */
 public final class PaymentsApiStandIn {
     private final HttpServer server;
-    private final Map<String, Map<String, Object>> objects = new ConcurrentHashMap<>();
+    private final Map<String, Map<String, Object>> objects = Collections.synchronizedMap(new LinkedHashMap<>());
 
     public PaymentsApiStandIn() throws IOException {
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
@@ -69,16 +70,15 @@ public final class PaymentsApiStandIn {
         } else if (path.length == 1 && "POST".equals(method)) {
             reply(exchange, 200, create(collection, params));
         } else if (path.length == 1 && "GET".equals(method)) {
+            Object after = params.remove("starting_after");
+            Object limit = params.remove("limit");
             List<Object> data = new ArrayList<>();
             for (Map<String, Object> each : objects.values()) {
                 if (each.get("id").toString().startsWith(prefix(collection)) && each.entrySet().containsAll(params.entrySet())) {
                     data.add(each);
                 }
             }
-            Map<String, Object> list = new LinkedHashMap<>();
-            list.put("object", "list");
-            list.put("data", data);
-            reply(exchange, 200, list);
+            reply(exchange, 200, page(data, after, limit));
         } else if (path.length == 2 && "share_networked_account".equals(path[1]) && "POST".equals(method)) {
             reply(exchange, 200, create("networked_account_shares", params));
         } else if (object == null || !object.get("id").toString().startsWith(prefix(collection))) {
@@ -118,6 +118,9 @@ public final class PaymentsApiStandIn {
         if (collection.equals("payment_intents")) {
             object.put("client_secret", id + "_secret_" + UUID.randomUUID().toString().replace("-", ""));
             object.put("status", params.containsKey("payment_method") ? "requires_confirmation" : "requires_payment_method");
+            // The types that the intent may be paid with, as sent, else card.
+            Object types = object.get("payment_method_types");
+            object.put("payment_method_types", types instanceof Map ? new ArrayList<>(((Map<?, ?>) types).values()) : List.of("card"));
         }
         Object card = params.get("card");
         if (card instanceof Map && ((Map) card).get("number") != null) {
@@ -131,6 +134,22 @@ public final class PaymentsApiStandIn {
         }
         objects.put(id, object);
         return object;
+    }
+
+    /** One page of a list, in the order made: the items after starting_after, at most limit of them (ten unless told), and whether more follow. */
+    private static Map<String, Object> page(List<Object> data, Object after, Object limit) {
+        int from = 0;
+        for (int i = 0; i < data.size(); i++) {
+            if (((Map<?, ?>) data.get(i)).get("id").equals(after)) {
+                from = i + 1;
+            }
+        }
+        int to = Math.min(data.size(), from + (limit == null ? 10 : Integer.parseInt(limit.toString())));
+        Map<String, Object> list = new LinkedHashMap<>();
+        list.put("object", "list");
+        list.put("data", data.subList(from, to));
+        list.put("has_more", to < data.size());
+        return list;
     }
 
     /** The object, with each stored object that the expand parameter names given in place of its id. */

@@ -114,6 +114,7 @@ public final class ApplicationGraph {
     public final Provider coordinatorCache;
     public final Provider sessionHolder;
     public final Provider flowResultProcessor;
+    public final Provider sheetStateRepository;
 
     /**
      * Builds every binding in dependency order, since each factory takes providers assigned on
@@ -386,5 +387,6 @@ public final class ApplicationGraph {
         this.coordinatorCache = DoubleCheck.provider(new ProviderFactory2(InstanceFactory.create(new ComponentBuilder2(new HostComponent(application2), 1)), 14));
         this.sessionHolder = DoubleCheck.provider(new ProviderFactory3(this.coordinatorCache, 26));
         this.flowResultProcessor = DoubleCheck.provider(() -> new IntentFlowResultProcessor(application2, clientConfig, (RequestClient) service.get(), (Logger) logger.get(), ModeValue.DISABLED_MODE, Dispatchers.getIO()));
+        this.sheetStateRepository = DoubleCheck.provider(() -> new SheetStateLoader((RequestClient) service.get(), (PaymentMethodRepository) this.paymentMethodRepository.get(), clientConfig));
     }
 }

@@ -1,6 +1,9 @@
 package unnamed
 
 import android.content.Context
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import org.json.JSONObject
 
 /** Runs the payment-method and customer calls against the payments API, through [HttpClient]. */
@@ -16,13 +19,19 @@ class RequestClient(context: Context) : PaymentMethodService {
     override suspend fun detach(requestOptions: RequestOptions, paymentMethodId: String, productUsage: Set<PaymentMethodType>) =
         send("POST", "/v1/payment_methods/$paymentMethodId/detach", emptyMap<String, Any>(), requestOptions).map(::parsePaymentMethod)
 
-    /** One list call for each type, their payment methods in the order of [types]. */
+    /** List calls for each type, page after page while the API has more, their payment methods in the order of [types]. */
     override suspend fun list(request: PaymentMethodRequest, types: List<PaymentMethodType>, useSession: Boolean, productUsage: Set<PaymentMethodType>): Result<List<PaymentMethod>> {
         val options = RequestOptions(request.key)
         return runCatching {
             types.flatMap { type ->
-                val data = send("GET", "/v1/payment_methods", mapOf("customer" to request.accountId, "type" to type.code), options).getOrThrow().getJSONArray("data")
-                (0 until data.length()).map { parsePaymentMethod(data.getJSONObject(it)) }
+                val methods = ArrayList<PaymentMethod>()
+                do {
+                    val params = mapOf("customer" to request.accountId, "type" to type.code, "starting_after" to methods.lastOrNull()?.id)
+                    val page = send("GET", "/v1/payment_methods", params, options).getOrThrow()
+                    val data = page.getJSONArray("data")
+                    (0 until data.length()).mapTo(methods) { parsePaymentMethod(data.getJSONObject(it)) }
+                } while (page.optBoolean("has_more") && data.length() > 0)
+                methods
             }
         }
     }
@@ -40,9 +49,24 @@ class RequestClient(context: Context) : PaymentMethodService {
     override suspend fun submit(request: PaymentRequest, requestOptions: RequestOptions) =
         send("POST", "/v1/payment_methods", request.toParamMap(), requestOptions).map(::parsePaymentMethod)
 
-    @JvmName("send")
+    @JvmName("sendRequest")
     suspend fun send(method: String, path: String, params: Map<String, *>, options: RequestOptions): Result<JSONObject> =
-        client.execute(MaxChannels(method, path, params), options)
+        suspendCoroutineUninterceptedOrReturn { @Suppress("UNCHECKED_CAST") send(method, path, params, options, it as Continuation<Any?>) }
+
+    /**
+     * The request of [send] with [ClientContinuation] as its frame: a call that suspends resumes
+     * that frame, which enters here again without arguments and is handed back the answer it holds.
+     */
+    @JvmName("send")
+    fun send(method: String?, path: String?, params: Map<String, *>?, options: RequestOptions?, continuation: Continuation<Any?>): Any? {
+        if (continuation is ClientContinuation && continuation.label and Int.MIN_VALUE != 0) {
+            continuation.label -= Int.MIN_VALUE
+            return continuation.result
+        }
+        @Suppress("UNCHECKED_CAST")
+        val frame = ClientContinuation(this, continuation) as Continuation<Result<JSONObject>>
+        return suspend { client.execute<JSONObject>(MaxChannels(method!!, path!!, params!!), options!!) }.startCoroutineUninterceptedOrReturn(frame)
+    }
 
     internal fun parsePaymentMethod(json: JSONObject): PaymentMethod {
         val code = json.optString("type", null)

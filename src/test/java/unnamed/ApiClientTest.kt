@@ -1,6 +1,7 @@
 package unnamed
 
 import android.os.Parcel
+import androidx.lifecycle.SavedStateHandle
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import org.json.JSONObject
@@ -70,6 +71,27 @@ class ApiClientTest {
         val fingerprint = repository.fetchPaymentMethodById(request, other).getOrThrow().card!!.fingerprint
         assertEquals(fingerprint, repository.updatePaymentMethod(request, other, params).getOrThrow().card!!.fingerprint)
         assert(repository.updatePaymentMethod(request, "pm_none", params).isFailure)
+    }
+
+    @Test
+    fun configuringLoadsTheIntentsTypesAndEveryPageOfTheCustomersCards() = runBlocking {
+        val graph = AppUtils.instanceT.getOrCreateComponent(context).graph
+        PaymentConfigurationStorage(graph.application).preferences.edit().putString("key_publishable_key", "pk_test_1").commit()
+        val repository = graph.paymentMethodRepository.get() as PaymentMethodRepository
+        val request = PaymentMethodRequest(create("/v1/customers", mapOf("email" to "a@b.id")), "ek_test_1")
+        val cards = (1..11).map { create("/v1/payment_methods", mapOf("type" to "card", "card" to mapOf("number" to "42424242424242$it"))) }
+        cards.forEach { repository.attachPaymentMethod(request, it).getOrThrow() }
+        val intent = create("/v1/payment_intents", mapOf("amount" to 1000, "customer" to request.accountId, "payment_method_types" to listOf("card", "link")))
+        val secret = client.executeRequest<JSONObject>(MaxChannels("GET", "/v1/payment_intents/$intent"), "acct_1").getString("client_secret")
+
+        val state = FlowControllerState(SavedStateHandle())
+        val updater = StateUpdater(graph.sheetStateRepository.get() as SheetStateRepository, Dispatchers.Unconfined, PendingQueue(null, null), state, object : DispatcherHolder {})
+        var reported: Throwable? = IllegalStateException("not reported")
+        updater.applyState(FreshLoadRequest(secret), SheetTarget(TargetConfig("acct_1", "id", "test")), false, ConfigureListener { reported = it })
+        assertEquals(null, reported)
+        assertEquals(listOf("card", "link"), state.loaded!!.catalog.supportedCodes())
+        assertEquals(cards, state.loaded!!.savedMethods!!.methods.map { it.id })
+        assertEquals(cards[0], (state.selection as SelectedItem).method.id)
     }
 
     @Test
