@@ -24,7 +24,7 @@ import org.json.JSONObject;
  * that the client makes, under /v1/: create (POST /v1/{collection}), retrieve (GET .../{id}),
  * with the objects that its expand[] names in place of their ids,
  * update (POST .../{id}), attach and detach of a payment method (POST .../{id}/attach,
- * .../{id}/detach), a customer's list (GET /v1/{collection}?customer=...&type=..., a page of it
+ * .../{id}/detach), an intent's bank-linking session (POST .../{id}/link_account_sessions), a customer's list (GET /v1/{collection}?customer=...&type=..., a page of it
  * with limit and starting_after, telling has_more) and an intent's
  * confirmation (POST .../{id}/confirm; with a return_url its next action carries a mobile_auth_url), and a share of networked accounts (POST
  * /v1/link_account_sessions/share_networked_account, kept as a networked_account_share). Objects
@@ -97,6 +97,12 @@ public final class PaymentsApiStandIn {
         } else if ("detach".equals(path[2])) {
             object.remove("customer");
             reply(exchange, 200, object);
+        } else if ("link_account_sessions".equals(path[2]) && "POST".equals(method)) {
+            // A bank-linking session for the intent, opened with its own secret.
+            params.put(singular(collection), path[1]);
+            Map<String, Object> session = create("link_account_sessions", params);
+            session.put("client_secret", session.get("id") + "_secret_" + UUID.randomUUID().toString().replace("-", ""));
+            reply(exchange, 200, session);
         } else if ("confirm".equals(path[2])) {
             merge(object, params);
             object.put("status", "requires_action");

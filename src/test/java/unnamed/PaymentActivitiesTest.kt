@@ -2,9 +2,15 @@ package unnamed
 
 import android.app.Activity
 import android.content.Intent
+import android.os.Binder
 import android.os.Looper
+import android.os.Parcel
 import android.view.View
-import com.stripe.android.model.StripeIntent.Status
+import com.google.android.gms.common.api.Status
+import com.stripe.android.googlepaylauncher.GooglePayLauncherActivity
+import com.stripe.android.model.StripeIntent
+import com.stripe.android.paymentelement.embedded.manage.ManageActivity
+import com.stripe.android.payments.bankaccount.ui.CollectBankAccountActivity
 import com.stripe.android.payments.core.authentication.threeds2.Stripe3ds2TransactionActivity
 import com.stripe.android.payments.paymentlauncher.PaymentLauncherConfirmationActivity
 import com.stripe.android.paymentsheet.paymentdatacollection.polling.PollingActivity
@@ -58,6 +64,9 @@ class PaymentActivitiesTest {
         fail("no answer")
         throw AssertionError()
     }
+
+    private fun find(nodes: List<Composer.Node>, kind: String): Composer.Node? =
+        nodes.firstOrNull { it.kind == kind } ?: nodes.firstNotNullOfOrNull { find(it.children, kind) }
 
     @Test
     fun confirmationRunsTheNextActionThenFinishesWithTheAuthenticatedIntentsOutcome() {
@@ -137,7 +146,7 @@ class PaymentActivitiesTest {
         val paid = Thread { Thread.sleep(1500); api.succeed(intent.getString("id")) }.apply { start() }
         val result = (run(SuspendingSwitchLambda(processor, PaymentFlowResult(intent.getString("client_secret"), 3), null, 19)) as Result<*>).getOrThrow() as IntentResult
         paid.join()
-        assertEquals(Status.Succeeded, result.intent.status())
+        assertEquals(StripeIntent.Status.Succeeded, result.intent.status())
         assertEquals(PaymentMethodType.Card, result.intent.paymentMethod()!!.type)
         assertEquals(1, result.outcome)
     }
@@ -151,5 +160,64 @@ class PaymentActivitiesTest {
         client.executeRequest<JSONObject>(MaxChannels("POST", "/v1/payment_intents/" + created.getString("id") + "/confirm", mapOf("return_url" to "app://done")), null)
         val intent = processor.retrieveIntent(created.getString("client_secret"), options, IntentFlowResultProcessor.expandFields).getOrThrow()
         assertEquals(api.baseUrl() + "/authenticate/" + created.getString("id"), (intent.nextActionData as MobileAuthConfig).url)
+    }
+
+    @Test
+    fun googlePayStartsThePaySheetWithTheWalletsPaymentDataAndFinishesWithItsResult() {
+        val start = Intent(context, GooglePayLauncherActivity::class.java).putExtra("payment_data_request", "{\"apiVersion\":2}")
+        val notReady = Robolectric.buildActivity(GooglePayLauncherActivity::class.java, start).create().get()
+        assertEquals("failed", shadowOf(notReady).resultIntent.getParcelableExtra<GooglePayOutcome>("extra_result")!!.status)
+
+        WalletService.setReadyForTest(true)
+        try {
+            val controller = Robolectric.buildActivity(GooglePayLauncherActivity::class.java, start)
+            controller.get().y().walletClient.service = object : Binder() {
+                override fun onTransact(code: Int, data: Parcel, reply: Parcel?, flags: Int): Boolean {
+                    data.enforceInterface(WalletServiceClient.DESCRIPTOR)
+                    repeat(5) { data.readInt() }
+                    val request = data.readString()
+                    data.readInt()
+                    data.readBundle(javaClass.classLoader)
+                    (data.readStrongBinder() as PaymentCallback).deliver(Status(0, null), "{\"paymentMethodData\":{\"for\":$request}}")
+                    return true
+                }
+            }
+            val activity = controller.create().get()
+            val sheet = shadowOf(activity).nextStartedActivityForResult
+            assertEquals(LaunchParams.PAY_ACTION, sheet.intent.action)
+            assertEquals("{\"paymentMethodData\":{\"for\":{\"apiVersion\":2}}}", sheet.intent.getStringExtra("payment_data"))
+            assertEquals(true, activity.y().savedState.get<Boolean>("has_launched"))
+            assertFalse(activity.isFinishing)
+            shadowOf(activity).receiveResult(sheet.intent, Activity.RESULT_OK, Intent())
+            assertEquals("completed", shadowOf(activity).resultIntent.getParcelableExtra<GooglePayOutcome>("extra_result")!!.status)
+        } finally {
+            WalletService.setReadyForTest(false)
+        }
+    }
+
+    @Test
+    fun collectBankAccountOpensTheLinkingSheetWithTheIntentsSessionAndFinishesWithItsResult() {
+        val intent = runBlocking { client.executeRequest<JSONObject>(MaxChannels("POST", "/v1/payment_intents", mapOf("amount" to 1000)), null) }
+        val start = Intent(context, CollectBankAccountActivity::class.java).putExtra("client_secret", intent.getString("client_secret"))
+            .putExtra("publishable_key", "pk_test_1").putExtra("name", "Jenny").putExtra("email", "jenny@example.com")
+        val activity = Robolectric.buildActivity(CollectBankAccountActivity::class.java, start).create().get()
+        val sheet = await { shadowOf(activity).nextStartedActivityForResult }
+        val config = (sheet.intent.getSerializableExtra("FinancialConnectionsSheetActivityArgs") as ActivityArgs).config
+        assertTrue(config.sessionSecret.startsWith("las_"))
+        assertEquals("pk_test_1", config.apiKey)
+        shadowOf(activity).receiveResult(sheet.intent, Activity.RESULT_OK, Intent().putExtra("account", "fca_1"))
+        assertTrue(activity.isFinishing)
+        assertEquals(Activity.RESULT_OK, shadowOf(activity).resultCode)
+    }
+
+    @Test
+    fun manageShowsTheSavedMethodsAndBackClosesIt() {
+        val start = Intent(context, ManageActivity::class.java).putStringArrayListExtra("payment_methods", arrayListOf("pm_card"))
+        val activity = Robolectric.buildActivity(ManageActivity::class.java, start).create().get()
+        assertEquals(listOf("pm_card"), find(activity.composer.shown(), "savedMethods")!!.value)
+        assertFalse(activity.isFinishing)
+        activity.onBackPressed()
+        assertEquals(listOf(ManageAction.AddCard), activity.y().actions)
+        assertTrue(activity.closed && activity.isFinishing)
     }
 }
