@@ -2,13 +2,17 @@ package unnamed
 
 import androidx.lifecycle.viewModelScope
 import com.stripe.android.link.LinkActivity
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 
 /**
  * Stand-in for the payment SDK's wallet screen composable: shows its back action (enabled while the
  * wallet content is shown) and the destination that the navigation holds, with its view model
  * from the owner's store, made by the wallet view model's factory: the sign-up form (its state,
- * its step change and its sign-up button), the code entry (the app's AddressElementComposables
+ * its step change and its sign-up button, enabled
+ * while the phone is valid once the remaining fields show), the code entry (the app's AddressElementComposables
  * default, and the code-sent notice when a code went out), the wallet (its state, the account, and
  * its items' pay click), and the card entry (its add button, given the card's params).
  */
@@ -20,12 +24,20 @@ object LinkKt {
         val link = activity.b()
         fun <T> model(type: Class<T>): T =
             type.cast(ViewModelLookup.obtain(activity, ReflectionFactory.classOf(type), null, link.factory(), activity.j()))
-        when (state.navigator.current) {
+        val destination = state.navigator.current ?: return
+        composer.startReplaceGroup(destination.ordinal)
+        when (destination) {
             NavigationTarget.SignUp -> {
                 val model = model(SignUpViewModel::class.java)
+                var valid = composer.rememberedValue()
+                if (valid == Absent.value) {
+                    valid = SuspendDispatcher(9, model.phoneController.valueFlow, model).stateIn(model.viewModelScope, SharingStarted.Eagerly, true)
+                    composer.updateRememberedValue(valid)
+                }
                 composer.show("signUp", model.uiState.value, true)
                 composer.show("signUpStep", ContinuationDispatcher(1, model), true)
-                composer.show("signUpButton", object : ValueSupplier { override fun get() = link.signUp(model) }, true)
+                composer.show("signUpButton", object : ValueSupplier { override fun get() = link.signUp(model) },
+                    StateCollectors.collectAsState(valid as StateFlow<*>, composer, 0).value as Boolean)
             }
             NavigationTarget.Verification -> {
                 val model = model(VerificationViewModel::class.java)
@@ -44,7 +56,7 @@ object LinkKt {
                 }, true)
             }
             NavigationTarget.AddPaymentMethod -> composer.show("addCard", object : Mapper { override fun map(value: Any?) = link.addCard(value as PaymentParams) }, true)
-            null -> {}
         }
+        composer.endReplaceGroup(false)
     }
 }

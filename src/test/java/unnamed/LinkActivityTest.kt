@@ -68,6 +68,7 @@ class LinkActivityTest {
         val signUp = model(activity, SignUpViewModel::class.java)
         assertEquals("sari@example.com", signUp.emailController.fieldValue.value)
         assertTrue(shown(activity, "signUp").single().value is SignUpUiState)
+        assertFalse(shown(activity, "signUpButton").single().enabled)
         (back.value as ValueSupplier).invoke()
         assertFalse(activity.b().state.visible.value)
     }
@@ -79,11 +80,21 @@ class LinkActivityTest {
         looper.idleFor(Duration.ofMillis(1100))
         (shown(activity, "signUpStep").single().value as Mapper).invoke(InputStep.InputtingRemainingFields)
         assertEquals("Sari", signUp.uiState.value.signUpInput!!.name)
+        assertTrue(shown(activity, "signUpButton").single().enabled)
         (shown(activity, "signUpButton").single().value as ValueSupplier).invoke()
         until { activity.b().state.navigator.current == NavigationTarget.AddPaymentMethod }
         assertTrue(send("POST", "/v1/consumers/sessions/lookup", mapOf("email_address" to "sari@example.com")).getBoolean("exists"))
         assertEquals(listOf<Any?>(), model(activity, WalletViewModel::class.java).state.value.paymentDetails)
         assertEquals("sari@example.com", (activity.b().screenModel.state.value as LinkAccountScreenState).account.email)
+    }
+
+    @Test
+    fun aFailedLookupShowsTheApisMessage() {
+        val activity = start("email" to "sari@example.com", "publishable_key" to "")
+        val signUp = model(activity, SignUpViewModel::class.java)
+        looper.idleFor(Duration.ofMillis(1100))
+        until { signUp.uiState.value.error != null }
+        assertEquals("No API key provided.", signUp.uiState.value.error!!.resolve(context))
     }
 
     @Test

@@ -27,15 +27,11 @@ class SignUpViewModelTest {
     )
 
     @Test
-    fun deactivatedOrFailedLookupShowsItsMessage() {
+    fun deactivatedAccountShowsItsMessage() {
         val deactivated = viewModel(SignUpDeactivated(IllegalStateException("gone")))
         looper.idleFor(Duration.ofSeconds(2))
         assertEquals(InputStep.InputtingPrimaryField, deactivated.uiState.value.inputStep)
         assertEquals("This account has been deactivated.", deactivated.uiState.value.error!!.resolve(RuntimeEnvironment.getApplication()))
-
-        val failed = viewModel(SignUpFailure(IllegalStateException("offline")))
-        looper.idleFor(Duration.ofSeconds(2))
-        assertEquals(RuntimeEnvironment.getApplication().getString(com.dapurkita.app.demo.R.string.stripe_something_went_wrong), failed.uiState.value.error!!.resolve(RuntimeEnvironment.getApplication()))
     }
 
     @Test
