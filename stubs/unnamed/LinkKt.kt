@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.lifecycle.viewModelScope
+import com.dapurkita.app.demo.R
 import com.stripe.android.link.LinkActivity
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
@@ -13,8 +14,8 @@ import kotlinx.coroutines.launch
  * from the owner's store, made by the wallet view model's factory: the sign-up form (its state,
  * its step change and its sign-up button, enabled
  * while the phone is valid once the remaining fields show), the code entry (the app's AddressElementComposables
- * default, and the code-sent notice when a code went out), the wallet (its state, the account, and
- * its items' pay click), and the card entry (its add button, given the card's params).
+ * default, and the code-sent notice when a code went out), the wallet (its state, the account, its
+ * items' pay click, and their menu with its remove entry), and the card entry (its add button, given the card's params).
  */
 object LinkKt {
     @JvmStatic
@@ -53,6 +54,10 @@ object LinkKt {
                 composer.show("account", (link.screenModel.state.value as LinkAccountScreenState).account, true)
                 composer.show("pay", object : Mapper {
                     override fun map(value: Any?) = model.viewModelScope.launch { model.onItemSelected(value as WalletPaymentDetails) }
+                }, true)
+                composer.show("itemMenu", listOf(RemoveItemMenuEntry(ResponseStatus(R.string.wallet_menu_remove, emptyList<Any>(), emptyList<Any>()))), true)
+                composer.show("onMenuItemPress", object : Mapper {
+                    override fun map(value: Any?) = (value as Pair<*, *>).let { link.onMenuItemPress(model, it.first as MenuEntry, it.second as WalletPaymentDetails) }
                 }, true)
             }
             NavigationTarget.AddPaymentMethod -> composer.show("addCard", object : Mapper { override fun map(value: Any?) = link.addCard(value as PaymentParams) }, true)

@@ -110,10 +110,11 @@ public final class PaymentsApiStandIn {
     /**
      * The wallet's consumer routes: an email's lookup (opening a session that still needs
      * verifying), a sign-up (opening a verified one), and the session's consumer's payment details,
-     * created, listed by type, updated and shared as a new payment method.
+     * created, listed by type, updated, removed and shared as a new payment method.
      */
     private void consumers(HttpExchange exchange, String method, String[] path, Map<String, Object> params) throws IOException {
         String route = String.join("/", path).replaceFirst("^consumers/?", "");
+        params = "DELETE".equals(method) ? decode(exchange.getRequestURI().getRawQuery()) : params;
         Object credentials = params.remove("credentials");
         String email = credentials == null ? null : consumerSessions.get(String.valueOf(((Map) credentials).get("consumer_session_client_secret")));
         Map<String, Object> detail = path.length == 3 ? objects.get(path[2]) : null;
@@ -139,7 +140,9 @@ public final class PaymentsApiStandIn {
             }
             reply(exchange, 200, Map.of("payment_method", create("payment_methods", paymentMethod)));
         } else if (("payment_details".equals(route) && "GET".equals(method)) || (detail != null && email.equals(detail.get("consumer")))) {
-            if (detail != null) {
+            if ("DELETE".equals(method)) {
+                objects.remove(path[2]);
+            } else if (detail != null) {
                 merge(detail, params);
             }
             List<Object> details = new ArrayList<>();

@@ -60,6 +60,9 @@ class ConsumerRepository(
         client.send("POST", "/v1/consumers/payment_details/${update.id}", update.params + credentials() + mapOf("is_default" to update.isDefault), options)
             .map { PaymentDetailsList(details(it)) }
 
+    /** Removes stored payment details from the consumer's wallet. */
+    suspend fun deletePaymentDetails(id: String) = client.send("DELETE", "/v1/consumers/payment_details/$id", credentials(), options)
+
     /** Shares stored payment details as a payment method; the answer is its id. */
     override suspend fun shareCard(consumerSessionClientSecret: String?, paymentDetailsId: String?, params: Map<String, Any?>, options: PollOptions) =
         client.send("POST", "/v1/consumers/payment_details/share", params + credentials(consumerSessionClientSecret) + mapOf("id" to paymentDetailsId), options)

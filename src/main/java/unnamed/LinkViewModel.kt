@@ -60,6 +60,13 @@ class LinkViewModel(@JvmField val state: LinkScreenState) : ViewModel() {
         }
     }
 
+    /** A wallet item's menu entry pressed: the remove entry removes the item, and the wallet loads its list again. */
+    fun onMenuItemPress(wallet: WalletViewModel, entry: MenuEntry, item: WalletPaymentDetails) = viewModelScope.launch {
+        if (entry is RemoveItemMenuEntry) {
+            repository.deletePaymentDetails(item.id).fold({ wallet.loadPaymentDetails(null) }, { wallet.onError("Failed to remove payment details", it) })
+        }
+    }
+
     /** Stores a new card in the consumer's wallet and shares it as the payment method that the flow ends with. */
     fun addCard(params: PaymentParams) = viewModelScope.launch {
         val secret = repository.consumerSessionClientSecret!!

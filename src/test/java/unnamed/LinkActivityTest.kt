@@ -117,7 +117,7 @@ class LinkActivityTest {
     }
 
     @Test
-    fun walletListsTheCardsPaysWithOneAndUpdatesAnExpiredOneFirst() {
+    fun walletListsTheCardsPaysWithOneUpdatesAnExpiredOneFirstAndRemovesOne() {
         val secret = signedUp("sari@example.com")
         val valid = card(secret, "4242424242424242", 2099)
         val expired = card(secret, "5555555555554444", 2020)
@@ -141,6 +141,10 @@ class LinkActivityTest {
         val stored = send("GET", "/v1/consumers/payment_details", mapOf("credentials" to mapOf("consumer_session_client_secret" to secret))).getJSONArray("redacted_payment_details")
         val updated = (0 until stored.length()).map { stored.getJSONObject(it) }.single { it.getString("id") == expired }.getJSONObject("card")
         assertEquals("05" to "2030", updated.getString("exp_month") to updated.getString("exp_year"))
+
+        val remove = (shown(activity, "itemMenu").single().value as List<*>).single()
+        (shown(activity, "onMenuItemPress").single().value as Mapper).map(remove to cards[valid])
+        until { wallet.state.value.paymentDetails.map { it.id } == listOf(expired) }
     }
 
     @Test

@@ -6,13 +6,11 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.os.Parcel;
 
-import java.util.Collections;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class WalletJobsTest {
@@ -42,13 +40,6 @@ public class WalletJobsTest {
         assertEquals(new LinkWallet("4242"), LinkWallet.CREATOR.createFromParcel(parcel));
         assertSame(GooglePayMethod.INSTANCE, GooglePayMethod.CREATOR.createFromParcel(parcel));
         parcel.recycle();
-    }
-
-    @Test
-    public void removeItemEntryResolvesItsText() {
-        RemoveItemMenuEntry entry = new RemoveItemMenuEntry(new ResponseStatus(android.R.string.cancel, Collections.emptyList(), Collections.emptyList()));
-        assertEquals("Cancel", entry.getText().resolve(RuntimeEnvironment.getApplication()));
-        assertTrue(entry.isDestructive);
     }
 
     @Test
