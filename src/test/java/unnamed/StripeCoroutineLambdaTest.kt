@@ -44,7 +44,7 @@ class StripeCoroutineLambdaTest {
         val handler = FlowControllerHandler(SavedStateHolder(androidx.lifecycle.SavedStateHandle()))
         val module = PaymentSheetModule(context).also { it.resultCallback = promise }
         run(handler, null, ModuleRef(module), 8)
-        val selection = SelectionState().also { it.selection = GooglePaySelection }
+        val selection = SelectionState().also { it.selection = GooglePayMethod.INSTANCE }
         module.flowController = SheetController(selection, OptionFactory())
         run(handler, IllegalStateException(), ModuleRef(module), 8)
         assertEquals(emptyMap<String, Any>(), replies[0])
@@ -62,7 +62,7 @@ class StripeCoroutineLambdaTest {
         run(store, null, ResourceHolder(context.resources), 16)
         assertTrue(result is PersistSuccess)
         assertEquals("", store.preferencesLazy.value.getString("customer[cus_1]", null))
-        run(store, SelectionHolder(GooglePaySelection), ResourceHolder(context.resources), 16)
+        run(store, SelectionHolder(GooglePayMethod.INSTANCE), ResourceHolder(context.resources), 16)
         assertEquals("google_pay", store.preferencesLazy.value.getString("customer[cus_1]", null))
     }
 
@@ -83,7 +83,7 @@ class StripeCoroutineLambdaTest {
 
     @Test
     fun sendsPaneLaunchesEventsAndErrorReports() {
-        val host = HostViewModel(HostState(true, ExternalFlowStatus.NONE))
+        val host = NativeSheetViewModel(null, null, null)
         val shown = StateKt.mutableStateOf(false)
         val entry = BackStackEntry("account_picker", Bundle().apply { putString("referrer", "link_verification") })
         run(entry, host, shown, 4)
