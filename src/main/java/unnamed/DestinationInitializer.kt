@@ -23,6 +23,7 @@ class DestinationInitializer(@JvmField val link: LinkViewModel, @JvmField val ki
                 { navigator.navigate(NavigationTarget.Wallet, null) },
                 { navigator.navigate(NavigationTarget.Wallet, null) },
             )
+            // The wallet offers its cards: card is the payment method and the funding source it asks for.
             1 -> WalletViewModel(
                 WalletArgs(WalletSettings(listOf("card"), listOf("card"), false)), WalletRequest(email.orEmpty()),
                 link.repository, link.repository, ModeFlag.ON,
