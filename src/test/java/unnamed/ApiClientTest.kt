@@ -18,9 +18,6 @@ class ApiClientTest {
     private val api = PaymentsApiStandIn().also { System.setProperty("payments.api.base_url", it.baseUrl()) }
     private val context = RuntimeEnvironment.getApplication()
     private val client = StripeApiClient(context, "pk_test_1", "acct_1")
-    private val config = object : ConfigProvider<ClientConfig> {
-        override fun get() = ClientConfig("pk_test_1", null)
-    }
 
     @After
     fun stop() {
@@ -95,13 +92,15 @@ class ApiClientTest {
     }
 
     @Test
-    fun submitsPaymentDetailsAndHandsOnAFailure() = runBlocking {
-        val submitter = PaymentIntentSubmitter(RequestClient(context), config, Dispatchers.IO, "Dapur Kita")
+    fun theGraphsSubmitterCreatesThePaymentMethodAndHandsOnAFailure() = runBlocking {
+        val graph = AppUtils.instanceT.getOrCreateComponent(context).graph
+        PaymentConfigurationStorage(graph.application).preferences.edit().putString("key_publishable_key", "pk_test_1").commit()
+        val submitter = graph.submitterFactory.get() as PaymentIntentSubmitter
         val details = RawParams("""{"type": "card", "card": {"number": "4242424242424242"}}""")
         val method = submitter.submitPaymentRequest(details, PaymentIntent(SelectedCode("card")), emptyList(), null).getOrThrow()
         assertEquals(PaymentMethodType.Card, method.type)
         val stored = client.executeRequest<JSONObject>(MaxChannels("GET", "/v1/payment_methods/${method.id}"), "acct_1")
-        assertEquals("card|Dapur Kita", stored.getString("payment_method_code") + "|" + stored.getString("merchant_name"))
+        assertEquals("card|" + context.packageName, stored.getString("payment_method_code") + "|" + stored.getString("merchant_name"))
 
         val unkeyed = object : ConfigProvider<ClientConfig> {
             override fun get() = ClientConfig(" ", null)
