@@ -65,6 +65,8 @@ public final class PaymentsApiStandIn {
         String authorization = exchange.getRequestHeaders().getFirst("Authorization");
         if (authorization == null || authorization.replaceFirst("^Bearer", "").isBlank()) {
             reply(exchange, 401, error("authentication_required", "No API key provided."));
+        } else if (serveLinking(exchange, method, path, params)) {
+            // A bank-linking route, answered there.
         } else if (path.length == 1 && "POST".equals(method)) {
             reply(exchange, 200, create(collection, params));
         } else if (path.length == 1 && "GET".equals(method)) {
@@ -186,5 +188,60 @@ public final class PaymentsApiStandIn {
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(bytes);
         }
+    }
+
+    /**
+     * The bank-linking routes: a session made (POST /v1/link_account_sessions) with its client secret and the URL of
+     * its auth flow here, its receipt by client secret (GET /v1/link_account_sessions/session_receipt) with the first
+     * page of its accounts, and its accounts by page (GET /v1/linked_accounts?session=...&starting_after=...&limit=...),
+     * the accounts being those made with POST /v1/linked_accounts and the session's id, in the order of their ids.
+     */
+    private boolean serveLinking(HttpExchange exchange, String method, String[] path, Map<String, Object> params) throws IOException {
+        if (path.length == 1 && "link_account_sessions".equals(path[0]) && "POST".equals(method)) {
+            Map<String, Object> session = create(path[0], params);
+            String secret = session.get("id") + "_secret_" + UUID.randomUUID().toString().replace("-", "");
+            session.put("client_secret", secret);
+            session.put("hosted_auth_url", baseUrl() + "/link/" + session.get("id") + "?client_secret=" + secret);
+            reply(exchange, 200, session);
+        } else if (path.length == 2 && "link_account_sessions".equals(path[0]) && "session_receipt".equals(path[1]) && "GET".equals(method)) {
+            Map<String, Object> session = null;
+            for (Map<String, Object> each : objects.values()) {
+                if (each.get("id").toString().startsWith("las_") && each.get("client_secret").equals(params.get("client_secret"))) {
+                    session = each;
+                }
+            }
+            if (session == null) {
+                reply(exchange, 404, error("resource_missing", "No such link_account_session"));
+                return true;
+            }
+            Map<String, Object> receipt = new LinkedHashMap<>(session);
+            receipt.put("accounts", accountsPage(session.get("id"), null, 10));
+            reply(exchange, 200, receipt);
+        } else if (path.length == 1 && "linked_accounts".equals(path[0]) && "GET".equals(method) && params.containsKey("session")) {
+            reply(exchange, 200, accountsPage(params.get("session"), params.get("starting_after"), Integer.parseInt(params.getOrDefault("limit", "10").toString())));
+        } else {
+            return false;
+        }
+        return true;
+    }
+
+    private Map<String, Object> accountsPage(Object session, Object startingAfter, int limit) {
+        List<String> ids = new ArrayList<>();
+        for (Map<String, Object> each : objects.values()) {
+            if (each.get("id").toString().startsWith("la_") && session.equals(each.get("session"))) {
+                ids.add(each.get("id").toString());
+            }
+        }
+        java.util.Collections.sort(ids);
+        int from = startingAfter == null ? 0 : ids.indexOf(startingAfter.toString()) + 1;
+        List<Object> data = new ArrayList<>();
+        for (String id : ids.subList(from, Math.min(ids.size(), from + limit))) {
+            data.add(objects.get(id));
+        }
+        Map<String, Object> list = new LinkedHashMap<>();
+        list.put("object", "list");
+        list.put("data", data);
+        list.put("has_more", from + limit < ids.size());
+        return list;
     }
 }

@@ -2,6 +2,7 @@ package unnamed
 
 import android.content.Intent
 import android.os.Bundle
+import android.os.Looper
 import com.stripe.android.financialconnections.FinancialConnectionsSheetActivity
 import com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest
 import com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest.Pane
@@ -11,6 +12,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
+import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertSame
@@ -26,16 +28,43 @@ class FinancialConnectionsLambdasTest {
     private fun find(nodes: List<Composer.Node>, kind: String): Composer.Node? =
         nodes.firstNotNullOfOrNull { if (it.kind == kind) it else find(it.children, kind) }
 
+    private fun <T> await(value: () -> T?): T {
+        repeat(1000) {
+            shadowOf(Looper.getMainLooper()).idle()
+            value()?.let { return it }
+            Thread.sleep(10)
+        }
+        throw AssertionError("timed out")
+    }
+
     @Test
-    fun bankLinkingSheetOpensFromCollectBankAccountWithItsViewModel() {
-        val collect = Robolectric.buildActivity(CollectBankAccountActivity::class.java).setup().get()
-        runBlocking { CoroutineAction(5, collect).emit(OpenConnectionsFlow("sess_secret", "pk_test", "acct_1", LaunchOptions())) }
-        val sheet = Robolectric.buildActivity(FinancialConnectionsSheetActivity::class.java, shadowOf(collect).nextStartedActivity).setup().get()
-        val viewModel = sheet.composer.shown().single { it.kind == "financialConnectionsSheet" }.value as ConnectionsViewModel
-        val state = viewModel.stateFlow.value as ActivityState
-        assertEquals(listOf("sess_secret", "pk_test", "acct_1"), state.args.source().let { listOf(it.sessionSecret, it.apiKey, it.accountId) })
-        assertSame(AuthFlowStatus.NONE, state.webAuthFlowStatus)
-        assertEquals(sheet.packageName, viewModel.packageName)
+    fun bankLinkingSheetOpensTheSessionsAuthUrlAndFinishesWithItsAccountsPageByPage() {
+        val api = PaymentsApiStandIn().also { System.setProperty("payments.api.base_url", it.baseUrl()) }
+        try {
+            val http = HttpClient(RuntimeEnvironment.getApplication(), { "" }, null, ClientOptions.DEFAULT, ClientConfig.DEFAULT)
+            fun post(path: String, params: Map<String, Any?>) = runBlocking { http.execute<JSONObject>(MaxChannels("POST", path, params), PollOptions("sk_test")).getOrThrow() }
+            val session = post("/v1/link_account_sessions", mapOf("account_holder" to "cus_1"))
+            val accounts = List(120) { post("/v1/linked_accounts", mapOf("session" to session.getString("id"))).getString("id") }.sorted()
+
+            val collect = Robolectric.buildActivity(CollectBankAccountActivity::class.java).setup().get()
+            runBlocking { CoroutineAction(5, collect).emit(OpenConnectionsFlow(session.getString("client_secret"), "pk_test", "acct_1", LaunchOptions())) }
+            val controller = Robolectric.buildActivity(FinancialConnectionsSheetActivity::class.java, shadowOf(collect).nextStartedActivity).setup()
+            val sheet = controller.get()
+            val opened = await { shadowOf(sheet).nextStartedActivity }
+            assertEquals(session.getString("hosted_auth_url") + "&launched_by=android_sdk", opened.dataString)
+            assertEquals(true, (sheet.y().stateFlow.value as SheetViewState).webAuthFlowActive)
+            assertEquals(listOf("sheetSurface", "modalSheet"), listOf("sheetSurface", "modalSheet").filter { find(sheet.composer.shown(), it) != null })
+
+            // Back from the auth flow: a first page of 10, then one more request of up to 100, and no more past 100.
+            controller.newIntent(Intent())
+            await { sheet.isFinishing.takeIf { it } }
+            val result = shadowOf(sheet).resultIntent.getParcelableExtra<BankAccountResultExtra>("result")!!.result
+            assertEquals(accounts.take(110), result)
+            assertNull((sheet.y().stateFlow.value as SheetViewState).pendingAction)
+        } finally {
+            System.clearProperty("payments.api.base_url")
+            api.stop()
+        }
         // Opened without its arguments, the sheet gets no view model: the failure is reported, not raised.
         assertNull(FinancialConnectionsLambdas(8).invoke(f85(RuntimeEnvironment.getApplication(), hy6())))
     }

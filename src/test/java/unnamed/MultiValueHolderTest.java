@@ -10,42 +10,12 @@ import java.nio.ByteBuffer;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class MultiValueHolderTest {
-    private static List<PageItem> items(int from, int count) {
-        List<PageItem> items = new ArrayList<>();
-        for (int i = from; i < from + count; i++) {
-            items.add(new PageItem("it" + i));
-        }
-        return items;
-    }
-
-    @Test
-    public void fetchesRemainingPagesAfterTheLastIdUntilAHundred() throws InterruptedException {
-        List<String> asked = new ArrayList<>();
-        MultiValueHolder holder = new MultiValueHolder(new PageFetcher() {
-            public Object fetch(PageRequest request, Continuation<? super Page> continuation) {
-                asked.add(request.startingAfter);
-                int from = Integer.parseInt(request.startingAfter.substring(2)) + 1;
-                return new Page(items(from, 40), true, "next", 40, 500);
-            }
-        });
-        PagedResource first = new PagedResource("acct", "Bank", null, new Page(items(0, 30), true, null, 30, 500), true, null, null, null, null, null, null);
-        PagedResource all = (PagedResource) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> holder.loadRemainingPages(first, c));
-        assertEquals(List.of("it29", "it69"), asked);
-        assertEquals(110, all.page.count);
-        assertEquals("it109", ((PageItem) all.page.items.get(109)).id);
-        PagedResource done = new PagedResource("acct", "Bank", null, new Page(items(0, 1), false, null, 1, 1), true, null, null, null, null, null, null);
-        assertEquals(done, BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> holder.loadRemainingPages(done, c)));
-    }
-
     @Test
     public void wrapsAMessengerAndSendsScannerEvents() {
         List<Object> sent = new ArrayList<>();
