@@ -15,7 +15,7 @@ public final class NoticeCreator implements Parcelable.Creator {
     public Object createFromParcel(Parcel parcel) {
         if (this.kind == 29) {
             String subtitle = parcel.readString();
-            return new ConnectedAccessNotice(subtitle, new NoticeBody(parcel.readString()));
+            return new ConnectedAccessNotice(subtitle, NoticeBody.readFromParcel(parcel));
         }
         throw new IllegalArgumentException("kind " + this.kind);
     }

@@ -12,15 +12,16 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class ConnectedAccessNoticeTest {
     @Test
-    fun travelsThroughParcelAndJsonAndRequiresBothFields() {
-        val notice = ConnectedAccessNotice("Data", NoticeBody("Balances"))
+    fun decodesItsBodyEntriesByTypeTravelsThroughParcelAndRequiresBothFields() {
+        val serializer = ConnectedAccessNotice.Companion.serializer() as NoticeSerializers
+        val notice = Json.decodeFromString(serializer, """{"subtitle":"Data","body":[{"type":"text","content":"Balances"},{"type":"image","url":"https://a.test/i.png"}]}""")
+        assertEquals(listOf(TextBlock::class.java, ImageBlock::class.java), notice.body.text.map { it.javaClass })
+        assertEquals("Balances", (notice.body.text[0] as TextBlock).content["content"].toString().trim('"'))
         val parcel = Parcel.obtain()
         notice.writeToParcel(parcel, 0)
         parcel.setDataPosition(0)
         assertEquals(notice, ConnectedAccessNotice.CREATOR.createFromParcel(parcel))
-        val serializer = ConnectedAccessNotice.Companion.serializer() as NoticeSerializers
-        val json = Json.encodeToString(serializer, notice)
-        assertEquals(notice, Json.decodeFromString(serializer, json))
+        assertThrows(IllegalArgumentException::class.java) { Json.decodeFromString(serializer, """{"subtitle":"Data","body":[{"type":"video"}]}""") }
         assertThrows(MissingFieldException::class.java) { Json.decodeFromString(serializer, """{"subtitle":"Data"}""") }
     }
 }
