@@ -1,6 +1,5 @@
 package unnamed
 
-import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import kotlin.coroutines.cancellation.CancellationException
 import kotlin.reflect.KProperty1
@@ -14,7 +13,7 @@ import kotlinx.coroutines.launch
  * A bank-linking pane's view model: its state, the loads that it runs into that state, and
  * handlers of a load's outcome.
  */
-abstract class BaseViewModel<S>(initialState: S, val coordinator: NativeAuthFlowCoordinator) : ViewModel() {
+abstract class BaseViewModel<S>(initialState: S, val coordinator: NativeAuthFlowCoordinator) : ul8() {
     val state = MutableStateFlow(initialState)
 
     /** The top bar that the pane shows for a state. */

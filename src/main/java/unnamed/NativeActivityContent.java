@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * The bank-linking native sheet's content (kind 9): the current pane, composed with the activity as the view models'
  * owner, the host's graph and the host as the close handler provided; the error pane is the bank selection route,
- * any other pane is shown by its name.
+ * the manual entry pane shows what its view model (made from the graph) fetched, any other pane is shown by its name.
  */
 public final class NativeActivityContent implements Function2 {
     public final int kind;
@@ -29,6 +29,11 @@ public final class NativeActivityContent implements Function2 {
         content.startProviders(LocalHandlers.LOCAL.wrap(host));
         if (activity.pane == FinancialConnectionsSessionManifest.Pane.ERROR) {
             BankAccountScreenKt.BankSelectionRoute(0, content);
+        } else if (activity.pane == FinancialConnectionsSessionManifest.Pane.MANUAL_ENTRY) {
+            FactoryBuilder initializers = new FactoryBuilder(0);
+            initializers.add(ReflectionFactory.classOf(ManualEntryViewModel.class), new FactoryInitializer(host.graph, 2));
+            ManualEntryViewModel viewModel = (ManualEntryViewModel) ViewModelLookup.obtain(activity, ReflectionFactory.classOf(ManualEntryViewModel.class), null, initializers.build(), activity.j());
+            content.show("manualEntry", ((ManualEntryState) StateCollectors.collectAsState(viewModel.getState(), content, 0).getValue()).getPayload(), true);
         } else {
             content.show("pane", activity.pane, true);
         }
