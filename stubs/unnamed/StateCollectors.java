@@ -12,7 +12,8 @@ import kotlinx.coroutines.flow.StateFlow;
 /**
  * Stand-in for the Compose runtime's collectAsState. A state flow is collected, from the first
  * composition of its place, into a state remembered there, so each new value invalidates the
- * scopes that read it; another value's current value is read as it is.
+ * scopes that read it; an observable value is read as it is now (a MutableObservableValue is such
+ * a state itself).
  */
 public final class StateCollectors {
     private StateCollectors() {
@@ -35,9 +36,9 @@ public final class StateCollectors {
                         state.setValue(value);
                         return Unit.INSTANCE;
                     }, continuation));
-            kept = new Pair(state, job);
+            kept = new Pair((ValueState) state::getValue, job);
             composer.updateRememberedValue(kept);
         }
-        return ((MutableValue) ((Pair) kept).getFirst())::getValue;
+        return (ValueState) ((Pair) kept).getFirst();
     }
 }

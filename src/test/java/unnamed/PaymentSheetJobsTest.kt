@@ -215,8 +215,8 @@ class PaymentSheetJobsTest {
         val activity = org.robolectric.Robolectric.buildActivity(com.stripe.android.customersheet.CustomerSheetActivity::class.java).create().get()
         val shown = activity.composer.shown()
         assertEquals(listOf("backHandler", "bottomSheet", "customerSheet"), shown.map { it.kind })
+        // Back cancels the sheet; the new result recomposes its content.
         (shown[0].value as LambdaFunction).invoke()
-        activity.composer.compose(CustomerSheetContent(activity, 2))
         assertTrue(activity.outcome is OutcomeCanceled)
         assertTrue(activity.isFinishing)
         assertEquals(listOf("backHandler"), activity.composer.shown().map { it.kind })
