@@ -30,7 +30,7 @@ import unnamed.hy6;
  * Its saved-state registry is restored on create and saved with its instance state.
  */
 public class ComponentActivity extends Activity implements ViewModelOwner, Scope {
-    public final ActivityResultRegistry T = new ActivityResultRegistry();
+    public final ActivityResultRegistry T = new ActivityResultRegistry(this);
     public final TrackedLifecycle lifecycle = new TrackedLifecycle();
     public final CoroutineScope lifecycleScope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain().getImmediate()));
     public final DispatchHolder savedStateRegistry = new DispatchHolder(new SavedStateStore(() -> lifecycle), 11);

@@ -113,13 +113,14 @@ public final class ApplicationGraph {
     public final ProviderFactory4 submitterFactory;
     public final Provider coordinatorCache;
     public final Provider sessionHolder;
+    public final Provider flowResultProcessor;
 
     /**
      * Builds every binding in dependency order, since each factory takes providers assigned on
      * earlier lines. The fields are final, so reading one through this before its assignment does
      * not compile, which limits how far any line can move up.
      */
-    public ApplicationGraph(AppModule appModule, ConfigModule configModule, Context2 registry, Application application2, PreferencesModule preferencesModule, ConnectivityModule connectivityModule) {
+    public ApplicationGraph(AppComponent appModule, ManifestArgs configModule, Context2 registry, Application application2, ConfigData preferencesModule, ConnectionsSessionConfig connectivityModule) {
         this.application = application2;
 
         // Built first because most bindings below take executorProvider.
@@ -384,5 +385,6 @@ public final class ApplicationGraph {
         this.submitterFactory = new ProviderFactory4(service, (Provider) clientConfig, workContext, new ProviderFactory3(this.contextSource, 2), 6);
         this.coordinatorCache = DoubleCheck.provider(new ProviderFactory2(InstanceFactory.create(new ComponentBuilder2(new HostComponent(application2), 1)), 14));
         this.sessionHolder = DoubleCheck.provider(new ProviderFactory3(this.coordinatorCache, 26));
+        this.flowResultProcessor = DoubleCheck.provider(() -> new IntentFlowResultProcessor(application2, clientConfig, (RequestClient) service.get(), (Logger) logger.get(), ModeValue.DISABLED_MODE, Dispatchers.getIO()));
     }
 }
