@@ -1,20 +1,29 @@
 package unnamed;
 
+import android.app.Application;
 import android.content.Context;
 import android.view.View;
 
 import java.util.Locale;
 import java.util.Map;
+import java.util.concurrent.CompletableFuture;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.GlobalScope;
+import kotlinx.coroutines.future.FutureKt;
 
 /**
  * The card form platform view (plugin ChildState): a multi-line card widget whose changes go out
  * as onCardChange; or the pay button view (GooglePayPlugin), built from the creation params
- * (type, theme, cornerRadius, allowedPaymentMethods), whose press goes out as onPressed.
+ * (type, theme, cornerRadius, allowedPaymentMethods), shown once the wallet is ready to pay
+ * (testEnv, merchantCountryCode, merchantName), whose press goes out as onPressed.
  */
 public final class FormFieldView extends PluginFrameView {
     public final LabelNavigator navigator = new LabelNavigator();
     public CardFormView formView;
     public WalletButtonView payButton;
+    public CompletableFuture<Boolean> readiness;
 
     public FormFieldView(Context context, ViewChannel channel, Map<String, Object> params, ViewPlugin plugin, ValueSupplier module) {
         super(context, channel, params, plugin, module);
@@ -34,6 +43,15 @@ public final class FormFieldView extends PluginFrameView {
         buttonView.addView(payButton);
         addView(buttonView);
         setOnClickListener(new ClickActionListener(6, new ChannelOwner(channel)));
+        // The button shows once the wallet says it is ready to pay with this configuration.
+        GooglePayLauncherConfig config = new GooglePayLauncherConfig(Boolean.TRUE.equals(param("testEnv", false)) ? PayEnvironment.Test : PayEnvironment.Production,
+                (String) param("merchantCountryCode", ""), (String) param("merchantName", ""), false, null, true, 0);
+        PaymentSessionHolder sessionHolder = (PaymentSessionHolder) AppUtils.instanceT.getOrCreateComponent((Application) context.getApplicationContext()).graph.sessionHolder.get();
+        sessionHolder.updateSession(new SessionUpdate(config));
+        payButton.setVisibility(GONE);
+        readiness = FutureKt.future(GlobalScope.INSTANCE, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                (scope, continuation) -> sessionHolder.isReady(config, continuation));
+        readiness.thenAccept(ready -> payButton.post(() -> payButton.setVisibility(ready ? VISIBLE : GONE)));
     }
 
     @Override

@@ -113,11 +113,20 @@ public class PlatformViewContentTest {
     }
 
     @Test
-    public void payButtonIsBuiltFromItsParamsAndSendsItsPress() {
+    public void payButtonIsBuiltFromItsParamsShownWhenTheWalletIsReadyAndSendsItsPress() throws Exception {
         Map<String, Object> params = new HashMap<>();
         params.put("type", "Buy");
         params.put("cornerRadius", 8);
+        params.put("testEnv", true);
+        FormFieldView notReady = create("payments/google_pay_button", 11, params);
+        assertFalse(notReady.readiness.get());
+        WalletService.setReadyForTest(true);
         FormFieldView view = create("payments/google_pay_button", 6, params);
+        assertTrue(view.readiness.get());
+        WalletService.setReadyForTest(false);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(View.GONE, notReady.payButton.getVisibility());
+        assertEquals(View.VISIBLE, view.payButton.getVisibility());
         assertEquals(1, view.payButton.options.L);
         assertEquals(8, view.payButton.options.N);
         assertEquals("Buy", ((Button) view.payButton.getChildAt(0)).getText().toString());
