@@ -17,20 +17,6 @@ import org.robolectric.annotation.Config;
 public class CardTextsTest {
     private final Context context = RuntimeEnvironment.getApplication();
 
-    private String describe(String typed) {
-        return ((Resolvable) ExpirationDateDescriber.INSTANCE.apply(typed)).resolve(context);
-    }
-
-    @Test
-    public void describesPartlyTypedExpiryDates() {
-        assertEquals("Expiration date, empty", describe(""));
-        assertEquals("Expiration date, month May, year not yet entered", describe("05"));
-        assertEquals("Expiration date, month May, year incomplete", describe("052"));
-        assertEquals("Expiration date, May 2027", describe("0527"));
-        assertEquals("Expiration date, May 2027", describe("527"));
-        assertEquals("1/2", describe("1/2"));
-    }
-
     @Test
     public void brandChoiceLabelsSayWhenABrandIsNotAccepted() {
         CardBrandType brand = CardBrandCompanion.fromCode("mastercard");

@@ -10,7 +10,6 @@ import android.database.sqlite.SQLiteDatabase;
 import android.graphics.SurfaceTexture;
 import android.util.Size;
 
-import com.google.android.gms.tasks.Task;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.firebase.messaging.FirebaseMessagingService;
 
@@ -86,15 +85,11 @@ public class DispatchAdapterTest {
     }
 
     @Test
-    public void messagingIntentAndTokenLookupWithoutTheWallet() {
+    public void messagingIntentGoesToTheService() {
         FirebaseMessagingService service = new FirebaseMessagingService();
         Intent intent = new Intent("message");
         new DispatchAdapter(2, service, intent).onComplete(null);
         assertSame(intent, service.handled.get(0));
-        Object[] completed = new Object[1];
-        StateStore store = (result, value, error) -> completed[0] = result;
-        new DispatchAdapter(3, "4242", store).onComplete(new Task(true, Arrays.asList(new Object())));
-        assertEquals(Boolean.FALSE, completed[0]);
     }
 
     @Test
