@@ -101,7 +101,7 @@ public abstract class BankAccountScreenKt {
             composer.skipToGroupEnd();
         } else {
             composer.startReplaceableGroup(1481344674);
-            ScreenFactory componentFactory = ComponentLocator.from(composer).component().workerSource;
+            MixedProviderFactory componentFactory = ComponentLocator.from(composer).component().viewModelFactory;
             FinancialConnectionsSessionManifest.Pane pane = BankSelectionViewModel.PANE;
             FactoryBuilder initializers = new FactoryBuilder(0);
             // The factory knows only BankSelectionViewModel and builds it from the activity
@@ -117,7 +117,7 @@ public abstract class BankAccountScreenKt {
             }
             // Owners that supply default extras pass them on, and all others get
             // EmptyExtras.instance.
-            f85 extras = owner instanceof ExtrasProvider ? ((ExtrasProvider) owner).getDefaultExtras() : f85.EMPTY;
+            f85 extras = owner instanceof ExtrasProvider ? ((ExtrasProvider) owner).getDefaultExtras() : NoOpResultAdapter.INSTANCE;
             ViewModelBase storedViewModel = ViewModelLookup.obtain(owner, ReflectionFactory.classOf(BankSelectionViewModel.class), null, factory, extras);
             composer.endGroup(false);
             StatefulViewModel statefulViewModel = (StatefulViewModel) storedViewModel;

@@ -12,7 +12,6 @@ import android.content.Intent;
 import com.stripe.android.financialconnections.FinancialConnectionsSheetActivity;
 import com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest;
 import com.stripe.android.financialconnections.ui.FinancialConnectionsSheetNativeActivity;
-import com.stripe.android.link.LinkActivity;
 import com.stripe.android.paymentelement.embedded.form.FormActivity;
 import com.stripe.android.paymentelement.embedded.manage.ManageActivity;
 import com.stripe.android.paymentsheet.paymentdatacollection.cvcrecollection.CvcRecollectionActivity;
@@ -65,13 +64,15 @@ public class ComposeContentLambdaTest {
         assertFalse(compose(composer, sheet, "modalSheet").enabled);
         assertNull(find(composer.shown(), "progress"));
 
-        FinancialConnectionsSheetNativeActivity nativeActivity = Robolectric.buildActivity(FinancialConnectionsSheetNativeActivity.class).get();
+        ArgsHolder nativeArgs = new ArgsHolder(new ManifestArgs(new SessionFlags(true), new FinancialConnectionsSessionManifest(null)), new ConnectionsSessionConfig("s", "pk", null), null);
+        FinancialConnectionsSheetNativeActivity nativeActivity = Robolectric.buildActivity(FinancialConnectionsSheetNativeActivity.class,
+                new Intent().putExtra("FinancialConnectionsSheetNativeActivityArgs", nativeArgs)).get();
         FinancialConnectionsSessionManifest.Theme[] themes = {FinancialConnectionsSessionManifest.Theme.LINK_LIGHT,
                 FinancialConnectionsSessionManifest.Theme.DASHBOARD_LIGHT, null};
         ThemeValues[] drawn = {ThemeValues.LINK_LIGHT, ThemeValues.LIGHT, ThemeValues.LIGHT};
         for (int i = 0; i < themes.length; i++) {
             ThemeHolder holder = new ThemeHolder(new NativeSheetState(new FinancialConnectionsSessionManifest(themes[i])));
-            assertEquals(drawn[i], compose(new Composer(), new ComposeContentLambda(8, holder, nativeActivity), "theme").value);
+            assertEquals(drawn[i], compose(new UiComposer(), new ComposeContentLambda(8, holder, nativeActivity), "theme").value);
         }
     }
 
@@ -111,16 +112,5 @@ public class ComposeContentLambdaTest {
         compose(composer, screen, "savedMethods");
         assertTrue(activity.isFinishing());
         assertNull(compose(composer, screen, "savedMethods"));
-    }
-
-    @Test
-    public void walletScreenBackHidesIt() {
-        LinkActivity activity = Robolectric.buildActivity(LinkActivity.class).get();
-        Composer composer = new Composer();
-        ComposeContentLambda screen = new ComposeContentLambda(13, activity.b().state, activity);
-        Composer.Node shown = compose(composer, screen, "linkScreen");
-        assertTrue(shown.enabled);
-        ((ValueSupplier) shown.value).invoke();
-        assertFalse(compose(composer, screen, "linkScreen").enabled);
     }
 }

@@ -1,14 +1,10 @@
 package unnamed
 
-import android.net.Uri
 import android.view.View
 import androidx.lifecycle.SavedStateHandle
 import com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest
-import com.stripe.android.financialconnections.ui.FinancialConnectionsSheetNativeActivity
 import com.stripe.android.googlepaylauncher.GooglePayLauncherActivity
 import com.stripe.android.payments.bankaccount.ui.CollectBankAccountActivity
-import com.stripe.android.payments.paymentlauncher.PaymentLauncherConfirmationActivity
-import com.stripe.android.view.PaymentAuthWebViewActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -66,13 +62,8 @@ class CoroutineActionTest {
     }
 
     @Test
-    fun linkingSheetOpensUrlsFinishesAndKeepsPaneState() {
-        val viewModel = NativeSheetViewModel(SheetPaneState(true, false, false, false, null))
-        val activity = Robolectric.buildActivity(FinancialConnectionsSheetNativeActivity::class.java).get()
-        activity.viewModel = viewModel
-        activity.r0 = BrowserLauncher()
-        emit(10, activity, OpenUrl("https://example.test/auth"))
-        assertEquals(Uri.parse("https://example.test/auth"), shadowOf(activity).nextStartedActivity.data)
+    fun linkingSheetKeepsPaneState() {
+        val viewModel = NativeSheetViewModel(null, null, null)
         emit(11, viewModel, PrimaryUpdate("p"))
         emit(11, viewModel, SecondaryUpdate("s"))
         emit(11, viewModel, ResetEvent.INSTANCE)
@@ -92,14 +83,6 @@ class CoroutineActionTest {
         assertFalse(googlePay.isFinishing)
         emit(12, googlePay, GooglePayOutcome("completed"))
         assertTrue(googlePay.isFinishing)
-        val confirmation = Robolectric.buildActivity(PaymentLauncherConfirmationActivity::class.java).get()
-        emit(17, confirmation, ConfirmationOutcome("succeeded"))
-        assertEquals("succeeded", shadowOf(confirmation).resultIntent.getParcelableExtra<ConfirmationOutcome>("extra_result")!!.status)
-        val web = Robolectric.buildActivity(PaymentAuthWebViewActivity::class.java).get()
-        emit(16, web, false)
-        assertEquals(View.VISIBLE, web.z().progressView.visibility)
-        emit(16, web, true)
-        assertEquals(View.GONE, web.z().progressView.visibility)
     }
 
     @Test

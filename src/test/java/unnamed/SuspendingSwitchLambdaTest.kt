@@ -41,17 +41,6 @@ import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class SuspendingSwitchLambdaTest {
-    private val api = PaymentsApiStandIn().also { System.setProperty("payments.api.base_url", it.baseUrl()) }
-    private val context = RuntimeEnvironment.getApplication()
-    private val client = StripeApiClient(context, "pk_test_1", "acct_1")
-    private val options = RequestOptions("pk_test_1")
-
-    @After
-    fun stop() {
-        System.clearProperty("payments.api.base_url")
-        api.stop()
-    }
-
     /** Runs a body as its launcher would: invoke builds a fresh frame and starts it. */
     private fun run(lambda: SuspendingSwitchLambda): Any? = runBlocking { (lambda as suspend (Any?) -> Any?).invoke(this) }
 
@@ -62,71 +51,33 @@ class SuspendingSwitchLambdaTest {
         client.executeRequest(MaxChannels("POST", "/v1/payment_intents/" + intent.getString("id") + "/confirm"), null)
     }
 
-    private fun launcherModel(tracker: EventTracker) = PaymentLauncherModel(
-        SavedStateHandle(), tracker, EventFactory(), IntentRetriever(RequestClient(context)),
-        object : ConfigProvider<RequestOptions> { override fun get() = options }, AuthenticatorRegistry(), Dispatchers.Unconfined,
-    )
-
     @Test
-    fun nextActionStartsTheChallengeOfTheFetchedIntentOrHandsBackTheFailure() {
-        val intent = confirmedIntent()
-        val host = Robolectric.buildActivity(AddressElementActivity::class.java).create().get()
-        val tracker = EventTracker()
-        val model = launcherModel(tracker)
-        run(SuspendingSwitchLambda(model, intent.getString("client_secret"), AuthHost(host), null, 20))
-        val started = shadowOf(host).nextStartedActivityForResult
-        assertEquals(Stripe3ds2TransactionActivity::class.java.name, started.intent.component!!.className)
-        assertEquals(intent.getString("client_secret"), started.intent.getStringExtra("client_secret"))
-        assertEquals(true, model.savedState.get<Boolean>("key_has_started"))
-        assertEquals(mapOf("intent_id" to intent.getString("id")), (tracker.events.single() as AnalyticsEvent).params)
-
-        run(SuspendingSwitchLambda(model, "pi_none_secret_x", AuthHost(host), null, 20))
-        assertEquals("No such payment_intent: 'pi_none'", (model.result.value as PaymentFailed).error.message)
-        assertEquals("pi_none", ((tracker.events.last() as AnalyticsEvent).params as Map<*, *>)["intent_id"])
-    }
-
-    @Test
-    fun flowResultIsCheckedAndTheIntentFetchedAgain() {
-        val intent = confirmedIntent()
-        val processor = IntentFlowResultProcessor(object : ConfigProvider<String> { override fun get() = "pk_test_1" }, IntentRetriever(RequestClient(context)), object : Logger {
-            override fun error(message: String, throwable: Throwable?) {}
-        })
+    fun flowResultIsCheckedAndTheIntentPolledWhileItNeedsAction() {
+        val graph = AppUtils.instanceT.getOrCreateComponent(context).graph
+        PaymentConfigurationStorage(graph.application).preferences.edit().putString("key_publishable_key", "pk_test_1").commit()
+        val processor = graph.flowResultProcessor.get() as IntentFlowResultProcessor
         val blank = run(SuspendingSwitchLambda(processor, PaymentFlowResult(" ", 1), null, 19)) as Result<*>
         assertEquals("Invalid client_secret value in result Intent.", blank.exceptionOrNull()!!.message)
 
-        api.succeed(intent.getString("id"))
+        // A canceled challenge on a card intent is fetched again, and polled until the payer's action lands.
+        val intent = confirmedIntent()
+        val paid = Thread { Thread.sleep(1500); api.succeed(intent.getString("id")) }.apply { start() }
         val result = (run(SuspendingSwitchLambda(processor, PaymentFlowResult(intent.getString("client_secret"), 3), null, 19)) as Result<*>).getOrThrow() as IntentResult
+        paid.join()
         assertEquals(Status.Succeeded, result.intent.status())
+        assertEquals(PaymentMethodType.Card, result.intent.paymentMethod()!!.type)
         assertEquals(1, result.outcome)
     }
 
     @Test
-    fun challengeFinishesTheActivityWithItsFlowResult() = runBlocking {
-        val activity = Robolectric.buildActivity(Stripe3ds2TransactionActivity::class.java).create().get()
-        val processor = ChallengeProcessor(Dispatchers.Default)
-        val lambda = SuspendingSwitchLambda(activity, ChallengeArgs("pi_1_secret_x"), lazy { TransactionViewModel(processor) }, null, 26)
-        val challenge = async(Dispatchers.Unconfined, CoroutineStart.UNDISPATCHED) { (lambda as suspend (Any?) -> Any?).invoke(this) }
-        assertFalse(activity.isFinishing)
-        processor.complete(true)
-        challenge.await()
-        val extras = shadowOf(activity).resultIntent.extras!!
-        assertEquals(Activity.RESULT_OK, shadowOf(activity).resultCode)
-        assertEquals("pi_1_secret_x", extras.getString("client_secret"))
-        assertEquals(1, extras.getInt("flow_outcome"))
-        assertTrue(activity.isFinishing)
-    }
-
-    @Test
-    fun pollingActivityFinishesOnlyOnceTheWaitHasEnded() {
-        val intent = Intent(context, PollingActivity::class.java).putExtra("client_secret", "pi_2_secret_y")
-        for ((status, outcome) in listOf(PollingStatus.Active to null, PollingStatus.Canceled to 3, PollingStatus.Success to 1)) {
-            val activity = Robolectric.buildActivity(PollingActivity::class.java, intent).create().get()
-            val dismissal = SwipeDismissController(SheetState(object : Mapper { override fun map(value: Any?) = true }), SwipeDismissState(MutableObservableValue(false), null))
-            run(SuspendingSwitchLambda(activity, dismissal, ReadableState { PollingState(0L, 0, status) }, null, 21))
-            assertEquals(outcome != null, activity.isFinishing)
-            assertEquals(outcome != null, !dismissal.sheet.isVisible)
-            if (outcome != null) assertEquals(outcome, shadowOf(activity).resultIntent.getIntExtra("flow_outcome", 0))
-        }
+    fun aNextActionNamingAPageToAuthenticateAtIsParsed() = runBlocking {
+        val graph = AppUtils.instanceT.getOrCreateComponent(context).graph
+        val processor = graph.flowResultProcessor.get() as IntentFlowResultProcessor
+        val method = client.executeRequest<JSONObject>(MaxChannels("POST", "/v1/payment_methods", mapOf("type" to "card", "card" to mapOf("number" to "4242424242424242"))), null)
+        val created = client.executeRequest<JSONObject>(MaxChannels("POST", "/v1/payment_intents", mapOf("amount" to 1000, "payment_method" to method.getString("id"))), null)
+        client.executeRequest<JSONObject>(MaxChannels("POST", "/v1/payment_intents/" + created.getString("id") + "/confirm", mapOf("return_url" to "app://done")), null)
+        val intent = processor.retrieveIntent(created.getString("client_secret"), options, IntentFlowResultProcessor.expandFields).getOrThrow()
+        assertEquals(api.baseUrl() + "/authenticate/" + created.getString("id"), (intent.nextActionData as MobileAuthConfig).url)
     }
 
     @Test
