@@ -11,6 +11,9 @@ import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.activity.ComponentActivity;
+import androidx.activity.result.ActivityResultRegistry;
+
 import com.dapurkita.app.demo.R;
 import com.stripe.android.paymentsheet.addresselement.AddressElementActivity;
 
@@ -21,14 +24,14 @@ import java.util.Map;
 
 /**
  * The address sheet platform view (AddressSheetPlugin): once attached, it starts the address
- * sheet's activity with the creation param defaultValues as its extras. Or the AU BECS debit form
+ * sheet's activity with the creation param defaultValues as its extras, and sends the address
+ * chosen. Or the AU BECS debit form
  * platform view (AuBecsPlugin): the billing fields that its collection modes (creation param
  * billingDetailsCollection: name, email, phone) ask for, the BSB and account number fields, and
  * the mandate text for companyName; each change goes out as onFormChange with the values by field.
  */
 public final class AddressFormView extends PluginFrameView implements TextWatcher {
-    /** The request code that the address sheet's activity is started with. */
-    public static final int ADDRESS_REQUEST = 6010;
+    public SubmitHandler submitHandler;
     public final LinearLayout form;
     public final Map<String, EditText> fields = new LinkedHashMap<>();
     public TextView mandate;
@@ -59,12 +62,23 @@ public final class AddressFormView extends PluginFrameView implements TextWatche
         }
     }
 
+    /**
+     * The address sheet's activity is started for a result under the view's own key in the host's
+     * result registry: the address it returns (its extras as the defaults are given) goes out as
+     * topSubmitAction, a cancelled sheet as topErrorAction.
+     */
     @Override
     public void onViewAttached(View view) {
         if (plugin instanceof AddressSheetPlugin) {
+            submitHandler = new SubmitHandler(new HostContext(this), id);
+            submitHandler.pending = true;
+            ActivityResultRegistry registry = ((ComponentActivity) getContext()).T;
+            registry.register(channel.name, null, (resultCode, data) -> new MultiplexFunction(0, submitHandler).invoke(
+                    resultCode == Activity.RESULT_OK ? null : new ErrorEvent(null, ErrorType.Canceled),
+                    resultCode == Activity.RESULT_OK && data != null ? BundleParser.fromBundle(data.getExtras()) : null));
             Intent intent = new Intent(getContext(), AddressElementActivity.class);
             intent.putExtras(toBundle((Map<?, ?>) param("defaultValues", new LinkedHashMap<>())));
-            ((Activity) getContext()).startActivityForResult(intent, ADDRESS_REQUEST);
+            ((Activity) getContext()).startActivityForResult(intent, registry.requestCodes.get(channel.name));
         }
     }
 

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -188,7 +189,7 @@ public class PlatformViewContentTest {
     }
 
     @Test
-    public void addressSheetStartsTheSheetWithItsDefaults() {
+    public void addressSheetStartsTheSheetWithItsDefaultsAndSendsTheAddressChosen() {
         Map<String, Object> address = new HashMap<>();
         address.put("city", "Bandung");
         address.put("country", "ID");
@@ -203,5 +204,15 @@ public class PlatformViewContentTest {
         assertEquals("Sari", config.name);
         assertEquals("Bandung", config.address.city);
         assertEquals(true, config.isCheckboxSelected);
+
+        shadowOf(activity).receiveResult(started, Activity.RESULT_OK, new Intent().putExtras(started.getExtras()).putExtra("phone", "0812"));
+        List<?> submitted = (List<?>) sent.get(0);
+        assertEquals("topSubmitAction", submitted.get(0));
+        assertEquals("0812", ((Map<?, ?>) submitted.get(1)).get("phone"));
+        assertEquals("Bandung", ((Map<?, ?>) ((Map<?, ?>) submitted.get(1)).get("address")).get("city"));
+
+        create("payments/address_sheet", 12, null);
+        shadowOf(activity).receiveResult(shadowOf(activity).getNextStartedActivityForResult().intent, Activity.RESULT_CANCELED, null);
+        assertEquals(Arrays.asList("topErrorAction", Collections.singletonMap("error", "Canceled")), sent.get(1));
     }
 }
