@@ -222,7 +222,7 @@ public final class StripeCoroutineLambda extends SuspendLambda implements Suspen
                         referrerPane = null;
                     }
                     FinancialConnectionsSessionManifest.Pane mostRecentPane = PaneRoutes.paneOf(entry.destination);
-                    HostViewModel viewModel = (HostViewModel) this.first;
+                    NativeSheetViewModel viewModel = (NativeSheetViewModel) this.first;
                     // The launch event is sent only for destinations with logPaneLaunched set. It
                     // runs as a separate case 7 coroutine in the view model's scope, so this body
                     // does not wait for it.
@@ -274,7 +274,7 @@ public final class StripeCoroutineLambda extends SuspendLambda implements Suspen
                 {
                     CoroutineIntrinsics.getCOROUTINE_SUSPENDED();
                     kotlin.ResultKt.throwOnFailure(obj);
-                    EventTracker tracker = ((HostViewModel) this.holder).eventTracker;
+                    EventTracker tracker = ((NativeSheetViewModel) this.holder).eventTracker;
                     FinancialConnectionsSessionManifest.Pane pane = (FinancialConnectionsSessionManifest.Pane) this.first;
                     FinancialConnectionsSessionManifest.Pane referrerPane = (FinancialConnectionsSessionManifest.Pane) this.second;
                     // With no referrer pane, "referrer_pane" is sent as null, because result is
@@ -443,7 +443,7 @@ public final class StripeCoroutineLambda extends SuspendLambda implements Suspen
                     // Google Pay is stored as "google_pay" and Link as "link". A saved method with
                     // id "pm_1" becomes "payment_method:pm_1". Anything else, including a null
                     // holder or option, becomes the empty string.
-                    String stored = KotlinChecks.areEqual(result, GooglePaySelection.INSTANCE) ? "google_pay"
+                    String stored = KotlinChecks.areEqual(result, GooglePayMethod.INSTANCE) ? "google_pay"
                             : KotlinChecks.areEqual(result, LinkSelection.INSTANCE) ? "link"
                             : result instanceof SelectedItem ? "payment_method:" + ((SelectedItem) result).method.id : "";
                     Object preferences = store.preferencesLazy.getValue();
@@ -551,13 +551,13 @@ public final class StripeCoroutineLambda extends SuspendLambda implements Suspen
             case 3:
                 return new StripeCoroutineLambda((ConfigBundle) this.holder, (AnalyticsPayload) this.first, (Map) this.second, continuation, 3);
             case 4:
-                return new StripeCoroutineLambda((BackStackEntry) this.holder, (HostViewModel) this.first, (MutableValue) this.second, continuation, 4);
+                return new StripeCoroutineLambda((BackStackEntry) this.holder, (NativeSheetViewModel) this.first, (MutableValue) this.second, continuation, 4);
             case 5:
                 return new StripeCoroutineLambda((MutableValue) this.holder, (Navigator2) this.first, (EntryList) this.second, continuation, 5);
             case 6:
                 return new StripeCoroutineLambda((SystemBarController) this.holder, (ColorHolder) this.first, (ReadableState) this.second, continuation, 6);
             case 7:
-                return new StripeCoroutineLambda((HostViewModel) this.holder, (FinancialConnectionsSessionManifest.Pane) this.first,
+                return new StripeCoroutineLambda((NativeSheetViewModel) this.holder, (FinancialConnectionsSessionManifest.Pane) this.first,
                         (FinancialConnectionsSessionManifest.Pane) this.second, continuation, 7);
             case 8:
                 return new StripeCoroutineLambda((FlowControllerHandler) this.holder, (Throwable) this.first, (ModuleRef) this.second, continuation, 8);

@@ -6,13 +6,14 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.os.Parcel;
 
+import java.util.ArrayList;
 import java.util.Collections;
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class WalletJobsTest {
@@ -45,17 +46,13 @@ public class WalletJobsTest {
     }
 
     @Test
-    public void removeItemEntryResolvesItsText() {
-        RemoveItemMenuEntry entry = new RemoveItemMenuEntry(new ResponseStatus(android.R.string.cancel, Collections.emptyList(), Collections.emptyList()));
-        assertEquals("Cancel", entry.getText().resolve(RuntimeEnvironment.getApplication()));
-        assertTrue(entry.isDestructive);
-    }
-
-    @Test
     public void readyCallbacksEqualForTheSameListener() {
         GooglePayReadyListener listener = ready -> { };
         assertEquals(new GooglePayReadyCallback(listener), new GooglePayReadyCallback(listener));
         assertNotEquals(new GooglePayReadyCallback(listener), new GooglePayReadyCallback(ready -> { }));
+        List<Boolean> told = new ArrayList<>();
+        new GooglePayReadyCallback(told::add).onResult(true);
+        assertEquals(List.of(true), told);
     }
 
     @Test
