@@ -1,4 +1,4 @@
 package unnamed
 
-/** A customer, as the API answers it. */
-class CustomerDetails(val id: String)
+/** A customer, as the API answers it; the customer sheet's session is loaded with it. */
+class CustomerDetails(val id: String) : SessionElements

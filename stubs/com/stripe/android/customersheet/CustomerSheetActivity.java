@@ -5,22 +5,33 @@ import android.os.Bundle;
 
 import androidx.activity.ComponentActivity;
 
+import java.util.Map;
+
+import unnamed.ActivityAccessor;
 import unnamed.CustomerSheetContent;
 import unnamed.CustomerSheetOutcome;
 import unnamed.CustomerSheetViewModel;
 import unnamed.UiComposer;
+import unnamed.ViewModelBase;
+import unnamed.f85;
 
 /**
- * Stand-in for the customer sheet's activity: composes the sheet's content through the renderer
- * and finishes with the sheet's outcome, which its result carries as "extra_result".
+ * Stand-in for the customer sheet's activity: composes the sheet's content through the renderer, from its view
+ * model y() (the customer of its "customer_id" extra, loaded with its "ephemeral_key"), and finishes with the sheet's outcome, which its result carries as "extra_result".
  */
 public class CustomerSheetActivity extends ComponentActivity {
     public static final int q0 = 0;
     public final UiComposer composer = new UiComposer();
-    public final CustomerSheetViewModel viewModel = new CustomerSheetViewModel(null);
+    private CustomerSheetViewModel viewModel;
     public CustomerSheetOutcome outcome;
 
+    /** The view model that the activity's store (ActivityAccessor 0) keeps, created from its extras (ActivityAccessor 1). */
     public CustomerSheetViewModel y() {
+        if (viewModel == null) {
+            Map<String, ViewModelBase> store = (Map<String, ViewModelBase>) new ActivityAccessor(this, 0).invoke();
+            viewModel = (CustomerSheetViewModel) store.computeIfAbsent(CustomerSheetViewModel.class.getName(),
+                    key -> CustomerSheetViewModel.create((f85) new ActivityAccessor(this, 1).invoke()));
+        }
         return viewModel;
     }
 
