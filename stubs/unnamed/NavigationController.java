@@ -3,19 +3,29 @@ package unnamed;
 import android.os.Bundle;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
+import java.util.function.Consumer;
 
 /**
- * Stand-in for the navigation library's controller: the routes of its graph, the current one, and
- * the back stack of the routes navigated to.
+ * Stand-in for the navigation library's controller: the routes of its graph with their content, the
+ * current one, and the back stack of the routes navigated to.
  */
 public class NavigationController {
     public final List<String> routes = new ArrayList<>();
+    /** Each route's content, composed while it is the current route. */
+    public final Map<String, Consumer<Composer>> contents = new HashMap<>();
     public final BackStack holder = new BackStack();
     public String currentRoute;
 
     public void addDestination(String route) {
         routes.add(route);
+    }
+
+    public void addDestination(String route, Consumer<Composer> content) {
+        addDestination(route);
+        contents.put(route, content);
     }
 
     public void navigate(String route) {

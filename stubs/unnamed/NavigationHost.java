@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Stand-in for the navigation library's host: builds the controller's graph once through builder,
- * starts at startDestination and shows the current route.
+ * starts at startDestination and shows the current route, then composes its content.
  */
 public final class NavigationHost {
     private NavigationHost() {
@@ -16,5 +16,8 @@ public final class NavigationHost {
             controller.navigate(startDestination);
         }
         composer.show("navHost", controller.currentRoute, controller.routes.contains(controller.currentRoute));
+        if (controller.contents.containsKey(controller.currentRoute)) {
+            controller.contents.get(controller.currentRoute).accept(composer);
+        }
     }
 }

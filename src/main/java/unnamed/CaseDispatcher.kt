@@ -221,7 +221,7 @@ public class CaseDispatcher(
                 val lambdas = FinancialConnectionsLambdas(16)
                 val callback = DefaultCallback
                 val fallback = FallbackHandler
-                val config = ElementsComponentConfig(factory, null, parameters, null, null, tag, callback, clock, false, lambdas, fallback)
+                val config = ComponentConfig(factory, null, parameters, null, null, tag, callback, clock, false, lambdas, fallback)
                 val wrapper = ConfigWrapper(config)
                 val plan = ComponentPlan(items, wrapper)
                 elementsState.collect(null, plan)

@@ -1,4 +1,4 @@
 package unnamed
 
 /** Wraps a component's configuration. */
-class ConfigWrapper(@JvmField val config: ElementsComponentConfig)
+class ConfigWrapper(@JvmField val config: ComponentConfig)

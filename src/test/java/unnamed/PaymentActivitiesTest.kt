@@ -13,6 +13,7 @@ import com.stripe.android.model.StripeIntent
 import com.stripe.android.paymentelement.embedded.form.FormActivity
 import com.stripe.android.paymentelement.embedded.manage.ManageActivity
 import com.stripe.android.payments.bankaccount.ui.CollectBankAccountActivity
+import com.stripe.android.paymentsheet.addresselement.AddressElementActivity
 import com.stripe.android.payments.core.authentication.threeds2.Stripe3ds2TransactionActivity
 import com.stripe.android.payments.paymentlauncher.PaymentLauncherConfirmationActivity
 import com.stripe.android.paymentsheet.paymentdatacollection.polling.PollingActivity
@@ -251,6 +252,7 @@ class PaymentActivitiesTest {
             val method = client.executeRequest<JSONObject>(MaxChannels("POST", "/v1/payment_methods", mapOf("type" to "card", "card" to mapOf("number" to "4242424242424242"))), null)
             client.executeRequest<JSONObject>(MaxChannels("POST", "/v1/payment_methods/" + method.getString("id") + "/attach", mapOf("customer" to customer.getString("id"))), null)
         }
+        PaymentConfigurationStorage(context).preferences.edit().putString("key_publishable_key", "pk_test_1").commit()
         val start = Intent(context, CustomerSheetActivity::class.java).putExtra("customer_id", card.getString("customer")).putExtra("ephemeral_key", "ek_test_1")
         val activity = Robolectric.buildActivity(CustomerSheetActivity::class.java, start).create().get()
         val session = await { activity.y().viewState.value }
@@ -258,5 +260,21 @@ class PaymentActivitiesTest {
         assertEquals(card.getString("customer"), (session.elementsSession as CustomerDetails).id)
         assertEquals(listOf(activity.y()), activity.viewModelStore.values.toList())
         assertEquals(session, find(activity.composer.shown(), "customerSheet")!!.value)
+    }
+
+    @Test
+    fun addressSheetShowsTheFormOfItsDefaultsAndSavingEndsItWithTheAddress() {
+        val start = Intent(context, AddressElementActivity::class.java).putExtra("name", "Sari")
+            .putExtra("address", android.os.Bundle().apply { putString("city", "Toronto"); putString("country", "CA") })
+        val activity = Robolectric.buildActivity(AddressElementActivity::class.java, start).create().get()
+        val rows = find(activity.composer.shown(), "addressForm")!!
+        assertTrue(rows.enabled)
+        assertTrue((rows.value as List<*>).last() is AdministrativeAreaElement)
+        assertTrue((activity.router!!.elementsState.plan!!.items!!.items.single() as FormLayout).content is EmptyAddressSpec)
+
+        (find(activity.composer.shown(), "saveAddress")!!.value as ValueSupplier).invoke()
+        assertTrue(activity.isFinishing)
+        val saved = BundleParser.fromBundle(shadowOf(activity).resultIntent.extras)
+        assertEquals(listOf("Sari", "Toronto", "CA"), listOf(saved.name, saved.address.city, saved.address.country))
     }
 }

@@ -1,7 +1,7 @@
 package unnamed
 
-/** What an address component is configured with. */
-class ElementsComponentConfig(
+/** What an address component is configured with; the settings a ContextualFactory creates its product from. */
+class ComponentConfig(
     @JvmField val requestFactory: ComponentRequestFactory,
     @JvmField val second: Any?,
     @JvmField val parameters: Map<*, *>?,

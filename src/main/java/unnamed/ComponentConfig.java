@@ -1,5 +1,0 @@
-package unnamed;
-
-/** The settings a ContextualFactory creates its product from. */
-public final class ComponentConfig {
-}
