@@ -11,7 +11,8 @@ import kotlinx.coroutines.launch
 /**
  * Stand-in for the payment SDK's wallet screen composable: shows its back action (enabled while the
  * wallet content is shown) and the destination that the navigation holds, with its view model
- * from the owner's store, made by the wallet view model's factory: the sign-up form (its state,
+ * from the owner's store, made by the wallet view model's factory: the email entry (its email and
+ * phone fields, collected by the app's EmailSubmitCoroutine, and its save button), the sign-up form (its state,
  * its step change and its sign-up button, enabled
  * while the phone is valid once the remaining fields show), the code entry (the app's AddressElementComposables
  * default, and the code-sent notice when a code went out), the wallet (its state, the account, its
@@ -28,6 +29,19 @@ object LinkKt {
         val destination = state.navigator.current ?: return
         composer.startReplaceGroup(destination.ordinal)
         when (destination) {
+            NavigationTarget.EmailEntry -> {
+                val model = model(EmailEntryViewModel::class.java)
+                var fields = composer.rememberedValue()
+                if (fields == Absent.value) {
+                    fields = PaymentDependencies(FieldEntryController(), FieldEntryController())
+                    for (variant in 0..1) {
+                        model.viewModelScope.launch { with(EmailSubmitCoroutine(model, fields, variant)) { submitEmail() } }
+                    }
+                    composer.updateRememberedValue(fields)
+                }
+                composer.show("emailEntry", fields, true)
+                composer.show("save", object : ValueSupplier { override fun get() = ContinuationDispatcher(11, model).dispatch(model.state.value) }, true)
+            }
             NavigationTarget.SignUp -> {
                 val model = model(SignUpViewModel::class.java)
                 var valid = composer.rememberedValue()

@@ -5,7 +5,8 @@ import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * Makes a wallet destination's view model from the activity's extras, with the repository of the
- * wallet's view model: kind 0 the sign-up's, 1 the wallet's, 2 the verification's. Each one's
+ * wallet's view model: kind 0 the sign-up's, 1 the wallet's, 2 the verification's, 3 the email
+ * entry's (which signs up through the wallet's client). Each one's
  * events move the navigation on; the wallet's result is the flow's.
  */
 class DestinationInitializer(@JvmField val link: LinkViewModel, @JvmField val kind: Int) : wl8.Initializer {
@@ -29,6 +30,9 @@ class DestinationInitializer(@JvmField val link: LinkViewModel, @JvmField val ki
                 link.repository, link.repository, ModeFlag.ON,
                 FlowCollector { }, FlowCollector { navigator.navigate(NavigationTarget.valueOf(it as String), null) }, FlowCollector { link.state.result.value = it },
             )
+            3 -> EmailEntryViewModel(link.repository, navigator) { entered, phone ->
+                WorkerContinuation(link.client, entered, phone, country, values["name"] as String?, null, 3).invoke(null)
+            }
             else -> VerificationViewModel(VerificationState(null, false, false), OtpVerifier(), Runnable { navigator.navigate(NavigationTarget.Wallet, null) })
         }
     }

@@ -24,7 +24,7 @@ class LinkViewModel(@JvmField val state: LinkScreenState) : ViewModel() {
     /**
      * Opens the flow with the extras: the publishable key, the payment intent's client secret, the
      * customer's email, and a consumer session already verified, which starts it at the wallet
-     * (else at the sign-up).
+     * (else at the sign-up, or at the email entry without an email).
      */
     fun open(extras: f85) {
         val values = extras.state.values
@@ -39,7 +39,11 @@ class LinkViewModel(@JvmField val state: LinkScreenState) : ViewModel() {
             repository.account.value = AccountSnapshot(email)
         }
         viewModelScope.launch { repository.account.filterNotNull().collect(CoroutineAction(14, screenModel)) }
-        state.navigator.navigate(if (repository.consumerSessionClientSecret != null) NavigationTarget.Wallet else NavigationTarget.SignUp, null)
+        state.navigator.navigate(when {
+            repository.consumerSessionClientSecret != null -> NavigationTarget.Wallet
+            email != null -> NavigationTarget.SignUp
+            else -> NavigationTarget.EmailEntry
+        }, null)
     }
 
     /** The factory of the destinations' view models. */
@@ -48,6 +52,7 @@ class LinkViewModel(@JvmField val state: LinkScreenState) : ViewModel() {
         builder.add(ReflectionFactory.classOf(SignUpViewModel::class.java), DestinationInitializer(this, 0))
         builder.add(ReflectionFactory.classOf(WalletViewModel::class.java), DestinationInitializer(this, 1))
         builder.add(ReflectionFactory.classOf(VerificationViewModel::class.java), DestinationInitializer(this, 2))
+        builder.add(ReflectionFactory.classOf(EmailEntryViewModel::class.java), DestinationInitializer(this, 3))
         return builder.build()
     }
 

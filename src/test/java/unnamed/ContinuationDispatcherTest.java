@@ -41,17 +41,6 @@ public class ContinuationDispatcherTest {
     }
 
     @Test
-    public void savesTheEnteredEmailAndSignsUpAnUnknownOne() {
-        EmailEntryViewModel screen = new EmailEntryViewModel();
-        EventTracker tracker = screen.analytics;
-        new ContinuationDispatcher(11, screen).dispatch(new EmailEntryState(null, null, null, null, new LookupResult(true), null));
-        new ContinuationDispatcher(11, screen).dispatch(screen.state.getValue());
-        assertEquals(Arrays.asList("click.save_to_link", "click.save_to_link", "signup.start"),
-                Arrays.asList(((AnalyticsEvent) tracker.events.get(0)).getEventName(), ((AnalyticsEvent) tracker.events.get(1)).getEventName(), ((AnalyticsEvent) tracker.events.get(2)).getEventName()));
-        assertEquals(2, screen.navigator.steps);
-    }
-
-    @Test
     public void buildsDescriptors() {
         DescriptorBuilder builder = new DescriptorBuilder();
         new ContinuationDispatcher(21, new PolymorphicCodec(new KotlinClassRef(JvmClassMappingKt.getKotlinClass(String.class)), Collections.singletonList("note"))).dispatch(builder);

@@ -18,7 +18,7 @@ class LaunchedActionTest {
     @Test
     fun paneClicksReachTheirViewModels() {
         val interactor = Interactor()
-        val signIn = EmailEntryViewModel()
+        val signIn = EmailEntryViewModel({ _, _, _ -> SignUpCancelled }, SignUpNavigator(), { _, _ -> null })
         val presenter = Presenter(ContactFormState(AsyncIdle.INSTANCE, AsyncIdle.INSTANCE, AsyncIdle.INSTANCE), EventTracker(),
             object : Logger { override fun error(message: String, throwable: Throwable?) {} }, OtpVerifier())
         val sent = presenter.verifier.start() as String

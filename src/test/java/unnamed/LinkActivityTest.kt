@@ -89,6 +89,27 @@ class LinkActivityTest {
     }
 
     @Test
+    fun enteredEmailIsLookedUpAndSavedASignUpForAnUnknownOneAVerificationForAKnownOne() {
+        fun enter(email: String): LinkActivity {
+            val activity = start("country" to "ID")
+            val fields = shown(activity, "emailEntry").single().value as PaymentDependencies
+            fields.emailController.onEntry(email, true)
+            fields.secondaryController.onEntry("+62811", true)
+            val entry = model(activity, EmailEntryViewModel::class.java)
+            until { entry.state.value.lookup != null }
+            (shown(activity, "save").single().value as ValueSupplier).invoke()
+            assertEquals("+62811", entry.enteredPhone.value)
+            return activity
+        }
+        val unknown = enter("sari@example.com")
+        until { unknown.b().state.navigator.current == NavigationTarget.AddPaymentMethod }
+        val events = model(unknown, EmailEntryViewModel::class.java).analytics.events.map { (it as AnalyticsEvent).eventName }
+        assertEquals(listOf("click.save_to_link", "signup.start"), events)
+        val known = enter("sari@example.com")
+        assertEquals(NavigationTarget.Verification, known.b().state.navigator.current)
+    }
+
+    @Test
     fun aFailedLookupShowsTheApisMessage() {
         val activity = start("email" to "sari@example.com", "publishable_key" to "")
         val signUp = model(activity, SignUpViewModel::class.java)
