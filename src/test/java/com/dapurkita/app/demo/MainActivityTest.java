@@ -1,12 +1,20 @@
 package com.dapurkita.app.demo;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import android.view.View;
+
 import com.google.gson.Gson;
 
+import java.nio.ByteBuffer;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -14,15 +22,21 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
+import unnamed.CardFieldView;
 import unnamed.FlutterEngineRef;
+import unnamed.JsonMessageCodec;
+import unnamed.PluginFrameView;
 import unnamed.StandardMessageCodec;
+import unnamed.ViewContext;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
     /**
      * Also the README's start: prints the channels that the registered plugins serve, and with
      * -Dchannel=NAME -Dmessage=JSON sends that message on the channel as the Dart side would, in
-     * the standard codec (or as JSON text with -Dcodec=json), and prints the reply.
+     * the standard codec (or as JSON text with -Dcodec=json), and prints the reply; with
+     * -Dmessages=JSON, a list of [channel, message] or [channel, message, "json"], sends each in
+     * order the same way.
      */
     @Test
     public void startsAndRegistersThePlugins() {
@@ -33,12 +47,53 @@ public class MainActivityTest {
         assertTrue(engine.messenger.handlers.containsKey("dev.flutter.pigeon.url_launcher_android.UrlLauncherApi.launchUrl"));
         System.out.println("channels: " + engine.messenger.handlers.keySet());
         String channel = System.getProperty("channel");
-        if (channel != null && "json".equals(System.getProperty("codec"))) {
-            engine.messenger.send(channel, StandardMessageCodec.encodeString(System.getProperty("message")), reply -> System.out.println("reply: " + StandardMessageCodec.decodeString(reply)));
-        } else if (channel != null) {
-            StandardMessageCodec codec = new StandardMessageCodec();
-            Object message = new Gson().fromJson(System.getProperty("message", "null"), Object.class);
-            engine.messenger.send(channel, codec.encodeMessage(message), reply -> System.out.println("reply: " + codec.decodeMessage(reply)));
+        String messages = channel == null ? System.getProperty("messages", "[]")
+                : new Gson().toJson(Arrays.asList(Arrays.asList(channel, new Gson().fromJson(System.getProperty("message", "null"), Object.class), System.getProperty("codec"))));
+        sendAll(engine, messages).forEach(System.out::println);
+    }
+
+    @Test
+    public void sendsSeveralMessagesInOrderAndPrintsEachReply() {
+        FlutterEngineRef engine = Robolectric.buildActivity(MainActivity.class).setup().get().getFlutterEngine();
+        List<String> printed = sendAll(engine, "[[\"flutter/platform_views\", [\"create\", {\"id\": 1, \"viewType\": \"payments/card_field\","
+                + " \"params\": {\"postalCodeEnabled\": true}}]], [\"view:1\", [\"focus\", null]], [\"flutter/textinput\", {\"method\": \"TextInput.setClient\", \"args\": [1, {}]}, \"json\"]]");
+        assertEquals(Arrays.asList("flutter/platform_views reply: [0, null]", "view:1 reply: null", "flutter/textinput reply: [null]"), printed);
+        assertEquals(true, ((CardFieldView) engine.platformViews.views.get(1)).params.get("postalCodeEnabled"));
+    }
+
+    /**
+     * Sends each [channel, message, codec] in order as the Dart side would, the creation params of
+     * a platform view encoded as the Dart side encodes them, and gives each reply and each message
+     * that the app sends the Dart side on those channels. A channel "view:ID" is that platform view's.
+     */
+    static List<String> sendAll(FlutterEngineRef engine, String messages) {
+        List<String> printed = new ArrayList<>();
+        for (List<Object> sent : (List<List<Object>>) new Gson().fromJson(messages, List.class)) {
+            String name = (String) sent.get(0);
+            String channel = name.startsWith("view:") ? viewChannel(engine.platformViews.views.get(Integer.parseInt(name.substring(5))).getView()) : name;
+            StandardMessageCodec codec = sent.size() > 2 && "json".equals(sent.get(2)) ? JsonMessageCodec.INSTANCE : new StandardMessageCodec();
+            engine.messenger.dartHandlers.put(channel, (message, reply) -> {
+                printed.add(name + " to the Dart side: " + codec.decodeMessage(message));
+                reply.accept(null);
+            });
+            engine.messenger.send(channel, codec.encodeMessage(withEncodedParams(sent.get(1))), reply -> printed.add(name + " reply: " + codec.decodeMessage(reply)));
         }
+        return printed;
+    }
+
+    private static String viewChannel(View view) {
+        return view instanceof PluginFrameView ? ((PluginFrameView) view).channel.name : ((ViewContext) view.getContext()).channel.name;
+    }
+
+    private static Object withEncodedParams(Object message) {
+        if (!(message instanceof List) || !(((List<?>) message).get(1) instanceof Map) || ((Map<?, ?>) ((List<?>) message).get(1)).get("params") == null) {
+            return message;
+        }
+        Map<String, Object> args = new HashMap<>((Map<String, Object>) ((List<?>) message).get(1));
+        ByteBuffer params = new StandardMessageCodec().encodeMessage(args.get("params"));
+        byte[] bytes = new byte[params.flip().remaining()];
+        params.get(bytes);
+        args.put("params", bytes);
+        return Arrays.asList(((List<?>) message).get(0), args);
     }
 }
