@@ -1,7 +1,9 @@
 package unnamed;
 
 import java.nio.ByteBuffer;
+import java.util.LinkedHashSet;
 import java.util.Map;
+import java.util.Set;
 import java.util.TreeMap;
 import java.util.function.BiConsumer;
 import java.util.function.Consumer;
@@ -18,7 +20,7 @@ public class EngineMessenger {
     public final Map<String, BiConsumer<ByteBuffer, Consumer<ByteBuffer>>> handlers = new TreeMap<>();
     public final Map<String, BiConsumer<ByteBuffer, Consumer<ByteBuffer>>> dartHandlers = new TreeMap<>();
     /** The channels whose lifecycle observers the engine tells of the activity's lifecycle events. */
-    public final java.util.Set<LifecycleChannel> lifecycleChannels = new java.util.LinkedHashSet<>();
+    public final Set<LifecycleChannel> lifecycleChannels = new LinkedHashSet<>();
 
     public void setMessageHandler(String channel, BiConsumer<ByteBuffer, Consumer<ByteBuffer>> handler) {
         if (handler == null) {
