@@ -10,6 +10,7 @@ import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -23,7 +24,8 @@ import org.json.JSONObject;
  * that the client makes, under /v1/: create (POST /v1/{collection}), retrieve (GET .../{id}),
  * with the objects that its expand[] names in place of their ids,
  * update (POST .../{id}), attach and detach of a payment method (POST .../{id}/attach,
- * .../{id}/detach), a customer's list (GET /v1/{collection}?customer=...&type=...) and an intent's
+ * .../{id}/detach), an intent's bank-linking session (POST .../{id}/link_account_sessions), a customer's list (GET /v1/{collection}?customer=...&type=..., a page of it
+ * with limit and starting_after, telling has_more) and an intent's
  * confirmation (POST .../{id}/confirm; with a return_url its next action carries a mobile_auth_url), and a share of networked accounts (POST
  * /v1/link_account_sessions/share_networked_account, kept as a networked_account_share). Objects
  * are made from the posted parameters with a generated id, and kept; an unknown id or route gets
@@ -33,7 +35,7 @@ import org.json.JSONObject;
  */
 public final class PaymentsApiStandIn {
     private final HttpServer server;
-    private final Map<String, Map<String, Object>> objects = new ConcurrentHashMap<>();
+    private final Map<String, Map<String, Object>> objects = Collections.synchronizedMap(new LinkedHashMap<>());
 
     public PaymentsApiStandIn() throws IOException {
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
@@ -68,19 +70,20 @@ public final class PaymentsApiStandIn {
             reply(exchange, 401, error("authentication_required", "No API key provided."));
         } else if ("consumers".equals(collection)) {
             consumers(exchange, method, path, params);
+        } else if (serveLinking(exchange, method, path, params)) {
+            // A bank-linking route, answered there.
         } else if (path.length == 1 && "POST".equals(method)) {
             reply(exchange, 200, create(collection, params));
         } else if (path.length == 1 && "GET".equals(method)) {
+            Object after = params.remove("starting_after");
+            Object limit = params.remove("limit");
             List<Object> data = new ArrayList<>();
             for (Map<String, Object> each : objects.values()) {
                 if (each.get("id").toString().startsWith(prefix(collection)) && each.entrySet().containsAll(params.entrySet())) {
                     data.add(each);
                 }
             }
-            Map<String, Object> list = new LinkedHashMap<>();
-            list.put("object", "list");
-            list.put("data", data);
-            reply(exchange, 200, list);
+            reply(exchange, 200, page(data, after, limit));
         } else if (path.length == 2 && "share_networked_account".equals(path[1]) && "POST".equals(method)) {
             reply(exchange, 200, create("networked_account_shares", params));
         } else if (object == null || !object.get("id").toString().startsWith(prefix(collection))) {
@@ -96,6 +99,12 @@ public final class PaymentsApiStandIn {
         } else if ("detach".equals(path[2])) {
             object.remove("customer");
             reply(exchange, 200, object);
+        } else if ("link_account_sessions".equals(path[2]) && "POST".equals(method)) {
+            // A bank-linking session for the intent, opened with its own secret.
+            params.put(singular(collection), path[1]);
+            Map<String, Object> session = create("link_account_sessions", params);
+            session.put("client_secret", session.get("id") + "_secret_" + UUID.randomUUID().toString().replace("-", ""));
+            reply(exchange, 200, session);
         } else if ("confirm".equals(path[2])) {
             merge(object, params);
             object.put("status", "requires_action");
@@ -116,10 +125,11 @@ public final class PaymentsApiStandIn {
     /**
      * The wallet's consumer routes: an email's lookup (opening a session that still needs
      * verifying), a sign-up (opening a verified one), and the session's consumer's payment details,
-     * created, listed by type, updated and shared as a new payment method.
+     * created, listed by type, updated, removed and shared as a new payment method.
      */
     private void consumers(HttpExchange exchange, String method, String[] path, Map<String, Object> params) throws IOException {
         String route = String.join("/", path).replaceFirst("^consumers/?", "");
+        params = "DELETE".equals(method) ? decode(exchange.getRequestURI().getRawQuery()) : params;
         Object credentials = params.remove("credentials");
         String email = credentials == null ? null : consumerSessions.get(String.valueOf(((Map) credentials).get("consumer_session_client_secret")));
         Map<String, Object> detail = path.length == 3 ? objects.get(path[2]) : null;
@@ -145,7 +155,9 @@ public final class PaymentsApiStandIn {
             }
             reply(exchange, 200, Map.of("payment_method", create("payment_methods", paymentMethod)));
         } else if (("payment_details".equals(route) && "GET".equals(method)) || (detail != null && email.equals(detail.get("consumer")))) {
-            if (detail != null) {
+            if ("DELETE".equals(method)) {
+                objects.remove(path[2]);
+            } else if (detail != null) {
                 merge(detail, params);
             }
             List<Object> details = new ArrayList<>();
@@ -170,6 +182,14 @@ public final class PaymentsApiStandIn {
         if (collection.equals("payment_intents")) {
             object.put("client_secret", id + "_secret_" + UUID.randomUUID().toString().replace("-", ""));
             object.put("status", params.containsKey("payment_method") ? "requires_confirmation" : "requires_payment_method");
+            // The types that the intent may be paid with, as sent, else card.
+            Object types = object.get("payment_method_types");
+            object.put("payment_method_types", types instanceof Map ? new ArrayList<>(((Map<?, ?>) types).values()) : List.of("card"));
+        }
+        if (collection.equals("tokens") && !params.isEmpty()) {
+            // A token is of the type of what it was made from; a CVC sent for an update is not kept.
+            object.put("type", params.keySet().iterator().next());
+            object.remove("cvc_update");
         }
         Object card = params.get("card");
         if (card instanceof Map && ((Map) card).get("number") != null) {
@@ -183,6 +203,22 @@ public final class PaymentsApiStandIn {
         }
         objects.put(id, object);
         return object;
+    }
+
+    /** One page of a list, in the order made: the items after starting_after, at most limit of them (ten unless told), and whether more follow. */
+    private static Map<String, Object> page(List<Object> data, Object after, Object limit) {
+        int from = 0;
+        for (int i = 0; i < data.size(); i++) {
+            if (((Map<?, ?>) data.get(i)).get("id").equals(after)) {
+                from = i + 1;
+            }
+        }
+        int to = Math.min(data.size(), from + (limit == null ? 10 : Integer.parseInt(limit.toString())));
+        Map<String, Object> list = new LinkedHashMap<>();
+        list.put("object", "list");
+        list.put("data", data.subList(from, to));
+        list.put("has_more", to < data.size());
+        return list;
     }
 
     /** The object, with each stored object that the expand parameter names given in place of its id. */
@@ -258,5 +294,60 @@ public final class PaymentsApiStandIn {
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(bytes);
         }
+    }
+
+    /**
+     * The bank-linking routes: a session made (POST /v1/link_account_sessions) with its client secret and the URL of
+     * its auth flow here, its receipt by client secret (GET /v1/link_account_sessions/session_receipt) with the first
+     * page of its accounts, and its accounts by page (GET /v1/linked_accounts?session=...&starting_after=...&limit=...),
+     * the accounts being those made with POST /v1/linked_accounts and the session's id, in the order of their ids.
+     */
+    private boolean serveLinking(HttpExchange exchange, String method, String[] path, Map<String, Object> params) throws IOException {
+        if (path.length == 1 && "link_account_sessions".equals(path[0]) && "POST".equals(method)) {
+            Map<String, Object> session = create(path[0], params);
+            String secret = session.get("id") + "_secret_" + UUID.randomUUID().toString().replace("-", "");
+            session.put("client_secret", secret);
+            session.put("hosted_auth_url", baseUrl() + "/link/" + session.get("id") + "?client_secret=" + secret);
+            reply(exchange, 200, session);
+        } else if (path.length == 2 && "link_account_sessions".equals(path[0]) && "session_receipt".equals(path[1]) && "GET".equals(method)) {
+            Map<String, Object> session = null;
+            for (Map<String, Object> each : objects.values()) {
+                if (each.get("id").toString().startsWith("las_") && each.get("client_secret").equals(params.get("client_secret"))) {
+                    session = each;
+                }
+            }
+            if (session == null) {
+                reply(exchange, 404, error("resource_missing", "No such link_account_session"));
+                return true;
+            }
+            Map<String, Object> receipt = new LinkedHashMap<>(session);
+            receipt.put("accounts", accountsPage(session.get("id"), null, 10));
+            reply(exchange, 200, receipt);
+        } else if (path.length == 1 && "linked_accounts".equals(path[0]) && "GET".equals(method) && params.containsKey("session")) {
+            reply(exchange, 200, accountsPage(params.get("session"), params.get("starting_after"), Integer.parseInt(params.getOrDefault("limit", "10").toString())));
+        } else {
+            return false;
+        }
+        return true;
+    }
+
+    private Map<String, Object> accountsPage(Object session, Object startingAfter, int limit) {
+        List<String> ids = new ArrayList<>();
+        for (Map<String, Object> each : objects.values()) {
+            if (each.get("id").toString().startsWith("la_") && session.equals(each.get("session"))) {
+                ids.add(each.get("id").toString());
+            }
+        }
+        java.util.Collections.sort(ids);
+        int from = startingAfter == null ? 0 : ids.indexOf(startingAfter.toString()) + 1;
+        List<Object> data = new ArrayList<>();
+        for (String id : ids.subList(from, Math.min(ids.size(), from + limit))) {
+            data.add(objects.get(id));
+        }
+        Map<String, Object> list = new LinkedHashMap<>();
+        list.put("object", "list");
+        list.put("data", data);
+        list.put("has_more", from + limit < ids.size());
+        return list;
     }
 }

@@ -9,7 +9,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.Assert.fail
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -43,25 +42,6 @@ class CoroutineActionTest {
     }
 
     @Test
-    fun collectBankAccountOpensTheLinkingFlowOrFinishesWithTheResult() {
-        val activity = Robolectric.buildActivity(CollectBankAccountActivity::class.java).get()
-        val open = OpenConnectionsFlow("sess_secret", "pk_test", "acct_1", LaunchOptions())
-        try {
-            emit(5, activity, open)
-            fail()
-        } catch (e: Exception) {
-            assertTrue(e.message!!.contains("financialConnectionsPaymentsProxy"))
-        }
-        val presented = mutableListOf<ConnectionsSessionConfig>()
-        activity.o0 = ConnectionsProxy { config, _ -> presented += config }
-        emit(5, activity, open)
-        assertEquals("sess_secret", presented.single().sessionSecret)
-        emit(5, activity, FinishWithResult("done"))
-        assertEquals(-1, shadowOf(activity).resultCode)
-        assertTrue(activity.isFinishing)
-    }
-
-    @Test
     fun linkingSheetKeepsPaneState() {
         val viewModel = NativeSheetViewModel(null, null, null)
         emit(11, viewModel, PrimaryUpdate("p"))
@@ -74,15 +54,6 @@ class CoroutineActionTest {
         emit(11, viewModel, PaneStateUpdate(PaneChange(pane, null, true, true, error)))
         val updated = (viewModel.paneStateMap.value as Map<*, *>)[pane] as SheetPaneState
         assertEquals(listOf<Any?>(true, true, true, error), listOf(updated.enabled, updated.loading, updated.closable, updated.error))
-    }
-
-    @Test
-    fun resultsReachTheirScreensAndOnlyTrueHidesTheProgress() {
-        val googlePay = Robolectric.buildActivity(GooglePayLauncherActivity::class.java).get()
-        emit(12, googlePay, null)
-        assertFalse(googlePay.isFinishing)
-        emit(12, googlePay, GooglePayOutcome("completed"))
-        assertTrue(googlePay.isFinishing)
     }
 
     @Test

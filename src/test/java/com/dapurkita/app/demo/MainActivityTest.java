@@ -4,17 +4,20 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Looper;
 import android.view.View;
 
 import com.google.gson.Gson;
 
 import java.nio.ByteBuffer;
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.concurrent.atomic.AtomicBoolean;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -25,6 +28,7 @@ import org.robolectric.android.controller.ActivityController;
 import unnamed.CardFieldView;
 import unnamed.FlutterEngineRef;
 import unnamed.JsonMessageCodec;
+import unnamed.PaymentsApiStandIn;
 import unnamed.PluginFrameView;
 import unnamed.StandardMessageCodec;
 import unnamed.ViewContext;
@@ -34,12 +38,15 @@ public class MainActivityTest {
     /**
      * Also the README's start: prints the channels that the registered plugins serve, and with
      * -Dchannel=NAME -Dmessage=JSON sends that message on the channel as the Dart side would, in
-     * the standard codec (or as JSON text with -Dcodec=json), and prints the reply; with
-     * -Dmessages=JSON, a list of [channel, message] or [channel, message, "json"], sends each in
-     * order the same way.
+     * the standard codec (or as JSON text with -Dcodec=json), and prints the reply once it comes;
+     * with -Dmessages=JSON, a list of [channel, message] or [channel, message, "json"], sends each
+     * in order the same way. The payments API that the app calls is the local stand-in, started
+     * for the run.
      */
     @Test
-    public void startsAndRegistersThePlugins() {
+    public void startsAndRegistersThePlugins() throws Exception {
+        PaymentsApiStandIn api = new PaymentsApiStandIn();
+        System.setProperty("payments.api.base_url", api.baseUrl());
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         FlutterEngineRef engine = controller.get().getFlutterEngine();
         assertNotNull(engine);
@@ -50,10 +57,12 @@ public class MainActivityTest {
         String messages = channel == null ? System.getProperty("messages", "[]")
                 : new Gson().toJson(Arrays.asList(Arrays.asList(channel, new Gson().fromJson(System.getProperty("message", "null"), Object.class), System.getProperty("codec"))));
         sendAll(engine, messages).forEach(System.out::println);
+        System.clearProperty("payments.api.base_url");
+        api.stop();
     }
 
     @Test
-    public void sendsSeveralMessagesInOrderAndPrintsEachReply() {
+    public void sendsSeveralMessagesInOrderAndPrintsEachReply() throws Exception {
         FlutterEngineRef engine = Robolectric.buildActivity(MainActivity.class).setup().get().getFlutterEngine();
         List<String> printed = sendAll(engine, "[[\"flutter/platform_views\", [\"create\", {\"id\": 1, \"viewType\": \"payments/card_field\","
                 + " \"params\": {\"postalCodeEnabled\": true}}]], [\"view:1\", [\"focus\", null]], [\"flutter/textinput\", {\"method\": \"TextInput.setClient\", \"args\": [1, {}]}, \"json\"]]");
@@ -62,12 +71,13 @@ public class MainActivityTest {
     }
 
     /**
-     * Sends each [channel, message, codec] in order as the Dart side would, the creation params of
-     * a platform view encoded as the Dart side encodes them, and gives each reply and each message
-     * that the app sends the Dart side on those channels. A channel "view:ID" is that platform view's.
+     * Sends each [channel, message, codec] in order as the Dart side would, the next once the reply
+     * has come, the creation params of a platform view encoded as the Dart side encodes them; gives
+     * each reply and each message that the app sends the Dart side on those channels. A channel
+     * "view:ID" is that platform view's.
      */
-    static List<String> sendAll(FlutterEngineRef engine, String messages) {
-        List<String> printed = new ArrayList<>();
+    static List<String> sendAll(FlutterEngineRef engine, String messages) throws InterruptedException {
+        List<String> printed = new CopyOnWriteArrayList<>();
         for (List<Object> sent : (List<List<Object>>) new Gson().fromJson(messages, List.class)) {
             String name = (String) sent.get(0);
             String channel = name.startsWith("view:") ? viewChannel(engine.platformViews.views.get(Integer.parseInt(name.substring(5))).getView()) : name;
@@ -76,7 +86,15 @@ public class MainActivityTest {
                 printed.add(name + " to the Dart side: " + codec.decodeMessage(message));
                 reply.accept(null);
             });
-            engine.messenger.send(channel, codec.encodeMessage(withEncodedParams(sent.get(1))), reply -> printed.add(name + " reply: " + codec.decodeMessage(reply)));
+            AtomicBoolean answered = new AtomicBoolean();
+            engine.messenger.send(channel, codec.encodeMessage(withEncodedParams(sent.get(1))), reply -> {
+                printed.add(name + " reply: " + codec.decodeMessage(reply));
+                answered.set(true);
+            });
+            for (int i = 0; !answered.get() && i < 1000; i++) {
+                shadowOf(Looper.getMainLooper()).idle();
+                Thread.sleep(10);
+            }
         }
         return printed;
     }
