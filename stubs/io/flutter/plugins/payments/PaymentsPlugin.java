@@ -147,17 +147,14 @@ public class PaymentsPlugin implements FlutterPlugin {
         return fragment;
     }
 
-    /** The billing details that the customer sheet collects: each "always", "automatic" or "never"; the address "full" or not. */
+    /** The billing details that the customer sheet collects: name, email and phone each Always, Automatic (unset) or Never; the address Full or not. */
     private static SheetConfiguration sheetConfiguration(Map<?, ?> args) {
         CollectionMode[] modes = new CollectionMode[3];
         String[] keys = {"name", "email", "phone"};
         for (int i = 0; i < 3; i++) {
-            modes[i] = CollectionMode.Automatic;
-            for (CollectionMode mode : CollectionMode.values()) {
-                modes[i] = mode.name().equalsIgnoreCase(String.valueOf(args.get(keys[i]))) ? mode : modes[i];
-            }
+            modes[i] = args.get(keys[i]) == null ? CollectionMode.Automatic : CollectionMode.valueOf((String) args.get(keys[i]));
         }
-        return new SheetConfiguration(Boolean.TRUE.equals(args.get("attachDefaultsToPaymentMethod")), "full".equals(args.get("address")) ? ConfigMode.Full : ConfigMode.DEFAULT, modes[0], modes[1], modes[2]);
+        return new SheetConfiguration(Boolean.TRUE.equals(args.get("attachDefaultsToPaymentMethod")), "Full".equals(args.get("address")) ? ConfigMode.Full : ConfigMode.DEFAULT, modes[0], modes[1], modes[2]);
     }
 
     /**

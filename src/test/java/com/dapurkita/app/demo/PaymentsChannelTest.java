@@ -168,7 +168,12 @@ public class PaymentsChannelTest {
         List<Object> handled = send("handleNextAction", Map.of("clientSecret", intent.getString("client_secret")));
         ShadowActivity.IntentForResult next = shadowOf(activity).getNextStartedActivityForResult();
         assertEquals("handleNextActionForPaymentIntent", next.intent.getStringExtra("action"));
-        shadowOf(activity).receiveResult(next.intent, Activity.RESULT_OK, new Intent());
+        PaymentLauncherConfirmationActivity confirmation = Robolectric.buildActivity(PaymentLauncherConfirmationActivity.class, next.intent).setup().get();
+        for (int i = 0; i < 500 && !confirmation.isFinishing(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        shadowOf(activity).receiveResult(next.intent, shadowOf(confirmation).getResultCode(), shadowOf(confirmation).getResultIntent());
         Map<?, ?> paymentIntent = (Map<?, ?>) ((Map<?, ?>) await(handled)).get("paymentIntent");
         assertEquals(intent.getString("id"), paymentIntent.get("id"));
         assertEquals("succeeded", paymentIntent.get("status"));
@@ -178,7 +183,7 @@ public class PaymentsChannelTest {
     @Test
     public void configuresPresentsAndAsksTheCustomerSheet() throws Exception {
         assertEquals("No customer sheet has been initialized yet.", error(call("retrieveCustomerSheetPaymentOptionSelection", Map.of())).get("message"));
-        assertNull(call("configureCustomerSheet", Map.of("name", "always")));
+        assertNull(call("configureCustomerSheet", Map.of("name", "Always")));
         assertEquals(Map.of(), call("retrieveCustomerSheetPaymentOptionSelection", Map.of()));
 
         List<Object> presented = send("presentCustomerSheet", Map.of());
