@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -83,6 +84,14 @@ public class PlatformViewContentTest {
         // Luhn-valid, but of a length that no card number has.
         fields.cardNumberEditText.setText("4222222222222");
         assertEquals("Invalid", ((Map<?, ?>) lastCard().get("card")).get("validNumber"));
+
+        // The expiry is described as far as it is typed.
+        String[][] described = {{"", "Expiration date, empty"}, {"05", "Expiration date, month May, year not yet entered"},
+                {"052", "Expiration date, month May, year incomplete"}, {"527", "Expiration date, May 2027"}};
+        for (String[] expiry : described) {
+            fields.expiryDateEditText.setText(expiry[0]);
+            assertEquals(expiry[1], fields.expiryDateEditText.getContentDescription().toString());
+        }
     }
 
     @Test
@@ -113,11 +122,20 @@ public class PlatformViewContentTest {
     }
 
     @Test
-    public void payButtonIsBuiltFromItsParamsAndSendsItsPress() {
+    public void payButtonIsBuiltFromItsParamsShownWhenTheWalletIsReadyAndSendsItsPress() throws Exception {
         Map<String, Object> params = new HashMap<>();
         params.put("type", "Buy");
         params.put("cornerRadius", 8);
+        params.put("testEnv", true);
+        FormFieldView notReady = create("payments/google_pay_button", 11, params);
+        assertFalse(notReady.readiness.get());
+        WalletService.setReadyForTest(true);
         FormFieldView view = create("payments/google_pay_button", 6, params);
+        assertTrue(view.readiness.get());
+        WalletService.setReadyForTest(false);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(View.GONE, notReady.payButton.getVisibility());
+        assertEquals(View.VISIBLE, view.payButton.getVisibility());
         assertEquals(1, view.payButton.options.L);
         assertEquals(8, view.payButton.options.N);
         assertEquals("Buy", ((Button) view.payButton.getChildAt(0)).getText().toString());
@@ -171,7 +189,7 @@ public class PlatformViewContentTest {
     }
 
     @Test
-    public void addressSheetStartsTheSheetWithItsDefaults() {
+    public void addressSheetStartsTheSheetWithItsDefaultsAndSendsTheAddressChosen() {
         Map<String, Object> address = new HashMap<>();
         address.put("city", "Bandung");
         address.put("country", "ID");
@@ -186,5 +204,15 @@ public class PlatformViewContentTest {
         assertEquals("Sari", config.name);
         assertEquals("Bandung", config.address.city);
         assertEquals(true, config.isCheckboxSelected);
+
+        shadowOf(activity).receiveResult(started, Activity.RESULT_OK, new Intent().putExtras(started.getExtras()).putExtra("phone", "0812"));
+        List<?> submitted = (List<?>) sent.get(0);
+        assertEquals("topSubmitAction", submitted.get(0));
+        assertEquals("0812", ((Map<?, ?>) submitted.get(1)).get("phone"));
+        assertEquals("Bandung", ((Map<?, ?>) ((Map<?, ?>) submitted.get(1)).get("address")).get("city"));
+
+        create("payments/address_sheet", 12, null);
+        shadowOf(activity).receiveResult(shadowOf(activity).getNextStartedActivityForResult().intent, Activity.RESULT_CANCELED, null);
+        assertEquals(Arrays.asList("topErrorAction", Collections.singletonMap("error", "Canceled")), sent.get(1));
     }
 }
