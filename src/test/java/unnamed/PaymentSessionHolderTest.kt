@@ -1,9 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -13,20 +11,14 @@ import org.robolectric.RuntimeEnvironment
 
 @RunWith(RobolectricTestRunner::class)
 class PaymentSessionHolderTest {
-    @After
-    fun reset() = WalletService.setReadyForTest(false)
-
+    /** The wallet's readiness is joined through the pay button's platform view (PlatformViewContentTest); these are its rules. */
     @Test
-    fun theGraphsHolderAsksTheWalletOnlyForANamedEnvironment() = runBlocking {
+    fun aWalletNotToBeAskedCountsAsReadyAndTheFirstSessionIsKept() = runBlocking {
         val graph = AppUtils.instanceT.getOrCreateComponent(RuntimeEnvironment.getApplication()).graph
         val holder = graph.sessionHolder.get() as PaymentSessionHolder
-        val config = GooglePayLauncherConfig(PayEnvironment.Test, "ID", "Dapur Kita", false, null, true, 0)
-        assertFalse(holder.isReady(config))
-        WalletService.setReadyForTest(true)
-        assertTrue(holder.isReady(config))
-        WalletService.setReadyForTest(false)
         assertTrue(holder.isReady(GooglePayLauncherConfig(null, "ID", "Dapur Kita", false, null, true, 0)))
 
+        val config = GooglePayLauncherConfig(PayEnvironment.Test, "ID", "Dapur Kita", false, null, true, 0)
         holder.updateSession(SessionUpdate(config))
         holder.updateSession(null)
         assertEquals(true, holder.sessionState.value)
