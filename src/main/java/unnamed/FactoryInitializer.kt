@@ -1,23 +1,49 @@
 package unnamed
 
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
+import org.json.JSONObject
+
 /**
  * Makes a view model from its source; kind 11 is the error screen's, from a ScreenFactory; kind 1 the bank selection's,
  * which starts loading; kind 2 the manual entry pane's, from the native sheet's graph, which fetches the session
- * through the graph's API client.
+ * through the graph's API client; kind 3 the account picker's, from the native sheet's host, which loads all the
+ * session's accounts (the first page, then the rest through the graph's pager) for the customer to pick from.
  */
 class FactoryInitializer(@JvmField val source: Any, @JvmField val kind: Int) : wl8.Initializer {
     override fun h(extras: f85): Any = when (kind) {
         1 -> BankSelectionViewModel(BankSelectionUiState(LoadingValue(null)))
         2 -> {
             val graph = source as ApplicationGraph
-            val client = graph.modelProvider.get() as ClientService
-            val secret = (graph.preferencesSource.get() as ConfigData).configuration.sessionSecret
             ManualEntryViewModel(
                 ManualEntryState(), NativeAuthFlowCoordinator(), SaveToLink(), Repository(), SelectAccounts(HashMap()), UpdateCachedAccounts(),
                 Features(), HandleError(Loggers.DEFAULT),
-                GetOrFetchSync { (client.executor.get() as ExecutorApiClient).execute("GET", "/v1/link_account_sessions/session_receipt", mapOf("client_secret" to secret)) },
+                GetOrFetchSync { fetchSession(graph) },
             )
+        }
+        3 -> {
+            val host = source as NativeSheetViewModel
+            val viewModel = SelectionViewModel(host.eventTracker, AccountUiState({ null }, emptySet<String>()), Loggers.DEFAULT)
+            viewModel.viewModelScope.launch {
+                try {
+                    val session = fetchSession(host.graph)
+                    val first = PagedResource(session.getString("id"), null, null, ClientService.pageOf(session.getJSONObject("accounts")), null, null, null, null, null, null, null)
+                    val accounts = (host.graph.viewModelFactory.dependencies[1].get() as MultiValueHolder).loadRemainingPages(first)
+                    val payload = AccountPayload(SelectionMode.Multiple, true, accounts.page.items.map { (it as PageItem).id })
+                    viewModel.state.value = AccountUiState({ payload }, emptySet<String>())
+                } catch (e: Exception) {
+                    if (e is kotlinx.coroutines.CancellationException) throw e
+                    viewModel.logger.error("accounts could not be loaded.", e)
+                }
+            }
+            viewModel
         }
         else -> (source as ScreenFactory).createErrorScreen()
     }
+
+    /** The sheet's session, fetched by its client secret through the graph's API client. */
+    private suspend fun fetchSession(graph: ApplicationGraph): JSONObject =
+        ((graph.modelProvider.get() as ClientService).executor.get() as ExecutorApiClient).execute(
+            "GET", "/v1/link_account_sessions/session_receipt", mapOf("client_secret" to (graph.preferencesSource.get() as ConfigData).configuration.sessionSecret),
+        )
 }

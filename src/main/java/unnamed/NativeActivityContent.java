@@ -9,7 +9,8 @@ import kotlin.jvm.functions.Function2;
 /**
  * The bank-linking native sheet's content (kind 9): the current pane, composed with the activity as the view models'
  * owner, the host's graph and the host as the close handler provided; the error pane is the bank selection route,
- * the manual entry pane shows what its view model (made from the graph) fetched, any other pane is shown by its name.
+ * the manual entry pane shows what its view model (made from the graph) fetched, the account picker the accounts its view
+ * model loaded (each with its click), any other pane is shown by its name.
  */
 public final class NativeActivityContent implements Function2 {
     public final int kind;
@@ -34,6 +35,17 @@ public final class NativeActivityContent implements Function2 {
             initializers.add(ReflectionFactory.classOf(ManualEntryViewModel.class), new FactoryInitializer(host.graph, 2));
             ManualEntryViewModel viewModel = (ManualEntryViewModel) ViewModelLookup.obtain(activity, ReflectionFactory.classOf(ManualEntryViewModel.class), null, initializers.build(), activity.j());
             content.show("manualEntry", ((ManualEntryState) StateCollectors.collectAsState(viewModel.getState(), content, 0).getValue()).getPayload(), true);
+        } else if (activity.pane == FinancialConnectionsSessionManifest.Pane.ACCOUNT_PICKER) {
+            FactoryBuilder initializers = new FactoryBuilder(0);
+            initializers.add(ReflectionFactory.classOf(SelectionViewModel.class), new FactoryInitializer(host, 3));
+            SelectionViewModel viewModel = (SelectionViewModel) ViewModelLookup.obtain(activity, ReflectionFactory.classOf(SelectionViewModel.class), null, initializers.build(), activity.j());
+            AccountUiState state = (AccountUiState) StateCollectors.collectAsState(viewModel.state, content, 0).getValue();
+            AccountPayload payload = (AccountPayload) state.selection.get();
+            content.show("pane", activity.pane, payload != null);
+            // Each account, selected or not, with its click on the state shown.
+            for (Object account : payload != null ? payload.accounts : java.util.Collections.emptyList()) {
+                content.show("account", new SwitchFunction(0, viewModel, new AccountArgs((String) account)), state.selectedIds.contains(account));
+            }
         } else {
             content.show("pane", activity.pane, true);
         }

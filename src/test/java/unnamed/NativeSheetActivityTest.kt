@@ -42,31 +42,52 @@ class NativeSheetActivityTest {
         assertNull((activity.z().stateFlow.value as LinkingSheetState).viewEffect)
     }
 
-    @Test
-    fun manualEntryFetchesTheSessionThroughTheGraphsClient() {
+    /** Runs test against the API stand-in, with a session that has the given number of accounts. */
+    private fun withSession(accounts: Int, test: (JSONObject, List<String>) -> Unit) {
         val api = PaymentsApiStandIn().also { System.setProperty("payments.api.base_url", it.baseUrl()) }
         try {
             val http = HttpClient(RuntimeEnvironment.getApplication(), { "" }, null, ClientOptions.DEFAULT, ClientConfig.DEFAULT)
-            val session = runBlocking { http.execute<JSONObject>(MaxChannels("POST", "/v1/link_account_sessions", emptyMap<String, Any?>()), PollOptions("sk_test")).getOrThrow() }
-            val activity = start(Pane.MANUAL_ENTRY, session.getString("client_secret")).setup().get()
-            var fetched: Any? = null
-            var tries = 0
-            while (fetched == null && tries++ < 500) {
-                Thread.sleep(10)
-                shadowOf(Looper.getMainLooper()).idle()
-                fetched = (find(activity.composer.shown(), "manualEntry")!!.value as? AsyncSuccess)?.value
-            }
-            assertEquals(session.getString("id"), (fetched as JSONObject).getString("id"))
-            assertTrue(activity.n().values.single() is ManualEntryViewModel)
+            fun post(path: String, params: Map<String, Any?>) = runBlocking { http.execute<JSONObject>(MaxChannels("POST", path, params), PollOptions("sk_test")).getOrThrow() }
+            val session = post("/v1/link_account_sessions", emptyMap())
+            test(session, List(accounts) { post("/v1/linked_accounts", mapOf("session" to session.getString("id"))).getString("id") }.sorted())
         } finally {
             System.clearProperty("payments.api.base_url")
             api.stop()
         }
     }
 
+    private fun <T> await(value: () -> T?): T {
+        repeat(500) {
+            Thread.sleep(10)
+            shadowOf(Looper.getMainLooper()).idle()
+            value()?.let { return it }
+        }
+        throw AssertionError("timed out")
+    }
+
+    @Test
+    fun manualEntryFetchesTheSessionThroughTheGraphsClient() = withSession(0) { session, _ ->
+        val activity = start(Pane.MANUAL_ENTRY, session.getString("client_secret")).setup().get()
+        val fetched = await { (find(activity.composer.shown(), "manualEntry")!!.value as? AsyncSuccess)?.value }
+        assertEquals(session.getString("id"), (fetched as JSONObject).getString("id"))
+        assertTrue(activity.n().values.single() is ManualEntryViewModel)
+    }
+
+    @Test
+    fun accountPickerShowsAllTheSessionsAccountsAndAClickSelectsAndTracksOne() = withSession(12) { session, ids ->
+        val activity = start(Pane.ACCOUNT_PICKER, session.getString("client_secret")).setup().get()
+        val accounts = await { activity.composer.shown().filter { it.kind == "account" }.takeIf { it.isNotEmpty() } }
+        assertEquals(12, accounts.size)
+        val viewModel = activity.n().values.single() as SelectionViewModel
+        (accounts[3].value as SwitchFunction).invoke(viewModel.state.value)
+        assertEquals(setOf(ids[3]), (viewModel.state.value as AccountUiState).selectedIds)
+        assertEquals(listOf(SelectionChangedEvent(SelectionViewModel.PANE, true, true, ids[3])), activity.z().eventTracker.events)
+        assertTrue(activity.composer.shown().filter { it.kind == "account" }[3].enabled)
+    }
+
     @Test
     fun anOpenUrlEffectOpensABrowserTab() {
-        val activity = start(Pane.ACCOUNT_PICKER).setup().get()
+        val activity = start(Pane.LINK_VERIFICATION).setup().get()
         activity.z().stateFlow.value = LinkingSheetState(null, null, null, OpenUrl("https://auth.test/start"))
         val opened = shadowOf(activity).nextStartedActivity
         assertEquals(Uri.parse("https://auth.test/start"), opened.data)
@@ -76,7 +97,7 @@ class NativeSheetActivityTest {
 
     @Test
     fun eachResumeMovesTheOutsideFlowOnUntilItEnds() {
-        val controller = start(Pane.ACCOUNT_PICKER).setup()
+        val controller = start(Pane.LINK_VERIFICATION).setup()
         val host = controller.get().z()
         host.mutableState.value = HostState(true, ExternalFlowStatus.INTERMEDIATE_DEEPLINK)
         controller.pause().resume()

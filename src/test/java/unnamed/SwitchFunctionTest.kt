@@ -21,14 +21,9 @@ class SwitchFunctionTest {
     }
 
     @Test
-    fun anAccountClickTogglesOrReplacesTheSelectionAndTracksTheChange() {
-        val tracker = EventTracker()
-        val multiple = AccountUiState({ AccountPayload(SelectionMode.Multiple, true) }, setOf("a", "b"))
-        val viewModel = SelectionViewModel(tracker, multiple, logger)
-        SwitchFunction(0, viewModel, AccountArgs("b")).invoke(multiple)
-        assertEquals(setOf("a"), (viewModel.state.value as AccountUiState).selectedIds)
-        assertEquals(1, tracker.events.size)
-        val single = AccountUiState({ AccountPayload(SelectionMode.Single, false) }, setOf("a"))
+    fun aSingleSelectionAccountClickReplacesTheSelectionAndAClickBeforeTheLoadIsLogged() {
+        val single = AccountUiState({ AccountPayload(SelectionMode.Single, false, listOf("a", "c")) }, setOf("a"))
+        val viewModel = SelectionViewModel(EventTracker(), single, logger)
         SwitchFunction(0, viewModel, AccountArgs("c")).invoke(single)
         assertEquals(setOf("c"), (viewModel.state.value as AccountUiState).selectedIds)
         SwitchFunction(0, viewModel, AccountArgs("d")).invoke(AccountUiState({ null }, setOf("c")))

@@ -39,7 +39,7 @@ import unnamed.UiComposer;
 public class FinancialConnectionsSheetNativeActivity extends ComponentActivity {
     /** The companion's marker, read as the view model is made. */
     public static int s0;
-    public FinancialConnectionsSessionManifest.Pane pane = FinancialConnectionsSessionManifest.Pane.ACCOUNT_PICKER;
+    public FinancialConnectionsSessionManifest.Pane pane;
     public BrowserLauncher r0;
     public NativeSheetViewModel viewModel;
     public final UiComposer composer = new UiComposer();
