@@ -10,6 +10,7 @@ import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -21,9 +22,11 @@ import org.json.JSONObject;
 /**
  * Stand-in of the remote payments API, which can't be had here. It serves on loopback the calls
  * that the client makes, under /v1/: create (POST /v1/{collection}), retrieve (GET .../{id}),
+ * with the objects that its expand[] names in place of their ids,
  * update (POST .../{id}), attach and detach of a payment method (POST .../{id}/attach,
- * .../{id}/detach), a customer's list (GET /v1/{collection}?customer=...&type=...) and an intent's
- * confirmation (POST .../{id}/confirm), and a share of networked accounts (POST
+ * .../{id}/detach), an intent's bank-linking session (POST .../{id}/link_account_sessions), a customer's list (GET /v1/{collection}?customer=...&type=..., a page of it
+ * with limit and starting_after, telling has_more) and an intent's
+ * confirmation (POST .../{id}/confirm; with a return_url its next action carries a mobile_auth_url), and a share of networked accounts (POST
  * /v1/link_account_sessions/share_networked_account, kept as a networked_account_share). Objects
  * are made from the posted parameters with a generated id, and kept; an unknown id or route gets
  * the API's error form. Like a billing
@@ -32,7 +35,7 @@ import org.json.JSONObject;
  */
 public final class PaymentsApiStandIn {
     private final HttpServer server;
-    private final Map<String, Map<String, Object>> objects = new ConcurrentHashMap<>();
+    private final Map<String, Map<String, Object>> objects = Collections.synchronizedMap(new LinkedHashMap<>());
 
     public PaymentsApiStandIn() throws IOException {
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
@@ -65,25 +68,28 @@ public final class PaymentsApiStandIn {
         String authorization = exchange.getRequestHeaders().getFirst("Authorization");
         if (authorization == null || authorization.replaceFirst("^Bearer", "").isBlank()) {
             reply(exchange, 401, error("authentication_required", "No API key provided."));
+        } else if ("consumers".equals(collection)) {
+            consumers(exchange, method, path, params);
         } else if (serveLinking(exchange, method, path, params)) {
             // A bank-linking route, answered there.
         } else if (path.length == 1 && "POST".equals(method)) {
             reply(exchange, 200, create(collection, params));
         } else if (path.length == 1 && "GET".equals(method)) {
+            Object after = params.remove("starting_after");
+            Object limit = params.remove("limit");
             List<Object> data = new ArrayList<>();
             for (Map<String, Object> each : objects.values()) {
                 if (each.get("id").toString().startsWith(prefix(collection)) && each.entrySet().containsAll(params.entrySet())) {
                     data.add(each);
                 }
             }
-            Map<String, Object> list = new LinkedHashMap<>();
-            list.put("object", "list");
-            list.put("data", data);
-            reply(exchange, 200, list);
+            reply(exchange, 200, page(data, after, limit));
         } else if (path.length == 2 && "share_networked_account".equals(path[1]) && "POST".equals(method)) {
             reply(exchange, 200, create("networked_account_shares", params));
         } else if (object == null || !object.get("id").toString().startsWith(prefix(collection))) {
             reply(exchange, 404, error("resource_missing", "No such " + singular(collection) + ": '" + (path.length > 1 ? path[1] : "") + "'"));
+        } else if (path.length == 2 && "GET".equals(method)) {
+            reply(exchange, 200, expand(object, params.get("expand")));
         } else if (path.length == 2) {
             merge(object, params);
             reply(exchange, 200, object);
@@ -93,12 +99,74 @@ public final class PaymentsApiStandIn {
         } else if ("detach".equals(path[2])) {
             object.remove("customer");
             reply(exchange, 200, object);
+        } else if ("link_account_sessions".equals(path[2]) && "POST".equals(method)) {
+            // A bank-linking session for the intent, opened with its own secret.
+            params.put(singular(collection), path[1]);
+            Map<String, Object> session = create("link_account_sessions", params);
+            session.put("client_secret", session.get("id") + "_secret_" + UUID.randomUUID().toString().replace("-", ""));
+            reply(exchange, 200, session);
         } else if ("confirm".equals(path[2])) {
             merge(object, params);
             object.put("status", "requires_action");
-            // The issuer asks for a 3DS2 challenge, which the SDK runs itself.
-            object.put("next_action", Map.of("type", "sdk_action"));
+            // The issuer asks for a 3DS2 challenge, which the SDK runs itself; a confirmation that
+            // names where to return gets the page to authenticate at instead.
+            object.put("next_action", params.containsKey("return_url")
+                    ? Map.of("type", "sdk_action", "sdk_action", Map.of("mobile_auth_url", baseUrl() + "/authenticate/" + path[1]))
+                    : Map.of("type", "sdk_action"));
             reply(exchange, 200, object);
+        } else {
+            reply(exchange, 404, error("resource_missing", "Unrecognized request URL."));
+        }
+    }
+
+    private final Map<String, Map<String, Object>> consumerAccounts = new ConcurrentHashMap<>();
+    private final Map<String, String> consumerSessions = new ConcurrentHashMap<>();
+
+    /**
+     * The wallet's consumer routes: an email's lookup (opening a session that still needs
+     * verifying), a sign-up (opening a verified one), and the session's consumer's payment details,
+     * created, listed by type, updated, removed and shared as a new payment method.
+     */
+    private void consumers(HttpExchange exchange, String method, String[] path, Map<String, Object> params) throws IOException {
+        String route = String.join("/", path).replaceFirst("^consumers/?", "");
+        params = "DELETE".equals(method) ? decode(exchange.getRequestURI().getRawQuery()) : params;
+        Object credentials = params.remove("credentials");
+        String email = credentials == null ? null : consumerSessions.get(String.valueOf(((Map) credentials).get("consumer_session_client_secret")));
+        Map<String, Object> detail = path.length == 3 ? objects.get(path[2]) : null;
+        if ("sessions/lookup".equals(route) || "accounts/sign_up".equals(route)) {
+            boolean signUp = route.startsWith("accounts");
+            Map<String, Object> account = signUp ? consumerAccounts.putIfAbsent((String) params.get("email_address"), params) : consumerAccounts.get(params.get("email_address"));
+            if (signUp == (account != null)) {
+                reply(exchange, signUp ? 400 : 200, signUp ? error("consumer_exists", "A consumer with this email already exists.") : Map.of("exists", false));
+                return;
+            }
+            String secret = "cscs_" + UUID.randomUUID().toString().replace("-", "");
+            consumerSessions.put(secret, (String) params.get("email_address"));
+            reply(exchange, 200, Map.of("exists", true, "consumer_session", Map.of("client_secret", secret, "email_address", params.get("email_address"), "verified", signUp)));
+        } else if (email == null) {
+            reply(exchange, 401, error("consumer_session_credentials_invalid", "The consumer session is not valid."));
+        } else if ("payment_details".equals(route) && "POST".equals(method)) {
+            params.put("consumer", email);
+            reply(exchange, 200, Map.of("redacted_payment_details", List.of(create("consumer_payment_details", params))));
+        } else if ("payment_details/share".equals(route) && email.equals(objects.getOrDefault(String.valueOf(params.get("id")), Map.of()).get("consumer"))) {
+            Map<String, Object> paymentMethod = new LinkedHashMap<>(Map.of("type", "card", "card", objects.get(params.get("id")).get("card")));
+            if (params.containsKey("allow_redisplay")) {
+                paymentMethod.put("allow_redisplay", params.get("allow_redisplay"));
+            }
+            reply(exchange, 200, Map.of("payment_method", create("payment_methods", paymentMethod)));
+        } else if (("payment_details".equals(route) && "GET".equals(method)) || (detail != null && email.equals(detail.get("consumer")))) {
+            if ("DELETE".equals(method)) {
+                objects.remove(path[2]);
+            } else if (detail != null) {
+                merge(detail, params);
+            }
+            List<Object> details = new ArrayList<>();
+            for (Map<String, Object> each : objects.values()) {
+                if (email.equals(each.get("consumer")) && (!params.containsKey("types") || ((Map) params.get("types")).containsValue(each.get("type")))) {
+                    details.add(each);
+                }
+            }
+            reply(exchange, 200, Map.of("redacted_payment_details", details));
         } else {
             reply(exchange, 404, error("resource_missing", "Unrecognized request URL."));
         }
@@ -114,6 +182,14 @@ public final class PaymentsApiStandIn {
         if (collection.equals("payment_intents")) {
             object.put("client_secret", id + "_secret_" + UUID.randomUUID().toString().replace("-", ""));
             object.put("status", params.containsKey("payment_method") ? "requires_confirmation" : "requires_payment_method");
+            // The types that the intent may be paid with, as sent, else card.
+            Object types = object.get("payment_method_types");
+            object.put("payment_method_types", types instanceof Map ? new ArrayList<>(((Map<?, ?>) types).values()) : List.of("card"));
+        }
+        if (collection.equals("tokens") && !params.isEmpty()) {
+            // A token is of the type of what it was made from; a CVC sent for an update is not kept.
+            object.put("type", params.keySet().iterator().next());
+            object.remove("cvc_update");
         }
         Object card = params.get("card");
         if (card instanceof Map && ((Map) card).get("number") != null) {
@@ -127,6 +203,36 @@ public final class PaymentsApiStandIn {
         }
         objects.put(id, object);
         return object;
+    }
+
+    /** One page of a list, in the order made: the items after starting_after, at most limit of them (ten unless told), and whether more follow. */
+    private static Map<String, Object> page(List<Object> data, Object after, Object limit) {
+        int from = 0;
+        for (int i = 0; i < data.size(); i++) {
+            if (((Map<?, ?>) data.get(i)).get("id").equals(after)) {
+                from = i + 1;
+            }
+        }
+        int to = Math.min(data.size(), from + (limit == null ? 10 : Integer.parseInt(limit.toString())));
+        Map<String, Object> list = new LinkedHashMap<>();
+        list.put("object", "list");
+        list.put("data", data.subList(from, to));
+        list.put("has_more", to < data.size());
+        return list;
+    }
+
+    /** The object, with each stored object that the expand parameter names given in place of its id. */
+    private Map<String, Object> expand(Map<String, Object> object, Object fields) {
+        Map<String, Object> expanded = new LinkedHashMap<>(object);
+        if (fields instanceof Map) {
+            for (Object field : ((Map<?, ?>) fields).values()) {
+                Object id = object.get(field);
+                if (id != null && objects.containsKey(id.toString())) {
+                    expanded.put(field.toString(), objects.get(id.toString()));
+                }
+            }
+        }
+        return expanded;
     }
 
     /** Puts the parameters into the object, a nested map into the object's map of that key. */

@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The wallet payment-method launcher. Created, it checks readiness (unless told to skip it) and
- * tells the ready callback.
+ * tells the ready callback; present starts the launcher's activity.
  */
 public final class PaymentMethodLauncher {
     public final CoroutineScope scope;
@@ -16,7 +16,7 @@ public final class PaymentMethodLauncher {
     public final ActivityResultLauncher launcher;
     public boolean isReady;
 
-    public PaymentMethodLauncher(CoroutineScope scope, GooglePayLauncherConfig config, ResultDispatcher readyCallback, ActivityResultLauncher launcher, boolean skipReadyCheck, Context context, ContextConfigAction readiness, DispatcherProvider dispatchers, UsageAnalyticsFactory analytics, RequestExecutor executor) {
+    public PaymentMethodLauncher(CoroutineScope scope, GooglePayLauncherConfig config, ReadyCallback readyCallback, ActivityResultLauncher launcher, boolean skipReadyCheck, Context context, ContextConfigAction readiness, DispatcherProvider dispatchers, UsageAnalyticsFactory analytics, RequestExecutor executor) {
         this.scope = scope;
         this.config = config;
         this.launcher = launcher;
@@ -26,4 +26,8 @@ public final class PaymentMethodLauncher {
         }
     }
 
+    /** Starts the wallet payment-method launcher's activity for its result. */
+    public void present() {
+        launcher.launch(config);
+    }
 }

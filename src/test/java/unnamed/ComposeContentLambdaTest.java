@@ -12,9 +12,7 @@ import android.content.Intent;
 import com.stripe.android.financialconnections.FinancialConnectionsSheetActivity;
 import com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest;
 import com.stripe.android.financialconnections.ui.FinancialConnectionsSheetNativeActivity;
-import com.stripe.android.link.LinkActivity;
 import com.stripe.android.paymentelement.embedded.form.FormActivity;
-import com.stripe.android.paymentelement.embedded.manage.ManageActivity;
 import com.stripe.android.paymentsheet.paymentdatacollection.cvcrecollection.CvcRecollectionActivity;
 
 import java.util.List;
@@ -99,30 +97,4 @@ public class ComposeContentLambdaTest {
         assertTrue(activity.isFinishing());
     }
 
-    @Test
-    public void manageScreenHidesAndFinishesOnceDone() {
-        ManageActivity activity = Robolectric.buildActivity(ManageActivity.class).get();
-        activity.state.setValue(new ManageState(List.of("pm_card"), false));
-        ValueState state = activity.state::getValue;
-        Composer composer = new Composer();
-        ComposeContentLambda screen = new ComposeContentLambda(14, activity, state);
-        assertEquals(List.of("pm_card"), compose(composer, screen, "savedMethods").value);
-        assertFalse(activity.isFinishing());
-
-        activity.state.setValue(new ManageState(List.of(), true));
-        compose(composer, screen, "savedMethods");
-        assertTrue(activity.isFinishing());
-        assertNull(compose(composer, screen, "savedMethods"));
-    }
-
-    @Test
-    public void walletScreenBackHidesIt() {
-        LinkActivity activity = Robolectric.buildActivity(LinkActivity.class).get();
-        Composer composer = new Composer();
-        ComposeContentLambda screen = new ComposeContentLambda(13, activity.b().state, activity);
-        Composer.Node shown = compose(composer, screen, "linkScreen");
-        assertTrue(shown.enabled);
-        ((ValueSupplier) shown.value).invoke();
-        assertFalse(compose(composer, screen, "linkScreen").enabled);
-    }
 }

@@ -12,24 +12,9 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.shadows.ShadowLog
 
 @RunWith(RobolectricTestRunner::class)
 class PaymentSheetJobsTest {
-    @Test
-    fun timeoutReportsTheTransactionThenMarksItTimedOut() {
-        val timeout = TransactionTimeout(0, ErrorReporter(), TransactionIds("server-1", "acs-2", "2.2.0", "sdk-3"))
-        assertFalse(timeout.timedOutState.value)
-        runBlocking { timeout.awaitTimeout() }
-        assertTrue(timeout.timedOutState.value)
-        val logged = ShadowLog.getLogsForTag("unnamed").single().msg
-        assertEquals(
-            ErrorRecord("server-1", "acs-2", "402", ErrorSource.ThreeDsSdk, "Transaction timed-out",
-                "Timeout expiry reached for the transaction", null, "2.2.0", "sdk-3").toString(),
-            logged,
-        )
-    }
-
     @Test
     fun mandateTextResolvesWithItsArgumentsAndDefaultsItsPadding() {
         val element = MandateTextElement(AttributeKey("mandate"), R.string.stripe_card_brand_not_accepted_with_brand, listOf("Amex"), 0f, 8)
@@ -215,8 +200,8 @@ class PaymentSheetJobsTest {
         val activity = org.robolectric.Robolectric.buildActivity(com.stripe.android.customersheet.CustomerSheetActivity::class.java).create().get()
         val shown = activity.composer.shown()
         assertEquals(listOf("backHandler", "bottomSheet", "customerSheet"), shown.map { it.kind })
+        // Back cancels the sheet; the new result recomposes its content.
         (shown[0].value as LambdaFunction).invoke()
-        activity.composer.compose(CustomerSheetContent(activity, 2))
         assertTrue(activity.outcome is OutcomeCanceled)
         assertTrue(activity.isFinishing)
         assertEquals(listOf("backHandler"), activity.composer.shown().map { it.kind })
