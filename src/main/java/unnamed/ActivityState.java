@@ -6,7 +6,7 @@ import com.stripe.android.financialconnections.model.FinancialConnectionsSession
 public final class ActivityState extends SheetViewState {
     public final ActivityArgs args;
 
-    public ActivityState(ActivityArgs args, boolean webAuthFlowActive, FinancialConnectionsSessionManifest manifest, AuthFlowStatus webAuthFlowStatus, Object viewEffect) {
+    public ActivityState(ActivityArgs args, boolean webAuthFlowActive, FinancialConnectionsSessionManifest manifest, ExternalFlowStatus webAuthFlowStatus, Object viewEffect) {
         super(webAuthFlowActive, manifest, webAuthFlowStatus, viewEffect, null);
         this.args = args;
     }

@@ -43,7 +43,7 @@ class ConnectionsViewModel(
     /** Fetches the session and opens its auth URL, with the sheet's query. */
     suspend fun openAuthFlow() = failing {
         val url = PaymentUtils.buildQueryString(ConnectionsRequest(), ConnectionsSession(fetchSession().optString("hosted_auth_url", null)), null)
-        update { SheetViewState(true, it.manifest, it.webAuthFlowStatus, url?.let(::OpenUrl), it.pendingAction) }
+        update { SheetViewState(true, it.manifest, ExternalFlowStatus.ON_EXTERNAL_ACTIVITY, url?.let(::OpenUrl), it.pendingAction) }
     }
 
     /** The customer is back from the auth flow: the session's accounts, all pages of them, become the result to finish with. */
@@ -51,7 +51,7 @@ class ConnectionsViewModel(
         val session = fetchSession()
         val first = PagedResource(session.getString("id"), null, null, ClientService.pageOf(session.getJSONObject("accounts")), null, null, null, null, null, null, null)
         val accounts = MultiValueHolder(client.client as PageFetcher).loadRemainingPages(first)
-        update { SheetViewState(false, it.manifest, it.webAuthFlowStatus, null, BankAccountResultExtra(ArrayList(accounts.page.items.map { item -> (item as PageItem).id }))) }
+        update { SheetViewState(false, it.manifest, ExternalFlowStatus.NONE, null, BankAccountResultExtra(ArrayList(accounts.page.items.map { item -> (item as PageItem).id }))) }
     }
 
     /** The view effect has been handled. */

@@ -174,11 +174,11 @@ public final class FinancialConnectionsLambdas implements Mapper {
                     if (selectedView != null) {
                         FinancialConnectionsSessionManifest provider2 = indexMapping != null ? (FinancialConnectionsSessionManifest) indexMapping.getParcelable("financial_connections_sheet_manifest") : null;
                         Serializable pairComponentValues = indexMapping != null ? indexMapping.getSerializable("financial_connections_sheet_web_auth_flow_status") : null;
-                        // A missing status, or one that is not an AuthFlowStatus, falls back to
+                        // A missing status, or one that is not an ExternalFlowStatus, falls back to
                         // NONE.
-                        AuthFlowStatus paramName = pairComponentValues instanceof AuthFlowStatus ? (AuthFlowStatus) pairComponentValues : null;
+                        ExternalFlowStatus paramName = pairComponentValues instanceof ExternalFlowStatus ? (ExternalFlowStatus) pairComponentValues : null;
                         if (paramName == null) {
-                            paramName = AuthFlowStatus.NONE;
+                            paramName = ExternalFlowStatus.NONE;
                         }
                         ActivityState state = new ActivityState(selectedView, false, provider2, paramName, null);
                         AppComponent sheetComponent = AppUtils.instanceT.getOrCreateComponent(contentView);

@@ -52,7 +52,7 @@ class FinancialConnectionsLambdasTest {
             val sheet = controller.get()
             val opened = await { shadowOf(sheet).nextStartedActivity }
             assertEquals(session.getString("hosted_auth_url") + "&launched_by=android_sdk", opened.dataString)
-            assertEquals(true, (sheet.y().stateFlow.value as SheetViewState).webAuthFlowActive)
+            assertEquals(listOf(true, ExternalFlowStatus.ON_EXTERNAL_ACTIVITY), (sheet.y().stateFlow.value as SheetViewState).let { listOf(it.webAuthFlowActive, it.webAuthFlowStatus) })
             assertEquals(listOf("sheetSurface", "modalSheet"), listOf("sheetSurface", "modalSheet").filter { find(sheet.composer.shown(), it) != null })
 
             // Back from the auth flow: a first page of 10, then one more request of up to 100, and no more past 100.
