@@ -182,7 +182,7 @@ class PaymentActivitiesTest {
                     return true
                 }
             }
-            val activity = controller.create().get()
+            val activity = controller.setup().get()
             val sheet = shadowOf(activity).nextStartedActivityForResult
             assertEquals(LaunchParams.PAY_ACTION, sheet.intent.action)
             assertEquals("{\"paymentMethodData\":{\"for\":{\"apiVersion\":2}}}", sheet.intent.getStringExtra("payment_data"))
