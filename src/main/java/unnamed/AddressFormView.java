@@ -25,10 +25,10 @@ import java.util.Map;
 /**
  * The address sheet platform view (AddressSheetPlugin): once attached, it starts the address
  * sheet's activity with the creation param defaultValues as its extras, and sends the address
- * chosen. Or the AU BECS debit form
- * platform view (AuBecsPlugin): the billing fields that its collection modes (creation param
- * billingDetailsCollection: name, email, phone) ask for, the BSB and account number fields, and
- * the mandate text for companyName; each change goes out as onFormChange with the values by field.
+ * chosen. Or the AU BECS debit form platform view (AuBecsPlugin): the billing fields that its
+ * collection modes (creation param billingDetailsCollection: name, email, phone) ask for, the BSB
+ * and account number fields, and the mandate text for companyName; each change goes out as
+ * onFormChange with the values by field.
  */
 public final class AddressFormView extends PluginFrameView implements TextWatcher {
     public SubmitHandler submitHandler;
