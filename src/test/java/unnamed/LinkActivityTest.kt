@@ -68,6 +68,7 @@ class LinkActivityTest {
         val signUp = model(activity, SignUpViewModel::class.java)
         assertEquals("sari@example.com", signUp.emailController.fieldValue.value)
         assertTrue(shown(activity, "signUp").single().value is SignUpUiState)
+        assertFalse(shown(activity, "signUpButton").single().enabled)
         (back.value as ValueSupplier).invoke()
         assertFalse(activity.b().state.visible.value)
     }
@@ -79,11 +80,21 @@ class LinkActivityTest {
         looper.idleFor(Duration.ofMillis(1100))
         (shown(activity, "signUpStep").single().value as Mapper).invoke(InputStep.InputtingRemainingFields)
         assertEquals("Sari", signUp.uiState.value.signUpInput!!.name)
+        assertTrue(shown(activity, "signUpButton").single().enabled)
         (shown(activity, "signUpButton").single().value as ValueSupplier).invoke()
         until { activity.b().state.navigator.current == NavigationTarget.AddPaymentMethod }
         assertTrue(send("POST", "/v1/consumers/sessions/lookup", mapOf("email_address" to "sari@example.com")).getBoolean("exists"))
         assertEquals(listOf<Any?>(), model(activity, WalletViewModel::class.java).state.value.paymentDetails)
         assertEquals("sari@example.com", (activity.b().screenModel.state.value as LinkAccountScreenState).account.email)
+    }
+
+    @Test
+    fun aFailedLookupShowsTheApisMessage() {
+        val activity = start("email" to "sari@example.com", "publishable_key" to "")
+        val signUp = model(activity, SignUpViewModel::class.java)
+        looper.idleFor(Duration.ofMillis(1100))
+        until { signUp.uiState.value.error != null }
+        assertEquals("No API key provided.", signUp.uiState.value.error!!.resolve(context))
     }
 
     @Test
@@ -106,7 +117,7 @@ class LinkActivityTest {
     }
 
     @Test
-    fun walletListsTheCardsPaysWithOneAndUpdatesAnExpiredOneFirst() {
+    fun walletListsTheCardsPaysWithOneUpdatesAnExpiredOneFirstAndRemovesOne() {
         val secret = signedUp("sari@example.com")
         val valid = card(secret, "4242424242424242", 2099)
         val expired = card(secret, "5555555555554444", 2020)
@@ -130,6 +141,10 @@ class LinkActivityTest {
         val stored = send("GET", "/v1/consumers/payment_details", mapOf("credentials" to mapOf("consumer_session_client_secret" to secret))).getJSONArray("redacted_payment_details")
         val updated = (0 until stored.length()).map { stored.getJSONObject(it) }.single { it.getString("id") == expired }.getJSONObject("card")
         assertEquals("05" to "2030", updated.getString("exp_month") to updated.getString("exp_year"))
+
+        val remove = (shown(activity, "itemMenu").single().value as List<*>).single()
+        (shown(activity, "onMenuItemPress").single().value as Mapper).map(remove to cards[valid])
+        until { wallet.state.value.paymentDetails.map { it.id } == listOf(expired) }
     }
 
     @Test
