@@ -14,10 +14,12 @@ import unnamed.PaymentCanceled;
 import unnamed.PaymentCompleted;
 import unnamed.PaymentFailed;
 import unnamed.PaymentLaunchResult;
+import unnamed.PaymentParams;
 
 /**
  * Stand-in for the payment SDK's payment-launcher contract: starts the confirmation activity with
- * the request's values as extras, and reads the launcher activity's result.
+ * the request's values as extras (a payment's params as their API map), and reads the launcher
+ * activity's result.
  * OK is completed, canceled is canceled, anything else failed with the "error" extra as message.
  */
 public class PaymentLauncherContract extends ActivityResultContract<Map<String, Object>> {
@@ -25,10 +27,11 @@ public class PaymentLauncherContract extends ActivityResultContract<Map<String, 
     public Intent createIntent(Context context, Map<String, Object> request) {
         Intent intent = new Intent(context, PaymentLauncherConfirmationActivity.class);
         for (Map.Entry<String, Object> entry : request.entrySet()) {
-            if (entry.getValue() instanceof Parcelable) {
-                intent.putExtra(entry.getKey(), (Parcelable) entry.getValue());
-            } else if (entry.getValue() instanceof Serializable) {
-                intent.putExtra(entry.getKey(), (Serializable) entry.getValue());
+            Object value = entry.getValue() instanceof PaymentParams ? ((PaymentParams) entry.getValue()).toParamMap() : entry.getValue();
+            if (value instanceof Parcelable) {
+                intent.putExtra(entry.getKey(), (Parcelable) value);
+            } else if (value instanceof Serializable) {
+                intent.putExtra(entry.getKey(), (Serializable) value);
             }
         }
         return intent;

@@ -155,6 +155,7 @@ public class PaymentsChannelTest {
         ShadowActivity.IntentForResult confirm = shadowOf(activity).getNextStartedActivityForResult();
         assertEquals(PaymentLauncherConfirmationActivity.class.getName(), confirm.intent.getComponent().getClassName());
         assertEquals("confirmPaymentIntent", confirm.intent.getStringExtra("action"));
+        assertEquals("card", ((Map<?, ?>) confirm.intent.getSerializableExtra("target")).get("type"));
         shadowOf(activity).receiveResult(confirm.intent, Activity.RESULT_CANCELED, null);
         assertEquals("Canceled", error(await(canceled)).get("code"));
 
