@@ -115,6 +115,7 @@ public final class ApplicationGraph {
     public final Provider sessionHolder;
     public final Provider flowResultProcessor;
     public final Provider sheetStateRepository;
+    public final Provider confirmationContract;
 
     /**
      * Builds every binding in dependency order, since each factory takes providers assigned on
@@ -388,5 +389,6 @@ public final class ApplicationGraph {
         this.sessionHolder = DoubleCheck.provider(new ProviderFactory3(this.coordinatorCache, 26));
         this.flowResultProcessor = DoubleCheck.provider(() -> new IntentFlowResultProcessor(application2, clientConfig, (RequestClient) service.get(), (Logger) logger.get(), ModeValue.DISABLED_MODE, Dispatchers.getIO()));
         this.sheetStateRepository = DoubleCheck.provider(() -> new SheetStateLoader((RequestClient) service.get(), (PaymentMethodRepository) this.paymentMethodRepository.get(), clientConfig));
+        this.confirmationContract = DoubleCheck.provider(() -> new IntentConfirmationContract((RequestClient) service.get(), () -> ((ClientConfig) clientConfig.get()).publishableKey));
     }
 }

@@ -1,5 +1,6 @@
 package unnamed
 
+import android.os.Bundle
 import android.os.Parcel
 import androidx.lifecycle.SavedStateHandle
 import kotlinx.coroutines.Dispatchers
@@ -89,6 +90,26 @@ class ApiClientTest {
         assertEquals(listOf("card", "link"), state.loaded!!.catalog.supportedCodes())
         assertEquals(cards, state.loaded!!.savedMethods!!.methods.map { it.id })
         assertEquals(cards[0], (state.selection as SelectedItem).method.id)
+    }
+
+    /** The sheet's confirmation (issue 23's host) reaches this contract through ActivityResultLauncherBinding. */
+    @Test
+    fun theGraphsConfirmationLaunchesTheLauncherForAnIntentThatNeedsActionOrFails() = runBlocking {
+        val graph = AppUtils.instanceT.getOrCreateComponent(context).graph
+        PaymentConfigurationStorage(graph.application).preferences.edit().putString("key_publishable_key", "pk_test_1").commit()
+        val binding = ActivityResultLauncherBinding(androidx.activity.result.ActivityResultRegistry(), graph.confirmationContract.get() as ia1)
+        val launched = mutableListOf<Bundle>()
+        binding.pendingLauncher = object : androidx.activity.result.ActivityResultLauncher<Bundle>() {
+            override fun launch(input: Bundle) { launched.add(input) }
+        }
+        val method = create("/v1/payment_methods", mapOf("type" to "card", "card" to mapOf("number" to "4242424242424242")))
+        val intent = client.executeRequest<JSONObject>(MaxChannels("POST", "/v1/payment_intents", mapOf("amount" to 1000)), "acct_1")
+        val options = object : ResultOptions {}
+        (binding.resolveResult(IntentConfirmParameters(intent.getString("client_secret"), method), options) as PendingLaunch).launch()
+        assertEquals(intent.getString("client_secret"), launched.single().getString("clientSecret"))
+
+        val refused = binding.resolveResult(IntentConfirmParameters("pi_none_secret_x", method), options) as ResultFailure
+        assertEquals(404, (refused.cause as ApiException).statusCode)
     }
 
     @Test
