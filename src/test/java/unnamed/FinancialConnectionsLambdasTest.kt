@@ -61,6 +61,12 @@ class FinancialConnectionsLambdasTest {
             val result = shadowOf(sheet).resultIntent.getParcelableExtra<BankAccountResultExtra>("result")!!.result
             assertEquals(accounts.take(110), result)
             assertNull((sheet.y().stateFlow.value as SheetViewState).pendingAction)
+
+            // A session that the API does not know ends the sheet with the failure as its result.
+            val unknown = Intent().putExtra("FinancialConnectionsSheetActivityArgs", ActivityArgs(ConnectionsSessionConfig("las_none_secret", "pk_test", null)))
+            val failed = Robolectric.buildActivity(FinancialConnectionsSheetActivity::class.java, unknown).setup().get()
+            await { failed.isFinishing.takeIf { it } }
+            assertEquals("No such link_account_session", (shadowOf(failed).resultIntent.getParcelableExtra<BankAccountResultExtra>("result")!!.result as ApiException).message)
         } finally {
             System.clearProperty("payments.api.base_url")
             api.stop()
