@@ -57,7 +57,7 @@ public final class AddressFormView extends PluginFrameView implements TextWatche
             AuBecsDebitMandateTextSpec spec = new AuBecsDebitMandateTextSpec(ds3.a("au_becs_mandate"));
             mandate = new TextView(context);
             mandate.setTag(spec.apiPath.L);
-            mandate.setText(context.getString(R.string.stripe_au_becs_mandate, param("companyName", "")));
+            mandate.setText(context.getString(R.string.au_becs_mandate, param("companyName", "")));
             form.addView(mandate);
         }
     }

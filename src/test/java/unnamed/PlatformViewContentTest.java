@@ -181,7 +181,7 @@ public class PlatformViewContentTest {
         AddressFormView view = create("payments/aubecs_form_field", 9, params);
         assertEquals(Arrays.asList("billing_details[name]", "billing_details[phone]", "au_becs_debit[bsb_number]", "au_becs_debit[account_number]"),
                 new ArrayList<>(view.fields.keySet()));
-        assertTrue(view.mandate.getText().toString().contains("authorise Dapur Kita to debit"));
+        assertTrue(view.mandate.getText().toString().contains("Dapur Kita may debit this account"));
         view.fields.get("au_becs_debit[bsb_number]").setText("000000");
         List<?> event = (List<?>) sent.get(sent.size() - 1);
         assertEquals("onFormChange", event.get(0));
