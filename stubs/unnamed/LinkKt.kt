@@ -12,11 +12,12 @@ import kotlinx.coroutines.launch
  * Stand-in for the payment SDK's wallet screen composable: shows its back action (enabled while the
  * wallet content is shown) and the destination that the navigation holds, with its view model
  * from the owner's store, made by the wallet view model's factory: the email entry (its email and
- * phone fields, collected by the app's EmailSubmitCoroutine, and its save button), the sign-up form (its state,
- * its step change and its sign-up button, enabled
- * while the phone is valid once the remaining fields show), the code entry (the app's AddressElementComposables
- * default, and the code-sent notice when a code went out), the wallet (its state, the account, its
- * items' pay click, and their menu with its remove entry), and the card entry (its add button, given the card's params).
+ * phone fields, collected by the app's EmailSubmitCoroutine, and its save button), the sign-up
+ * form (its state, its step change and its sign-up button, enabled while the phone is valid once
+ * the remaining fields show), the code entry (the app's AddressElementComposables default, and
+ * the code-sent notice when a code went out), the wallet (its state, the account, its items' pay
+ * click, and their menu with its remove entry), and the card entry (its add button, given the
+ * card's params).
  */
 object LinkKt {
     @JvmStatic
