@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The pane graph's providers. */
+/** The providers of the panes' parts that the graph hands out (its jobProvider), which SwitchFunction 26 reads. */
 public final class PaneSource {
     public final ComponentProviders components;
 

@@ -822,11 +822,11 @@ public final class SwitchFunction implements Mapper {
                     return pending != null ? new ResultCallbackAdapter(pending) : new ResultFallback(launcher, secondParam);
                 }
                 case 26: {
-                    PaneViewModelFactory holder = (PaneViewModelFactory) this.target;
+                    ApplicationGraph holder = (ApplicationGraph) this.target;
                     PaneArgs args = (PaneArgs) this.argument;
                     // Every call fetches each provider again. Whether the same instance comes back
                     // is up to the provider.
-                    PaneSource paneSource = (PaneSource) holder.jobProvider.value;
+                    PaneSource paneSource = (PaneSource) holder.jobProvider.get();
                     FinancialConnectionsSessionManifest.Pane pane = args.pane;
                     boolean enabled = args.enabled;
                     LoadStatus status;
