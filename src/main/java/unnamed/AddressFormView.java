@@ -25,10 +25,10 @@ import java.util.Map;
 /**
  * The address sheet platform view (AddressSheetPlugin): once attached, it starts the address
  * sheet's activity with the creation param defaultValues as its extras, and sends the address
- * chosen. Or the AU BECS debit form
- * platform view (AuBecsPlugin): the billing fields that its collection modes (creation param
- * billingDetailsCollection: name, email, phone) ask for, the BSB and account number fields, and
- * the mandate text for companyName; each change goes out as onFormChange with the values by field.
+ * chosen. Or the AU BECS debit form platform view (AuBecsPlugin): the billing fields that its
+ * collection modes (creation param billingDetailsCollection: name, email, phone) ask for, the BSB
+ * and account number fields, and the mandate text for companyName; each change goes out as
+ * onFormChange with the values by field.
  */
 public final class AddressFormView extends PluginFrameView implements TextWatcher {
     public SubmitHandler submitHandler;
@@ -57,7 +57,7 @@ public final class AddressFormView extends PluginFrameView implements TextWatche
             AuBecsDebitMandateTextSpec spec = new AuBecsDebitMandateTextSpec(ds3.a("au_becs_mandate"));
             mandate = new TextView(context);
             mandate.setTag(spec.apiPath.L);
-            mandate.setText(context.getString(R.string.stripe_au_becs_mandate, param("companyName", "")));
+            mandate.setText(context.getString(R.string.au_becs_mandate, param("companyName", "")));
             form.addView(mandate);
         }
     }

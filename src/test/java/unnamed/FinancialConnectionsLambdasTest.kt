@@ -52,7 +52,7 @@ class FinancialConnectionsLambdasTest {
             val sheet = controller.get()
             val opened = await { shadowOf(sheet).nextStartedActivity }
             assertEquals(session.getString("hosted_auth_url") + "&launched_by=android_sdk", opened.dataString)
-            assertEquals(true, (sheet.y().stateFlow.value as SheetViewState).webAuthFlowActive)
+            assertEquals(listOf(true, ExternalFlowStatus.ON_EXTERNAL_ACTIVITY), (sheet.y().stateFlow.value as SheetViewState).let { listOf(it.webAuthFlowActive, it.webAuthFlowStatus) })
             assertEquals(listOf("sheetSurface", "modalSheet"), listOf("sheetSurface", "modalSheet").filter { find(sheet.composer.shown(), it) != null })
 
             // Back from the auth flow: a first page of 10, then one more request of up to 100, and no more past 100.
@@ -61,6 +61,12 @@ class FinancialConnectionsLambdasTest {
             val result = shadowOf(sheet).resultIntent.getParcelableExtra<BankAccountResultExtra>("result")!!.result
             assertEquals(accounts.take(110), result)
             assertNull((sheet.y().stateFlow.value as SheetViewState).pendingAction)
+
+            // A session that the API does not know ends the sheet with the failure as its result.
+            val unknown = Intent().putExtra("FinancialConnectionsSheetActivityArgs", ActivityArgs(ConnectionsSessionConfig("las_none_secret", "pk_test", null)))
+            val failed = Robolectric.buildActivity(FinancialConnectionsSheetActivity::class.java, unknown).setup().get()
+            await { failed.isFinishing.takeIf { it } }
+            assertEquals("No such link_account_session", (shadowOf(failed).resultIntent.getParcelableExtra<BankAccountResultExtra>("result")!!.result as ApiException).message)
         } finally {
             System.clearProperty("payments.api.base_url")
             api.stop()

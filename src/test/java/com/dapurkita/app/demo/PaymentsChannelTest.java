@@ -155,6 +155,7 @@ public class PaymentsChannelTest {
         ShadowActivity.IntentForResult confirm = shadowOf(activity).getNextStartedActivityForResult();
         assertEquals(PaymentLauncherConfirmationActivity.class.getName(), confirm.intent.getComponent().getClassName());
         assertEquals("confirmPaymentIntent", confirm.intent.getStringExtra("action"));
+        assertEquals("card", ((Map<?, ?>) confirm.intent.getSerializableExtra("target")).get("type"));
         shadowOf(activity).receiveResult(confirm.intent, Activity.RESULT_CANCELED, null);
         assertEquals("Canceled", error(await(canceled)).get("code"));
 
@@ -168,7 +169,12 @@ public class PaymentsChannelTest {
         List<Object> handled = send("handleNextAction", Map.of("clientSecret", intent.getString("client_secret")));
         ShadowActivity.IntentForResult next = shadowOf(activity).getNextStartedActivityForResult();
         assertEquals("handleNextActionForPaymentIntent", next.intent.getStringExtra("action"));
-        shadowOf(activity).receiveResult(next.intent, Activity.RESULT_OK, new Intent());
+        PaymentLauncherConfirmationActivity confirmation = Robolectric.buildActivity(PaymentLauncherConfirmationActivity.class, next.intent).setup().get();
+        for (int i = 0; i < 500 && !confirmation.isFinishing(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        shadowOf(activity).receiveResult(next.intent, shadowOf(confirmation).getResultCode(), shadowOf(confirmation).getResultIntent());
         Map<?, ?> paymentIntent = (Map<?, ?>) ((Map<?, ?>) await(handled)).get("paymentIntent");
         assertEquals(intent.getString("id"), paymentIntent.get("id"));
         assertEquals("succeeded", paymentIntent.get("status"));
@@ -178,7 +184,7 @@ public class PaymentsChannelTest {
     @Test
     public void configuresPresentsAndAsksTheCustomerSheet() throws Exception {
         assertEquals("No customer sheet has been initialized yet.", error(call("retrieveCustomerSheetPaymentOptionSelection", Map.of())).get("message"));
-        assertNull(call("configureCustomerSheet", Map.of("name", "always")));
+        assertNull(call("configureCustomerSheet", Map.of("name", "Always")));
         assertEquals(Map.of(), call("retrieveCustomerSheetPaymentOptionSelection", Map.of()));
 
         List<Object> presented = send("presentCustomerSheet", Map.of());
