@@ -18,6 +18,21 @@ class PaymentLauncherModel(
     @JvmField
     val result = MutableStateFlow<PaymentLaunchResult?>(null)
 
+    /**
+     * Runs the launch for the intent of clientSecret: confirms it first with confirmParams when the launch is a
+     * confirmation (a refused confirmation is the result), then its next action (SuspendingSwitchLambda 20).
+     */
+    suspend fun launch(clientSecret: String, confirmParams: Map<*, *>?, host: AuthHost) {
+        if (confirmParams != null) {
+            val path = "/v1/payment_intents/" + clientSecret.substringBefore("_secret") + "/confirm"
+            repository.client.send("POST", path, confirmParams as Map<String, *> + ("client_secret" to clientSecret), optionsProvider.get()).onFailure {
+                result.value = PaymentFailed(it)
+                return
+            }
+        }
+        (SuspendingSwitchLambda(this, clientSecret, host, null, 20) as suspend (Any?) -> Any?).invoke(null)
+    }
+
     /** A finished authentication's flow result, checked and its intent fetched again (SuspendingSwitchLambda 19), as the result. */
     suspend fun process(processor: IntentFlowResultProcessor, flowResult: PaymentFlowResult) {
         val processed = (SuspendingSwitchLambda(processor, flowResult, null, 19) as suspend (Any?) -> Any?).invoke(null) as Result<IntentResult>

@@ -72,10 +72,14 @@ class PaymentActivitiesTest {
         nodes.firstOrNull { it.kind == kind } ?: nodes.firstNotNullOfOrNull { find(it.children, kind) }
 
     @Test
-    fun confirmationRunsTheNextActionThenFinishesWithTheAuthenticatedIntentsOutcome() {
-        val intent = confirmedIntent()
+    fun confirmationConfirmsRunsTheNextActionThenFinishesWithTheAuthenticatedIntentsOutcome() {
+        val intent = runBlocking {
+            val method = client.executeRequest<JSONObject>(MaxChannels("POST", "/v1/payment_methods", mapOf("type" to "card", "card" to mapOf("number" to "4242424242424242"))), null)
+            client.executeRequest<JSONObject>(MaxChannels("POST", "/v1/payment_intents", mapOf("amount" to 1000, "payment_method" to method.getString("id"))), null)
+        }
         val secret = intent.getString("client_secret")
         val start = Intent(context, PaymentLauncherConfirmationActivity::class.java).putExtra("clientSecret", secret).putExtra("publishableKey", "pk_test_1")
+            .putExtra("action", "confirmPaymentIntent").putExtra("target", hashMapOf("return_url" to "app://done"))
         val activity = Robolectric.buildActivity(PaymentLauncherConfirmationActivity::class.java, start).create().get()
         val challenge = await { shadowOf(activity).nextStartedActivityForResult }
         assertEquals(Stripe3ds2TransactionActivity::class.java.name, challenge.intent.component!!.className)

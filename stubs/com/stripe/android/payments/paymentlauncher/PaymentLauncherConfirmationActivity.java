@@ -3,6 +3,8 @@ package com.stripe.android.payments.paymentlauncher;
 import android.content.Intent;
 import android.os.Bundle;
 
+import java.util.Map;
+
 import androidx.activity.ComponentActivity;
 import androidx.lifecycle.SavedStateHandle;
 
@@ -26,11 +28,11 @@ import unnamed.PaymentFlowResult;
 import unnamed.PaymentLauncherModel;
 import unnamed.PollOptions;
 import unnamed.RequestClient;
-import unnamed.SuspendingSwitchLambda;
 
 /**
- * Stand-in for the payment SDK's PaymentLauncherConfirmationActivity: on create it runs the app's next-action body
- * (SuspendingSwitchLambda 20) for the intent's client secret and collects the launch's result into CoroutineAction 17;
+ * Stand-in for the payment SDK's PaymentLauncherConfirmationActivity: on create it confirms the intent of its
+ * "clientSecret" with the "target" params when its "action" is a payment confirmation, then runs the app's next-action
+ * body (SuspendingSwitchLambda 20) and collects the launch's result into CoroutineAction 17;
  * a finished authentication's flow result goes through SuspendingSwitchLambda 19. x(outcome) sets the outcome as its
  * result and finishes.
  */
@@ -51,7 +53,8 @@ public class PaymentLauncherConfirmationActivity extends ComponentActivity {
         processor = (IntentFlowResultProcessor) AppUtils.instanceT.getOrCreateComponent(getApplication()).graph.flowResultProcessor.get();
         CoroutineLauncher.launch(scope, null, null, (s, c) -> model.result.collect(new CoroutineAction(17, this), (Continuation) c), 3);
         AuthHost host = new AuthHost(this, this::process);
-        CoroutineLauncher.launch(scope, null, null, new SuspendingSwitchLambda(model, getIntent().getStringExtra("clientSecret"), host, null, 20), 3);
+        Map<?, ?> confirmParams = "confirmPaymentIntent".equals(getIntent().getStringExtra("action")) ? (Map<?, ?>) getIntent().getSerializableExtra("target") : null;
+        CoroutineLauncher.launch(scope, null, null, (s, c) -> model.launch(getIntent().getStringExtra("clientSecret"), confirmParams, host, (Continuation) c), 3);
     }
 
     @Override
