@@ -3,10 +3,8 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Activity;
 import android.content.Intent;
 
 import com.stripe.android.financialconnections.FinancialConnectionsSheetActivity;
@@ -16,13 +14,10 @@ import com.stripe.android.paymentsheet.paymentdatacollection.cvcrecollection.Cvc
 
 import java.util.List;
 
-import kotlin.UninitializedPropertyAccessException;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.Shadows;
 
 @RunWith(RobolectricTestRunner.class)
 public class ComposeContentLambdaTest {

@@ -1,19 +1,14 @@
 package unnamed
 
-import android.view.View
 import androidx.lifecycle.SavedStateHandle
 import com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest
-import com.stripe.android.googlepaylauncher.GooglePayLauncherActivity
-import com.stripe.android.payments.bankaccount.ui.CollectBankAccountActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class CoroutineActionTest {
