@@ -1,12 +1,17 @@
 package unnamed
 
-/** The add-payment-method form's view model: its state, changed when a method is chosen or the sign-up changes. */
+import kotlinx.coroutines.flow.MutableStateFlow
+
+/** The add-payment-method form's view model: its state (a flow that the form collects), changed when a method is chosen or the sign-up changes. */
 class FormViewModel(initialState: FormUiState) {
     @JvmField
-    var state: FormUiState = initialState
+    val uiState = MutableStateFlow(initialState)
 
-    @JvmField
-    val uiState = ObservableValue { state }
+    var state: FormUiState
+        get() = uiState.value
+        set(value) {
+            uiState.value = value
+        }
 
     fun selectCode(code: String) {
         state = FormUiState(state.processing, state.supportedMethods, code, state.linkConfig, state.formElements, FormArguments(code), state.signupState)

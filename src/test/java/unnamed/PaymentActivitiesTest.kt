@@ -13,6 +13,7 @@ import com.stripe.android.model.StripeIntent
 import com.stripe.android.paymentelement.embedded.form.FormActivity
 import com.stripe.android.paymentelement.embedded.manage.ManageActivity
 import com.stripe.android.payments.bankaccount.ui.CollectBankAccountActivity
+import com.stripe.android.paymentsheet.PaymentSheetActivity
 import com.stripe.android.paymentsheet.addresselement.AddressElementActivity
 import com.stripe.android.payments.core.authentication.threeds2.Stripe3ds2TransactionActivity
 import com.stripe.android.payments.paymentlauncher.PaymentLauncherConfirmationActivity
@@ -256,7 +257,7 @@ class PaymentActivitiesTest {
             val method = client.executeRequest<JSONObject>(MaxChannels("POST", "/v1/payment_methods", mapOf("type" to "card", "card" to mapOf("number" to "4242424242424242"))), null)
             client.executeRequest<JSONObject>(MaxChannels("POST", "/v1/payment_methods/" + method.getString("id") + "/attach", mapOf("customer" to customer.getString("id"))), null)
         }
-        PaymentConfigurationStorage(context).preferences.edit().putString("key_publishable_key", "pk_test_1").commit()
+        PaymentConfigurationStorage(AppUtils.instanceT.getOrCreateComponent(context).graph.application).preferences.edit().putString("key_publishable_key", "pk_test_1").commit()
         val start = Intent(context, CustomerSheetActivity::class.java).putExtra("customer_id", card.getString("customer")).putExtra("ephemeral_key", "ek_test_1")
         val activity = Robolectric.buildActivity(CustomerSheetActivity::class.java, start).create().get()
         val session = await { activity.y().viewState.value }
@@ -280,5 +281,24 @@ class PaymentActivitiesTest {
         assertTrue(activity.isFinishing)
         val saved = BundleParser.fromBundle(shadowOf(activity).resultIntent.extras)
         assertEquals(listOf("Sari", "Toronto", "CA"), listOf(saved.name, saved.address.city, saved.address.country))
+    }
+
+    @Test
+    fun paymentSheetLoadsTheIntentsTypesAndTheCustomersCardsIntoItsFormAndSelectsTheFirstCard() {
+        PaymentConfigurationStorage(AppUtils.instanceT.getOrCreateComponent(context).graph.application).preferences.edit().putString("key_publishable_key", "pk_test_1").commit()
+        val (card, intent) = runBlocking {
+            val customer = client.executeRequest<JSONObject>(MaxChannels("POST", "/v1/customers", mapOf("email" to "jenny@example.com")), null).getString("id")
+            val method = client.executeRequest<JSONObject>(MaxChannels("POST", "/v1/payment_methods", mapOf("type" to "card", "card" to mapOf("number" to "4242424242424242"))), null)
+            client.executeRequest<JSONObject>(MaxChannels("POST", "/v1/payment_methods/" + method.getString("id") + "/attach", mapOf("customer" to customer)), null)
+            method.getString("id") to client.executeRequest<JSONObject>(MaxChannels("POST", "/v1/payment_intents", mapOf("amount" to 1000, "customer" to customer)), null)
+        }
+        val start = Intent(context, PaymentSheetActivity::class.java).putExtra("client_secret", intent.getString("client_secret")).putExtra("merchant_display_name", "Dapur Kita")
+        val activity = Robolectric.buildActivity(PaymentSheetActivity::class.java, start).create().get()
+        assertFalse(find(activity.composer.shown(), "methods")!!.enabled)
+        await { activity.x().items.flow.value.firstOrNull() }
+        assertEquals(listOf(card), activity.x().items.flow.value.map { (it as PaymentMethod).id })
+        assertEquals(listOf("card"), activity.x().form.state.supportedMethods)
+        assertEquals("card", activity.x().form.state.selectedCode)
+        assertEquals(card, ((activity.x().selectionFlow.value as SelectedItem).method.id))
     }
 }

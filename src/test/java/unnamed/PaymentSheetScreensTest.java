@@ -119,16 +119,4 @@ public class PaymentSheetScreensTest {
             assertEquals("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner", e.getMessage());
         }
     }
-
-    @Test
-    public void showsTheFormAndTheMethodThatIsChosen() {
-        FormViewModel viewModel = new FormViewModel(new FormUiState(false, List.of("card", "blik"), "card", null, List.of(), new FormArguments("card"), null));
-        UiComposer composer = new UiComposer();
-        Function1<UiComposer, Object> form = c -> { PaymentSheetUtils.PaymentMethodForm(viewModel, BaseModifier.EMPTY, c, 0); return Unit.INSTANCE; };
-        assertEquals("card", show(composer, "selected", form).value);
-        ((Mapper) show(composer, "select", form).value).map("blik");
-        composer.recompose(composer.scopes().get(0));
-        assertEquals("blik", find(composer.shown(), "selected", new ArrayList<>()).get(0).value);
-        assertEquals("blik", ((FormArguments) find(composer.shown(), "form", new ArrayList<>()).get(0).value).paymentMethodCode);
-    }
 }

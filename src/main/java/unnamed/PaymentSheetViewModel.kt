@@ -1,0 +1,70 @@
+package unnamed
+
+import androidx.lifecycle.viewModelScope
+import com.stripe.android.paymentsheet.PaymentSheetActivity
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.launch
+
+/**
+ * The payment sheet's selection view model: loads what the sheet shows for its request (the intent's payment-method
+ * types, the customer's saved methods and the default selection) through the sheet-state repository, then, once the
+ * loader is dismissed, publishes the saved methods as the screen's items, the types to the add-payment-method form,
+ * and selects the default.
+ */
+internal class PaymentSheetViewModel(
+    config: PaymentSheetConfig,
+    host: SelectionHost,
+    repository: PaymentMethodRepository,
+    savedState: Context2,
+    private val sheetStates: SheetStateRepository,
+    private val request: SheetLoadRequest,
+    private val target: TargetConfig,
+) : BaseSelectionViewModel(config, host, repository, LinkHandler(), savedState, SelectionResources(null), object : SelectionHandler {}, false) {
+    @JvmField
+    val items = PaymentSheetActivity.Items()
+
+    @JvmField
+    val form = FormViewModel(FormUiState(true, emptyList<Any>(), null, null, emptyList<Any>(), null, null))
+
+    private var loaded: Result<SheetLoadResult>? = null
+
+    private var current: SelectionInfo? = null
+
+    init {
+        viewModelScope.launch {
+            loaded = sheetStates.load(request, target, false, false)
+            loader.dismiss()
+        }
+    }
+
+    override fun refresh() {
+        val result = loaded ?: return
+        result.onFailure { errorState.value = it }.onSuccess { sheet ->
+            items.flow.value = sheet.savedMethods?.methods.orEmpty()
+            val codes = sheet.catalog.supportedCodes()
+            form.state = FormUiState(false, codes, codes.firstOrNull(), null, emptyList<Any>(), codes.firstOrNull()?.let { FormArguments(it) }, null)
+            val selection = sheet.defaultSelection
+            if (selection != null && selectionFlow.source.value == null) updateSelection(selection)
+        }
+    }
+
+    override fun onSelection(selection: PaymentSelection) = updateSelection(selection)
+
+    override fun onEvent(event: UiEvent) {}
+
+    override fun proceed() {}
+
+    override fun getUiState(): StateFlow<*> = selectionState
+
+    override fun getCurrentSelection(): SelectionInfo? = current
+
+    override fun getSelectionFlow(): SavedStateValue = selectionFlow
+
+    override fun getErrorFlow(): StateFlow<*> = errorState
+
+    override fun getMessageFlow(): StateFlow<*> = messageState
+
+    override fun publishEvent(info: SelectionInfo) {
+        current = info
+    }
+}
