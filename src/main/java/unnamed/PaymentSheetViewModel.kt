@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.lifecycle.viewModelScope
 import com.stripe.android.paymentsheet.PaymentSheetActivity
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 
@@ -9,7 +10,7 @@ import kotlinx.coroutines.launch
  * The payment sheet's selection view model: loads what the sheet shows for its request (the intent's payment-method
  * types, the customer's saved methods and the default selection) through the sheet-state repository, then, once the
  * loader is dismissed, publishes the saved methods as the screen's items, the types to the add-payment-method form,
- * and selects the default.
+ * and selects the default; ending the screen sets its result.
  */
 internal class PaymentSheetViewModel(
     config: PaymentSheetConfig,
@@ -25,6 +26,13 @@ internal class PaymentSheetViewModel(
 
     @JvmField
     val form = FormViewModel(FormUiState(true, emptyList<Any>(), null, null, emptyList<Any>(), null, null))
+
+    /** The screen's result once it ends, and the sheet's hiding, which its activity waits for before finishing. */
+    @JvmField
+    val result = MutableStateFlow<Any?>(null)
+
+    @JvmField
+    val hidden = CompletionSignal()
 
     private var loaded: Result<SheetLoadResult>? = null
 

@@ -13,6 +13,7 @@ import com.stripe.android.model.StripeIntent
 import com.stripe.android.paymentelement.embedded.form.FormActivity
 import com.stripe.android.paymentelement.embedded.manage.ManageActivity
 import com.stripe.android.payments.bankaccount.ui.CollectBankAccountActivity
+import com.stripe.android.paymentsheet.PaymentOptionsActivity
 import com.stripe.android.paymentsheet.PaymentSheetActivity
 import com.stripe.android.paymentsheet.addresselement.AddressElementActivity
 import com.stripe.android.payments.core.authentication.threeds2.Stripe3ds2TransactionActivity
@@ -300,5 +301,19 @@ class PaymentActivitiesTest {
         assertEquals(listOf("card"), activity.x().form.state.supportedMethods)
         assertEquals("card", activity.x().form.state.selectedCode)
         assertEquals(card, ((activity.x().selectionFlow.value as SelectedItem).method.id))
+        activity.onBackPressed()
+        assertTrue(activity.outcome is OutcomeCanceled)
+        assertTrue(activity.isFinishing)
+    }
+
+    @Test
+    fun paymentOptionsBackFinishesCanceledWithTheScreensResult() {
+        val intent = runBlocking { client.executeRequest<JSONObject>(MaxChannels("POST", "/v1/payment_intents", mapOf("amount" to 1000)), null) }
+        val start = Intent(context, PaymentOptionsActivity::class.java).putExtra("client_secret", intent.getString("client_secret"))
+        val activity = Robolectric.buildActivity(PaymentOptionsActivity::class.java, start).create().get()
+        activity.onBackPressed()
+        assertTrue(activity.isFinishing)
+        assertEquals(Activity.RESULT_CANCELED, shadowOf(activity).resultCode)
+        assertEquals(Activity.RESULT_CANCELED, shadowOf(activity).resultIntent.getParcelableExtra<PaymentsResult>("extra_activity_result")!!.resultCode)
     }
 }

@@ -1,25 +1,64 @@
 package com.stripe.android.paymentsheet;
 
+import android.os.Bundle;
+
 import androidx.activity.ComponentActivity;
-import java.util.List;
-import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlinx.coroutines.flow.StateFlowKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowKt;
+import unnamed.AppUtils;
+import unnamed.ApplicationGraph;
+import unnamed.BaseModifier;
+import unnamed.CaseDispatcher;
+import unnamed.Context2;
+import unnamed.CoroutineLauncher;
+import unnamed.LayoutOrientation;
+import unnamed.PaymentMethodRepository;
+import unnamed.PaymentSheetConfig;
+import unnamed.PaymentSheetUtils;
+import unnamed.PaymentSheetViewModel;
+import unnamed.PaymentsResult;
+import unnamed.SelectionHost;
+import unnamed.SheetLoadRequest;
+import unnamed.SheetStateRepository;
+import unnamed.TargetConfig;
+import unnamed.UiComposer;
+import unnamed.ViewModelScopes;
 
 /**
- * Stand-in for the payment SDK's PaymentOptionsActivity, the options screen: x() is its view model, whose items flow holds the screen's current items.
+ * Stand-in for the payment SDK's PaymentOptionsActivity, the options screen: x() is its view model, whose items flow
+ * holds the screen's current items. On create it builds its view model from the graph's repositories for the intent
+ * of its "client_secret" (its merchant's "merchant_display_name") and composes the app's add-payment-method form
+ * through the renderer; its result (back cancels it) goes through the app's CaseDispatcher 11.
  */
-public class PaymentOptionsActivity extends ComponentActivity {
-    private final Model model = new Model();
+public class PaymentOptionsActivity extends ComponentActivity implements SelectionHost {
+    public final UiComposer composer = new UiComposer();
+    private PaymentSheetViewModel model;
 
-    public Model x() {
+    public PaymentSheetViewModel x() {
         return model;
     }
 
-    public static final class Model {
-        public final Items items = new Items();
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        ApplicationGraph graph = AppUtils.instanceT.getOrCreateComponent(getApplication()).graph;
+        String merchant = getIntent().getStringExtra("merchant_display_name");
+        model = new PaymentSheetViewModel(new PaymentSheetConfig(merchant, LayoutOrientation.Vertical), this, (PaymentMethodRepository) graph.paymentMethodRepository.get(),
+                new Context2(), (SheetStateRepository) graph.sheetStateRepository.get(), new SheetLoadRequest(getIntent().getStringExtra("client_secret")),
+                new TargetConfig(String.valueOf(merchant), null, "test"));
+        composer.compose((c, changed) -> {
+            PaymentSheetUtils.PaymentMethodForm(model.form, BaseModifier.EMPTY, (UiComposer) c, 0);
+            return Unit.INSTANCE;
+        });
+        CoroutineLauncher.launch(ViewModelScopes.scopeOf(model), null, null,
+                (s, c) -> FlowKt.filterNotNull(model.result).collect(new CaseDispatcher(11, this, model.hidden), (Continuation) c), 3);
     }
 
-    public static final class Items {
-        public final MutableStateFlow<List<Object>> flow = StateFlowKt.MutableStateFlow(List.of());
+    /** Back cancels the screen, which hides at once. */
+    @Override
+    public void onBackPressed() {
+        model.result.setValue(new PaymentsResult(RESULT_CANCELED));
+        model.hidden.complete();
     }
 }
