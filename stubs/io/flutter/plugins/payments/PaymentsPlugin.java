@@ -95,7 +95,7 @@ public class PaymentsPlugin implements FlutterPlugin {
                 initialise((String) args.get("publishableKey"), (String) args.get("stripeAccountId"), reply);
                 break;
             case "createToken":
-                CoroutineLauncher.launch(scope, null, null, new CoroutineBlock(stripeHelper, new TokenParams((String) args.get("type"), (Map<String, Object>) args.get("params")), dispatchHolder, null, 9), 3);
+                CoroutineLauncher.launch(scope, null, null, new CoroutineBlock(stripeHelper, new TokenParams((String) args.get("type"), (Map<String, Object>) args.get(args.get("type"))), dispatchHolder, null, 9), 3);
                 break;
             case "createTokenForCVCUpdate":
                 CoroutineLauncher.launch(scope, null, null, new CoroutineBlock(stripeHelper, (String) args.get("cvc"), dispatchHolder, null, 10), 3);
@@ -165,7 +165,7 @@ public class PaymentsPlugin implements FlutterPlugin {
         try {
             FlutterActivity activity = (FlutterActivity) engine.getActivity();
             String secret = (String) args.get("clientSecret");
-            Map<String, Object> params = (Map<String, Object>) args.get("params");
+            Map<String, Object> params = (Map<String, Object>) args.get("paymentMethodData");
             PaymentMethodType type = PaymentMethodType.Card;
             for (PaymentMethodType each : PaymentMethodType.values()) {
                 type = params != null && each.code.equals(params.get("type")) ? each : type;

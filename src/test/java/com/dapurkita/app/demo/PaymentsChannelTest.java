@@ -101,7 +101,7 @@ public class PaymentsChannelTest {
     public void createsATokenFromCardParamsOrACvc() throws Exception {
         assertEquals("Failed", error(call("createTokenForCVCUpdate", Map.of("cvc", "123"))).get("code"));
         initialise();
-        Map<?, ?> card = (Map<?, ?>) ((Map<?, ?>) call("createToken", Map.of("type", "card", "params", Map.of("number", "4242424242424242")))).get("token");
+        Map<?, ?> card = (Map<?, ?>) ((Map<?, ?>) call("createToken", Map.of("type", "card", "card", Map.of("number", "4242424242424242")))).get("token");
         assertTrue(card.get("id").toString().startsWith("t_"));
         assertEquals("card", card.get("type"));
         Map<?, ?> cvc = (Map<?, ?>) ((Map<?, ?>) call("createTokenForCVCUpdate", Map.of("cvc", "123"))).get("token");
@@ -151,7 +151,7 @@ public class PaymentsChannelTest {
     @Test
     public void confirmsAPaymentOrHandlesItsNextActionThroughTheConfirmationActivity() throws Exception {
         initialise();
-        List<Object> canceled = send("confirmPayment", Map.of("clientSecret", "pi_1_secret_1", "params", Map.of("type", "card")));
+        List<Object> canceled = send("confirmPayment", Map.of("clientSecret", "pi_1_secret_1", "paymentMethodData", Map.of("type", "card")));
         ShadowActivity.IntentForResult confirm = shadowOf(activity).getNextStartedActivityForResult();
         assertEquals(PaymentLauncherConfirmationActivity.class.getName(), confirm.intent.getComponent().getClassName());
         assertEquals("confirmPaymentIntent", confirm.intent.getStringExtra("action"));
