@@ -115,6 +115,7 @@ public final class ApplicationGraph {
     public final Provider sessionHolder;
     public final Provider flowResultProcessor;
     public final Provider sheetStateRepository;
+    public final Provider confirmationContract;
 
     /**
      * Builds every binding in dependency order, since each factory takes providers assigned on
@@ -257,7 +258,7 @@ public final class ApplicationGraph {
         // Three ThreeArgFactory instances here take the same clock, api and connectivity providers
         // and differ only by trailing number (1, 0, 16). clockProvider also appears again as the
         // last dependency.
-        this.jobProvider = InstanceFactory.create(new JobProviderFactory(new JobDependencies(new ThreeArgFactory(this.clockProvider, this.apiProvider, this.connectivitySource, 1), this.batchFactory, new ThreeArgFactory(this.clockProvider, this.apiProvider, this.connectivitySource, 0), new ThreeArgFactory(this.clockProvider, this.apiProvider, this.connectivitySource, 16), this.syncProvider, this.cacheProvider, this.schedulerFactory, new ThreeArgFactory(this.apiProvider, this.executorProvider, this.connectivitySource, 11), this.databaseFactory, new ProviderFactory3(this.contextSource, 3), this.uploadFactory, this.scopeProvider, new ServiceFactory(this.modelProvider, this.connectivitySource, 27), this.executorProvider, this.mapperFactory, this.clientFactory, new ThreeArgFactory(this.apiProvider, this.connectivitySource, this.cacheProvider, 15), this.clockProvider)));
+        this.jobProvider = InstanceFactory.create(new PaneSource(new ComponentProviders(new ThreeArgFactory(this.clockProvider, this.apiProvider, this.connectivitySource, 1), this.batchFactory, new ThreeArgFactory(this.clockProvider, this.apiProvider, this.connectivitySource, 0), new ThreeArgFactory(this.clockProvider, this.apiProvider, this.connectivitySource, 16), this.syncProvider, this.cacheProvider, this.schedulerFactory, new ThreeArgFactory(this.apiProvider, this.executorProvider, this.connectivitySource, 11), this.databaseFactory, new ProviderFactory3(this.contextSource, 3), this.uploadFactory, this.scopeProvider, new ServiceFactory(this.modelProvider, this.connectivitySource, 27), this.executorProvider, this.mapperFactory, this.clientFactory, new ThreeArgFactory(this.apiProvider, this.connectivitySource, this.cacheProvider, 15), this.clockProvider)));
         this.jobFactory = new ServiceFactory(this.clientProvider, this.connectivitySource, 15);
         JobArgs jobArgs = new JobArgs();
         jobArgs.first = this.jobFactory;
@@ -388,5 +389,6 @@ public final class ApplicationGraph {
         this.sessionHolder = DoubleCheck.provider(new ProviderFactory3(this.coordinatorCache, 26));
         this.flowResultProcessor = DoubleCheck.provider(() -> new IntentFlowResultProcessor(application2, clientConfig, (RequestClient) service.get(), (Logger) logger.get(), ModeValue.DISABLED_MODE, Dispatchers.getIO()));
         this.sheetStateRepository = DoubleCheck.provider(() -> new SheetStateLoader((RequestClient) service.get(), (PaymentMethodRepository) this.paymentMethodRepository.get(), clientConfig));
+        this.confirmationContract = DoubleCheck.provider(() -> new IntentConfirmationContract((RequestClient) service.get(), () -> ((ClientConfig) clientConfig.get()).publishableKey));
     }
 }
