@@ -15,13 +15,24 @@ class CustomerSheet(@JvmField val configuration: Any) {
     @JvmField
     var savedSelection: OptionDisplay? = null
 
+    /** The customer that the sheet is for, and the ephemeral key its requests are made with. */
+    @JvmField
+    var customerId: String? = null
+
+    @JvmField
+    var ephemeralKey: String? = null
+
     /** The saved option of the customer that request configures the sheet for. */
     suspend fun retrievePaymentOptionSelection(request: ConfigureRequest): CustomerSheetOutcome = OutcomeSelected(savedSelection)
 
-    /** Starts the sheet's activity from [activity]; the outcome in its result (none: canceled) goes to [handler]. */
+    /**
+     * Starts the sheet's activity from [activity] for the customer ("customer_id", "ephemeral_key");
+     * the outcome in its result (none: canceled) goes to [handler].
+     */
     fun present(activity: ComponentActivity, handler: CustomerSheetResultHandler) {
         val contract = object : ActivityResultContract<Any?>() {
-            override fun createIntent(context: Context, input: Any?) = Intent(context, CustomerSheetActivity::class.java)
+            override fun createIntent(context: Context, input: Any?) =
+                Intent(context, CustomerSheetActivity::class.java).putExtra("customer_id", customerId).putExtra("ephemeral_key", ephemeralKey)
         }
         activity.T.register("CustomerSheet", contract) { _, data ->
             handler.onResult(data?.getSerializableExtra("extra_result") as CustomerSheetOutcome? ?: OutcomeCanceled(null))

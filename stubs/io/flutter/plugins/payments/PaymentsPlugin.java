@@ -117,6 +117,8 @@ public class PaymentsPlugin implements FlutterPlugin {
             case "configureCustomerSheet": {
                 Map<String, Object> requests = Map.of("CustomerSheetConfigureRequest", new ConfigureRequest(null, sheetConfiguration(args)));
                 customerSheetModule.customerSheet = new CustomerSheet(new ConfigStore(requests::get));
+                customerSheetModule.customerSheet.customerId = (String) args.get("customerId");
+                customerSheetModule.customerSheet.ephemeralKey = (String) args.get("customerEphemeralKeySecret");
                 reply.reply(null);
                 break;
             }

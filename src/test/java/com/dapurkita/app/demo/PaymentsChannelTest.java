@@ -184,11 +184,12 @@ public class PaymentsChannelTest {
     @Test
     public void configuresPresentsAndAsksTheCustomerSheet() throws Exception {
         assertEquals("No customer sheet has been initialized yet.", error(call("retrieveCustomerSheetPaymentOptionSelection", Map.of())).get("message"));
-        assertNull(call("configureCustomerSheet", Map.of("name", "Always")));
+        assertNull(call("configureCustomerSheet", Map.of("name", "Always", "customerId", "cus_1", "customerEphemeralKeySecret", "ek_1")));
         assertEquals(Map.of(), call("retrieveCustomerSheetPaymentOptionSelection", Map.of()));
 
         List<Object> presented = send("presentCustomerSheet", Map.of());
         ShadowActivity.IntentForResult started = shadowOf(activity).getNextStartedActivityForResult();
+        assertEquals("cus_1", started.intent.getStringExtra("customer_id"));
         CustomerSheetActivity sheet = Robolectric.buildActivity(CustomerSheetActivity.class, started.intent).setup().get();
         sheet.y().cancel();
         shadowOf(activity).receiveResult(started.intent, shadowOf(sheet).getResultCode(), shadowOf(sheet).getResultIntent());
