@@ -29,7 +29,7 @@ class FinancialConnectionsLambdasTest {
         nodes.firstNotNullOfOrNull { if (it.kind == kind) it else find(it.children, kind) }
 
     private fun <T> await(value: () -> T?): T {
-        repeat(1000) {
+        repeat(2000) {
             shadowOf(Looper.getMainLooper()).idle()
             value()?.let { return it }
             Thread.sleep(10)

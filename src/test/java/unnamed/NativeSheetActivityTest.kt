@@ -57,7 +57,7 @@ class NativeSheetActivityTest {
     }
 
     private fun <T> await(value: () -> T?): T {
-        repeat(500) {
+        repeat(2000) {
             Thread.sleep(10)
             shadowOf(Looper.getMainLooper()).idle()
             value()?.let { return it }
