@@ -92,7 +92,7 @@ public class PaymentsPlugin implements FlutterPlugin {
         DispatchHolder dispatchHolder = new DispatchHolder((ReplyTarget) reply::reply);
         switch ((String) call.method) {
             case "initialise":
-                initialise((String) args.get("publishableKey"), (String) args.get("stripeAccountId"), reply);
+                initialise((String) args.get("publishableKey"), (String) args.get("accountId"), reply);
                 break;
             case "createToken":
                 CoroutineLauncher.launch(scope, null, null, new CoroutineBlock(stripeHelper, new TokenParams((String) args.get("type"), (Map<String, Object>) args.get(args.get("type"))), dispatchHolder, null, 9), 3);

@@ -94,7 +94,7 @@ public class PaymentsChannelTest {
     public void initialiseRefusesABlankOrSecretKey() throws Exception {
         assertTrue(error(call("initialise", Map.of("publishableKey", "sk_test_1"))).get("message").toString().contains("secret key"));
         assertTrue(error(call("initialise", Map.of("publishableKey", " "))).get("message").toString().contains("valid"));
-        assertNull(call("initialise", Map.of("publishableKey", "pk_test_1", "stripeAccountId", "acct_1")));
+        assertNull(call("initialise", Map.of("publishableKey", "pk_test_1", "accountId", "acct_1")));
     }
 
     @Test
