@@ -2,14 +2,12 @@ package unnamed;
 
 import android.content.Context;
 
-/** A listener built from a context and a config; nothing in the code gives it work on an event. */
+/**
+ * The listener that CompositeListener starts with. No line says what it does on an event, and
+ * nothing the app runs creates a CompositeListener, so it stays only where that constructor names it.
+ */
 public final class ConfigListener implements Listener {
-    public final Context context;
-    public final Config config;
-
     public ConfigListener(Context context, Config config) {
-        this.context = context;
-        this.config = config;
     }
 
     @Override

@@ -3,5 +3,5 @@ package unnamed
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.json.JsonObject
 
-/** The serializer that its holder hands out; the model it serializes is kept as its JSON object. */
+/** The serializer that its holder hands out. No line calls the holder or names its model, so it is a JSON object's. */
 object ObjectSerializers : KSerializer<JsonObject> by JsonObject.serializer()

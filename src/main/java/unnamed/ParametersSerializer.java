@@ -1,10 +1,5 @@
 package unnamed;
 
-/** Turns key parameters or keys into their stored form, or back. */
+/** A key manager's serializer or parser of parameters or keys, as KeyManagerRegistration registers it. */
 public final class ParametersSerializer {
-    public final String name;
-
-    public ParametersSerializer(String name) {
-        this.name = name;
-    }
 }

@@ -1,28 +1,22 @@
 package unnamed;
 
-import java.util.List;
-import java.util.concurrent.CopyOnWriteArrayList;
-
 public final class SerializationRegistry implements ErrorConsumer {
     public static final SerializationRegistry INSTANCE = new SerializationRegistry();
 
-    /** The serializers and parsers of key parameters and keys, in the order registered. */
-    public final List<Object> entries = new CopyOnWriteArrayList<>();
-
+    /*
+     * The register calls of KeyManagerRegistration, which nothing the app runs loads; no line looks
+     * a serializer or parser up, so none is kept.
+     */
     public final void registerParametersSerializer(Object serializer) {
-        entries.add(serializer);
     }
 
     public final void registerParametersParser(Object parser) {
-        entries.add(parser);
     }
 
     public final void registerKeySerializer(Object serializer) {
-        entries.add(serializer);
     }
 
     public final void registerKeyParser(Object parser) {
-        entries.add(parser);
     }
 
     // Registers field descriptors tagged 1 to 4

@@ -1,12 +1,11 @@
 package unnamed;
 
 /**
- * A holder that exposes its current state through getState; none until one is set.
+ * Base for holders that expose their current state through getState.
  */
 public class StateHolder implements HolderContract {
-    public HeldState state;
-
+    /** None: no line sets a holder's state (MultiModeAdapter.createHolder has no caller). */
     public HeldState getState() {
-        return this.state;
+        return null;
     }
 }

@@ -1,9 +1,7 @@
 package unnamed;
 
 /**
- * The task of a queued request, finished with its result.
+ * The task of a queued request, as PaintHolder.enqueue returns it; nothing completes one.
  */
 public final class bz9 {
-    public Object result;
-    public boolean complete;
 }

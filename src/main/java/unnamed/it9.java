@@ -1,25 +1,16 @@
 package unnamed;
 
-import java.util.ArrayDeque;
-
 /**
- * A messenger connection of its client; it queues requests until it is closed.
+ * A messenger connection of its client, as PaintHolder.enqueue names it. No line of the app calls
+ * enqueue and no messenger service runs here, so nothing sends or completes a request; it stays only
+ * where PaintHolder names it.
  */
 public final class it9 {
-    public final PaintHolder client;
-    public final ArrayDeque<ov9> queue = new ArrayDeque<>();
-    public boolean closed;
-
     public it9(PaintHolder client) {
-        this.client = client;
     }
 
-    /** Queues the request; false when the connection is closed and a new one is needed. */
-    public synchronized boolean d(ov9 request) {
-        if (this.closed) {
-            return false;
-        }
-        this.queue.add(request);
+    /** Takes the request; false would ask the client for a new connection. */
+    public boolean d(ov9 request) {
         return true;
     }
 }

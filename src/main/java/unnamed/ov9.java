@@ -6,7 +6,7 @@ package unnamed;
 public class ov9 {
     public final Completion b = new Completion();
 
-    /** Finishes the request's task. */
+    /** Holds the request's task. */
     public static final class Completion {
         public final bz9 a = new bz9();
     }

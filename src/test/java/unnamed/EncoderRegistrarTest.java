@@ -26,7 +26,6 @@ public class EncoderRegistrarTest {
     public void keyManagerRegistersAtClassLoadAndNotInFipsOnlyMode() throws Exception {
         Class.forName("unnamed.KeyManagerRegistration");
         assertEquals(KeyProto.class, KeyRegistry.managers.get(KeyProto.class).keyClass);
-        assertTrue(SerializationRegistry.INSTANCE.entries.contains(SerializationEntries.KEY_PARSER));
         FipsMode.onlyFips = true;
         try {
             assertThrows(java.security.GeneralSecurityException.class, KeyManagerRegistration::registerKeyManagers);
