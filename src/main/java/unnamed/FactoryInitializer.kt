@@ -8,7 +8,8 @@ import org.json.JSONObject
  * Makes a view model from its source; kind 11 is the error screen's, from a ScreenFactory; kind 1 the bank selection's,
  * which starts loading; kind 2 the manual entry pane's, from the native sheet's graph, which fetches the session
  * through the graph's API client; kind 3 the account picker's, from the native sheet's host, which loads all the
- * session's accounts (the first page, then the rest through the graph's pager) for the customer to pick from.
+ * session's accounts (the first page, then the rest through the graph's pager) for the customer to pick from; kind 4
+ * the link verification pane's presenter, from the native sheet's host, whose payload is the session fetched.
  */
 class FactoryInitializer(@JvmField val source: Any, @JvmField val kind: Int) : wl8.Initializer {
     override fun h(extras: f85): Any = when (kind) {
@@ -37,6 +38,12 @@ class FactoryInitializer(@JvmField val source: Any, @JvmField val kind: Int) : w
                 }
             }
             viewModel
+        }
+        4 -> {
+            val host = source as NativeSheetViewModel
+            Presenter(ContactFormState(AsyncIdle.INSTANCE, AsyncIdle.INSTANCE, AsyncIdle.INSTANCE), host.eventTracker, Loggers.DEFAULT, OtpVerifier()) {
+                Payload(fetchSession(host.graph).getString("id"))
+            }
         }
         else -> (source as ScreenFactory).createErrorScreen()
     }

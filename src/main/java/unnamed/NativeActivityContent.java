@@ -10,7 +10,8 @@ import kotlin.jvm.functions.Function2;
  * The bank-linking native sheet's content (kind 9): the current pane, composed with the activity as the view models'
  * owner, the host's graph and the host as the close handler provided; the error pane is the bank selection route,
  * the manual entry pane shows what its view model (made from the graph) fetched, the account picker the accounts its view
- * model loaded (each with its click), any other pane is shown by its name.
+ * model loaded (each with its click), the link verification pane its presenter's payload, code field and confirmation;
+ * any other pane is shown by its name.
  */
 public final class NativeActivityContent implements Function2 {
     public final int kind;
@@ -46,6 +47,15 @@ public final class NativeActivityContent implements Function2 {
             for (Object account : payload != null ? payload.accounts : java.util.Collections.emptyList()) {
                 content.show("account", new SwitchFunction(0, viewModel, new AccountArgs((String) account)), state.selectedIds.contains(account));
             }
+        } else if (activity.pane == FinancialConnectionsSessionManifest.Pane.LINK_VERIFICATION) {
+            FactoryBuilder initializers = new FactoryBuilder(0);
+            initializers.add(ReflectionFactory.classOf(Presenter.class), new FactoryInitializer(host, 4));
+            Presenter presenter = (Presenter) ViewModelLookup.obtain(activity, ReflectionFactory.classOf(Presenter.class), null, initializers.build(), activity.j());
+            ContactFormState state = (ContactFormState) StateCollectors.collectAsState(presenter.getState(), content, 0).getValue();
+            content.show("payload", state.first, true);
+            // The code field: a code typed is confirmed by the presenter, once the payload has the code sent.
+            content.show("codeField", new LaunchedAction(1, presenter, Presenter.class, "onOtpEntered", "onOtpEntered(Ljava/lang/String;)V", 0, 2), state.first instanceof AsyncSuccess);
+            content.show("confirmation", state.second, true);
         } else {
             content.show("pane", activity.pane, true);
         }

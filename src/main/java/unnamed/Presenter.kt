@@ -1,20 +1,43 @@
 package unnamed
 
-import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
 import com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest.Pane
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.launch
 
 /**
  * The one-time-code verification pane's view model: its state (the payload, the code's
  * confirmation and its resending), its analytics, its logger and the verification that it runs.
+ * It loads its payload at once; a loaded payload has the code sent (PaneErrorHandler 1), and a failed
+ * load, resend or confirmation goes to PaneErrorHandler 2, 3 or 4.
  */
 class Presenter(
     initialState: ContactFormState,
     @JvmField val eventSink: EventTracker,
     @JvmField val logger: Logger,
     @JvmField val verifier: OtpVerifier,
-) : ViewModel() {
+    loadPayload: suspend (CoroutineScope) -> Any?,
+) : ul8() {
     val state = MutableStateFlow(initialState)
+
+    init {
+        onAsync({ it.first }, PaneErrorHandler(this, null, 1), PaneErrorHandler(this, null, 2))
+        onAsync({ it.third }, null, PaneErrorHandler(this, null, 3))
+        onAsync({ it.second }, null, PaneErrorHandler(this, null, 4))
+        AsyncRunner.execute(this, loadPayload, OperationDispatcher(24))
+    }
+
+    private fun onAsync(load: (ContactFormState) -> AsyncValue, onSuccess: Processor?, onFail: Processor) {
+        viewModelScope.launch {
+            state.map(load).distinctUntilChanged().collect {
+                if (it is AsyncSuccess) onSuccess?.invoke(it.value, null)
+                if (it is AsyncFailure) onFail.invoke(it.error, null)
+            }
+        }
+    }
 
     companion object {
         @JvmField

@@ -77,14 +77,14 @@ class FinancialConnectionsLambdasTest {
 
     @Test
     fun nativeSheetStartsFromItsManifestOrItsSavedState() {
-        val manifest = FinancialConnectionsSessionManifest(null, Pane.LINK_VERIFICATION, false, null, true)
+        val manifest = FinancialConnectionsSessionManifest(null, Pane.PARTNER_AUTH, false, null, true)
         val args = ArgsHolder(ManifestArgs(SessionFlags(true), manifest), ConnectionsSessionConfig("s", "pk", null), ArgsSource2())
         val intent = Intent().putExtra("FinancialConnectionsSheetNativeActivityArgs", args)
         val activity = Robolectric.buildActivity(FinancialConnectionsSheetNativeActivity::class.java, intent).setup().get()
-        assertEquals(listOf<Any?>(ThemeValues.LIGHT, Pane.LINK_VERIFICATION), listOf("theme", "pane").map { kind -> find(activity.composer.shown(), kind)!!.value })
+        assertEquals(listOf<Any?>(ThemeValues.LIGHT, Pane.PARTNER_AUTH), listOf("theme", "pane").map { kind -> find(activity.composer.shown(), kind)!!.value })
         val fresh = activity.z()
         val first = fresh.sheetState.value as ConfigData
-        assertEquals(listOf<Any?>(true, true, Pane.LINK_VERIFICATION, ThemeValues.LIGHT, false, true), listOf(first.firstInit, first.notPrimary, first.initialPane, first.theme, first.optionalEnabled, first.secondaryFlag))
+        assertEquals(listOf<Any?>(true, true, Pane.PARTNER_AUTH, ThemeValues.LIGHT, false, true), listOf(first.firstInit, first.notPrimary, first.initialPane, first.theme, first.optionalEnabled, first.secondaryFlag))
         assertSame(WebAuthFlowDefaults, first.webAuthFlow)
         // The graph is the sheet's component: its main binding is the host's view model, and its requests carry the session's key.
         assertSame(fresh, fresh.graph.mainProvider.get())

@@ -19,12 +19,8 @@ class LaunchedActionTest {
     fun paneClicksReachTheirViewModels() {
         val interactor = Interactor()
         val signIn = EmailEntryViewModel({ _, _, _ -> SignUpCancelled }, SignUpNavigator(), { _, _ -> null })
-        val presenter = Presenter(ContactFormState(AsyncIdle.INSTANCE, AsyncIdle.INSTANCE, AsyncIdle.INSTANCE), EventTracker(),
-            object : Logger { override fun error(message: String, throwable: Throwable?) {} }, OtpVerifier())
-        val sent = presenter.verifier.start() as String
         action(interactor, 0).invoke("https://example.com/terms")
         action(signIn, 3).invoke("sari@example.com")
-        action(presenter, 2).invoke(sent)
         idle()
         assertEquals("https://example.com/terms", interactor.clickedLink.value)
         assertEquals("sari@example.com", signIn.enteredEmail.value)

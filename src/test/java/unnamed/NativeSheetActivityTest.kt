@@ -86,8 +86,27 @@ class NativeSheetActivityTest {
     }
 
     @Test
+    fun linkVerificationSendsTheCodeForItsPayloadAndConfirmsOnlyTheCodeSent() = withSession(0) { session, _ ->
+        val activity = start(Pane.LINK_VERIFICATION, session.getString("client_secret")).setup().get()
+        val payload = await { (find(activity.composer.shown(), "payload")!!.value as? AsyncSuccess)?.value as Payload? }
+        assertEquals(session.getString("id"), payload.sessionId)
+        val sent = await { (activity.n().values.single() as Presenter).verifier.sentCode }
+        val codeField = find(activity.composer.shown(), "codeField")!!
+        assertTrue(codeField.enabled)
+        (codeField.value as LaunchedAction).invoke("000000x")
+        await { find(activity.composer.shown(), "confirmation")!!.value as? AsyncFailure }
+        (codeField.value as LaunchedAction).invoke(sent)
+        assertEquals(sent, await { (find(activity.composer.shown(), "confirmation")!!.value as? AsyncSuccess)?.value })
+        // A confirmation error is only logged; a payload that can't be fetched is tracked as well.
+        assertTrue(activity.z().eventTracker.events.isEmpty())
+        val failed = start(Pane.LINK_VERIFICATION, "las_none_secret").setup().get()
+        assertEquals(listOf(ErrorEvent(Presenter.PANE, ErrorType.StartVerificationError)), await { failed.z().eventTracker.events.takeIf { it.isNotEmpty() } })
+        assertTrue(find(failed.composer.shown(), "payload")!!.value is AsyncFailure)
+    }
+
+    @Test
     fun anOpenUrlEffectOpensABrowserTab() {
-        val activity = start(Pane.LINK_VERIFICATION).setup().get()
+        val activity = start(Pane.PARTNER_AUTH).setup().get()
         activity.z().stateFlow.value = LinkingSheetState(null, null, null, OpenUrl("https://auth.test/start"))
         val opened = shadowOf(activity).nextStartedActivity
         assertEquals(Uri.parse("https://auth.test/start"), opened.data)
@@ -97,7 +116,7 @@ class NativeSheetActivityTest {
 
     @Test
     fun eachResumeMovesTheOutsideFlowOnUntilItEnds() {
-        val controller = start(Pane.LINK_VERIFICATION).setup()
+        val controller = start(Pane.PARTNER_AUTH).setup()
         val host = controller.get().z()
         host.mutableState.value = HostState(true, ExternalFlowStatus.INTERMEDIATE_DEEPLINK)
         controller.pause().resume()
