@@ -300,7 +300,9 @@ public final class PaymentsApiStandIn {
      * The bank-linking routes: a session made (POST /v1/link_account_sessions) with its client secret and the URL of
      * its auth flow here, its receipt by client secret (GET /v1/link_account_sessions/session_receipt) with the first
      * page of its accounts, and its accounts by page (GET /v1/linked_accounts?session=...&starting_after=...&limit=...),
-     * the accounts being those made with POST /v1/linked_accounts and the session's id, in the order of their ids.
+     * the accounts being those made with POST /v1/linked_accounts and the session's id, in the order of their ids; the
+     * accounts selected for a session (POST /v1/link_account_sessions/{id}/accounts, each one of its own), kept on it and
+     * answered with the pane it was made to go on to (its next_pane).
      */
     private boolean serveLinking(HttpExchange exchange, String method, String[] path, Map<String, Object> params) throws IOException {
         if (path.length == 1 && "link_account_sessions".equals(path[0]) && "POST".equals(method)) {
@@ -323,6 +325,19 @@ public final class PaymentsApiStandIn {
             Map<String, Object> receipt = new LinkedHashMap<>(session);
             receipt.put("accounts", accountsPage(session.get("id"), null, 10));
             reply(exchange, 200, receipt);
+        } else if (path.length == 3 && "link_account_sessions".equals(path[0]) && "accounts".equals(path[2]) && "POST".equals(method) && objects.containsKey(path[1])) {
+            List<Object> selected = new ArrayList<>(((Map<String, Object>) params.getOrDefault("selected_accounts", new LinkedHashMap<>())).values());
+            for (Object id : selected) {
+                if (!objects.containsKey(id.toString()) || !path[1].equals(objects.get(id.toString()).get("session"))) {
+                    reply(exchange, 400, error("resource_missing", "No such linked_account: '" + id + "'"));
+                    return true;
+                }
+            }
+            objects.get(path[1]).put("selected_accounts", selected);
+            Map<String, Object> answer = new LinkedHashMap<>();
+            answer.put("data", selected);
+            answer.put("next_pane", objects.get(path[1]).get("next_pane"));
+            reply(exchange, 200, answer);
         } else if (path.length == 1 && "linked_accounts".equals(path[0]) && "GET".equals(method) && params.containsKey("session")) {
             reply(exchange, 200, accountsPage(params.get("session"), params.get("starting_after"), Integer.parseInt(params.getOrDefault("limit", "10").toString())));
         } else {

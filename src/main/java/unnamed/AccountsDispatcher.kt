@@ -2,12 +2,13 @@ package unnamed
 
 import com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest.Pane
 
-/** The session's accounts by id; a submit selects some of them and names the next pane. */
-class AccountsDispatcher(private val accountIds: Set<String>, private val next: Pane) {
+/** Submits the accounts selected for a bank-linking session through the API client (whose requests carry the key); the API answers with the accounts kept and the next pane. */
+class AccountsDispatcher(private val client: ExecutorApiClient) {
     suspend fun submit(key: String?, sessionId: String, items: List<String>): AccountsResult {
-        val unknown = items.filterNot { it in accountIds }
-        require(unknown.isEmpty()) { "No such accounts in session $sessionId: $unknown" }
-        return AccountsResult(items, next)
+        val answer = client.execute("POST", "/v1/link_account_sessions/$sessionId/accounts", items.withIndex().associate { "selected_accounts[${it.index}]" to it.value })
+        val data = answer.getJSONArray("data")
+        val next = answer.getString("next_pane")
+        return AccountsResult(List(data.length()) { data.getString(it) }, Pane.entries.first { it.value == next })
     }
 }
 

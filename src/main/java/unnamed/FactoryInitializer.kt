@@ -6,14 +6,15 @@ import org.json.JSONObject
 
 /**
  * Makes a view model from its source; kind 11 is the error screen's, from a ScreenFactory; kind 1 the bank selection's,
- * which starts loading; kind 2 the manual entry pane's, from the native sheet's graph, which fetches the session
+ * from the graph's pane view model factory; kind 2 the manual entry pane's, from the native sheet's graph, which fetches the session
  * through the graph's API client; kind 3 the account picker's, from the native sheet's host, which loads all the
- * session's accounts (the first page, then the rest through the graph's pager) for the customer to pick from; kind 4
+ * session's accounts (the first page, then the rest through the graph's pager) for the customer to pick from, and
+ * submits the ones picked for the session through the API client (ManifestHost); kind 4
  * the link verification pane's presenter, from the native sheet's host, whose payload is the session fetched.
  */
 class FactoryInitializer(@JvmField val source: Any, @JvmField val kind: Int) : wl8.Initializer {
     override fun h(extras: f85): Any = when (kind) {
-        1 -> BankSelectionViewModel(BankSelectionUiState(LoadingValue(null)))
+        1 -> (source as MixedProviderFactory).get()
         2 -> {
             val graph = source as ApplicationGraph
             ManualEntryViewModel(
@@ -31,6 +32,10 @@ class FactoryInitializer(@JvmField val source: Any, @JvmField val kind: Int) : w
                     val first = PagedResource(session.getString("id"), null, null, ClientService.pageOf(session.getJSONObject("accounts")), null, null, null, null, null, null, null)
                     val accounts = (host.graph.viewModelFactory.dependencies[1].get() as MultiValueHolder).loadRemainingPages(first)
                     val payload = AccountPayload(SelectionMode.Multiple, true, accounts.page.items.map { (it as PageItem).id })
+                    val client = (host.graph.modelProvider.get() as ClientService).executor.get() as ExecutorApiClient
+                    val config = (host.graph.preferencesSource.get() as ConfigData).configuration
+                    viewModel.manifestHost = ManifestHost(host.eventTracker, ManifestLoader(SessionManifest(LinkSession(session.getString("id")), null, null, null)),
+                        AccountsHolder(AccountsDispatcher(client), ClientConfig(config.apiKey, config.accountId)), SessionProvider(null), AccountUpdater(), NavigationController())
                     viewModel.state.value = AccountUiState({ payload }, emptySet<String>())
                 } catch (e: Exception) {
                     if (e is kotlinx.coroutines.CancellationException) throw e

@@ -1,6 +1,9 @@
 package unnamed
 
+import androidx.lifecycle.viewModelScope
 import com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest.Pane
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
 
 /** What the account picker's submit reaches: its analytics, the manifest, the accounts, the consumer session and the navigation. */
 class ManifestHost(
@@ -11,6 +14,16 @@ class ManifestHost(
     val accountUpdater: AccountUpdater,
     val navigator: NavigationController,
 ) {
+    /** The account picker's submit: the ids selected on its view model, through manifestSync in the view model's scope; a failure is logged. */
+    fun submit(viewModel: SelectionViewModel): Job = viewModel.viewModelScope.launch {
+        try {
+            manifestSync(this@ManifestHost, (viewModel.state.value as AccountUiState).selectedIds, false)
+        } catch (e: Exception) {
+            if (e is kotlinx.coroutines.CancellationException) throw e
+            viewModel.logger.error("accounts could not be submitted.", e)
+        }
+    }
+
     companion object {
         @JvmField
         val PANE: Pane = Pane.ACCOUNT_PICKER

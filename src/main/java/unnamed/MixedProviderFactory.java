@@ -2,7 +2,11 @@ package unnamed;
 
 import dagger.internal.Provider;
 
-/** A binding of the graph over 3 dependencies; kind picks what it builds. No line reads its product, so none of its kinds is known: get says so. */
+/**
+ * A binding of the graph over 3 dependencies; kind picks what it builds. Kind 0 is the native sheet's pane view model factory,
+ * whose product the error pane asks for (BankAccountScreenKt.BankSelectionRoute): its view model, loading. No line reads
+ * another kind's product, so none of them is known: get says so.
+ */
 public final class MixedProviderFactory implements Provider2 {
     public final int kind;
     public final Provider[] dependencies;
@@ -14,6 +18,9 @@ public final class MixedProviderFactory implements Provider2 {
 
     @Override
     public Object get() {
+        if (kind == 0) {
+            return new BankSelectionViewModel(new BankSelectionUiState(new LoadingValue(null)));
+        }
         throw new UnsupportedOperationException("MixedProviderFactory kind " + kind + ": no line names its product");
     }
 }

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * The bank-linking native sheet's content (kind 9): the current pane, composed with the activity as the view models'
  * owner, the host's graph and the host as the close handler provided; the error pane is the bank selection route,
  * the manual entry pane shows what its view model (made from the graph) fetched, the account picker the accounts its view
- * model loaded (each with its click), the link verification pane its presenter's payload, code field and confirmation;
+ * model loaded (each with its click) and their submit, the link verification pane its presenter's payload, code field and confirmation;
  * any other pane is shown by its name.
  */
 public final class NativeActivityContent implements Function2 {
@@ -47,6 +47,8 @@ public final class NativeActivityContent implements Function2 {
             for (Object account : payload != null ? payload.accounts : java.util.Collections.emptyList()) {
                 content.show("account", new SwitchFunction(0, viewModel, new AccountArgs((String) account)), state.selectedIds.contains(account));
             }
+            ManifestHost manifestHost = viewModel.manifestHost;
+            content.show("submit", (kotlin.jvm.functions.Function0<Object>) () -> manifestHost.submit(viewModel), manifestHost != null && !state.selectedIds.isEmpty());
         } else if (activity.pane == FinancialConnectionsSessionManifest.Pane.LINK_VERIFICATION) {
             FactoryBuilder initializers = new FactoryBuilder(0);
             initializers.add(ReflectionFactory.classOf(Presenter.class), new FactoryInitializer(host, 4));

@@ -16,6 +16,8 @@ public class SelectionViewModel extends ul8 {
     public final EventTracker eventTracker;
     public final MutableStateFlow state;
     public final Logger logger;
+    /** What the submit reaches, once the session is loaded. */
+    public volatile ManifestHost manifestHost;
 
     public SelectionViewModel(EventTracker eventTracker) {
         this(eventTracker, null, Loggers.DEFAULT);

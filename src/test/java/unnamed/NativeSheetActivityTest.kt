@@ -48,7 +48,7 @@ class NativeSheetActivityTest {
         try {
             val http = HttpClient(RuntimeEnvironment.getApplication(), { "" }, null, ClientOptions.DEFAULT, ClientConfig.DEFAULT)
             fun post(path: String, params: Map<String, Any?>) = runBlocking { http.execute<JSONObject>(MaxChannels("POST", path, params), PollOptions("sk_test")).getOrThrow() }
-            val session = post("/v1/link_account_sessions", emptyMap())
+            val session = post("/v1/link_account_sessions", mapOf("next_pane" to "manual_entry"))
             test(session, List(accounts) { post("/v1/linked_accounts", mapOf("session" to session.getString("id"))).getString("id") }.sorted())
         } finally {
             System.clearProperty("payments.api.base_url")
@@ -83,6 +83,19 @@ class NativeSheetActivityTest {
         assertEquals(setOf(ids[3]), (viewModel.state.value as AccountUiState).selectedIds)
         assertEquals(listOf(SelectionChangedEvent(SelectionViewModel.PANE, true, true, ids[3])), activity.z().eventTracker.events)
         assertTrue(activity.composer.shown().filter { it.kind == "account" }[3].enabled)
+    }
+
+    @Test
+    fun accountPickerSubmitsTheSelectionToTheApiAndGoesOnToThePaneItNames() = withSession(3) { session, ids ->
+        val activity = start(Pane.ACCOUNT_PICKER, session.getString("client_secret")).setup().get()
+        val accounts = await { activity.composer.shown().filter { it.kind == "account" }.takeIf { it.isNotEmpty() } }
+        val viewModel = activity.n().values.single() as SelectionViewModel
+        (accounts[1].value as SwitchFunction).invoke(viewModel.state.value)
+        val submit = find(activity.composer.shown(), "submit")!!
+        assertTrue(submit.enabled)
+        (submit.value as () -> Any?).invoke()
+        assertEquals("manual_entry?referrer=account_picker", await { viewModel.manifestHost.navigator.currentRoute })
+        assertEquals(PaneEvent(Pane.ACCOUNT_PICKER, setOf(ids[1]), false, 2), activity.z().eventTracker.events.last())
     }
 
     @Test
