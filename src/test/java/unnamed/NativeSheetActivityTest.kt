@@ -48,7 +48,7 @@ class NativeSheetActivityTest {
         try {
             val http = HttpClient(RuntimeEnvironment.getApplication(), { "" }, null, ClientOptions.DEFAULT, ClientConfig.DEFAULT)
             fun post(path: String, params: Map<String, Any?>) = runBlocking { http.execute<JSONObject>(MaxChannels("POST", path, params), PollOptions("sk_test")).getOrThrow() }
-            val session = post("/v1/link_account_sessions", emptyMap())
+            val session = post("/v1/link_account_sessions", mapOf("next_pane" to "manual_entry"))
             test(session, List(accounts) { post("/v1/linked_accounts", mapOf("session" to session.getString("id"))).getString("id") }.sorted())
         } finally {
             System.clearProperty("payments.api.base_url")
@@ -86,8 +86,40 @@ class NativeSheetActivityTest {
     }
 
     @Test
+    fun accountPickerSubmitsTheSelectionToTheApiAndGoesOnToThePaneItNames() = withSession(3) { session, ids ->
+        val activity = start(Pane.ACCOUNT_PICKER, session.getString("client_secret")).setup().get()
+        val accounts = await { activity.composer.shown().filter { it.kind == "account" }.takeIf { it.isNotEmpty() } }
+        val viewModel = activity.n().values.single() as SelectionViewModel
+        (accounts[1].value as SwitchFunction).invoke(viewModel.state.value)
+        val submit = find(activity.composer.shown(), "submit")!!
+        assertTrue(submit.enabled)
+        (submit.value as () -> Any?).invoke()
+        assertEquals("manual_entry?referrer=account_picker", await { viewModel.manifestHost.navigator.currentRoute })
+        assertEquals(PaneEvent(Pane.ACCOUNT_PICKER, setOf(ids[1]), false, 2), activity.z().eventTracker.events.last())
+    }
+
+    @Test
+    fun linkVerificationSendsTheCodeForItsPayloadAndConfirmsOnlyTheCodeSent() = withSession(0) { session, _ ->
+        val activity = start(Pane.LINK_VERIFICATION, session.getString("client_secret")).setup().get()
+        val payload = await { (find(activity.composer.shown(), "payload")!!.value as? AsyncSuccess)?.value as Payload? }
+        assertEquals(session.getString("id"), payload.sessionId)
+        val sent = await { (activity.n().values.single() as Presenter).verifier.sentCode }
+        val codeField = find(activity.composer.shown(), "codeField")!!
+        assertTrue(codeField.enabled)
+        (codeField.value as LaunchedAction).invoke("000000x")
+        await { find(activity.composer.shown(), "confirmation")!!.value as? AsyncFailure }
+        (codeField.value as LaunchedAction).invoke(sent)
+        assertEquals(sent, await { (find(activity.composer.shown(), "confirmation")!!.value as? AsyncSuccess)?.value })
+        // A confirmation error is only logged; a payload that can't be fetched is tracked as well.
+        assertTrue(activity.z().eventTracker.events.isEmpty())
+        val failed = start(Pane.LINK_VERIFICATION, "las_none_secret").setup().get()
+        assertEquals(listOf(ErrorEvent(Presenter.PANE, ErrorType.StartVerificationError)), await { failed.z().eventTracker.events.takeIf { it.isNotEmpty() } })
+        assertTrue(find(failed.composer.shown(), "payload")!!.value is AsyncFailure)
+    }
+
+    @Test
     fun anOpenUrlEffectOpensABrowserTab() {
-        val activity = start(Pane.LINK_VERIFICATION).setup().get()
+        val activity = start(Pane.PARTNER_AUTH).setup().get()
         activity.z().stateFlow.value = LinkingSheetState(null, null, null, OpenUrl("https://auth.test/start"))
         val opened = shadowOf(activity).nextStartedActivity
         assertEquals(Uri.parse("https://auth.test/start"), opened.data)
@@ -97,7 +129,7 @@ class NativeSheetActivityTest {
 
     @Test
     fun eachResumeMovesTheOutsideFlowOnUntilItEnds() {
-        val controller = start(Pane.LINK_VERIFICATION).setup()
+        val controller = start(Pane.PARTNER_AUTH).setup()
         val host = controller.get().z()
         host.mutableState.value = HostState(true, ExternalFlowStatus.INTERMEDIATE_DEEPLINK)
         controller.pause().resume()
