@@ -92,10 +92,10 @@ public class PaymentsPlugin implements FlutterPlugin {
         DispatchHolder dispatchHolder = new DispatchHolder((ReplyTarget) reply::reply);
         switch ((String) call.method) {
             case "initialise":
-                initialise((String) args.get("publishableKey"), (String) args.get("stripeAccountId"), reply);
+                initialise((String) args.get("publishableKey"), (String) args.get("accountId"), reply);
                 break;
             case "createToken":
-                CoroutineLauncher.launch(scope, null, null, new CoroutineBlock(stripeHelper, new TokenParams((String) args.get("type"), (Map<String, Object>) args.get("params")), dispatchHolder, null, 9), 3);
+                CoroutineLauncher.launch(scope, null, null, new CoroutineBlock(stripeHelper, new TokenParams((String) args.get("type"), (Map<String, Object>) args.get(args.get("type"))), dispatchHolder, null, 9), 3);
                 break;
             case "createTokenForCVCUpdate":
                 CoroutineLauncher.launch(scope, null, null, new CoroutineBlock(stripeHelper, (String) args.get("cvc"), dispatchHolder, null, 10), 3);
@@ -117,6 +117,8 @@ public class PaymentsPlugin implements FlutterPlugin {
             case "configureCustomerSheet": {
                 Map<String, Object> requests = Map.of("CustomerSheetConfigureRequest", new ConfigureRequest(null, sheetConfiguration(args)));
                 customerSheetModule.customerSheet = new CustomerSheet(new ConfigStore(requests::get));
+                customerSheetModule.customerSheet.customerId = (String) args.get("customerId");
+                customerSheetModule.customerSheet.ephemeralKey = (String) args.get("customerEphemeralKeySecret");
                 reply.reply(null);
                 break;
             }
@@ -165,7 +167,7 @@ public class PaymentsPlugin implements FlutterPlugin {
         try {
             FlutterActivity activity = (FlutterActivity) engine.getActivity();
             String secret = (String) args.get("clientSecret");
-            Map<String, Object> params = (Map<String, Object>) args.get("params");
+            Map<String, Object> params = (Map<String, Object>) args.get("paymentMethodData");
             PaymentMethodType type = PaymentMethodType.Card;
             for (PaymentMethodType each : PaymentMethodType.values()) {
                 type = params != null && each.code.equals(params.get("type")) ? each : type;

@@ -94,14 +94,14 @@ public class PaymentsChannelTest {
     public void initialiseRefusesABlankOrSecretKey() throws Exception {
         assertTrue(error(call("initialise", Map.of("publishableKey", "sk_test_1"))).get("message").toString().contains("secret key"));
         assertTrue(error(call("initialise", Map.of("publishableKey", " "))).get("message").toString().contains("valid"));
-        assertNull(call("initialise", Map.of("publishableKey", "pk_test_1", "stripeAccountId", "acct_1")));
+        assertNull(call("initialise", Map.of("publishableKey", "pk_test_1", "accountId", "acct_1")));
     }
 
     @Test
     public void createsATokenFromCardParamsOrACvc() throws Exception {
         assertEquals("Failed", error(call("createTokenForCVCUpdate", Map.of("cvc", "123"))).get("code"));
         initialise();
-        Map<?, ?> card = (Map<?, ?>) ((Map<?, ?>) call("createToken", Map.of("type", "card", "params", Map.of("number", "4242424242424242")))).get("token");
+        Map<?, ?> card = (Map<?, ?>) ((Map<?, ?>) call("createToken", Map.of("type", "card", "card", Map.of("number", "4242424242424242")))).get("token");
         assertTrue(card.get("id").toString().startsWith("t_"));
         assertEquals("card", card.get("type"));
         Map<?, ?> cvc = (Map<?, ?>) ((Map<?, ?>) call("createTokenForCVCUpdate", Map.of("cvc", "123"))).get("token");
@@ -151,7 +151,7 @@ public class PaymentsChannelTest {
     @Test
     public void confirmsAPaymentOrHandlesItsNextActionThroughTheConfirmationActivity() throws Exception {
         initialise();
-        List<Object> canceled = send("confirmPayment", Map.of("clientSecret", "pi_1_secret_1", "params", Map.of("type", "card")));
+        List<Object> canceled = send("confirmPayment", Map.of("clientSecret", "pi_1_secret_1", "paymentMethodData", Map.of("type", "card")));
         ShadowActivity.IntentForResult confirm = shadowOf(activity).getNextStartedActivityForResult();
         assertEquals(PaymentLauncherConfirmationActivity.class.getName(), confirm.intent.getComponent().getClassName());
         assertEquals("confirmPaymentIntent", confirm.intent.getStringExtra("action"));
@@ -184,11 +184,12 @@ public class PaymentsChannelTest {
     @Test
     public void configuresPresentsAndAsksTheCustomerSheet() throws Exception {
         assertEquals("No customer sheet has been initialized yet.", error(call("retrieveCustomerSheetPaymentOptionSelection", Map.of())).get("message"));
-        assertNull(call("configureCustomerSheet", Map.of("name", "Always")));
+        assertNull(call("configureCustomerSheet", Map.of("name", "Always", "customerId", "cus_1", "customerEphemeralKeySecret", "ek_1")));
         assertEquals(Map.of(), call("retrieveCustomerSheetPaymentOptionSelection", Map.of()));
 
         List<Object> presented = send("presentCustomerSheet", Map.of());
         ShadowActivity.IntentForResult started = shadowOf(activity).getNextStartedActivityForResult();
+        assertEquals("cus_1", started.intent.getStringExtra("customer_id"));
         CustomerSheetActivity sheet = Robolectric.buildActivity(CustomerSheetActivity.class, started.intent).setup().get();
         sheet.y().cancel();
         shadowOf(activity).receiveResult(started.intent, shadowOf(sheet).getResultCode(), shadowOf(sheet).getResultIntent());
