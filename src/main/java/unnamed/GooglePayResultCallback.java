@@ -22,9 +22,9 @@ public final class GooglePayResultCallback implements ActivityResultRegistry.Cal
         if ("completed".equals(status)) {
             fragment.callback.postToHandler(new ResultMap());
         } else if ("canceled".equals(status)) {
-            fragment.callback.postToHandler(ErrorMaps.createError(ErrorType.Canceled.toString(), "Google Pay has been canceled"));
+            fragment.callback.postToHandler(ErrorMaps.createError(ErrorType.Canceled.toString(), "The wallet payment was canceled"));
         } else {
-            fragment.callback.postToHandler(ErrorMaps.createError(ErrorType.Failed.toString(), "Google Pay failed"));
+            fragment.callback.postToHandler(ErrorMaps.createError(ErrorType.Failed.toString(), "The wallet payment failed"));
         }
     }
 }

@@ -401,7 +401,7 @@ public final class PaymentFormViewModel extends ViewModelBase {
         ClientConfig client = ClientConfig.instance != null ? ClientConfig.instance : ClientConfig.DEFAULT;
         this.application.startActivity(new Intent(this.application, CollectBankAccountActivity.class).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
                 .putExtra("client_secret", this.config.clientSecret).putExtra("publishable_key", client.publishableKey)
-                .putExtra("stripe_account_id", client.merchantId).putExtra("name", params.name).putExtra("email", params.email));
+                .putExtra("account_id", client.merchantId).putExtra("name", params.name).putExtra("email", params.email));
     }
 
     /**

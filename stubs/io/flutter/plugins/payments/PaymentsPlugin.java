@@ -193,7 +193,7 @@ public class PaymentsPlugin implements FlutterPlugin {
         PendingPromise promise = stripeHelper.pendingPromise;
         stripeHelper.pendingPromise = null;
         if (promise != null) {
-            promise.resolve(Boolean.FALSE.equals(value) ? ErrorMaps.createError(ErrorType.Failed.toString(), "Google Pay is not available") : value);
+            promise.resolve(Boolean.FALSE.equals(value) ? ErrorMaps.createError(ErrorType.Failed.toString(), "The wallet is not ready to pay") : value);
         }
     }
 

@@ -43,7 +43,7 @@ class CollectBankAccountActivity : ComponentActivity() {
         scope.launch { effects.collect(CoroutineAction(5, this@CollectBankAccountActivity)) }
         val secret = intent.getStringExtra("client_secret").orEmpty()
         val key = intent.getStringExtra("publishable_key").orEmpty()
-        val account = intent.getStringExtra("stripe_account_id")
+        val account = intent.getStringExtra("account_id")
         val billing = mapOf("name" to intent.getStringExtra("name"), "email" to intent.getStringExtra("email"))
         scope.launch {
             RequestClient(this@CollectBankAccountActivity).send(
