@@ -15,16 +15,17 @@ public final class TaggedCallback implements KeyCallback {
     public void onSuccess(Object result) {
         ResultMap map = new ResultMap();
         map.put("paymentIntent", ParseParamsKt.parseParams(result.toString()));
-        answer(map);
+        answer(this.target, map);
     }
 
     @Override
     public void onError(Throwable error) {
-        answer(ErrorMaps.build(ErrorType.Failed.toString(), error));
+        answer(this.target, ErrorMaps.build(ErrorType.Failed.toString(), error));
     }
 
-    private void answer(ResultMap map) {
-        PaymentLauncherFragment fragment = (PaymentLauncherFragment) this.target;
+    /** The launcher fragment's call is answered with the map, and the fragment goes. */
+    static void answer(Object target, ResultMap map) {
+        PaymentLauncherFragment fragment = (PaymentLauncherFragment) target;
         fragment.resultCallback.postToHandler(map);
         FragmentUtils.removeFragment(fragment, fragment.hostState);
     }

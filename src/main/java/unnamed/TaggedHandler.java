@@ -15,17 +15,11 @@ public final class TaggedHandler implements KeyCallback {
     public void onSuccess(Object result) {
         ResultMap map = new ResultMap();
         map.put("setupIntent", ParseParamsKt.parseParams(result.toString()));
-        answer(map);
+        TaggedCallback.answer(this.target, map);
     }
 
     @Override
     public void onError(Throwable error) {
-        answer(ErrorMaps.build(ErrorType.Failed.toString(), error));
-    }
-
-    private void answer(ResultMap map) {
-        PaymentLauncherFragment fragment = (PaymentLauncherFragment) this.target;
-        fragment.resultCallback.postToHandler(map);
-        FragmentUtils.removeFragment(fragment, fragment.hostState);
+        new TaggedCallback(this.kind, this.target).onError(error);
     }
 }
