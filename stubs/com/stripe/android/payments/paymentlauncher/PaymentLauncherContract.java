@@ -19,8 +19,8 @@ import unnamed.PaymentParams;
 /**
  * Stand-in for the payment SDK's payment-launcher contract: starts the confirmation activity with
  * the request's values as extras (a payment's params as their API map), and reads the launcher
- * activity's result.
- * OK is completed, canceled is canceled, anything else failed with the "error" extra as message.
+ * activity's result: the outcome that the activity set ("extra_result"); without one, OK is
+ * completed, canceled is canceled, anything else failed with the "error" extra as message.
  */
 public class PaymentLauncherContract extends ActivityResultContract<Map<String, Object>> {
     @Override
@@ -38,6 +38,10 @@ public class PaymentLauncherContract extends ActivityResultContract<Map<String, 
     }
 
     public static PaymentLaunchResult parseResult(int resultCode, Intent data) {
+        Object outcome = data != null ? data.getParcelableExtra("extra_result") : null;
+        if (outcome instanceof PaymentLaunchResult) {
+            return (PaymentLaunchResult) outcome;
+        }
         if (resultCode == Activity.RESULT_OK) {
             return new PaymentCompleted();
         }
