@@ -148,7 +148,7 @@ public class Composer implements GroupComposer, NodeComposer, g81 {
       }
       invalid.remove(next);
       Group group = next.group;
-      while (group != root && (group.scope == null || group.scope.block == null)) {
+      while (group != root && (group.scope == null || group.scope.block == null && group.scope.updateBlock == null)) {
         group = group.parent;
       }
       if (depth(group) >= 0) {
