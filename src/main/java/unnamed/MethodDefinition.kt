@@ -1,20 +1,9 @@
 package unnamed
 
-/**
- * A payment method as the sheet knows it: its type, whether it is enabled and supported for the
- * metadata, the factory of its form, and why it can't be offered.
- */
+/** A payment method as the registry holds it by its type's code, and whether a mandate applies to it under the configuration. */
 interface MethodDefinition {
-    val type: PaymentMethodType
+    val type: TypeKey2
 
-    val isEnabled: Boolean
-
-    fun isSupportedFor(metadata: PaymentMethodMetadata): Boolean
-
-    val componentFactory: ComponentFactory
-
-    fun getUnavailableReasons(forSetup: Boolean): Set<*>
-
-    /** Whether a mandate applies to this method under the configuration; none of these definitions asks for one. */
+    /** None of the first commit's definitions asks for one. */
     fun appliesTo(configuration: LinkConfiguration): Boolean = false
 }

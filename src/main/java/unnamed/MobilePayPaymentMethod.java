@@ -6,7 +6,7 @@ import java.util.Set;
  * Never enabled and never supported, whatever descriptor is passed. Its reason set always reports
  * that setup is unsupported.
  */
-public final class MobilePayPaymentMethod implements MethodDefinition {
+public final class MobilePayPaymentMethod implements PaymentMethodDescriptor {
 
     public static final PaymentMethodType mobilePayType = PaymentMethodType.MobilePay;
 

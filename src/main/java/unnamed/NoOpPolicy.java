@@ -6,7 +6,7 @@ import java.util.Set;
  * Eps policy that rejects everything. isSupportedFor and isEnabled are always false, and getUnavailableReasons returns
  * UnsupportedForSetup whatever z is.
  */
-public final class NoOpPolicy implements MethodDefinition {
+public final class NoOpPolicy implements PaymentMethodDescriptor {
     public static final NoOpPolicy INSTANCE = new NoOpPolicy();
     public static final PaymentMethodType level = PaymentMethodType.Eps;
 

@@ -13,7 +13,7 @@ import kotlin.collections.SetsKt;
 import kotlin.text.StringsKt;
 
 // One instance per payment method; `index` selects the method in every switch below.
-public final class PaymentMethodDefinition implements PaymentFormDefinition {
+public final class PaymentMethodDefinition implements PaymentFormDefinition, MethodDefinition {
 
    /**
     * Each constant's index picks its branch below. US_BANK_ACCOUNT (8) is served by the default
@@ -36,6 +36,12 @@ public final class PaymentMethodDefinition implements PaymentFormDefinition {
 
    public PaymentMethodDefinition(int index) {
       this.index = index;
+   }
+
+   /** In the registry, a form is known by its listing's code. */
+   @Override
+   public final TypeKey2 getType() {
+      return getDefinition();
    }
 
    @Override

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A payment method as a sheet lists it: its code, name and icon resources, and whether the icon is tinted. */
-public final class SupportedMethod {
+public final class SupportedMethod implements TypeKey2 {
     public final String code;
     public final int displayNameResource;
     public final int iconResource;
@@ -22,6 +22,11 @@ public final class SupportedMethod {
 
     public SupportedMethod(String code, int displayNameResource, int iconResource, boolean iconRequiresTinting) {
         this(code, null, displayNameResource, iconResource, iconRequiresTinting, null, 34);
+    }
+
+    @Override
+    public String getCode() {
+        return code;
     }
 
     public FormHeaderInfo toHeader(HeaderContext context) {

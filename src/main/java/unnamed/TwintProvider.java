@@ -5,7 +5,7 @@ import java.util.Set;
 /**
  * A singleton spec for Twint with fixed answers and no per-instance state.
  */
-public final class TwintProvider implements MethodDefinition {
+public final class TwintProvider implements PaymentMethodDescriptor {
    public static final TwintProvider INSTANCE = new TwintProvider();
    public static final PaymentMethodType method = PaymentMethodType.Twint;
 

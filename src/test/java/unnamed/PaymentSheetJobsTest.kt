@@ -169,8 +169,9 @@ class PaymentSheetJobsTest {
     @Test
     fun mobilePayTwintAndEpsAreNeverOfferedAndHaveNoForm() {
         val metadata = PaymentMethodMetadata("Shop")
-        assertEquals(listOf("mobilepay", "twint", "eps"), (ComponentRegistry.DEFINITIONS.value as Map<*, *>).keys.toList())
-        for (definition in (ComponentRegistry.DEFINITIONS.value as Map<*, *>).values.map { it as MethodDefinition }) {
+        val definitions = ComponentRegistry.DEFINITIONS.value as Map<*, *>
+        assertEquals(listOf("card", "blik", "boleto", "instant_debits", "konbini", "swish", "upi", "us_bank_account", "mobilepay", "twint", "eps"), definitions.keys.toList())
+        for (definition in definitions.values.filterIsInstance<PaymentMethodDescriptor>()) {
             assertFalse(definition.isSupportedFor(metadata))
             assertEquals(setOf(ReasonCode.UnsupportedForSetup), definition.getUnavailableReasons(true))
             val factory = definition.componentFactory
