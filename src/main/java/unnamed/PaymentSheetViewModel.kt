@@ -10,7 +10,9 @@ import kotlinx.coroutines.launch
  * The payment sheet's selection view model: loads what the sheet shows for its request (the intent's payment-method
  * types, the customer's saved methods and the default selection) through the sheet-state repository, then, once the
  * loader is dismissed, publishes the saved methods as the screen's items, the types to the add-payment-method form,
- * and selects the default; ending the screen sets its result.
+ * and selects the default; ending the screen sets its result. Proceeding confirms the intent with the selected saved
+ * method through the confirmation binding: a confirmation that needs the payer's action launches its registered
+ * launcher, whose result the activity hands to [onLaunchResult].
  */
 internal class PaymentSheetViewModel(
     config: PaymentSheetConfig,
@@ -20,6 +22,7 @@ internal class PaymentSheetViewModel(
     private val sheetStates: SheetStateRepository,
     private val request: SheetLoadRequest,
     private val target: TargetConfig,
+    private val confirmation: ActivityResultLauncherBinding,
 ) : BaseSelectionViewModel(config, host, repository, LinkHandler(), savedState, SelectionResources(null), object : SelectionHandler {}, false) {
     @JvmField
     val items = PaymentSheetActivity.Items()
@@ -60,7 +63,27 @@ internal class PaymentSheetViewModel(
 
     override fun onEvent(event: UiEvent) {}
 
-    override fun proceed() {}
+    override fun proceed() {
+        val method = (selectionFlow.value as? SelectedItem ?: return).method
+        viewModelScope.launch {
+            when (val outcome = confirmation.resolveResult(IntentConfirmParameters(request.clientSecret, method.id), object : ResultOptions {})) {
+                is PendingLaunch -> return@launch outcome.launch.invoke()
+                is ResultFailure -> result.value = OutcomeFailed(outcome.cause)
+                else -> result.value = OutcomeSelected(OptionDisplay(method.id, 0))
+            }
+            hidden.complete()
+        }
+    }
+
+    /** The launched confirmation's result ends the sheet: completed with the selected method, canceled, or failed. */
+    fun onLaunchResult(launched: PaymentLaunchResult) {
+        result.value = when (launched) {
+            is PaymentCompleted -> OutcomeSelected(OptionDisplay((selectionFlow.value as SelectedItem).method.id, 0))
+            is PaymentCanceled -> OutcomeCanceled(null)
+            else -> OutcomeFailed((launched as PaymentFailed).error)
+        }
+        hidden.complete()
+    }
 
     override fun getUiState(): StateFlow<*> = selectionState
 

@@ -284,8 +284,11 @@ class PaymentActivitiesTest {
         assertEquals(listOf("Sari", "Toronto", "CA"), listOf(saved.name, saved.address.city, saved.address.country))
     }
 
+    private fun shown(nodes: List<Composer.Node>, kind: String): List<Any?> =
+        nodes.flatMap { (if (it.kind == kind) listOf(it.value) else emptyList()) + shown(it.children, kind) }
+
     @Test
-    fun paymentSheetLoadsTheIntentsTypesAndTheCustomersCardsIntoItsFormAndSelectsTheFirstCard() {
+    fun paymentSheetShowsTheCustomersCardsAndItsFormAndItsButtonConfirmsTheIntentWithTheSelectedCard() {
         PaymentConfigurationStorage(AppUtils.instanceT.getOrCreateComponent(context).graph.application).preferences.edit().putString("key_publishable_key", "pk_test_1").commit()
         val (card, intent) = runBlocking {
             val customer = client.executeRequest<JSONObject>(MaxChannels("POST", "/v1/customers", mapOf("email" to "jenny@example.com")), null).getString("id")
@@ -296,13 +299,19 @@ class PaymentActivitiesTest {
         val start = Intent(context, PaymentSheetActivity::class.java).putExtra("client_secret", intent.getString("client_secret")).putExtra("merchant_display_name", "Dapur Kita")
         val activity = Robolectric.buildActivity(PaymentSheetActivity::class.java, start).create().get()
         assertFalse(find(activity.composer.shown(), "methods")!!.enabled)
-        await { activity.x().items.flow.value.firstOrNull() }
-        assertEquals(listOf(card), activity.x().items.flow.value.map { (it as PaymentMethod).id })
-        assertEquals(listOf("card"), activity.x().form.state.supportedMethods)
-        assertEquals("card", activity.x().form.state.selectedCode)
-        assertEquals(card, ((activity.x().selectionFlow.value as SelectedItem).method.id))
-        activity.onBackPressed()
-        assertTrue(activity.outcome is OutcomeCanceled)
+        await { shown(activity.composer.shown(), "text").firstOrNull() }
+        assertEquals(listOf(card), shown(activity.composer.shown(), "text"))
+        assertEquals(listOf(listOf("card"), "card"), listOf("methods", "selected").map { find(activity.composer.shown(), it)!!.value })
+        assertEquals("Continue", find(activity.composer.shown(), "primaryButton")!!.value)
+
+        (activity.primaryButton.P as ValueSupplier).get()
+        val launch = await { shadowOf(activity).nextStartedActivityForResult }
+        assertEquals(PaymentLauncherConfirmationActivity::class.java.name, launch.intent.component!!.className)
+        assertEquals(intent.getString("client_secret"), launch.intent.getStringExtra("clientSecret"))
+        val confirmed = runBlocking { client.executeRequest<JSONObject>(MaxChannels("GET", "/v1/payment_intents/" + intent.getString("id")), null) }
+        assertEquals(listOf(card, "requires_action"), listOf(confirmed.getString("payment_method"), confirmed.getString("status")))
+        shadowOf(activity).receiveResult(launch.intent, Activity.RESULT_OK, Intent().putExtra("extra_result", PaymentCompleted()))
+        assertEquals(card, (activity.outcome as OutcomeSelected).selection.label)
         assertTrue(activity.isFinishing)
     }
 

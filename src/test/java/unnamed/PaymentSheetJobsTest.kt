@@ -94,9 +94,9 @@ class PaymentSheetJobsTest {
     }
 
     @Test
-    fun confirmationResultResolvesToLaunchSuccessOrFailure() = runBlocking {
+    fun confirmationResultResolvesToSuccessOrFailure() = runBlocking {
         val cause = IllegalStateException("declined")
-        val actions = mutableListOf<ConfirmAction>(LauncherOutcome("args", null), LauncherOutcome("args", "in-process"),
+        val actions = mutableListOf<ConfirmAction>(LauncherOutcome("args", null),
             CompleteOutcome("pi_1", null, "card"), ThrowableOutcome(cause, StringResolver.ofString("declined"), FallbackPolicy))
         class Readable : ResultParameterType
         val contract = object : ia1 {
@@ -111,14 +111,6 @@ class PaymentSheetJobsTest {
         assertTrue(unreadable.cause is IllegalArgumentException)
         val noLauncher = binding.resolveResult(Readable(), options) as ResultFailure
         assertTrue(noLauncher.cause.message!!.endsWith("was found, did you call register?"))
-        val launched = mutableListOf<Any?>()
-        binding.pendingLauncher = object : androidx.activity.result.ActivityResultLauncher<Any?>() {
-            override fun launch(input: Any?) { launched.add(input) }
-        }
-        val pending = binding.resolveResult(Readable(), options) as PendingLaunch
-        assertEquals("in-process", pending.mode)
-        pending.launch()
-        assertEquals(listOf<Any?>("args"), launched)
         assertEquals("pi_1", (binding.resolveResult(Readable(), options) as ResultSuccess).value)
         assertSame(cause, (binding.resolveResult(Readable(), options) as ResultFailure).cause)
     }

@@ -6,6 +6,7 @@ import androidx.activity.ComponentActivity;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowKt;
+import unnamed.ActivityResultLauncherBinding;
 import unnamed.AppUtils;
 import unnamed.ApplicationGraph;
 import unnamed.BaseModifier;
@@ -24,6 +25,7 @@ import unnamed.SheetStateRepository;
 import unnamed.TargetConfig;
 import unnamed.UiComposer;
 import unnamed.ViewModelScopes;
+import unnamed.ia1;
 
 /**
  * Stand-in for the payment SDK's PaymentOptionsActivity, the options screen: x() is its view model, whose items flow
@@ -46,7 +48,7 @@ public class PaymentOptionsActivity extends ComponentActivity implements Selecti
         String merchant = getIntent().getStringExtra("merchant_display_name");
         model = new PaymentSheetViewModel(new PaymentSheetConfig(merchant, LayoutOrientation.Vertical), this, (PaymentMethodRepository) graph.paymentMethodRepository.get(),
                 new Context2(), (SheetStateRepository) graph.sheetStateRepository.get(), new SheetLoadRequest(getIntent().getStringExtra("client_secret")),
-                new TargetConfig(String.valueOf(merchant), null, "test"));
+                new TargetConfig(String.valueOf(merchant), null, "test"), new ActivityResultLauncherBinding(T, (ia1) graph.confirmationContract.get()));
         composer.compose((c, changed) -> {
             PaymentSheetUtils.PaymentMethodForm(model.form, BaseModifier.EMPTY, (UiComposer) c, 0);
             return Unit.INSTANCE;

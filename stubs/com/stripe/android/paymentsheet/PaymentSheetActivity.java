@@ -1,39 +1,60 @@
 package com.stripe.android.paymentsheet;
 
+import android.content.Intent;
 import android.os.Bundle;
 
 import androidx.activity.ComponentActivity;
+import androidx.activity.result.contract.ActivityResultContract;
+import com.dapurkita.app.demo.R;
+import com.stripe.android.payments.paymentlauncher.PaymentLauncherConfirmationActivity;
+import com.stripe.android.payments.paymentlauncher.PaymentLauncherContract;
+import com.stripe.android.paymentsheet.ui.PrimaryButton;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
+import unnamed.ActivityResultLauncherBinding;
 import unnamed.AppUtils;
 import unnamed.ApplicationGraph;
 import unnamed.BaseModifier;
 import unnamed.CaseDispatcher;
+import unnamed.CertificateComposables;
+import unnamed.ComposeContentLambda;
+import unnamed.Composer;
 import unnamed.Context2;
 import unnamed.CoroutineLauncher;
 import unnamed.CustomerSheetOutcome;
 import unnamed.LayoutOrientation;
 import unnamed.OutcomeCanceled;
+import unnamed.PaymentMethod;
 import unnamed.PaymentMethodRepository;
 import unnamed.PaymentSheetConfig;
 import unnamed.PaymentSheetUtils;
 import unnamed.PaymentSheetViewModel;
+import unnamed.ResolvableString;
+import unnamed.RootItem;
+import unnamed.SelectedItem;
 import unnamed.SelectionHost;
 import unnamed.SheetLoadRequest;
 import unnamed.SheetStateRepository;
+import unnamed.StateCollectors;
+import unnamed.StringResources;
 import unnamed.TargetConfig;
 import unnamed.UiComposer;
+import unnamed.ValueSupplier;
 import unnamed.ViewModelScopes;
+import unnamed.ia1;
 
 /**
  * Stand-in for the payment SDK's PaymentSheetActivity, the sheet: x() is its view model, whose items flow holds the screen's
  * current items; z(outcome) sets its result. On create it builds its view model from the graph's repositories for the
  * intent of its "client_secret" (its merchant's "merchant_display_name") and composes the app's add-payment-method form
- * through the renderer; its result (back cancels it) goes through the app's CaseDispatcher 12.
+ * through the renderer, after the customer's saved methods as rows (a row's click selects it), then its primary button
+ * (ComposeContentLambda 19), whose click proceeds: the intent is confirmed with the selected method, and a confirmation
+ * that needs the payer's action starts the payment launcher for a result. Its result (back cancels it) goes through the
+ * app's CaseDispatcher 12.
  */
 public class PaymentSheetActivity extends ComponentActivity implements SelectionHost {
     public final UiComposer composer = new UiComposer();
@@ -44,21 +65,57 @@ public class PaymentSheetActivity extends ComponentActivity implements Selection
     }
 
     public CustomerSheetOutcome outcome;
+    public final PrimaryButton primaryButton = new PrimaryButton();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         ApplicationGraph graph = AppUtils.instanceT.getOrCreateComponent(getApplication()).graph;
         String merchant = getIntent().getStringExtra("merchant_display_name");
+        ActivityResultLauncherBinding confirmation = new ActivityResultLauncherBinding(T, (ia1) graph.confirmationContract.get());
+        confirmation.setPendingLauncher(T.register(confirmation.getParametersKey(), new ActivityResultContract<Bundle>() {
+            @Override
+            public Intent createIntent(android.content.Context context, Bundle arguments) {
+                return new Intent(context, PaymentLauncherConfirmationActivity.class).putExtras(arguments);
+            }
+        }, (code, data) -> model.onLaunchResult(PaymentLauncherContract.parseResult(code, data))));
         model = new PaymentSheetViewModel(new PaymentSheetConfig(merchant, LayoutOrientation.Vertical), this, (PaymentMethodRepository) graph.paymentMethodRepository.get(),
                 new Context2(), (SheetStateRepository) graph.sheetStateRepository.get(), new SheetLoadRequest(getIntent().getStringExtra("client_secret")),
-                new TargetConfig(String.valueOf(merchant), null, "test"));
+                new TargetConfig(String.valueOf(merchant), null, "test"), confirmation);
+        primaryButton.P = new ValueSupplier() {
+            @Override
+            public Object get() {
+                model.tryProceed();
+                return Unit.INSTANCE;
+            }
+        };
         composer.compose((c, changed) -> {
+            ((Composer) c).startProviders(StringResources.LOCAL_CONTEXT.wrap(this));
+            Object selected = StateCollectors.collectAsState(model.selectionFlow, (Composer) c, 0).getValue();
+            for (Object saved : (List<?>) StateCollectors.collectAsState(model.items.flow, (Composer) c, 0).getValue()) {
+                SelectedItem selection = new SelectedItem((PaymentMethod) saved);
+                CertificateComposables.certificateListItem(true, selection.equals(selected), true, false, (scope, icon, flags) -> Unit.INSTANCE,
+                        selection.method.id, null, null, new ValueSupplier() {
+                            @Override
+                            public Object get() {
+                                model.updateSelection(selection);
+                                return Unit.INSTANCE;
+                            }
+                        }, null, BaseModifier.EMPTY, new RootItem(0.0F), null, (Composer) c, 0, 0, 0x1200);
+            }
             PaymentSheetUtils.PaymentMethodForm(model.form, BaseModifier.EMPTY, (UiComposer) c, 0);
+            new ComposeContentLambda(19, new ResolvableString(R.string.stripe_continue_button_label), primaryButton).invoke(c, 0);
             return Unit.INSTANCE;
         });
         CoroutineLauncher.launch(ViewModelScopes.scopeOf(model), null, null,
                 (s, c) -> FlowKt.filterNotNull(model.result).collect(new CaseDispatcher(12, this, model.hidden), (Continuation) c), 3);
+    }
+
+    /** Results come back through the result registry (the payment launcher's among them). */
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        T.dispatchResult(requestCode, resultCode, data);
     }
 
     /** Back cancels the sheet, which hides at once. */
