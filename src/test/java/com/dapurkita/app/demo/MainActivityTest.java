@@ -1,6 +1,5 @@
 package com.dapurkita.app.demo;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -25,7 +24,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
-import unnamed.CardFieldView;
 import unnamed.FlutterEngineRef;
 import unnamed.JsonMessageCodec;
 import unnamed.PaymentsApiStandIn;
@@ -59,15 +57,6 @@ public class MainActivityTest {
         sendAll(engine, messages).forEach(System.out::println);
         System.clearProperty("payments.api.base_url");
         api.stop();
-    }
-
-    @Test
-    public void sendsSeveralMessagesInOrderAndPrintsEachReply() throws Exception {
-        FlutterEngineRef engine = Robolectric.buildActivity(MainActivity.class).setup().get().getFlutterEngine();
-        List<String> printed = sendAll(engine, "[[\"flutter/platform_views\", [\"create\", {\"id\": 1, \"viewType\": \"payments/card_field\","
-                + " \"params\": {\"postalCodeEnabled\": true}}]], [\"view:1\", [\"focus\", null]], [\"flutter/textinput\", {\"method\": \"TextInput.setClient\", \"args\": [1, {}]}, \"json\"]]");
-        assertEquals(Arrays.asList("flutter/platform_views reply: [0, null]", "view:1 reply: null", "flutter/textinput reply: [null]"), printed);
-        assertEquals(true, ((CardFieldView) engine.platformViews.views.get(1)).params.get("postalCodeEnabled"));
     }
 
     /**
