@@ -100,11 +100,9 @@ public final class PaymentsApiStandIn {
             object.remove("customer");
             reply(exchange, 200, object);
         } else if ("link_account_sessions".equals(path[2]) && "POST".equals(method)) {
-            // A bank-linking session for the intent, opened with its own secret.
+            // A bank-linking session for the intent, made as the bank-linking route makes one (its secret and auth URL).
             params.put(singular(collection), path[1]);
-            Map<String, Object> session = create("link_account_sessions", params);
-            session.put("client_secret", session.get("id") + "_secret_" + UUID.randomUUID().toString().replace("-", ""));
-            reply(exchange, 200, session);
+            serveLinking(exchange, method, new String[] {"link_account_sessions"}, params);
         } else if ("confirm".equals(path[2])) {
             merge(object, params);
             object.put("status", "requires_action");
