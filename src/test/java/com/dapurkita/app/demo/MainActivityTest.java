@@ -93,7 +93,7 @@ public class MainActivityTest {
     }
 
     private static Object withEncodedParams(Object message) {
-        if (!(message instanceof List) || !(((List<?>) message).get(1) instanceof Map) || ((Map<?, ?>) ((List<?>) message).get(1)).get("params") == null) {
+        if (!(message instanceof List) || ((List<?>) message).size() < 2 || !(((List<?>) message).get(1) instanceof Map) || ((Map<?, ?>) ((List<?>) message).get(1)).get("params") == null) {
             return message;
         }
         Map<String, Object> args = new HashMap<>((Map<String, Object>) ((List<?>) message).get(1));
