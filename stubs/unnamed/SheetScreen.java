@@ -1,10 +1,32 @@
 package unnamed;
 
-/** Stand-in for the customer sheet's screen composable: shows the session that its view model holds. */
+import com.dapurkita.app.demo.R;
+import com.stripe.android.customersheet.CustomerSheetActivity;
+
+import kotlin.Unit;
+
+/**
+ * Stand-in for the customer sheet's screen composable: the session's saved methods as rows (a row's click chooses
+ * it), then its activity's primary button (ComposeContentLambda 19).
+ */
 public final class SheetScreen {
   private SheetScreen() {}
 
   public static void content(CustomerSheetViewModel viewModel, UiComposer composer, int changed) {
-    composer.show("customerSheet", viewModel.viewState.getValue(), true);
+    CustomerSheetSession session = viewModel.viewState.getValue();
+    Object chosen = StateCollectors.collectAsState(viewModel.selection, composer, 0).getValue();
+    for (Object saved : session == null ? java.util.List.of() : session.paymentMethods) {
+      PaymentMethod method = (PaymentMethod) saved;
+      CertificateComposables.certificateListItem(true, method.equals(chosen), true, false, (scope, icon, flags) -> Unit.INSTANCE,
+          SelectionMaps.option(method).label, null, null, new ValueSupplier() {
+            @Override
+            public Object get() {
+              viewModel.select(method);
+              return Unit.INSTANCE;
+            }
+          }, null, BaseModifier.EMPTY, new RootItem(0.0F), null, composer, 0, 0, 0x1200);
+    }
+    new ComposeContentLambda(19, new ResolvableString(R.string.stripe_continue_button_label),
+        ((CustomerSheetActivity) composer.consume(StringResources.LOCAL_CONTEXT)).primaryButton).invoke(composer, 0);
   }
 }

@@ -27,7 +27,8 @@ import unnamed.hy6;
  * Stand-in for the activity library's activity (AAR only): an activity with its result registry T,
  * which owns its view models; n() gives their store and j() the extras they are created with. Its
  * callbacks move its lifecycle, and its lifecycle scope (the Scope it is) ends when it is destroyed.
- * Its saved-state registry is restored on create and saved with its instance state.
+ * Its saved-state registry is restored on create and saved with its instance state. Back runs the back action that
+ * its content registered, if any.
  */
 public class ComponentActivity extends Activity implements ViewModelOwner, Scope {
     public final ActivityResultRegistry T = new ActivityResultRegistry(this);
@@ -35,6 +36,8 @@ public class ComponentActivity extends Activity implements ViewModelOwner, Scope
     public final CoroutineScope lifecycleScope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain().getImmediate()));
     public final DispatchHolder savedStateRegistry = new DispatchHolder(new SavedStateStore(() -> lifecycle), 11);
     private final Map<String, ViewModelBase> viewModelStore = new HashMap<>();
+    /** The back action that the content's back handler registered, which back runs instead of finishing. */
+    public unnamed.LambdaFunction backHandler;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -78,6 +81,15 @@ public class ComponentActivity extends Activity implements ViewModelOwner, Scope
         lifecycle.moveTo(Lifecycle.State.DESTROYED);
         CoroutineScopeKt.cancel(lifecycleScope, null);
         super.onDestroy();
+    }
+
+    @Override
+    public void onBackPressed() {
+        if (backHandler != null) {
+            backHandler.invoke();
+        } else {
+            super.onBackPressed();
+        }
     }
 
     /** Work goes on in this scope only while the activity is not destroyed. */

@@ -7,7 +7,6 @@ import android.os.Looper
 import android.os.Parcel
 import android.view.View
 import com.google.android.gms.common.api.Status
-import com.stripe.android.customersheet.CustomerSheetActivity
 import com.stripe.android.googlepaylauncher.GooglePayLauncherActivity
 import com.stripe.android.model.StripeIntent
 import com.stripe.android.paymentelement.embedded.form.FormActivity
@@ -249,23 +248,6 @@ class PaymentActivitiesTest {
         (find(activity.composer.shown(), "formActions")!!.value as Array<*>).map { it as ValueSupplier }[2].invoke()
         assertEquals(Activity.RESULT_CANCELED, shadowOf(activity).resultCode)
         assertTrue(activity.isFinishing)
-    }
-
-    @Test
-    fun customerSheetShowsTheSessionOfItsCustomerLoadedFromTheApi() {
-        val card = runBlocking {
-            val customer = client.executeRequest<JSONObject>(MaxChannels("POST", "/v1/customers", mapOf("email" to "jenny@example.com")), null)
-            val method = client.executeRequest<JSONObject>(MaxChannels("POST", "/v1/payment_methods", mapOf("type" to "card", "card" to mapOf("number" to "4242424242424242"))), null)
-            client.executeRequest<JSONObject>(MaxChannels("POST", "/v1/payment_methods/" + method.getString("id") + "/attach", mapOf("customer" to customer.getString("id"))), null)
-        }
-        PaymentConfigurationStorage(AppUtils.instanceT.getOrCreateComponent(context).graph.application).preferences.edit().putString("key_publishable_key", "pk_test_1").commit()
-        val start = Intent(context, CustomerSheetActivity::class.java).putExtra("customer_id", card.getString("customer")).putExtra("ephemeral_key", "ek_test_1")
-        val activity = Robolectric.buildActivity(CustomerSheetActivity::class.java, start).create().get()
-        val session = await { activity.y().viewState.value }
-        assertEquals(listOf(card.getString("id")), session.paymentMethods.map { (it as PaymentMethod).id })
-        assertEquals(card.getString("customer"), (session.elementsSession as CustomerDetails).id)
-        assertEquals(listOf(activity.y()), activity.viewModelStore.values.toList())
-        assertEquals(session, find(activity.composer.shown(), "customerSheet")!!.value)
     }
 
     @Test

@@ -187,16 +187,4 @@ class PaymentSheetJobsTest {
         composer.scopes().forEach { composer.recompose(it) }
         assertEquals("[text(Terms)]", composer.shown().toString())
     }
-
-    @Test
-    fun customerSheetShowsItsSessionAndBackCancelsIt() {
-        val activity = org.robolectric.Robolectric.buildActivity(com.stripe.android.customersheet.CustomerSheetActivity::class.java).create().get()
-        val shown = activity.composer.shown()
-        assertEquals(listOf("backHandler", "bottomSheet", "customerSheet"), shown.map { it.kind })
-        // Back cancels the sheet; the new result recomposes its content.
-        (shown[0].value as LambdaFunction).invoke()
-        assertTrue(activity.outcome is OutcomeCanceled)
-        assertTrue(activity.isFinishing)
-        assertEquals(listOf("backHandler"), activity.composer.shown().map { it.kind })
-    }
 }

@@ -119,6 +119,7 @@ public class PaymentsPlugin implements FlutterPlugin {
                 customerSheetModule.customerSheet = new CustomerSheet(new ConfigStore(requests::get));
                 customerSheetModule.customerSheet.customerId = (String) args.get("customerId");
                 customerSheetModule.customerSheet.ephemeralKey = (String) args.get("customerEphemeralKeySecret");
+                customerSheetModule.customerSheet.application = engine.getActivity().getApplication();
                 reply.reply(null);
                 break;
             }

@@ -30,12 +30,16 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
 
+import unnamed.Composer;
 import unnamed.FlutterEngineRef;
 import unnamed.GooglePayData;
 import unnamed.GooglePayMethodOutcome;
 import unnamed.MethodCall;
+import unnamed.ModifierChain;
+import unnamed.OutcomeCanceled;
 import unnamed.PaymentsApiStandIn;
 import unnamed.StandardCodec;
+import unnamed.ValueSupplier;
 import unnamed.WalletService;
 
 /** The payments plugin's method channel, sent calls as the Dart side sends them, from the app's start. */
@@ -181,18 +185,97 @@ public class PaymentsChannelTest {
         assertNull(activity.getSupportFragmentManager().E("payment_launcher_fragment"));
     }
 
+    /** Posts the form to the payments API as the merchant's server does. */
+    private JSONObject post(String path, String form) throws Exception {
+        HttpURLConnection post = (HttpURLConnection) new URL(api.baseUrl() + path).openConnection();
+        post.setRequestMethod("POST");
+        post.setRequestProperty("Authorization", "Bearer sk_test_1");
+        post.setDoOutput(true);
+        post.getOutputStream().write(form.getBytes(StandardCharsets.UTF_8));
+        return new JSONObject(new String(post.getInputStream().readAllBytes(), StandardCharsets.UTF_8));
+    }
+
+    /** The sheet started for the customer, once its saved methods are shown. */
+    private CustomerSheetActivity sheet(ShadowActivity.IntentForResult started) throws InterruptedException {
+        CustomerSheetActivity sheet = Robolectric.buildActivity(CustomerSheetActivity.class, started.intent).setup().get();
+        for (int i = 0; i < 500 && sheet.y().viewState.getValue() == null; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+        return sheet;
+    }
+
     @Test
     public void configuresPresentsAndAsksTheCustomerSheet() throws Exception {
+        initialise();
+        String customer = post("/v1/customers", "email=jenny%40example.com").getString("id");
+        String[] cards = new String[2];
+        for (int i = 0; i < 2; i++) {
+            cards[i] = post("/v1/payment_methods", "type=card&card[number]=424242424242424" + i).getString("id");
+            post("/v1/payment_methods/" + cards[i] + "/attach", "customer=" + customer);
+        }
+        post("/v1/payment_intents", "amount=2500&currency=idr&customer=" + customer);
         assertEquals("No customer sheet has been initialized yet.", error(call("retrieveCustomerSheetPaymentOptionSelection", Map.of())).get("message"));
-        assertNull(call("configureCustomerSheet", Map.of("name", "Always", "customerId", "cus_1", "customerEphemeralKeySecret", "ek_1")));
+        assertNull(call("configureCustomerSheet", Map.of("name", "Always", "customerId", customer, "customerEphemeralKeySecret", "ek_1")));
         assertEquals(Map.of(), call("retrieveCustomerSheetPaymentOptionSelection", Map.of()));
 
         List<Object> presented = send("presentCustomerSheet", Map.of());
         ShadowActivity.IntentForResult started = shadowOf(activity).getNextStartedActivityForResult();
-        assertEquals("cus_1", started.intent.getStringExtra("customer_id"));
-        CustomerSheetActivity sheet = Robolectric.buildActivity(CustomerSheetActivity.class, started.intent).setup().get();
-        sheet.y().cancel();
+        assertEquals(customer, started.intent.getStringExtra("customer_id"));
+        CustomerSheetActivity sheet = sheet(started);
+        assertEquals(List.of("Saved card", "Saved card"), shown(sheet.composer.shown(), "text"));
+        assertEquals(List.of("Continue"), shown(sheet.composer.shown(), "primaryButton"));
+        choose(started, sheet, 1);
+        Map<?, ?> chosen = (Map<?, ?>) await(presented);
+        assertEquals(Map.of("label", "Saved card"), chosen.get("paymentOption"));
+        assertEquals(cards[1], ((Map<?, ?>) chosen.get("paymentMethod")).get("id"));
+        assertEquals(chosen, call("retrieveCustomerSheetPaymentOptionSelection", Map.of()));
+
+        List<Object> backed = send("presentCustomerSheet", Map.of());
+        started = shadowOf(activity).getNextStartedActivityForResult();
+        sheet = sheet(started);
+        sheet.onBackPressed();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(sheet.isFinishing());
+        assertTrue(shadowOf(sheet).getResultIntent().getSerializableExtra("extra_result") instanceof OutcomeCanceled);
         shadowOf(activity).receiveResult(started.intent, shadowOf(sheet).getResultCode(), shadowOf(sheet).getResultIntent());
-        assertEquals(Map.of("code", "Canceled"), ((Map<?, ?>) await(presented)).get("error"));
+        assertEquals(Map.of("code", "Canceled"), ((Map<?, ?>) await(backed)).get("error"));
+
+        // Attaching defaults, the choice becomes the customer's default payment method, which is asked for at the API.
+        assertNull(call("configureCustomerSheet", Map.of("customerId", customer, "customerEphemeralKeySecret", "ek_1", "attachDefaultsToPaymentMethod", true)));
+        assertEquals(Map.of(), call("retrieveCustomerSheetPaymentOptionSelection", Map.of()));
+        presented = send("presentCustomerSheet", Map.of());
+        started = shadowOf(activity).getNextStartedActivityForResult();
+        choose(started, sheet(started), 0);
+        assertEquals(cards[0], ((Map<?, ?>) ((Map<?, ?>) await(presented)).get("paymentMethod")).get("id"));
+        assertNull(call("configureCustomerSheet", Map.of("customerId", customer, "customerEphemeralKeySecret", "ek_1", "attachDefaultsToPaymentMethod", true)));
+        Map<?, ?> saved = (Map<?, ?>) call("retrieveCustomerSheetPaymentOptionSelection", Map.of());
+        assertEquals(cards[0], ((Map<?, ?>) saved.get("paymentMethod")).get("id"));
+    }
+
+    private static List<Object> shown(List<Composer.Node> nodes, String kind) {
+        List<Object> values = new java.util.ArrayList<>();
+        for (Composer.Node node : nodes) {
+            if (node.kind.equals(kind)) {
+                values.add(node.value);
+            }
+            values.addAll(shown(node.children, kind));
+        }
+        return values;
+    }
+
+    /** Clicks the sheet's row of that index, then its primary button, and hands its result back to the app. */
+    private void choose(ShadowActivity.IntentForResult started, CustomerSheetActivity sheet, int row) throws InterruptedException {
+        ModifierChain rowModifier = (ModifierChain) shown(sheet.composer.shown(), "modifier").stream()
+                .filter(m -> ((ModifierChain) m).valueOf("onClick") != null).skip(row).findFirst().get();
+        ((ValueSupplier) rowModifier.valueOf("onClick")).get();
+        shadowOf(Looper.getMainLooper()).idle();
+        ((ValueSupplier) sheet.primaryButton.P).get();
+        for (int i = 0; i < 500 && !sheet.isFinishing(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        shadowOf(activity).receiveResult(started.intent, shadowOf(sheet).getResultCode(), shadowOf(sheet).getResultIntent());
     }
 }
