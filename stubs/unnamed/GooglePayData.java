@@ -4,7 +4,7 @@ import android.content.Intent;
 
 /**
  * Stand-in for Play services' wallet payment data: the JSON that the wallet answered with, read
- * from the result intent. The wallet itself does not run here; only a test's own intent carries an
+ * from the result intent, and the request of a payment. The wallet itself does not run here; only a test's own intent carries an
  * answer.
  */
 public final class GooglePayData {
@@ -14,6 +14,11 @@ public final class GooglePayData {
 
     public GooglePayData(String json) {
         this.json = json;
+    }
+
+    /** The payment data request of a payment: its environment, and the amount and currency to pay. */
+    public static String request(String environment, String currencyCode, long amount) {
+        return new org.json.JSONObject(java.util.Map.of("environment", String.valueOf(environment), "currencyCode", String.valueOf(currencyCode), "amount", amount)).toString();
     }
 
     public static GooglePayData fromIntent(Intent intent) {

@@ -3,12 +3,20 @@ package unnamed;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-/** A wallet payment method's outcome. */
+/** A wallet payment method's outcome: completed with the payment method created (as the API answered it) from the wallet's payment data, canceled or failed. */
 public final class GooglePayMethodOutcome implements Parcelable {
     public final String status;
+    public final String paymentMethod;
+    public final String paymentData;
 
     public GooglePayMethodOutcome(String status) {
+        this(status, null, null);
+    }
+
+    public GooglePayMethodOutcome(String status, String paymentMethod, String paymentData) {
         this.status = status;
+        this.paymentMethod = paymentMethod;
+        this.paymentData = paymentData;
     }
 
     @Override
@@ -19,5 +27,7 @@ public final class GooglePayMethodOutcome implements Parcelable {
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
         parcel.writeString(status);
+        parcel.writeString(paymentMethod);
+        parcel.writeString(paymentData);
     }
 }

@@ -171,8 +171,10 @@ class PaymentActivitiesTest {
     }
 
     @Test
-    fun googlePayStartsThePaySheetWithTheWalletsPaymentDataAndFinishesWithItsResult() {
-        val start = Intent(context, GooglePayLauncherActivity::class.java).putExtra("payment_data_request", "{\"apiVersion\":2}")
+    fun googlePayStartsThePaySheetForItsPaymentAndConfirmsTheIntentWithThePaymentMethodOfItsPaymentData() {
+        val intent = runBlocking { client.executeRequest<JSONObject>(MaxChannels("POST", "/v1/payment_intents", mapOf("amount" to 2500, "currency" to "idr")), null) }
+        val start = Intent(context, GooglePayLauncherActivity::class.java).putExtra("environment", "Test").putExtra("currency_code", "IDR").putExtra("amount", 2500L)
+            .putExtra("client_secret", intent.getString("client_secret")).putExtra("publishable_key", "pk_test_1")
         val notReady = Robolectric.buildActivity(GooglePayLauncherActivity::class.java, start).create().get()
         assertEquals("failed", shadowOf(notReady).resultIntent.getParcelableExtra<GooglePayOutcome>("extra_result")!!.status)
 
@@ -193,13 +195,21 @@ class PaymentActivitiesTest {
             val activity = controller.setup().get()
             val sheet = shadowOf(activity).nextStartedActivityForResult
             assertEquals(LaunchParams.PAY_ACTION, sheet.intent.action)
-            assertEquals("{\"paymentMethodData\":{\"for\":{\"apiVersion\":2}}}", sheet.intent.getStringExtra("payment_data"))
+            val request = JSONObject(sheet.intent.getStringExtra("payment_data")!!).getJSONObject("paymentMethodData").getJSONObject("for")
+            assertEquals(listOf("Test", "IDR", 2500), listOf(request.get("environment"), request.get("currencyCode"), request.get("amount")))
             assertEquals(true, activity.y().savedState.get<Boolean>("has_launched"))
             assertFalse(activity.isFinishing)
-            shadowOf(activity).receiveResult(sheet.intent, Activity.RESULT_OK, Intent())
+            PaySheetActivity.setPaymentDataForTest("{\"paymentMethodData\":{\"tokenizationData\":{\"token\":\"{\\\"id\\\":\\\"tok_1\\\"}\"}}}")
+            val paySheet = Robolectric.buildActivity(PaySheetActivity::class.java, sheet.intent).setup().get()
+            shadowOf(activity).receiveResult(sheet.intent, shadowOf(paySheet).resultCode, shadowOf(paySheet).resultIntent)
+            await { if (activity.isFinishing) true else null }
             assertEquals("completed", shadowOf(activity).resultIntent.getParcelableExtra<GooglePayOutcome>("extra_result")!!.status)
+            val confirmed = runBlocking { client.executeRequest<JSONObject>(MaxChannels("GET", "/v1/payment_intents/" + intent.getString("id")), null) }
+            val method = runBlocking { client.executeRequest<JSONObject>(MaxChannels("GET", "/v1/payment_methods/" + confirmed.getString("payment_method")), null) }
+            assertEquals("tok_1", method.getJSONObject("card").getString("token"))
         } finally {
             WalletService.setReadyForTest(false)
+            PaySheetActivity.setPaymentDataForTest(null)
         }
     }
 

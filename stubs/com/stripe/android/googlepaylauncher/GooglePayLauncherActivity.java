@@ -1,6 +1,5 @@
 package com.stripe.android.googlepaylauncher;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
@@ -18,6 +17,7 @@ import androidx.activity.ComponentActivity;
 
 import unnamed.CoroutineAction;
 import unnamed.CoroutineLauncher;
+import unnamed.GooglePayData;
 import unnamed.GooglePayOutcome;
 import unnamed.LaunchParams;
 import unnamed.LaunchSuspendLambda;
@@ -28,11 +28,13 @@ import unnamed.WalletService;
 import unnamed.WalletServiceClient;
 
 /**
- * Stand-in for the payment SDK's GooglePayLauncherActivity: on create, when the wallet is ready, it asks the
- * wallet's client for the payment data of the intent's "payment_data_request" (its task becomes the launch
- * task, which the app's LaunchSuspendLambda hands to LaunchParams); the pay sheet's result and a wallet that
- * is not ready become the outcome, collected into the app's CoroutineAction 12. x(outcome) sets the outcome as
- * its result and finishes.
+ * Stand-in for the payment SDK's GooglePayLauncherActivity, started with its arguments ("environment", "currency_code",
+ * "amount", and the "client_secret" of the intent to pay with its "publishable_key"): on create, when the wallet is
+ * ready, it asks the wallet's client for the payment data of that payment's request (its task becomes the launch
+ * task, which the app's LaunchSuspendLambda hands to LaunchParams, which starts the pay sheet); the pay sheet's
+ * payment data confirms the intent (WalletPayments), and that, the sheet's cancel and a wallet that is not ready
+ * become the outcome, collected into the app's CoroutineAction 12. x(outcome) sets the outcome as its result and
+ * finishes.
  */
 public class GooglePayLauncherActivity extends ComponentActivity {
     public static int q0;
@@ -45,20 +47,21 @@ public class GooglePayLauncherActivity extends ComponentActivity {
         super.onCreate(savedInstanceState);
         CoroutineLauncher.launch(scope, null, null, (s, c) -> model.outcome.collect(new CoroutineAction(12, this), (Continuation) c), 3);
         CoroutineLauncher.launch(scope, null, null, new LaunchSuspendLambda(this, new LaunchParams(this), 1), 3);
-        if (!WalletService.isReadyToPay(true, true)) {
+        String environment = getIntent().getStringExtra("environment");
+        if (!WalletService.isReadyToPay(!"Production".equals(environment), true)) {
             model.outcome.setValue(new GooglePayOutcome("failed"));
             return;
         }
         TaskSource source = new TaskSource();
         source.task.listeners.add(() -> model.launchTask.flow.setValue((Task) source.task.result));
-        new WalletResponseAdapter(0, new PaymentRequestParcel(getIntent().getStringExtra("payment_data_request"))).accept(model.walletClient, source);
+        new WalletResponseAdapter(0, new PaymentRequestParcel(GooglePayData.request(environment, getIntent().getStringExtra("currency_code"), getIntent().getLongExtra("amount", 0)))).accept(model.walletClient, source);
     }
 
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         if (requestCode == LaunchParams.REQUEST_CODE) {
-            model.outcome.setValue(new GooglePayOutcome(resultCode == Activity.RESULT_OK ? "completed" : resultCode == Activity.RESULT_CANCELED ? "canceled" : "failed"));
+            WalletPayments.onPaySheetResult(this, resultCode, data);
         }
     }
 

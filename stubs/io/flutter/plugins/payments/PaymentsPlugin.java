@@ -107,7 +107,8 @@ public class PaymentsPlugin implements FlutterPlugin {
                 stripeHelper.pendingPromise = new PendingPromise(reply);
                 stripeHelper.tokenMode = Boolean.TRUE.equals(args.get("tokenMode"));
                 GooglePayLauncherFragment[] fragment = new GooglePayLauncherFragment[1];
-                fragment[0] = addGooglePayFragment(args, new DispatchHolder((ReplyTarget) value -> answerGooglePay(fragment[0], value)));
+                fragment[0] = addGooglePayFragment(args, new DispatchHolder((ReplyTarget) value -> answerGooglePay(fragment[0], args, value)));
+                fragment[0].tokenMode = stripeHelper.tokenMode;
                 break;
             }
             case "confirmPayment":
@@ -185,10 +186,11 @@ public class PaymentsPlugin implements FlutterPlugin {
         }
     }
 
-    /** Presents the wallet once it is ready; its answer, or that it is not ready, resolves the pending call once. */
-    private void answerGooglePay(GooglePayLauncherFragment fragment, Object value) {
+    /** Presents the wallet once it is ready, for the call's amount and currency; its answer, or that it is not ready, resolves the pending call once. */
+    private void answerGooglePay(GooglePayLauncherFragment fragment, Map<?, ?> args, Object value) {
         if (Boolean.TRUE.equals(value)) {
-            fragment.launcher.present();
+            Number amount = (Number) args.get("amount");
+            fragment.launcher.present((String) args.get("currencyCode"), amount == null ? 0 : amount.longValue());
             return;
         }
         PendingPromise promise = stripeHelper.pendingPromise;

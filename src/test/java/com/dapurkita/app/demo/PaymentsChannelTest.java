@@ -33,10 +33,10 @@ import org.robolectric.shadows.ShadowActivity;
 import unnamed.Composer;
 import unnamed.FlutterEngineRef;
 import unnamed.GooglePayData;
-import unnamed.GooglePayMethodOutcome;
 import unnamed.MethodCall;
 import unnamed.ModifierChain;
 import unnamed.OutcomeCanceled;
+import unnamed.PaySheetActivity;
 import unnamed.PaymentsApiStandIn;
 import unnamed.StandardCodec;
 import unnamed.ValueSupplier;
@@ -62,6 +62,7 @@ public class PaymentsChannelTest {
         System.clearProperty("payments.api.base_url");
         api.stop();
         WalletService.setReadyForTest(false);
+        PaySheetActivity.setPaymentDataForTest(null);
     }
 
     /** Sends the call on the plugin's channel; its answer comes into the list given back. */
@@ -121,27 +122,49 @@ public class PaymentsChannelTest {
         assertNull(activity.getSupportFragmentManager().E("google_pay_launcher_fragment"));
     }
 
-    @Test
-    public void presentsTheWalletLauncherAndAnswersWithItsOutcome() throws Exception {
-        initialise();
-        assertEquals("Failed", error(call("presentGooglePay", Map.of())).get("code"));
-        WalletService.setReadyForTest(true);
-        List<Object> replies = send("presentGooglePay", Map.of());
+    private static final String PAYMENT_DATA = "{\"paymentMethodData\":{\"tokenizationData\":{\"token\":"
+            + "\"{\\\"id\\\":\\\"tok_1\\\",\\\"card\\\":{\\\"last4\\\":\\\"4242\\\"}}\"}}}";
+
+    /** Presents the wallet: its launcher, started with the call's arguments, starts the pay sheet, whose answer comes back to it and its answer to the app. */
+    private Object payWithTheWallet(Map<String, ?> args) throws InterruptedException {
+        List<Object> replies = send("presentGooglePay", args);
         shadowOf(Looper.getMainLooper()).idle();
         ShadowActivity.IntentForResult started = shadowOf(activity).getNextStartedActivityForResult();
         assertEquals(GooglePayPaymentMethodLauncherActivity.class.getName(), started.intent.getComponent().getClassName());
+        assertEquals(List.of("Test", "IDR", 2500L), List.of(started.intent.getStringExtra("environment"), started.intent.getStringExtra("currency_code"), started.intent.getLongExtra("amount", 0)));
         GooglePayPaymentMethodLauncherActivity launcher = Robolectric.buildActivity(GooglePayPaymentMethodLauncherActivity.class, started.intent).setup().get();
-        launcher.y().events.source.setValue(new GooglePayMethodOutcome("canceled"));
+        ShadowActivity.IntentForResult sheet = shadowOf(launcher).getNextStartedActivityForResult();
+        PaySheetActivity paySheet = Robolectric.buildActivity(PaySheetActivity.class, sheet.intent).setup().get();
+        shadowOf(launcher).receiveResult(sheet.intent, shadowOf(paySheet).getResultCode(), shadowOf(paySheet).getResultIntent());
+        for (int i = 0; i < 500 && !launcher.isFinishing(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
         shadowOf(activity).receiveResult(started.intent, shadowOf(launcher).getResultCode(), shadowOf(launcher).getResultIntent());
-        assertEquals("Canceled", error(await(replies)).get("code"));
+        return await(replies);
+    }
+
+    @Test
+    public void presentsTheWalletLauncherAndAnswersWithThePaymentMethodMadeFromThePaySheetsPaymentData() throws Exception {
+        initialise();
+        assertEquals("Failed", error(call("presentGooglePay", Map.of())).get("code"));
+        WalletService.setReadyForTest(true);
+        Map<String, Object> args = Map.of("testEnv", true, "currencyCode", "IDR", "amount", 2500);
+        assertEquals("Canceled", error(payWithTheWallet(args)).get("code"));
+
+        PaySheetActivity.setPaymentDataForTest(PAYMENT_DATA);
+        Map<?, ?> created = (Map<?, ?>) ((Map<?, ?>) payWithTheWallet(args)).get("paymentMethod");
+        assertTrue(created.get("id").toString().startsWith("pm_"));
+        assertEquals("tok_1", ((Map<?, ?>) created.get("card")).get("token"));
+        Map<?, ?> token = (Map<?, ?>) ((Map<?, ?>) payWithTheWallet(Map.of("testEnv", true, "currencyCode", "IDR", "amount", 2500, "tokenMode", true))).get("token");
+        assertEquals(List.of("tok_1", "4242"), List.of(token.get("id"), ((Map<?, ?>) token.get("card")).get("last4")));
     }
 
     @Test
     public void theWalletsAnswerToItsRequestBecomesATokenOrAPaymentMethod() throws Exception {
         initialise();
         WalletService.setReadyForTest(true);
-        Intent answer = new Intent().putExtra(GooglePayData.EXTRA, "{\"paymentMethodData\":{\"tokenizationData\":{\"token\":"
-                + "\"{\\\"id\\\":\\\"tok_1\\\",\\\"card\\\":{\\\"last4\\\":\\\"4242\\\"}}\"}}}");
+        Intent answer = new Intent().putExtra(GooglePayData.EXTRA, PAYMENT_DATA);
         List<Object> token = send("presentGooglePay", Map.of("tokenMode", true));
         activity.onActivityResult(414243, Activity.RESULT_OK, answer);
         assertEquals("tok_1", ((Map<?, ?>) ((Map<?, ?>) await(token)).get("token")).get("id"));
