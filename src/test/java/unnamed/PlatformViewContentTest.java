@@ -56,8 +56,12 @@ public class PlatformViewContentTest {
         fields.cardNumberEditText.setText("4242424242424242");
         fields.expiryDateEditText.setText("12/30");
         fields.cvcEditText.setText("123");
+        view.widget.postalCodeEditText.setText("40111");
         Map<?, ?> card = (Map<?, ?>) lastCard().get("card");
         assertEquals(true, lastCard().get("complete"));
+        assertEquals("Visa", card.get("brand"));
+        assertEquals("40111", card.get("postalCode"));
+        assertEquals("40111", ((CardInputHost) ((CallbackAdapter) view.widget.card.listener).target).cardAddress.postalCode);
         assertEquals("Valid", card.get("validNumber"));
         assertEquals("Valid", card.get("validExpiryDate"));
         assertEquals("4242", card.get("last4"));
@@ -84,6 +88,12 @@ public class PlatformViewContentTest {
         // Luhn-valid, but of a length that no card number has.
         fields.cardNumberEditText.setText("4222222222222");
         assertEquals("Invalid", ((Map<?, ?>) lastCard().get("card")).get("validNumber"));
+        // The brand follows the number's prefix as it is typed, even while the card is invalid.
+        String[][] brands = {{"5555555555554444", "Mastercard"}, {"378282246310005", "American Express"}, {"9999", "Unknown"}};
+        for (String[] number : brands) {
+            fields.cardNumberEditText.setText(number[0]);
+            assertEquals(number[1], ((Map<?, ?>) lastCard().get("card")).get("brand"));
+        }
 
         // The expiry is described as far as it is typed.
         String[][] described = {{"", "Expiration date, empty"}, {"05", "Expiration date, month May, year not yet entered"},
@@ -109,6 +119,7 @@ public class PlatformViewContentTest {
         assertEquals(12, card.get("expiryMonth"));
         assertEquals(2030, card.get("expiryYear"));
         assertEquals("40111", card.get("postalCode"));
+        assertEquals("Visa", card.get("brand"));
         assertEquals("4242424242424242", card.get("number"));
 
         widget.cvcEditText.setText("");
@@ -193,23 +204,48 @@ public class PlatformViewContentTest {
         Map<String, Object> address = new HashMap<>();
         address.put("city", "Bandung");
         address.put("country", "ID");
+        address.put("postalCode", "40111");
         Map<String, Object> defaults = new HashMap<>();
         defaults.put("name", "Sari");
+        defaults.put("phone", "0812");
         defaults.put("address", address);
         defaults.put("isCheckboxSelected", true);
         create("payments/address_sheet", 10, Collections.singletonMap("defaultValues", defaults));
         Intent started = shadowOf(activity).getNextStartedActivityForResult().intent;
         assertEquals(AddressElementActivity.class.getName(), started.getComponent().getClassName());
-        ConfigInput config = BundleParser.fromBundle(started.getExtras());
-        assertEquals("Sari", config.name);
-        assertEquals("Bandung", config.address.city);
-        assertEquals(true, config.isCheckboxSelected);
 
-        shadowOf(activity).receiveResult(started, Activity.RESULT_OK, new Intent().putExtras(started.getExtras()).putExtra("phone", "0812"));
+        // The sheet's activity, started by that intent: its five fields start from the defaults and take what is typed.
+        AddressElementActivity sheet = Robolectric.buildActivity(AddressElementActivity.class, started).create().get();
+        List<TextFieldController> fields = new ArrayList<>();
+        for (Composer.Node node : sheet.composer.shown()) {
+            if (node.kind.equals("addressForm")) {
+                for (Object row : (List<?>) node.value) {
+                    for (Object field : row instanceof RowElement ? ((RowElement) row).fields : List.of(row)) {
+                        fields.add(((SimpleTextElement) field).controller);
+                    }
+                }
+            }
+        }
+        List<String> shown = new ArrayList<>();
+        fields.forEach(field -> shown.add(field.fieldValue.getValue()));
+        assertEquals(Arrays.asList(null, null, "Bandung", "40111", null), shown);
+        fields.get(0).setFieldValue("Jl. Braga 1");
+        fields.get(2).setFieldValue("Cimahi");
+        for (Composer.Node node : sheet.composer.shown()) {
+            if (node.kind.equals("saveAddress")) {
+                ((ValueSupplier) node.value).invoke();
+            }
+        }
+        assertTrue(sheet.isFinishing());
+
+        shadowOf(activity).receiveResult(started, shadowOf(sheet).getResultCode(), shadowOf(sheet).getResultIntent());
         List<?> submitted = (List<?>) sent.get(0);
         assertEquals("topSubmitAction", submitted.get(0));
-        assertEquals("0812", ((Map<?, ?>) submitted.get(1)).get("phone"));
-        assertEquals("Bandung", ((Map<?, ?>) ((Map<?, ?>) submitted.get(1)).get("address")).get("city"));
+        Map<?, ?> details = (Map<?, ?>) submitted.get(1);
+        assertEquals(Arrays.asList("Sari", "0812"), Arrays.asList(details.get("name"), details.get("phone")));
+        Map<?, ?> chosen = (Map<?, ?>) details.get("address");
+        assertEquals(Arrays.asList("Jl. Braga 1", "Cimahi", "40111", "ID"),
+                Arrays.asList(chosen.get("line1"), chosen.get("city"), chosen.get("postalCode"), chosen.get("country")));
 
         create("payments/address_sheet", 12, null);
         shadowOf(activity).receiveResult(shadowOf(activity).getNextStartedActivityForResult().intent, Activity.RESULT_CANCELED, null);

@@ -9,6 +9,7 @@ import java.util.Map;
 
 import unnamed.AddressSheetPlugin;
 import unnamed.AuBecsPlugin;
+import unnamed.CallChannel;
 import unnamed.CardFieldPlugin;
 import unnamed.ChildState;
 import unnamed.ChannelReply;
@@ -83,10 +84,10 @@ public class PaymentsPlugin implements FlutterPlugin {
         this.engine = engine;
         engine.resultListeners.add(new GooglePayActivityResultHandler(stripeHelper));
         engine.messenger.setMessageHandler(CHANNEL, (message, reply) -> onMethodCall(StandardCodec.INSTANCE.decodeMethodCall(message),
-                value -> reply.accept(StandardCodec.INSTANCE.encodeValue(value))));
+                value -> reply.accept(value == CallChannel.NOT_IMPLEMENTED ? null : StandardCodec.INSTANCE.encodeValue(value))));
     }
 
-    /** Hands a call of the Dart side to the module's body for it; an unknown method gets no answer (null). */
+    /** Hands a call of the Dart side to the module's body for it; an unknown method is answered not-implemented (an empty reply). */
     public void onMethodCall(MethodCall call, ChannelReply reply) {
         Map<?, ?> args = call.arguments instanceof Map ? (Map<?, ?>) call.arguments : Map.of();
         DispatchHolder dispatchHolder = new DispatchHolder((ReplyTarget) reply::reply);
@@ -133,7 +134,7 @@ public class PaymentsPlugin implements FlutterPlugin {
                 CoroutineLauncher.launch(scope, null, null, new SuspendingSwitchLambda(customerSheetModule, new PendingPromise(reply), null, 9), 3);
                 break;
             default:
-                reply.reply(null);
+                reply.reply(CallChannel.NOT_IMPLEMENTED);
         }
     }
 

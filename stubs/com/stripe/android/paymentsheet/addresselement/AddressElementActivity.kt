@@ -15,6 +15,8 @@ import unnamed.AddressScreenState
 import unnamed.BuilderProvider
 import unnamed.BundleParser
 import unnamed.CaseDispatcher
+import unnamed.ClientInfo
+import unnamed.ConfigInput
 import unnamed.Composer
 import unnamed.ContextHolder
 import unnamed.ElementsComponentBuilder
@@ -24,9 +26,12 @@ import unnamed.Mapper
 import unnamed.MutableObservableValue
 import unnamed.NavigationController
 import unnamed.RateRowBuilder
+import unnamed.RowElement
 import unnamed.SheetState
+import unnamed.SimpleTextElement
 import unnamed.SwipeDismissController
 import unnamed.SwipeDismissState
+import unnamed.TextFieldController
 import unnamed.ValueSupplier
 import unnamed.mp7
 
@@ -34,7 +39,8 @@ import unnamed.mp7
  * Stand-in for the address sheet's activity: composes the sheet (its bottom sheet around the navigation host) through
  * the renderer, and holds the sheet's dismissal. Its "InputAddress" destination (inputAddress) is the address form:
  * the address from its extras (or the one handed back to the screen), its component (the app's CaseDispatcher 9
- * over the address and the expanded flag) and its rows, and a save that dismisses the sheet with the address.
+ * over the address and the expanded flag) and its rows, whose text fields start from the address and take what is
+ * typed, and a save that dismisses the sheet with the address as the fields hold it.
  */
 class AddressElementActivity : Activity() {
     @JvmField val viewModel = AddressElementViewModel()
@@ -43,6 +49,7 @@ class AddressElementActivity : Activity() {
     @JvmField val dismissal = SwipeDismissController(SheetState(object : Mapper { override fun map(value: Any?) = true }), SwipeDismissState(MutableObservableValue<Any?>(false), null))
     @JvmField var flags: FlagOwner? = null
     @JvmField var router: AddressRouter? = null
+    @JvmField var rows: List<*>? = null
 
     fun s(): AddressElementViewModel = viewModel
 
@@ -63,8 +70,20 @@ class AddressElementActivity : Activity() {
             }
         }
         val address = flags.collectedAddress.value
-        composer.show("addressForm", RateRowBuilder.buildRows(address?.address?.country ?: "US", FIELDS), router?.elementsState?.plan != null)
-        composer.show("saveAddress", object : ValueSupplier { override fun invoke(): Any? = viewModel.M.dismiss(address) }, address != null)
+        val rows = rows ?: RateRowBuilder.buildRows(address?.address?.country ?: "US", FIELDS).also { built ->
+            rows = built
+            address?.address?.let { defaults -> PARTS.forEach { (type, part) -> fieldOf(built, type)?.setFieldValue(part(defaults)) } }
+        }
+        composer.show("addressForm", rows, router?.elementsState?.plan != null)
+        composer.show("saveAddress", object : ValueSupplier { override fun invoke(): Any? = viewModel.M.dismiss(address?.let { held(it, rows) }) }, address != null)
+    }
+
+    /** The address with each part as its text field holds it; a part with no text field (a region dropdown) as it was. */
+    private fun held(address: ConfigInput, rows: List<*>): ConfigInput {
+        val parts = address.address
+        fun part(type: AddressFieldType) = fieldOf(rows, type)?.fieldValue?.value ?: parts?.let(PARTS.getValue(type))
+        return ConfigInput(address.name, ClientInfo(part(AddressFieldType.Locality), parts?.country, part(AddressFieldType.AddressLine1),
+            part(AddressFieldType.AddressLine2), part(AddressFieldType.PostalCode), part(AddressFieldType.AdministrativeArea)), address.phone, address.isCheckboxSelected)
     }
 
     companion object {
@@ -77,5 +96,15 @@ class AddressElementActivity : Activity() {
             AddressFieldSpec(AddressFieldType.Locality, true, null), AddressFieldSpec(AddressFieldType.PostalCode, true, null),
             AddressFieldSpec(AddressFieldType.AdministrativeArea, true, null),
         )
+
+        /** The part of an address that each field holds. */
+        private val PARTS = mapOf<AddressFieldType, (ClientInfo) -> String?>(
+            AddressFieldType.AddressLine1 to { it.line1 }, AddressFieldType.AddressLine2 to { it.line2 }, AddressFieldType.Locality to { it.city },
+            AddressFieldType.PostalCode to { it.postalCode }, AddressFieldType.AdministrativeArea to { it.state },
+        )
+
+        /** The text field of the type among the rows (a row's fields included), if it is one. */
+        private fun fieldOf(rows: List<*>, type: AddressFieldType): TextFieldController? =
+            rows.flatMap { (it as? RowElement)?.fields ?: listOf(it) }.filterIsInstance<SimpleTextElement>().find { it.identifier == type.identifier }?.controller
     }
 }

@@ -95,6 +95,10 @@ public class PaymentsChannelTest {
         assertTrue(error(call("initialise", Map.of("publishableKey", "sk_test_1"))).get("message").toString().contains("secret key"));
         assertTrue(error(call("initialise", Map.of("publishableKey", " "))).get("message").toString().contains("valid"));
         assertNull(call("initialise", Map.of("publishableKey", "pk_test_1", "accountId", "acct_1")));
+        // A method that the plugin does not serve is answered not-implemented: an empty reply, not a null result.
+        List<Object> unserved = new CopyOnWriteArrayList<>();
+        engine.messenger.send("payments", StandardCodec.INSTANCE.encodeMethodCall(new MethodCall(7, "initPaymentSheet", Map.of())), unserved::add);
+        assertNull(await(unserved));
     }
 
     @Test
