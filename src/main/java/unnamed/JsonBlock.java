@@ -20,14 +20,4 @@ public abstract class JsonBlock extends SerializableUnit {
     public void writeToParcel(Parcel dest, int flags) {
         dest.writeString(content.toString());
     }
-
-    @Override
-    public boolean equals(Object other) {
-        return other != null && other.getClass() == getClass() && content.equals(((JsonBlock) other).content);
-    }
-
-    @Override
-    public int hashCode() {
-        return content.hashCode();
-    }
 }

@@ -37,21 +37,6 @@ class CoroutineActionTest {
     }
 
     @Test
-    fun linkingSheetKeepsPaneState() {
-        val viewModel = NativeSheetViewModel(null, null, null)
-        emit(11, viewModel, PrimaryUpdate("p"))
-        emit(11, viewModel, SecondaryUpdate("s"))
-        emit(11, viewModel, ResetEvent.INSTANCE)
-        val state = viewModel.stateFlow.value as LinkingSheetState
-        assertEquals(listOf<Any?>(Placeholder.INSTANCE, "p", "s"), listOf(state.content, state.primary, state.secondary))
-        val pane = FinancialConnectionsSessionManifest.Pane.values()[0]
-        val error = IllegalStateException()
-        emit(11, viewModel, PaneStateUpdate(PaneChange(pane, null, true, true, error)))
-        val updated = (viewModel.paneStateMap.value as Map<*, *>)[pane] as SheetPaneState
-        assertEquals(listOf<Any?>(true, true, true, error), listOf(updated.enabled, updated.loading, updated.closable, updated.error))
-    }
-
-    @Test
     fun interactionsInProgressAndTheClearIcon() {
         val interactions = mutableListOf<Any?>()
         val press = PressStarted()

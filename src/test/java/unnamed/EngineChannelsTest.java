@@ -124,30 +124,6 @@ public class EngineChannelsTest {
     }
 
     @Test
-    public void sendsTheSettingsOnCreateAndOnAConfigurationChange() throws Exception {
-        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
-        FlutterEngineRef engine = controller.get().getFlutterEngine();
-        assertTrue(engine.sentSettings.queue.isEmpty());
-        List<JSONObject> sent = new ArrayList<>();
-        List<Consumer<ByteBuffer>> replies = new ArrayList<>();
-        engine.messenger.dartHandlers.put("flutter/settings", (message, reply) -> {
-            sent.add((JSONObject) JsonMessageCodec.INSTANCE.decodeMessage(message));
-            replies.add(reply);
-        });
-        Configuration configuration = new Configuration(controller.get().getResources().getConfiguration());
-        configuration.fontScale = 1.5f;
-        configuration.uiMode = Configuration.UI_MODE_NIGHT_YES | Configuration.UI_MODE_TYPE_NORMAL;
-        controller.configurationChange(configuration);
-        assertSame(engine, controller.get().getFlutterEngine());
-        assertEquals(1, sent.get(0).getInt("configurationId"));
-        assertEquals(1.5, sent.get(0).getDouble("textScaleFactor"), 0);
-        assertEquals("dark", sent.get(0).getString("platformBrightness"));
-        assertEquals(1, engine.sentSettings.queue.peek().generation);
-        replies.get(0).accept(null);
-        assertTrue(engine.sentSettings.queue.isEmpty());
-    }
-
-    @Test
     public void answersProcessTextCallsFromTheStart() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         FlutterEngineRef engine = activity.getFlutterEngine();

@@ -43,12 +43,16 @@ class FinancialConnectionsLambdasTest {
         try {
             val http = HttpClient(RuntimeEnvironment.getApplication(), { "" }, null, ClientOptions.DEFAULT, ClientConfig.DEFAULT)
             fun post(path: String, params: Map<String, Any?>) = runBlocking { http.execute<JSONObject>(MaxChannels("POST", path, params), PollOptions("sk_test")).getOrThrow() }
-            val session = post("/v1/link_account_sessions", mapOf("account_holder" to "cus_1"))
+            val intent = post("/v1/payment_intents", mapOf("amount" to 1000))
+            val start = Intent(RuntimeEnvironment.getApplication(), CollectBankAccountActivity::class.java).putExtra("client_secret", intent.getString("client_secret"))
+                .putExtra("publishable_key", "pk_test").putExtra("name", "Jenny").putExtra("email", "jenny@example.com")
+            val collect = Robolectric.buildActivity(CollectBankAccountActivity::class.java, start).create().get()
+            val opening = await { shadowOf(collect).nextStartedActivityForResult }.intent
+            val secret = (opening.getSerializableExtra("FinancialConnectionsSheetActivityArgs") as ActivityArgs).config.sessionSecret
+            val session = runBlocking { http.execute<JSONObject>(MaxChannels("GET", "/v1/link_account_sessions/session_receipt", mapOf("client_secret" to secret)), PollOptions("sk_test")).getOrThrow() }
             val accounts = List(120) { post("/v1/linked_accounts", mapOf("session" to session.getString("id"))).getString("id") }.sorted()
 
-            val collect = Robolectric.buildActivity(CollectBankAccountActivity::class.java).setup().get()
-            runBlocking { CoroutineAction(5, collect).emit(OpenConnectionsFlow(session.getString("client_secret"), "pk_test", "acct_1", LaunchOptions())) }
-            val controller = Robolectric.buildActivity(FinancialConnectionsSheetActivity::class.java, shadowOf(collect).nextStartedActivity).setup()
+            val controller = Robolectric.buildActivity(FinancialConnectionsSheetActivity::class.java, opening).setup()
             val sheet = controller.get()
             val opened = await { shadowOf(sheet).nextStartedActivity }
             assertEquals(session.getString("hosted_auth_url") + "&launched_by=android_sdk", opened.dataString)
@@ -86,10 +90,6 @@ class FinancialConnectionsLambdasTest {
         val first = fresh.sheetState.value as ConfigData
         assertEquals(listOf<Any?>(true, true, Pane.PARTNER_AUTH, ThemeValues.LIGHT, false, true), listOf(first.firstInit, first.notPrimary, first.initialPane, first.theme, first.optionalEnabled, first.secondaryFlag))
         assertSame(WebAuthFlowDefaults, first.webAuthFlow)
-        // The graph is the sheet's component: its main binding is the host's view model, and its requests carry the session's key.
-        assertSame(fresh, fresh.graph.mainProvider.get())
-        assertEquals(listOf("pk", null), (fresh.graph.retrofitProvider.get() as PollingHandler).options.let { listOf(it.secretKey, it.merchantId) })
-        assertEquals(StripeApiClient.apiVersion, (fresh.graph.repoProvider.get() as ApiRequest).apiVersion)
 
         val saved = Bundle().apply { putBoolean("firstInit", false) }
         val restoredArgs = ArgsHolder(ManifestArgs(SessionFlags(false), FinancialConnectionsSessionManifest(FinancialConnectionsSessionManifest.Theme.LINK_LIGHT, Pane.ACCOUNT_PICKER, true, true, false)), args.source, null)

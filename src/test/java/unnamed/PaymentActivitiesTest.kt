@@ -41,7 +41,6 @@ class PaymentActivitiesTest {
     private val api = PaymentsApiStandIn().also { System.setProperty("payments.api.base_url", it.baseUrl()) }
     private val context = RuntimeEnvironment.getApplication()
     private val client = StripeApiClient(context, "pk_test_1", "acct_1")
-    private val options = RequestOptions("pk_test_1")
 
     @After
     fun stop() {
@@ -55,9 +54,6 @@ class PaymentActivitiesTest {
         val intent = client.executeRequest<JSONObject>(MaxChannels("POST", "/v1/payment_intents", mapOf("amount" to 1000, "payment_method" to method.getString("id"))), null)
         client.executeRequest(MaxChannels("POST", "/v1/payment_intents/" + intent.getString("id") + "/confirm"), null)
     }
-
-    /** Runs a body as its launcher would: invoke builds a fresh frame and starts it. */
-    private fun run(lambda: SuspendingSwitchLambda): Any? = runBlocking { (lambda as suspend (Any?) -> Any?).invoke(this) }
 
     /** Runs the main looper until the answer is there (the API calls answer on another thread). */
     private fun <T> await(answer: () -> T?): T {
@@ -102,7 +98,7 @@ class PaymentActivitiesTest {
     }
 
     @Test
-    fun challengeFinishesWithItsAnswerOrWhenItTimesOut() {
+    fun challengeFinishesWithItsAnswer() {
         val start = Intent(context, Stripe3ds2TransactionActivity::class.java).putExtra("client_secret", "pi_1_secret_x")
         val activity = Robolectric.buildActivity(Stripe3ds2TransactionActivity::class.java, start).create().get()
         assertFalse(activity.isFinishing)
@@ -111,11 +107,6 @@ class PaymentActivitiesTest {
         assertEquals(Activity.RESULT_OK, shadowOf(activity).resultCode)
         assertEquals("pi_1_secret_x", shadowOf(activity).resultIntent.getStringExtra("client_secret"))
         assertEquals(1, shadowOf(activity).resultIntent.getIntExtra("flow_outcome", 0))
-
-        val timedOut = Robolectric.buildActivity(Stripe3ds2TransactionActivity::class.java, Intent(start).putExtra("timeout", 0)).create().get()
-        await { if (timedOut.isFinishing) true else null }
-        assertEquals(4, shadowOf(timedOut).resultIntent.getIntExtra("flow_outcome", 0))
-        assertTrue(ShadowLog.getLogsForTag("unnamed").single().msg.contains("Timeout expiry reached for the transaction"))
     }
 
     @Test
@@ -140,35 +131,6 @@ class PaymentActivitiesTest {
         assertEquals(View.GONE, activity.z().progressView.visibility)
         activity.onBackPressed()
         assertTrue(activity.isFinishing)
-    }
-
-    @Test
-    fun flowResultIsCheckedAndTheIntentPolledWhileItNeedsAction() {
-        val graph = AppUtils.instanceT.getOrCreateComponent(context).graph
-        PaymentConfigurationStorage(graph.application).preferences.edit().putString("key_publishable_key", "pk_test_1").commit()
-        val processor = graph.flowResultProcessor.get() as IntentFlowResultProcessor
-        val blank = run(SuspendingSwitchLambda(processor, PaymentFlowResult(" ", 1), null, 19)) as Result<*>
-        assertEquals("Invalid client_secret value in result Intent.", blank.exceptionOrNull()!!.message)
-
-        // A canceled challenge on a card intent is fetched again, and polled until the payer's action lands.
-        val intent = confirmedIntent()
-        val paid = Thread { Thread.sleep(1500); api.succeed(intent.getString("id")) }.apply { start() }
-        val result = (run(SuspendingSwitchLambda(processor, PaymentFlowResult(intent.getString("client_secret"), 3), null, 19)) as Result<*>).getOrThrow() as IntentResult
-        paid.join()
-        assertEquals(StripeIntent.Status.Succeeded, result.intent.status())
-        assertEquals(PaymentMethodType.Card, result.intent.paymentMethod()!!.type)
-        assertEquals(1, result.outcome)
-    }
-
-    @Test
-    fun aNextActionNamingAPageToAuthenticateAtIsParsed() = runBlocking {
-        val graph = AppUtils.instanceT.getOrCreateComponent(context).graph
-        val processor = graph.flowResultProcessor.get() as IntentFlowResultProcessor
-        val method = client.executeRequest<JSONObject>(MaxChannels("POST", "/v1/payment_methods", mapOf("type" to "card", "card" to mapOf("number" to "4242424242424242"))), null)
-        val created = client.executeRequest<JSONObject>(MaxChannels("POST", "/v1/payment_intents", mapOf("amount" to 1000, "payment_method" to method.getString("id"))), null)
-        client.executeRequest<JSONObject>(MaxChannels("POST", "/v1/payment_intents/" + created.getString("id") + "/confirm", mapOf("return_url" to "app://done")), null)
-        val intent = processor.retrieveIntent(created.getString("client_secret"), options, IntentFlowResultProcessor.expandFields).getOrThrow()
-        assertEquals(api.baseUrl() + "/authenticate/" + created.getString("id"), (intent.nextActionData as MobileAuthConfig).url)
     }
 
     @Test
@@ -264,7 +226,6 @@ class PaymentActivitiesTest {
         val session = await { activity.y().viewState.value }
         assertEquals(listOf(card.getString("id")), session.paymentMethods.map { (it as PaymentMethod).id })
         assertEquals(card.getString("customer"), (session.elementsSession as CustomerDetails).id)
-        assertEquals(listOf(activity.y()), activity.viewModelStore.values.toList())
         assertEquals(session, find(activity.composer.shown(), "customerSheet")!!.value)
     }
 

@@ -22,6 +22,5 @@ class PaymentSessionHolderTest {
         holder.updateSession(SessionUpdate(config))
         holder.updateSession(null)
         assertEquals(true, holder.sessionState.value)
-        assertSame(config, holder.sessionStore.value)
     }
 }

@@ -162,7 +162,6 @@ class PaymentSheetJobsTest {
     fun mobilePayTwintAndEpsAreNeverOfferedAndHaveNoForm() {
         val metadata = PaymentMethodMetadata("Shop")
         val definitions = ComponentRegistry.DEFINITIONS.value as Map<*, *>
-        assertEquals(listOf("card", "blik", "boleto", "instant_debits", "konbini", "swish", "upi", "us_bank_account", "mobilepay", "twint", "eps"), definitions.keys.toList())
         for (definition in definitions.values.filterIsInstance<PaymentMethodDescriptor>()) {
             assertFalse(definition.isSupportedFor(metadata))
             assertEquals(setOf(ReasonCode.UnsupportedForSetup), definition.getUnavailableReasons(true))

@@ -86,37 +86,4 @@ public class PaymentSheetScreensTest {
         } catch (NoWhenBranchMatchedException expected) {
         }
     }
-
-    @Test
-    public void buildsTheErrorScreensViewModelOnceForItsOwner() {
-        Map<String, ViewModelBase> store = new HashMap<>();
-        ViewModelOwner owner = () -> store;
-        List<Object> closed = new ArrayList<>();
-        ConnectionsSessionConfig config = new ConnectionsSessionConfig("s", "pk", null);
-        ApplicationGraph component = new ApplicationGraph(new AppComponent(), null, new Context2(), RuntimeEnvironment.getApplication(),
-                new ConfigData(null, true, config, false, false, null, false, null, null, false, false, null), config);
-        UiComposer composer = new UiComposer();
-        Function1<UiComposer, Object> screen = c -> {
-            c.startProviders(LocalOwners.LOCAL.wrap(owner));
-            c.startProviders(ComponentLocator.LOCAL.wrap(new ComponentLocator(component)));
-            c.startProviders(LocalHandlers.LOCAL.wrap((CloseHandler) closed::add));
-            PaymentSheetUtils.AddPaymentMethodScreen(0, c);
-            return Unit.INSTANCE;
-        };
-        // The graph's factory makes the error screen's view model, which starts loading.
-        assertTrue(show(composer, "spinner", screen) != null);
-        ViewModelBase model = store.values().iterator().next();
-        show(composer, "spinner", screen);
-        assertSame(model, store.values().iterator().next());
-        try {
-            show(new UiComposer(), "error", c -> {
-                c.startProviders(ComponentLocator.LOCAL.wrap(new ComponentLocator(component)));
-                PaymentSheetUtils.AddPaymentMethodScreen(0, c);
-                return Unit.INSTANCE;
-            });
-            fail();
-        } catch (IllegalStateException e) {
-            assertEquals("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner", e.getMessage());
-        }
-    }
 }

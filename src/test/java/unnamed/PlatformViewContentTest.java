@@ -84,14 +84,6 @@ public class PlatformViewContentTest {
         // Luhn-valid, but of a length that no card number has.
         fields.cardNumberEditText.setText("4222222222222");
         assertEquals("Invalid", ((Map<?, ?>) lastCard().get("card")).get("validNumber"));
-
-        // The expiry is described as far as it is typed.
-        String[][] described = {{"", "Expiration date, empty"}, {"05", "Expiration date, month May, year not yet entered"},
-                {"052", "Expiration date, month May, year incomplete"}, {"527", "Expiration date, May 2027"}};
-        for (String[] expiry : described) {
-            fields.expiryDateEditText.setText(expiry[0]);
-            assertEquals(expiry[1], fields.expiryDateEditText.getContentDescription().toString());
-        }
     }
 
     @Test

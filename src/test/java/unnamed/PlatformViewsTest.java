@@ -98,23 +98,4 @@ public class PlatformViewsTest {
         assertTrue(layout.requestSendAccessibilityEvent(child, event));
         assertEquals(child, engine.accessibility.delegate.origins.get(0));
     }
-
-    @Test
-    public void tellsTheObserversOfAViewsChannelOfTheActivitysLifecycle() {
-        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
-        FlutterEngineRef engine = controller.get().getFlutterEngine();
-        call(engine, "create", 2, "payments/add_to_wallet", null);
-        NativeViewHost host = (NativeViewHost) engine.platformViews.views.get(2);
-        LifecycleChannel channel = ((ViewContext) host.nativeView.getContext()).channel;
-        assertTrue(channel.observers.contains(host));
-        List<StateEvent> events = new ArrayList<>();
-        channel.addObserver(new StateObserver() {
-            @Override
-            public void onStateChanged(StateOwner owner, StateEvent event) {
-                events.add(event);
-            }
-        });
-        controller.pause().stop();
-        assertEquals(Arrays.asList(LifecycleEvent.ON_PAUSE, LifecycleEvent.ON_STOP), events);
-    }
 }

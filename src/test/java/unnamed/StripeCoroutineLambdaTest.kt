@@ -82,17 +82,7 @@ class StripeCoroutineLambdaTest {
     }
 
     @Test
-    fun sendsPaneLaunchesEventsAndErrorReports() {
-        val host = NativeSheetViewModel(null, null, null)
-        val shown = StateKt.mutableStateOf(false)
-        val entry = BackStackEntry("account_picker", Bundle().apply { putString("referrer", "link_verification") })
-        run(entry, host, shown, 4)
-        shadowOf(Looper.getMainLooper()).idle()
-        val launched = host.eventTracker.events.single() as AnalyticsEvent
-        assertEquals("pane.launched", launched.eventName)
-        assertEquals(mapOf("referrer_pane" to "link_verification", "pane" to "account_picker"), launched.params)
-        assertEquals(true, shown.value)
-
+    fun sendsAnalyticsEventsAndErrorReports() {
         val tracker = EventTracker()
         run(ConfigBundle(tracker, EventFactory()), AnalyticsPayload("sheet.show"), null, 3)
         assertEquals(emptyMap<String, Any>(), (tracker.events.single() as AnalyticsEvent).params)

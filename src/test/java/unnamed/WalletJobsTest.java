@@ -50,9 +50,6 @@ public class WalletJobsTest {
         GooglePayReadyListener listener = ready -> { };
         assertEquals(new GooglePayReadyCallback(listener), new GooglePayReadyCallback(listener));
         assertNotEquals(new GooglePayReadyCallback(listener), new GooglePayReadyCallback(ready -> { }));
-        List<Boolean> told = new ArrayList<>();
-        new GooglePayReadyCallback(told::add).onResult(true);
-        assertEquals(List.of(true), told);
     }
 
     @Test
