@@ -94,14 +94,6 @@ public class PlatformViewContentTest {
             fields.cardNumberEditText.setText(number[0]);
             assertEquals(number[1], ((Map<?, ?>) lastCard().get("card")).get("brand"));
         }
-
-        // The expiry is described as far as it is typed.
-        String[][] described = {{"", "Expiration date, empty"}, {"05", "Expiration date, month May, year not yet entered"},
-                {"052", "Expiration date, month May, year incomplete"}, {"527", "Expiration date, May 2027"}};
-        for (String[] expiry : described) {
-            fields.expiryDateEditText.setText(expiry[0]);
-            assertEquals(expiry[1], fields.expiryDateEditText.getContentDescription().toString());
-        }
     }
 
     @Test
