@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
@@ -300,7 +301,7 @@ public final class PaymentsApiStandIn {
      * page of its accounts, and its accounts by page (GET /v1/linked_accounts?session=...&starting_after=...&limit=...),
      * the accounts being those made with POST /v1/linked_accounts and the session's id, in the order of their ids; the
      * accounts selected for a session (POST /v1/link_account_sessions/{id}/accounts, each one of its own), kept on it and
-     * answered with the pane it was made to go on to (its next_pane).
+     * answered with the pane it was made to go on to (its next_pane, see nextPane).
      */
     private boolean serveLinking(HttpExchange exchange, String method, String[] path, Map<String, Object> params) throws IOException {
         if (path.length == 1 && "link_account_sessions".equals(path[0]) && "POST".equals(method)) {
@@ -334,7 +335,7 @@ public final class PaymentsApiStandIn {
             objects.get(path[1]).put("selected_accounts", selected);
             Map<String, Object> answer = new LinkedHashMap<>();
             answer.put("data", selected);
-            answer.put("next_pane", objects.get(path[1]).get("next_pane"));
+            answer.put("next_pane", nextPane(objects.get(path[1]).get("next_pane")));
             reply(exchange, 200, answer);
         } else if (path.length == 1 && "linked_accounts".equals(path[0]) && "GET".equals(method) && params.containsKey("session")) {
             reply(exchange, 200, accountsPage(params.get("session"), params.get("starting_after"), Integer.parseInt(params.getOrDefault("limit", "10").toString())));
@@ -342,6 +343,16 @@ public final class PaymentsApiStandIn {
             return false;
         }
         return true;
+    }
+
+    /** A session's next pane as the API names it: only a pane of the app's Pane; any other (or none) is no further pane, null. */
+    private static Object nextPane(Object pane) {
+        for (FinancialConnectionsSessionManifest.Pane each : FinancialConnectionsSessionManifest.Pane.values()) {
+            if (each.getValue().equals(pane)) {
+                return pane;
+            }
+        }
+        return null;
     }
 
     private Map<String, Object> accountsPage(Object session, Object startingAfter, int limit) {

@@ -9,7 +9,7 @@ import org.json.JSONObject
  * from the graph's pane view model factory; kind 2 the manual entry pane's, from the native sheet's graph, which fetches the session
  * through the graph's API client; kind 3 the account picker's, from the native sheet's host, which loads all the
  * session's accounts (the first page, then the rest through the graph's pager) for the customer to pick from, and
- * submits the ones picked for the session through the API client (ManifestHost); kind 4
+ * submits the ones picked for the session through the API client, moving the host's navigation on (ManifestHost); kind 4
  * the link verification pane's presenter, from the native sheet's host, whose payload is the session fetched.
  */
 class FactoryInitializer(@JvmField val source: Any, @JvmField val kind: Int) : wl8.Initializer {
@@ -35,7 +35,7 @@ class FactoryInitializer(@JvmField val source: Any, @JvmField val kind: Int) : w
                     val client = (host.graph.modelProvider.get() as ClientService).executor.get() as ExecutorApiClient
                     val config = (host.graph.preferencesSource.get() as ConfigData).configuration
                     viewModel.manifestHost = ManifestHost(host.eventTracker, ManifestLoader(SessionManifest(LinkSession(session.getString("id")), null, null, null)),
-                        AccountsHolder(AccountsDispatcher(client), ClientConfig(config.apiKey, config.accountId)), SessionProvider(null), AccountUpdater(), NavigationController())
+                        AccountsHolder(AccountsDispatcher(client), ClientConfig(config.apiKey, config.accountId)), SessionProvider(null), AccountUpdater(), host.navigation)
                     viewModel.state.value = AccountUiState({ payload }, emptySet<String>())
                 } catch (e: Exception) {
                     if (e is kotlinx.coroutines.CancellationException) throw e

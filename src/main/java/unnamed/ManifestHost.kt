@@ -14,10 +14,14 @@ class ManifestHost(
     val accountUpdater: AccountUpdater,
     val navigator: NavigationController,
 ) {
-    /** The account picker's submit: the ids selected on its view model, through manifestSync in the view model's scope; a failure is logged. */
-    fun submit(viewModel: SelectionViewModel): Job = viewModel.viewModelScope.launch {
+    /**
+     * The account picker's submit: the ids selected on its view model, through manifestSync in the view model's scope;
+     * when the API names no further pane, the host completes the session with its accounts. A failure is logged.
+     */
+    fun submit(viewModel: SelectionViewModel, host: NativeSheetViewModel): Job = viewModel.viewModelScope.launch {
         try {
-            manifestSync(this@ManifestHost, (viewModel.state.value as AccountUiState).selectedIds, false)
+            val result = manifestSync(this@ManifestHost, (viewModel.state.value as AccountUiState).selectedIds, false)
+            if (result.next == null) host.complete(result.accounts)
         } catch (e: Exception) {
             if (e is kotlinx.coroutines.CancellationException) throw e
             viewModel.logger.error("accounts could not be submitted.", e)

@@ -22,6 +22,8 @@ suspend fun manifestSync(source: ManifestHost, dispatcher: Set<*>, label: Boolea
             )
         }
     }
+    // With no further pane named, there is none to navigate to: the caller completes the session.
+    if (clients.next == null) return clients
     // Navigation runs whether or not the accounts update ran.
     source.navigator.navigate(routeFrom(paneDestination(clients.next), mode))
     return clients

@@ -2,7 +2,9 @@ package unnamed;
 
 import androidx.lifecycle.ViewModel;
 
+import java.util.ArrayList;
 import java.util.Collections;
+import java.util.List;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
@@ -12,8 +14,9 @@ import kotlinx.coroutines.sync.MutexKt;
 
 /**
  * The view model of the activity that hosts the bank-linking panes (made by the graph, MainProviderFactory): its
- * state and each pane's state, the tracker that its pane launches go to, where an outside flow stands, and the
- * close of the panes from the error screen.
+ * state and each pane's state, the tracker that its pane launches go to, where an outside flow stands, the panes'
+ * navigation (whose current pane the activity composes), and the close of the panes from the error screen or, once
+ * the session is complete, with its accounts.
  */
 public final class NativeSheetViewModel extends ViewModel implements CloseHandler {
     public static final SheetCompanion COMPANION = new SheetCompanion();
@@ -33,6 +36,7 @@ public final class NativeSheetViewModel extends ViewModel implements CloseHandle
     public final StateFlow<HostState> state = mutableState;
     /** The return that ended the last outside flow. */
     public Object result;
+    public final NavigationController navigation = new NavigationController();
 
     public NativeSheetViewModel(ApplicationGraph graph, Context2 savedState, ConfigData initialState) {
         this.graph = graph;
@@ -56,6 +60,14 @@ public final class NativeSheetViewModel extends ViewModel implements CloseHandle
         do {
             value = stateFlow.getValue();
         } while (!stateFlow.compareAndSet(value, LinkingSheetState.copyWith((LinkingSheetState) value, null, new FinishActivity(new BankAccountResultExtra(error)), 1)));
+    }
+
+    /** The session is complete: closes the panes with its accounts as the result. */
+    public void complete(List<String> accounts) {
+        Object value;
+        do {
+            value = stateFlow.getValue();
+        } while (!stateFlow.compareAndSet(value, LinkingSheetState.copyWith((LinkingSheetState) value, null, new FinishActivity(new BankAccountResultExtra(new ArrayList<>(accounts))), 1)));
     }
 
     /** Sets the primary value unless bit 0 is set, and the secondary one unless bit 1 is. */

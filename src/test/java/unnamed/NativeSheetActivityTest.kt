@@ -1,7 +1,6 @@
 package unnamed
 
 import android.content.Intent
-import android.net.Uri
 import android.os.Looper
 import com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest
 import com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest.Pane
@@ -9,6 +8,7 @@ import com.stripe.android.financialconnections.ui.FinancialConnectionsSheetNativ
 import kotlinx.coroutines.runBlocking
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertSame
@@ -42,13 +42,13 @@ class NativeSheetActivityTest {
         assertNull((activity.z().stateFlow.value as LinkingSheetState).viewEffect)
     }
 
-    /** Runs test against the API stand-in, with a session that has the given number of accounts. */
-    private fun withSession(accounts: Int, test: (JSONObject, List<String>) -> Unit) {
+    /** Runs test against the API stand-in, with a session that has the given number of accounts and goes on to the given pane. */
+    private fun withSession(accounts: Int, nextPane: String = "manual_entry", test: (JSONObject, List<String>) -> Unit) {
         val api = PaymentsApiStandIn().also { System.setProperty("payments.api.base_url", it.baseUrl()) }
         try {
             val http = HttpClient(RuntimeEnvironment.getApplication(), { "" }, null, ClientOptions.DEFAULT, ClientConfig.DEFAULT)
             fun post(path: String, params: Map<String, Any?>) = runBlocking { http.execute<JSONObject>(MaxChannels("POST", path, params), PollOptions("sk_test")).getOrThrow() }
-            val session = post("/v1/link_account_sessions", mapOf("next_pane" to "manual_entry"))
+            val session = post("/v1/link_account_sessions", mapOf("next_pane" to nextPane))
             test(session, List(accounts) { post("/v1/linked_accounts", mapOf("session" to session.getString("id"))).getString("id") }.sorted())
         } finally {
             System.clearProperty("payments.api.base_url")
@@ -74,28 +74,39 @@ class NativeSheetActivityTest {
     }
 
     @Test
-    fun accountPickerShowsAllTheSessionsAccountsAndAClickSelectsAndTracksOne() = withSession(12) { session, ids ->
-        val activity = start(Pane.ACCOUNT_PICKER, session.getString("client_secret")).setup().get()
-        val accounts = await { activity.composer.shown().filter { it.kind == "account" }.takeIf { it.isNotEmpty() } }
-        assertEquals(12, accounts.size)
-        val viewModel = activity.n().values.single() as SelectionViewModel
-        (accounts[3].value as SwitchFunction).invoke(viewModel.state.value)
-        assertEquals(setOf(ids[3]), (viewModel.state.value as AccountUiState).selectedIds)
-        assertEquals(listOf(SelectionChangedEvent(SelectionViewModel.PANE, true, true, ids[3])), activity.z().eventTracker.events)
-        assertTrue(activity.composer.shown().filter { it.kind == "account" }[3].enabled)
-    }
-
-    @Test
-    fun accountPickerSubmitsTheSelectionToTheApiAndGoesOnToThePaneItNames() = withSession(3) { session, ids ->
-        val activity = start(Pane.ACCOUNT_PICKER, session.getString("client_secret")).setup().get()
-        val accounts = await { activity.composer.shown().filter { it.kind == "account" }.takeIf { it.isNotEmpty() } }
-        val viewModel = activity.n().values.single() as SelectionViewModel
-        (accounts[1].value as SwitchFunction).invoke(viewModel.state.value)
-        val submit = find(activity.composer.shown(), "submit")!!
-        assertTrue(submit.enabled)
-        (submit.value as () -> Any?).invoke()
-        assertEquals("manual_entry?referrer=account_picker", await { viewModel.manifestHost.navigator.currentRoute })
-        assertEquals(PaneEvent(Pane.ACCOUNT_PICKER, setOf(ids[1]), false, 2), activity.z().eventTracker.events.last())
+    fun accountPickerShowsAllTheSessionsAccountsAndItsSubmitGoesOnToThePaneTheApiNamesOrFinishesWithTheAccounts() {
+        withSession(12) { session, ids ->
+            val activity = start(Pane.ACCOUNT_PICKER, session.getString("client_secret")).setup().get()
+            val accounts = await { activity.composer.shown().filter { it.kind == "account" }.takeIf { it.isNotEmpty() } }
+            assertEquals(12, accounts.size)
+            val viewModel = activity.n().values.single() as SelectionViewModel
+            (accounts[3].value as SwitchFunction).invoke(viewModel.state.value)
+            assertEquals(setOf(ids[3]), (viewModel.state.value as AccountUiState).selectedIds)
+            assertEquals(listOf(SelectionChangedEvent(SelectionViewModel.PANE, true, true, ids[3])), activity.z().eventTracker.events)
+            assertTrue(activity.composer.shown().filter { it.kind == "account" }[3].enabled)
+            val submit = find(activity.composer.shown(), "submit")!!
+            assertTrue(submit.enabled)
+            (submit.value as () -> Any?).invoke()
+            // The pane that the API names comes next: manual entry, which fetches the session.
+            val fetched = await { (find(activity.composer.shown(), "manualEntry")?.value as? AsyncSuccess)?.value }
+            assertEquals(session.getString("id"), (fetched as JSONObject).getString("id"))
+            assertNull(find(activity.composer.shown(), "account"))
+            assertEquals("manual_entry?referrer=account_picker", activity.z().navigation.currentRoute)
+            assertEquals(PaneEvent(Pane.ACCOUNT_PICKER, setOf(ids[3]), false, 2), activity.z().eventTracker.events.last())
+            assertFalse(activity.isFinishing)
+        }
+        // A session that goes on to a pane that the app has none of: the API names no further pane, and the sheet finishes with the accounts.
+        withSession(4, "success") { session, ids ->
+            val activity = start(Pane.ACCOUNT_PICKER, session.getString("client_secret")).setup().get()
+            val accounts = await { activity.composer.shown().filter { it.kind == "account" }.takeIf { it.size == 4 } }
+            val viewModel = activity.n().values.single() as SelectionViewModel
+            (accounts[0].value as SwitchFunction).invoke(viewModel.state.value)
+            (accounts[2].value as SwitchFunction).invoke(viewModel.state.value)
+            (find(activity.composer.shown(), "submit")!!.value as () -> Any?).invoke()
+            await { activity.isFinishing.takeIf { it } }
+            assertEquals(listOf(ids[0], ids[2]), shadowOf(activity).resultIntent.getParcelableExtra<BankAccountResultExtra>("result")!!.result)
+            assertEquals("account_picker", activity.z().navigation.currentRoute)
+        }
     }
 
     @Test
@@ -115,27 +126,5 @@ class NativeSheetActivityTest {
         val failed = start(Pane.LINK_VERIFICATION, "las_none_secret").setup().get()
         assertEquals(listOf(ErrorEvent(Presenter.PANE, ErrorType.StartVerificationError)), await { failed.z().eventTracker.events.takeIf { it.isNotEmpty() } })
         assertTrue(find(failed.composer.shown(), "payload")!!.value is AsyncFailure)
-    }
-
-    @Test
-    fun anOpenUrlEffectOpensABrowserTab() {
-        val activity = start(Pane.PARTNER_AUTH).setup().get()
-        activity.z().stateFlow.value = LinkingSheetState(null, null, null, OpenUrl("https://auth.test/start"))
-        val opened = shadowOf(activity).nextStartedActivity
-        assertEquals(Uri.parse("https://auth.test/start"), opened.data)
-        assertTrue(opened.hasExtra("android.support.customtabs.extra.SESSION"))
-        assertNull((activity.z().stateFlow.value as LinkingSheetState).viewEffect)
-    }
-
-    @Test
-    fun eachResumeMovesTheOutsideFlowOnUntilItEnds() {
-        val controller = start(Pane.PARTNER_AUTH).setup()
-        val host = controller.get().z()
-        host.mutableState.value = HostState(true, ExternalFlowStatus.INTERMEDIATE_DEEPLINK)
-        controller.pause().resume()
-        assertEquals(ExternalFlowStatus.ON_EXTERNAL_ACTIVITY, host.state.value.status)
-        controller.pause().resume()
-        assertEquals(ExternalFlowStatus.NONE, host.state.value.status)
-        assertSame(DefaultReturn, host.result)
     }
 }

@@ -4,8 +4,6 @@ import android.os.Bundle;
 
 import androidx.activity.ComponentActivity;
 
-import com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest;
-
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
@@ -18,7 +16,6 @@ import kotlinx.coroutines.flow.FlowCollector;
 import unnamed.ArgsHolder;
 import unnamed.BrowserLauncher;
 import unnamed.ComposeContentLambda;
-import unnamed.ConfigData;
 import unnamed.CoroutineAction;
 import unnamed.CoroutineLauncher;
 import unnamed.FinancialConnectionsLambdas;
@@ -31,15 +28,14 @@ import unnamed.ThemeHolder;
 import unnamed.UiComposer;
 
 /**
- * Stand-in for the payment SDK's native bank-linking activity: the pane it shows, its browser launcher (r0) and its view
- * model (z()), made on first use by the first-commit initializer (FinancialConnectionsLambdas kind 6) from the activity's extras.
- * On create it shows the view model's first pane, composes its content (ComposeContentLambda kind 8, in the manifest's theme)
+ * Stand-in for the payment SDK's native bank-linking activity: its browser launcher (r0) and its view model (z()), made
+ * on first use by the first-commit initializer (FinancialConnectionsLambdas kind 6) from the activity's extras.
+ * On create it composes its content (ComposeContentLambda kind 8, in the manifest's theme: the pane that the view model's navigation is at)
  * and collects the view model's effects into CoroutineAction kind 10; on resume it runs StateCollectorLambda kind 0.
  */
 public class FinancialConnectionsSheetNativeActivity extends ComponentActivity {
     /** The companion's marker, read as the view model is made. */
     public static int s0;
-    public FinancialConnectionsSessionManifest.Pane pane;
     public BrowserLauncher r0;
     public NativeSheetViewModel viewModel;
     public final UiComposer composer = new UiComposer();
@@ -49,7 +45,6 @@ public class FinancialConnectionsSheetNativeActivity extends ComponentActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         r0 = new BrowserLauncher();
-        pane = ((ConfigData) z().sheetState.getValue()).initialPane;
         FlowCollector<Object> effects = (value, continuation) -> {
             NativeViewEffect effect = ((LinkingSheetState) value).viewEffect;
             return effect == null ? Unit.INSTANCE : new CoroutineAction(10, this).emit(effect, continuation);
