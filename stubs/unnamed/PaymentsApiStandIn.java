@@ -191,16 +191,29 @@ public final class PaymentsApiStandIn {
         }
         Object card = params.get("card");
         if (card instanceof Map && ((Map) card).get("number") != null) {
-            // The card number is kept only as its last four digits and a fingerprint.
+            // The card number is kept only as its last four digits, a fingerprint and the brand that it names.
             Map<String, Object> stored = new LinkedHashMap<>((Map<String, Object>) card);
             String number = (String) stored.remove("number");
             stored.remove("cvc");
             stored.put("last4", number.substring(Math.max(0, number.length() - 4)));
             stored.put("fingerprint", Integer.toHexString(number.hashCode()));
+            stored.put("brand", brand(number));
             object.put("card", stored);
         }
         objects.put(id, object);
         return object;
+    }
+
+    /** The card network that a card number's leading digits name, by the code the API gives it. */
+    private static String brand(String number) {
+        String[][] ranges = {{"4", "visa"}, {"5[1-5]|2[2-7]", "mastercard"}, {"3[47]", "amex"}, {"6011|65|64[4-9]", "discover"}, {"35", "jcb"},
+            {"3[068]", "diners"}, {"62", "unionpay"}};
+        for (String[] range : ranges) {
+            if (number.matches("(" + range[0] + ").*")) {
+                return range[1];
+            }
+        }
+        return "unknown";
     }
 
     /** One page of a list, in the order made: the items after starting_after, at most limit of them (ten unless told), and whether more follow. */

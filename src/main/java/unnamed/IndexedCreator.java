@@ -49,7 +49,7 @@ public final class IndexedCreator implements Parcelable.Creator {
                 PaymentMethodType type = parcel.readInt() == 0 ? null : PaymentMethodType.valueOf(parcel.readString());
                 BillingDetails billingDetails = parcel.readInt() == 0 ? null : BillingDetails.CREATOR.createFromParcel(parcel);
                 String customerId = parcel.readString();
-                Card card = parcel.readInt() == 0 ? null : new Card(parcel.readString());
+                Card card = parcel.readInt() == 0 ? null : new Card(parcel.readString(), parcel.readString(), parcel.readString());
                 CardPresent cardPresent = parcel.readInt() == 0 ? null : new CardPresent(parcel.readInt() != 0);
                 Fpx fpx = parcel.readInt() == 0 ? null : new Fpx();
                 Ideal ideal = parcel.readInt() == 0 ? null : new Ideal();

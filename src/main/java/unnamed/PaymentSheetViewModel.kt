@@ -69,7 +69,7 @@ internal class PaymentSheetViewModel(
             when (val outcome = confirmation.resolveResult(IntentConfirmParameters(request.clientSecret, method.id), object : ResultOptions {})) {
                 is PendingLaunch -> return@launch outcome.launch.invoke()
                 is ResultFailure -> result.value = OutcomeFailed(outcome.cause)
-                else -> result.value = OutcomeSelected(OptionDisplay(method.id, 0))
+                else -> result.value = OutcomeSelected(optionOf(method))
             }
             hidden.complete()
         }
@@ -78,7 +78,7 @@ internal class PaymentSheetViewModel(
     /** The launched confirmation's result ends the sheet: completed with the selected method, canceled, or failed. */
     fun onLaunchResult(launched: PaymentLaunchResult) {
         result.value = when (launched) {
-            is PaymentCompleted -> OutcomeSelected(OptionDisplay((selectionFlow.value as SelectedItem).method.id, 0))
+            is PaymentCompleted -> OutcomeSelected(optionOf((selectionFlow.value as SelectedItem).method))
             is PaymentCanceled -> OutcomeCanceled(null)
             else -> OutcomeFailed((launched as PaymentFailed).error)
         }
@@ -86,6 +86,16 @@ internal class PaymentSheetViewModel(
     }
 
     override fun getUiState(): StateFlow<*> = selectionState
+
+    companion object {
+        /** A saved method as its row shows it: a card as its brand and last four (Visa ···· 4242) with the brand's icon. */
+        @JvmStatic
+        fun optionOf(method: PaymentMethod): OptionDisplay {
+            val card = method.card ?: return OptionDisplay(method.id, 0)
+            val brand = CardBrandCompanion.fromCode(card.brand)
+            return OptionDisplay("${brand.displayName()} ···· ${card.last4}", brand.iconRes())
+        }
+    }
 
     override fun getCurrentSelection(): SelectionInfo? = current
 

@@ -20,6 +20,7 @@ import com.stripe.android.payments.core.authentication.threeds2.Stripe3ds2Transa
 import com.stripe.android.payments.paymentlauncher.PaymentLauncherConfirmationActivity
 import com.stripe.android.paymentsheet.paymentdatacollection.polling.PollingActivity
 import com.stripe.android.view.PaymentAuthWebViewActivity
+import com.dapurkita.app.demo.R
 import kotlinx.coroutines.runBlocking
 import org.json.JSONObject
 import org.junit.After
@@ -249,6 +250,27 @@ class PaymentActivitiesTest {
         (find(activity.composer.shown(), "formActions")!!.value as Array<*>).map { it as ValueSupplier }[2].invoke()
         assertEquals(Activity.RESULT_CANCELED, shadowOf(activity).resultCode)
         assertTrue(activity.isFinishing)
+
+        // A card form's confirm creates its card and confirms the intent with it through the graph's confirmation
+        // contract; the form is complete once that confirmation completes.
+        val (_, intent) = customerWithTwoCards()
+        val card = CardMethodParams(PaymentMethodType.Card, AddressParams("4242424242424242", 12, 2030, "123", null, null, null, 0),
+            null, null, null, null, null, null, null, null, BillingDetails(null, "jenny@example.com", "Jenny", null as String?), null, null, 0)
+        val cardStart = Intent(context, FormActivity::class.java).putExtra("args", PaymentArgs("card", PaymentMethodMetadata("Shop"), false, config, card, null))
+            .putExtra("client_secret", intent.getString("client_secret"))
+        val form = Robolectric.buildActivity(FormActivity::class.java, cardStart).create().get()
+        (find(form.composer.shown(), "formActions")!!.value as Array<*>).map { it as ValueSupplier }[0].invoke()
+        val launch = await { shadowOf(form).nextStartedActivityForResult?.takeIf { it.intent.component!!.className == PaymentLauncherConfirmationActivity::class.java.name } }
+        assertEquals(intent.getString("client_secret"), launch.intent.getStringExtra("clientSecret"))
+        assertFalse(form.p0!!.state.value.complete)
+        val confirmed = runBlocking {
+            val paid = client.executeRequest<JSONObject>(MaxChannels("GET", "/v1/payment_intents/" + intent.getString("id")), null)
+            client.executeRequest<JSONObject>(MaxChannels("GET", "/v1/payment_methods/" + paid.getString("payment_method")), null)
+        }
+        assertEquals(listOf("visa", "4242", "Jenny"), listOf(confirmed.getJSONObject("card").getString("brand"), confirmed.getJSONObject("card").getString("last4"),
+            confirmed.getJSONObject("billing_details").getString("name")))
+        shadowOf(form).receiveResult(launch.intent, Activity.RESULT_OK, Intent().putExtra("extra_result", PaymentCompleted()))
+        assertTrue(form.p0!!.state.value.complete)
     }
 
     @Test
@@ -287,42 +309,77 @@ class PaymentActivitiesTest {
     private fun shown(nodes: List<Composer.Node>, kind: String): List<Any?> =
         nodes.flatMap { (if (it.kind == kind) listOf(it.value) else emptyList()) + shown(it.children, kind) }
 
+    /** A customer with two saved cards (Visa, Mastercard) and an intent for 2500 IDR: the cards' ids and the intent. */
+    private fun customerWithTwoCards(): Pair<List<String>, JSONObject> = runBlocking {
+        PaymentConfigurationStorage(AppUtils.instanceT.getOrCreateComponent(context).graph.application).preferences.edit().putString("key_publishable_key", "pk_test_1").commit()
+        val customer = client.executeRequest<JSONObject>(MaxChannels("POST", "/v1/customers", mapOf("email" to "jenny@example.com")), null).getString("id")
+        val cards = listOf("4242424242424242", "5555555555554444").map { number ->
+            val method = client.executeRequest<JSONObject>(MaxChannels("POST", "/v1/payment_methods", mapOf("type" to "card", "card" to mapOf("number" to number))), null)
+            client.executeRequest<JSONObject>(MaxChannels("POST", "/v1/payment_methods/" + method.getString("id") + "/attach", mapOf("customer" to customer)), null).getString("id")
+        }
+        cards to client.executeRequest<JSONObject>(MaxChannels("POST", "/v1/payment_intents", mapOf("amount" to 2500, "currency" to "idr", "customer" to customer)), null)
+    }
+
+    /** The click of each saved method's row. */
+    private fun rowClicks(nodes: List<Composer.Node>): List<ValueSupplier> =
+        shown(nodes, "modifier").mapNotNull { (it as ModifierChain).valueOf("onClick") as ValueSupplier? }
+
     @Test
     fun paymentSheetShowsTheCustomersCardsAndItsFormAndItsButtonConfirmsTheIntentWithTheSelectedCard() {
-        PaymentConfigurationStorage(AppUtils.instanceT.getOrCreateComponent(context).graph.application).preferences.edit().putString("key_publishable_key", "pk_test_1").commit()
-        val (card, intent) = runBlocking {
-            val customer = client.executeRequest<JSONObject>(MaxChannels("POST", "/v1/customers", mapOf("email" to "jenny@example.com")), null).getString("id")
-            val method = client.executeRequest<JSONObject>(MaxChannels("POST", "/v1/payment_methods", mapOf("type" to "card", "card" to mapOf("number" to "4242424242424242"))), null)
-            client.executeRequest<JSONObject>(MaxChannels("POST", "/v1/payment_methods/" + method.getString("id") + "/attach", mapOf("customer" to customer)), null)
-            method.getString("id") to client.executeRequest<JSONObject>(MaxChannels("POST", "/v1/payment_intents", mapOf("amount" to 1000, "customer" to customer)), null)
-        }
+        val (cards, intent) = customerWithTwoCards()
         val start = Intent(context, PaymentSheetActivity::class.java).putExtra("client_secret", intent.getString("client_secret")).putExtra("merchant_display_name", "Dapur Kita")
         val activity = Robolectric.buildActivity(PaymentSheetActivity::class.java, start).create().get()
         assertFalse(find(activity.composer.shown(), "methods")!!.enabled)
         await { shown(activity.composer.shown(), "text").firstOrNull() }
-        assertEquals(listOf(card), shown(activity.composer.shown(), "text"))
+        assertEquals(listOf("Visa ···· 4242", "Mastercard ···· 4444"), shown(activity.composer.shown(), "text"))
+        assertEquals(listOf(Painter(R.drawable.stripe_ic_visa), Painter(R.drawable.stripe_ic_mastercard)), shown(activity.composer.shown(), "image"))
         assertEquals(listOf(listOf("card"), "card"), listOf("methods", "selected").map { find(activity.composer.shown(), it)!!.value })
         assertEquals("Continue", find(activity.composer.shown(), "primaryButton")!!.value)
 
+        rowClicks(activity.composer.shown())[1].invoke()
         (activity.primaryButton.P as ValueSupplier).get()
         val launch = await { shadowOf(activity).nextStartedActivityForResult }
         assertEquals(PaymentLauncherConfirmationActivity::class.java.name, launch.intent.component!!.className)
         assertEquals(intent.getString("client_secret"), launch.intent.getStringExtra("clientSecret"))
         val confirmed = runBlocking { client.executeRequest<JSONObject>(MaxChannels("GET", "/v1/payment_intents/" + intent.getString("id")), null) }
-        assertEquals(listOf(card, "requires_action"), listOf(confirmed.getString("payment_method"), confirmed.getString("status")))
+        assertEquals(listOf(cards[1], "requires_action"), listOf(confirmed.getString("payment_method"), confirmed.getString("status")))
         shadowOf(activity).receiveResult(launch.intent, Activity.RESULT_OK, Intent().putExtra("extra_result", PaymentCompleted()))
-        assertEquals(card, (activity.outcome as OutcomeSelected).selection.label)
         assertTrue(activity.isFinishing)
+        val completed = shadowOf(activity).resultIntent.getSerializableExtra("extra_result") as OutcomeSelected
+        assertEquals("Mastercard ···· 4444" to R.drawable.stripe_ic_mastercard, completed.selection.label to completed.selection.drawableResourceId)
+
+        // A failed confirmation ends the sheet failed; back ends it canceled.
+        val failing = Robolectric.buildActivity(PaymentSheetActivity::class.java, start).create().get()
+        await { rowClicks(failing.composer.shown()).firstOrNull() }
+        (failing.primaryButton.P as ValueSupplier).get()
+        val relaunch = await { shadowOf(failing).nextStartedActivityForResult }
+        shadowOf(failing).receiveResult(relaunch.intent, Activity.RESULT_OK, Intent().putExtra("extra_result", PaymentFailed(Exception("Your card was declined."))))
+        assertEquals("Your card was declined.", (shadowOf(failing).resultIntent.getSerializableExtra("extra_result") as OutcomeFailed).error.message)
+        val canceled = Robolectric.buildActivity(PaymentSheetActivity::class.java, start).create().get()
+        canceled.onBackPressed()
+        assertTrue(canceled.isFinishing)
+        assertTrue(shadowOf(canceled).resultIntent.getSerializableExtra("extra_result") is OutcomeCanceled)
     }
 
     @Test
-    fun paymentOptionsBackFinishesCanceledWithTheScreensResult() {
-        val intent = runBlocking { client.executeRequest<JSONObject>(MaxChannels("POST", "/v1/payment_intents", mapOf("amount" to 1000)), null) }
+    fun paymentOptionsShowsTheSheetsRowsAndButtonWhichEndsItWithTheChosenOptionAndBackCancels() {
+        val (cards, intent) = customerWithTwoCards()
         val start = Intent(context, PaymentOptionsActivity::class.java).putExtra("client_secret", intent.getString("client_secret"))
         val activity = Robolectric.buildActivity(PaymentOptionsActivity::class.java, start).create().get()
-        activity.onBackPressed()
-        assertTrue(activity.isFinishing)
-        assertEquals(Activity.RESULT_CANCELED, shadowOf(activity).resultCode)
-        assertEquals(Activity.RESULT_CANCELED, shadowOf(activity).resultIntent.getParcelableExtra<PaymentsResult>("extra_activity_result")!!.resultCode)
+        await { shown(activity.composer.shown(), "text").firstOrNull() }
+        assertEquals(listOf("Visa ···· 4242", "Mastercard ···· 4444"), shown(activity.composer.shown(), "text"))
+        assertEquals("Continue", find(activity.composer.shown(), "primaryButton")!!.value)
+        rowClicks(activity.composer.shown())[1].invoke()
+        (activity.primaryButton.P as ValueSupplier).get()
+        await { if (activity.isFinishing) true else null }
+        assertEquals(Activity.RESULT_OK, shadowOf(activity).resultCode)
+        val chosen = shadowOf(activity).resultIntent.getParcelableExtra<PaymentsResult>("extra_activity_result")!!.selection as SelectedItem
+        assertEquals(cards[1], chosen.method.id)
+
+        val back = Robolectric.buildActivity(PaymentOptionsActivity::class.java, start).create().get()
+        back.onBackPressed()
+        assertTrue(back.isFinishing)
+        assertEquals(Activity.RESULT_CANCELED, shadowOf(back).resultCode)
+        assertEquals(Activity.RESULT_CANCELED, shadowOf(back).resultIntent.getParcelableExtra<PaymentsResult>("extra_activity_result")!!.resultCode)
     }
 }

@@ -3,26 +3,28 @@ package com.stripe.android.paymentsheet;
 import android.os.Bundle;
 
 import androidx.activity.ComponentActivity;
+import com.stripe.android.paymentsheet.ui.PrimaryButton;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowKt;
 import unnamed.ActivityResultLauncherBinding;
 import unnamed.AppUtils;
 import unnamed.ApplicationGraph;
-import unnamed.BaseModifier;
 import unnamed.CaseDispatcher;
+import unnamed.Composer;
 import unnamed.Context2;
 import unnamed.CoroutineLauncher;
 import unnamed.LayoutOrientation;
 import unnamed.PaymentMethodRepository;
 import unnamed.PaymentSheetConfig;
-import unnamed.PaymentSheetUtils;
+import unnamed.PaymentSelection;
 import unnamed.PaymentSheetViewModel;
 import unnamed.PaymentsResult;
 import unnamed.SelectionHost;
 import unnamed.SheetLoadRequest;
 import unnamed.SheetStateRepository;
 import unnamed.TargetConfig;
+import unnamed.ValueSupplier;
 import unnamed.UiComposer;
 import unnamed.ViewModelScopes;
 import unnamed.ia1;
@@ -30,12 +32,14 @@ import unnamed.ia1;
 /**
  * Stand-in for the payment SDK's PaymentOptionsActivity, the options screen: x() is its view model, whose items flow
  * holds the screen's current items. On create it builds its view model from the graph's repositories for the intent
- * of its "client_secret" (its merchant's "merchant_display_name") and composes the app's add-payment-method form
- * through the renderer; its result (back cancels it) goes through the app's CaseDispatcher 11.
+ * of its "client_secret" (its merchant's "merchant_display_name") and composes the sheet's screen through the renderer
+ * (the saved methods' rows, the add-payment-method form, the primary button); the button's click ends it with the
+ * chosen option, back cancels it, each result going through the app's CaseDispatcher 11.
  */
 public class PaymentOptionsActivity extends ComponentActivity implements SelectionHost {
     public final UiComposer composer = new UiComposer();
     private PaymentSheetViewModel model;
+    public final PrimaryButton primaryButton = new PrimaryButton();
 
     public PaymentSheetViewModel x() {
         return model;
@@ -49,10 +53,15 @@ public class PaymentOptionsActivity extends ComponentActivity implements Selecti
         model = new PaymentSheetViewModel(new PaymentSheetConfig(merchant, LayoutOrientation.Vertical), this, (PaymentMethodRepository) graph.paymentMethodRepository.get(),
                 new Context2(), (SheetStateRepository) graph.sheetStateRepository.get(), new SheetLoadRequest(getIntent().getStringExtra("client_secret")),
                 new TargetConfig(String.valueOf(merchant), null, "test"), new ActivityResultLauncherBinding(T, (ia1) graph.confirmationContract.get()));
-        composer.compose((c, changed) -> {
-            PaymentSheetUtils.PaymentMethodForm(model.form, BaseModifier.EMPTY, (UiComposer) c, 0);
-            return Unit.INSTANCE;
-        });
+        primaryButton.P = new ValueSupplier() {
+            @Override
+            public Object get() {
+                model.result.setValue(new PaymentsResult(RESULT_OK, (PaymentSelection) model.selectionFlow.getValue()));
+                model.hidden.complete();
+                return Unit.INSTANCE;
+            }
+        };
+        composer.compose((c, changed) -> PaymentSheetActivity.content(this, model, primaryButton, (Composer) c));
         CoroutineLauncher.launch(ViewModelScopes.scopeOf(model), null, null,
                 (s, c) -> FlowKt.filterNotNull(model.result).collect(new CaseDispatcher(11, this, model.hidden), (Continuation) c), 3);
     }

@@ -26,10 +26,13 @@ import unnamed.Composer;
 import unnamed.Context2;
 import unnamed.CoroutineLauncher;
 import unnamed.CustomerSheetOutcome;
+import unnamed.ImageComposables;
 import unnamed.LayoutOrientation;
+import unnamed.OptionDisplay;
 import unnamed.OutcomeCanceled;
 import unnamed.PaymentMethod;
 import unnamed.PaymentMethodRepository;
+import unnamed.PainterResources;
 import unnamed.PaymentSheetConfig;
 import unnamed.PaymentSheetUtils;
 import unnamed.PaymentSheetViewModel;
@@ -51,10 +54,11 @@ import unnamed.ia1;
  * Stand-in for the payment SDK's PaymentSheetActivity, the sheet: x() is its view model, whose items flow holds the screen's
  * current items; z(outcome) sets its result. On create it builds its view model from the graph's repositories for the
  * intent of its "client_secret" (its merchant's "merchant_display_name") and composes the app's add-payment-method form
- * through the renderer, after the customer's saved methods as rows (a row's click selects it), then its primary button
+ * through the renderer, after the customer's saved methods as rows (its card's brand and last four, with the brand's icon; a
+ * row's click selects it), then its primary button
  * (ComposeContentLambda 19), whose click proceeds: the intent is confirmed with the selected method, and a confirmation
  * that needs the payer's action starts the payment launcher for a result. Its result (back cancels it) goes through the
- * app's CaseDispatcher 12.
+ * app's CaseDispatcher 12, and z(outcome) sets it with the outcome as "extra_result".
  */
 public class PaymentSheetActivity extends ComponentActivity implements SelectionHost {
     public final UiComposer composer = new UiComposer();
@@ -89,24 +93,7 @@ public class PaymentSheetActivity extends ComponentActivity implements Selection
                 return Unit.INSTANCE;
             }
         };
-        composer.compose((c, changed) -> {
-            ((Composer) c).startProviders(StringResources.LOCAL_CONTEXT.wrap(this));
-            Object selected = StateCollectors.collectAsState(model.selectionFlow, (Composer) c, 0).getValue();
-            for (Object saved : (List<?>) StateCollectors.collectAsState(model.items.flow, (Composer) c, 0).getValue()) {
-                SelectedItem selection = new SelectedItem((PaymentMethod) saved);
-                CertificateComposables.certificateListItem(true, selection.equals(selected), true, false, (scope, icon, flags) -> Unit.INSTANCE,
-                        selection.method.id, null, null, new ValueSupplier() {
-                            @Override
-                            public Object get() {
-                                model.updateSelection(selection);
-                                return Unit.INSTANCE;
-                            }
-                        }, null, BaseModifier.EMPTY, new RootItem(0.0F), null, (Composer) c, 0, 0, 0x1200);
-            }
-            PaymentSheetUtils.PaymentMethodForm(model.form, BaseModifier.EMPTY, (UiComposer) c, 0);
-            new ComposeContentLambda(19, new ResolvableString(R.string.stripe_continue_button_label), primaryButton).invoke(c, 0);
-            return Unit.INSTANCE;
-        });
+        composer.compose((c, changed) -> content(this, model, primaryButton, (Composer) c));
         CoroutineLauncher.launch(ViewModelScopes.scopeOf(model), null, null,
                 (s, c) -> FlowKt.filterNotNull(model.result).collect(new CaseDispatcher(12, this, model.hidden), (Continuation) c), 3);
     }
@@ -125,10 +112,37 @@ public class PaymentSheetActivity extends ComponentActivity implements Selection
         model.hidden.complete();
     }
 
-    /** Sets the sheet's outcome as its result. */
+    /** Sets the sheet's outcome as its result, which the sheet's result contract reads from "extra_result". */
     public void z(CustomerSheetOutcome outcome) {
         this.outcome = outcome;
-        setResult(-1);
+        setResult(-1, new Intent().putExtra("extra_result", outcome));
+    }
+
+    /**
+     * The sheet's screen, which the options screen shows too: the customer's saved methods as rows (each its brand and
+     * last four with the brand's icon; a click selects it), the add-payment-method form, then the primary button.
+     */
+    static Object content(ComponentActivity activity, PaymentSheetViewModel model, PrimaryButton primaryButton, Composer c) {
+        c.startProviders(StringResources.LOCAL_CONTEXT.wrap(activity));
+        Object selected = StateCollectors.collectAsState(model.selectionFlow, c, 0).getValue();
+        for (Object saved : (List<?>) StateCollectors.collectAsState(model.items.flow, c, 0).getValue()) {
+            SelectedItem selection = new SelectedItem((PaymentMethod) saved);
+            OptionDisplay option = PaymentSheetViewModel.optionOf(selection.method);
+            CertificateComposables.certificateListItem(true, selection.equals(selected), true, false, (scope, icon, flags) -> {
+                ImageComposables.image(PainterResources.painterResource(option.drawableResourceId, 0, (Composer) icon), null, BaseModifier.EMPTY, null, null,
+                        (Composer) icon, 0, 0);
+                return Unit.INSTANCE;
+            }, option.label, null, null, new ValueSupplier() {
+                @Override
+                public Object get() {
+                    model.updateSelection(selection);
+                    return Unit.INSTANCE;
+                }
+            }, null, BaseModifier.EMPTY, new RootItem(0.0F), null, c, 0, 0, 0x1200);
+        }
+        PaymentSheetUtils.PaymentMethodForm(model.form, BaseModifier.EMPTY, (UiComposer) c, 0);
+        new ComposeContentLambda(19, new ResolvableString(R.string.stripe_continue_button_label), primaryButton).invoke(c, 0);
+        return Unit.INSTANCE;
     }
 
     public static final class Items {

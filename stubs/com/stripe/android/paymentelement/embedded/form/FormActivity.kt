@@ -1,13 +1,20 @@
 package com.stripe.android.paymentelement.embedded.form
 
 import android.app.Activity
+import android.content.Context
+import android.content.Intent
 import android.os.Bundle
 import androidx.activity.ComponentActivity
+import androidx.activity.result.contract.ActivityResultContract
 import com.dapurkita.app.demo.R
+import com.stripe.android.payments.paymentlauncher.PaymentLauncherConfirmationActivity
+import com.stripe.android.payments.paymentlauncher.PaymentLauncherContract
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
+import unnamed.ActivityResultLauncherBinding
+import unnamed.AppUtils
 import unnamed.ButtonFormState
 import unnamed.ComposeContentLambda
 import unnamed.ConfigProvider
@@ -26,6 +33,7 @@ import unnamed.PaymentArgs
 import unnamed.PaymentContext
 import unnamed.PaymentFormArgs
 import unnamed.PaymentFormViewModel
+import unnamed.PaymentIntentSubmitter
 import unnamed.PrimaryButtonStateController
 import unnamed.PrimaryButtonUiState
 import unnamed.StateKt
@@ -33,11 +41,14 @@ import unnamed.SuspendingSwitchLambda
 import unnamed.UiComposer
 import unnamed.ValueState
 import unnamed.bg3
+import unnamed.ia1
 import unnamed.k95
 
 /**
  * Stand-in for the payment SDK's embedded form activity: the late-set interactor (p0), event reporter (q0) and
- * confirmation helper (s0), and the two ways it finishes. On create it reads its PaymentArgs ("args"), loads the
+ * confirmation helper (s0), and the two ways it finishes. On create it reads its PaymentArgs ("args"), builds its
+ * confirmation helper over the graph's submitter and confirmation contract for the intent of "client_secret" (the
+ * payment launcher registered, its result coming back through the registry), loads the
  * form of the selected payment method through the app's SuspendingSwitchLambda 8 (screen) and composes the app's
  * content (ComposeContentLambda 9) through the renderer; the US bank account form builds its
  * PaymentFormViewModel (for the intent of "client_secret"), whose primary button (primaryButton) the app's
@@ -58,7 +69,13 @@ class FormActivity : ComponentActivity() {
         val interactor = FormInteractor(EmbeddedFormState(getString(R.string.stripe_continue_button_label), false, false))
         p0 = interactor
         q0 = EventReporter(null, null)
-        s0 = ConfirmationHelper(interactor)
+        val graph = AppUtils.instanceT.getOrCreateComponent(application).graph
+        val confirmation = ActivityResultLauncherBinding(T, graph.confirmationContract.get() as ia1)
+        val helper = ConfirmationHelper(interactor, args, intent.getStringExtra("client_secret").orEmpty(), graph.submitterFactory.get() as PaymentIntentSubmitter, confirmation, scope)
+        confirmation.pendingLauncher = T.register(confirmation.parametersKey, object : ActivityResultContract<Bundle>() {
+            override fun createIntent(context: Context, input: Bundle) = Intent(context, PaymentLauncherConfirmationActivity::class.java).putExtras(input)
+        }) { code, data -> helper.onLaunchResult(PaymentLauncherContract.parseResult(code, data)) }
+        s0 = helper
         val repository = FormRepository(
             { FormConfig(mapOf("code" to args.selectedPaymentMethodCode, "merchant" to args.paymentMethodMetadata.merchantName)) },
             { listOf(args.initializationMode) },
@@ -76,6 +93,12 @@ class FormActivity : ComponentActivity() {
             scope.launch { (CoroutineBlock(controller, form, formState, StateKt.mutableStateOf(true) as k95, null, 11) as suspend (Any?) -> Any?)(this) }
         }
         composer.compose(ComposeContentLambda(9, this, ValueState { interactor.state.value }))
+    }
+
+    /** Results come back through the result registry (the payment launcher's among them). */
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        T.dispatchResult(requestCode, resultCode, data)
     }
 
     override fun onDestroy() {
