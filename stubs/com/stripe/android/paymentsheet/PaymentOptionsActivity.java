@@ -56,8 +56,10 @@ public class PaymentOptionsActivity extends ComponentActivity implements Selecti
         primaryButton.P = new ValueSupplier() {
             @Override
             public Object get() {
-                model.result.setValue(new PaymentsResult(RESULT_OK, (PaymentSelection) model.selectionFlow.getValue()));
-                model.hidden.complete();
+                if (model.selectionFlow.getValue() != null) {
+                    model.result.setValue(new PaymentsResult(RESULT_OK, (PaymentSelection) model.selectionFlow.getValue()));
+                    model.hidden.complete();
+                }
                 return Unit.INSTANCE;
             }
         };
