@@ -194,7 +194,7 @@ class PaymentActivitiesTest {
     }
 
     @Test
-    fun embeddedUsBankFormLoadsShowsItsButtonWhoseClickCollectsTheBankAccount() {
+    fun embeddedFormsLoadTheUsBankButtonCollectsTheBankAccountAndConfirmConfirmsTheIntentWithTheFormsCard() {
         val config = SheetConfiguration(false, ConfigMode.DEFAULT, CollectionMode.Always, CollectionMode.Always, CollectionMode.Never)
         val params = ApiFactory(0).parsePaymentMethodCard(JSONObject("{\"card\":{\"id\":\"card_1\",\"brand\":\"Visa\"}}"))
         val args = PaymentArgs("us_bank_account", PaymentMethodMetadata("Shop"), false, config, params, null)
