@@ -26,12 +26,13 @@ import org.json.JSONObject;
  * update (POST .../{id}), attach and detach of a payment method (POST .../{id}/attach,
  * .../{id}/detach), an intent's bank-linking session (POST .../{id}/link_account_sessions), a customer's list (GET /v1/{collection}?customer=...&type=..., a page of it
  * with limit and starting_after, telling has_more) and an intent's
- * confirmation (POST .../{id}/confirm; with a return_url its next action carries a mobile_auth_url), and a share of networked accounts (POST
+ * confirmation (POST .../{id}/confirm; its payment_method_data made a payment method; with a return_url its next action carries a mobile_auth_url), and a share of networked accounts (POST
  * /v1/link_account_sessions/share_networked_account, kept as a networked_account_share). Objects
  * are made from the posted parameters with a generated id, and kept; an unknown id or route gets
  * the API's error form. Like a billing
  * service it marks no payment as paid: a confirmation answers that the payment still needs action,
- * and only a test's own call of {@link #succeed} sets an intent to succeeded.
+ * and only a test's own call sets an intent to succeeded: {@link #succeed}, or the payer's answer that a
+ * test gives the issuer's page or the 3DS2 challenge (served here at /authenticate/{id}).
  */
 public final class PaymentsApiStandIn {
     private final HttpServer server;
@@ -40,6 +41,7 @@ public final class PaymentsApiStandIn {
     public PaymentsApiStandIn() throws IOException {
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         server.createContext("/v1/", this::handle);
+        server.createContext("/authenticate/", this::authenticate);
         server.start();
     }
 
@@ -104,6 +106,7 @@ public final class PaymentsApiStandIn {
             params.put(singular(collection), path[1]);
             serveLinking(exchange, method, new String[] {"link_account_sessions"}, params);
         } else if ("confirm".equals(path[2])) {
+            confirmPaymentMethod(params);
             merge(object, params);
             object.put("status", "requires_action");
             // The issuer asks for a 3DS2 challenge, which the SDK runs itself; a confirmation that
@@ -115,6 +118,71 @@ public final class PaymentsApiStandIn {
         } else {
             reply(exchange, 404, error("resource_missing", "Unrecognized request URL."));
         }
+    }
+
+    /**
+     * A confirmation's payment_method_data: the payment method is made from it as POST /v1/payment_methods makes one
+     * (the card kept as its brand and last four digits), and the intent's payment_method becomes its id.
+     */
+    private void confirmPaymentMethod(Map<String, Object> params) {
+        Object data = params.remove("payment_method_data");
+        if (data instanceof Map) {
+            params.put("payment_method", create("payment_methods", (Map<String, Object>) data).get("id"));
+        }
+    }
+
+    /** A card's brand, from the leading digits of its number (the networks' ranges). */
+    private static String brand(String number) {
+        int two = number.length() < 2 ? 0 : Integer.parseInt(number.substring(0, 2));
+        int four = number.length() < 4 ? 0 : Integer.parseInt(number.substring(0, 4));
+        if (number.startsWith("4")) {
+            return "visa";
+        } else if ((two >= 51 && two <= 55) || (four >= 2221 && four <= 2720)) {
+            return "mastercard";
+        } else if (two == 34 || two == 37) {
+            return "amex";
+        } else if (four == 6011 || two == 65 || (four >= 6440 && four <= 6499)) {
+            return "discover";
+        } else if (two == 35) {
+            return "jcb";
+        } else if (two == 30 || two == 36 || two == 38) {
+            return "diners";
+        } else if (two == 62) {
+            return "unionpay";
+        }
+        return "unknown";
+    }
+
+    /**
+     * The card issuer's page to authenticate an intent at (its next action's mobile_auth_url, /authenticate/{id}).
+     * The payer's answer is posted to it (passed=true or false), from the page or from the 3DS2 challenge: a passed
+     * one makes the intent succeeded, a failed one sends it back to requires_payment_method with its last_payment_error;
+     * the answer goes on to the intent's return_url when it has one. An intent that waits for no authentication gets 404.
+     */
+    private void authenticate(HttpExchange exchange) throws IOException {
+        Map<String, Object> params = decode(new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8));
+        Map<String, Object> intent = objects.get(exchange.getRequestURI().getPath().substring("/authenticate/".length()));
+        if (intent == null || !"requires_action".equals(intent.get("status"))) {
+            reply(exchange, 404, error("resource_missing", "No intent waits for authentication here."));
+            return;
+        }
+        if ("POST".equals(exchange.getRequestMethod())) {
+            boolean passed = "true".equals(params.get("passed"));
+            intent.remove("next_action");
+            intent.put("status", passed ? "succeeded" : "requires_payment_method");
+            if (!passed) {
+                Map<String, Object> failure = error("payment_intent_authentication_failure", "The payer failed to authenticate the payment.");
+                ((Map<String, Object>) failure.get("error")).put("type", "card_error");
+                ((Map<String, Object>) failure.get("error")).put("payment_method", intent.get("payment_method"));
+                intent.put("last_payment_error", failure.get("error"));
+            }
+            if (intent.get("return_url") != null) {
+                exchange.getResponseHeaders().set("Location", intent.get("return_url").toString());
+                reply(exchange, 302, intent);
+                return;
+            }
+        }
+        reply(exchange, 200, intent);
     }
 
     private final Map<String, Map<String, Object>> consumerAccounts = new ConcurrentHashMap<>();
@@ -196,6 +264,7 @@ public final class PaymentsApiStandIn {
             String number = (String) stored.remove("number");
             stored.remove("cvc");
             stored.put("last4", number.substring(Math.max(0, number.length() - 4)));
+            stored.put("brand", brand(number));
             stored.put("fingerprint", Integer.toHexString(number.hashCode()));
             object.put("card", stored);
         }

@@ -46,6 +46,7 @@ class IntentRetriever(@JvmField val client: RequestClient) {
             source?.let { SourceDetails(it.optString("id", null), it.optString("publishable_key", null)) },
             json.optString("client_secret", null),
             if (data != null && data.has("mobile_auth_url")) (AppUtils.instanceM as AuthConfigParser).parse(data) else null,
+            json.optString("return_url", null),
         )
     }
 }

@@ -3,7 +3,7 @@ package unnamed
 import com.stripe.android.model.StripeIntent.NextActionType
 import com.stripe.android.model.StripeIntent.Status
 
-/** An intent as the API answers it: its status, its payment method, the kind of its next action, its id, its payment source, its client secret and what its next action carries. */
+/** An intent as the API answers it: its status, its payment method, the kind of its next action, its id, its payment source, its client secret, what its next action carries and where a page to authenticate at returns to. */
 open class PaymentIntentModel(
     private val status: Status?,
     private val paymentMethod: PaymentMethod?,
@@ -12,6 +12,7 @@ open class PaymentIntentModel(
     private val paymentSource: Any? = null,
     @JvmField val clientSecret: String? = null,
     @JvmField val nextActionData: ParsedResult? = null,
+    @JvmField val returnUrl: String? = null,
 ) {
     fun paymentSource(): Any? = paymentSource
 

@@ -19,13 +19,14 @@ class PaymentLauncherModel(
     val result = MutableStateFlow<PaymentLaunchResult?>(null)
 
     /**
-     * Runs the launch for the intent of clientSecret: confirms it first with confirmParams when the launch is a
-     * confirmation (a refused confirmation is the result), then its next action (SuspendingSwitchLambda 20).
+     * Runs the launch for the intent of clientSecret: confirms it first with confirmParams, the params of the payment
+     * method to pay with (sent as its payment_method_data), when the launch is a confirmation (a refused confirmation
+     * is the result), then its next action (SuspendingSwitchLambda 20).
      */
     suspend fun launch(clientSecret: String, confirmParams: Map<*, *>?, host: AuthHost) {
         if (confirmParams != null) {
             val path = "/v1/payment_intents/" + clientSecret.substringBefore("_secret") + "/confirm"
-            repository.client.send("POST", path, confirmParams as Map<String, *> + ("client_secret" to clientSecret), optionsProvider.get()).onFailure {
+            repository.client.send("POST", path, mapOf("payment_method_data" to confirmParams, "client_secret" to clientSecret), optionsProvider.get()).onFailure {
                 result.value = PaymentFailed(it)
                 return
             }

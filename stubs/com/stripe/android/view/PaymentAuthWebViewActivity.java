@@ -1,5 +1,6 @@
 package com.stripe.android.view;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
@@ -18,12 +19,14 @@ import unnamed.BackPressCallback;
 import unnamed.ContinuationDispatcher;
 import unnamed.CoroutineAction;
 import unnamed.CoroutineLauncher;
+import unnamed.PaymentFlowResult;
 
 /**
  * Stand-in for the payment SDK's authentication web-view activity: its binding z() with the web
  * view d and its progress view, and x(), which cancels the authentication and finishes. On create it
  * loads the intent's "url" in the web view, whose finished page goes into the app's CoroutineAction 16;
- * back goes through the app's ContinuationDispatcher 15.
+ * the page going on to the intent's "return_url" ends it with the flow result of its "client_secret";
+ * back goes through the app's ContinuationDispatcher 15. It ends with its flow result (1 returned, 3 canceled).
  */
 public class PaymentAuthWebViewActivity extends ComponentActivity {
     public static int r0;
@@ -40,6 +43,16 @@ public class PaymentAuthWebViewActivity extends ComponentActivity {
             @Override
             public void onPageFinished(WebView view, String url) {
                 pageLoaded.setValue(true);
+            }
+
+            @Override
+            public boolean shouldOverrideUrlLoading(WebView view, String url) {
+                String returnUrl = getIntent().getStringExtra("return_url");
+                if (returnUrl == null || !url.startsWith(returnUrl)) {
+                    return false;
+                }
+                finishWith(1);
+                return true;
             }
         });
         CoroutineLauncher.launch(scope, null, null, (s, c) -> pageLoaded.collect(new CoroutineAction(16, this), (Continuation) c), 3);
@@ -65,6 +78,11 @@ public class PaymentAuthWebViewActivity extends ComponentActivity {
     }
 
     public void x() {
+        finishWith(3);
+    }
+
+    private void finishWith(int flowOutcome) {
+        setResult(RESULT_OK, new Intent().putExtras(new PaymentFlowResult(getIntent().getStringExtra("client_secret"), flowOutcome, null, false, null, null, null).toBundle()));
         finish();
     }
 

@@ -95,7 +95,7 @@ public class PaymentsPlugin implements FlutterPlugin {
                 initialise((String) args.get("publishableKey"), (String) args.get("accountId"), reply);
                 break;
             case "createToken":
-                CoroutineLauncher.launch(scope, null, null, new CoroutineBlock(stripeHelper, new TokenParams((String) args.get("type"), (Map<String, Object>) args.get(args.get("type"))), dispatchHolder, null, 9), 3);
+                CoroutineLauncher.launch(scope, null, null, new CoroutineBlock(stripeHelper, new TokenParams((String) args.get("type"), (Map<String, Object>) apiParams(args.get(args.get("type")))), dispatchHolder, null, 9), 3);
                 break;
             case "createTokenForCVCUpdate":
                 CoroutineLauncher.launch(scope, null, null, new CoroutineBlock(stripeHelper, (String) args.get("cvc"), dispatchHolder, null, 10), 3);
@@ -172,7 +172,7 @@ public class PaymentsPlugin implements FlutterPlugin {
             for (PaymentMethodType each : PaymentMethodType.values()) {
                 type = params != null && each.code.equals(params.get("type")) ? each : type;
             }
-            PaymentParams paymentParams = params == null ? null : new PaymentParams(type, (Map<String, Object>) params.get("card"), (Map<String, Object>) params.get("billingDetails"), null, null, null, null, null, null);
+            PaymentParams paymentParams = params == null ? null : new PaymentParams(type, (Map<String, Object>) apiParams(params.get("card")), (Map<String, Object>) apiParams(params.get("billingDetails")), null, null, null, null, null, null);
             PaymentLauncherFragment fragment = new PaymentLauncherFragment(new ModuleContext(activity, null), stripeHelper.apiClient, secret,
                     ClientConfig.instance.publishableKey, callback, secret, paymentParams, null, null, secret, null, confirm ? 1664 : 1504);
             fragment.hostActivity = activity;
@@ -195,6 +195,18 @@ public class PaymentsPlugin implements FlutterPlugin {
         if (promise != null) {
             promise.resolve(Boolean.FALSE.equals(value) ? ErrorMaps.createError(ErrorType.Failed.toString(), "The wallet is not ready to pay") : value);
         }
+    }
+
+    /** The Dart side's params under the API's names (expMonth as exp_month, postalCode as postal_code), nested maps too. */
+    private static Object apiParams(Object params) {
+        if (!(params instanceof Map)) {
+            return params;
+        }
+        Map<String, Object> named = new java.util.LinkedHashMap<>();
+        for (Map.Entry<?, ?> each : ((Map<?, ?>) params).entrySet()) {
+            named.put(each.getKey().toString().replaceAll("([a-z0-9])([A-Z])", "$1_$2").toLowerCase(), apiParams(each.getValue()));
+        }
+        return named;
     }
 
     /** The module's API client for the key given, which it refuses when blank or secret. */

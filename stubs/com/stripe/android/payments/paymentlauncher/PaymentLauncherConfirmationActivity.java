@@ -33,7 +33,7 @@ import unnamed.RequestClient;
  * Stand-in for the payment SDK's PaymentLauncherConfirmationActivity: on create it confirms the intent of its
  * "clientSecret" with the "target" params when its "action" is a payment confirmation, then runs the app's next-action
  * body (SuspendingSwitchLambda 20) and collects the launch's result into CoroutineAction 17;
- * a finished authentication's flow result goes through SuspendingSwitchLambda 19. x(outcome) sets the outcome as its
+ * a finished authentication's flow result goes through SuspendingSwitchLambda 19 (one backed out of, with no data, as canceled). x(outcome) sets the outcome as its
  * result and finishes.
  */
 public class PaymentLauncherConfirmationActivity extends ComponentActivity {
@@ -60,8 +60,9 @@ public class PaymentLauncherConfirmationActivity extends ComponentActivity {
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        if (requestCode == AuthHost.REQUEST_CODE && data != null) {
-            process(PaymentFlowResult.fromBundle(data.getExtras()));
+        if (requestCode == AuthHost.REQUEST_CODE) {
+            // An authentication backed out of hands back no data: its flow was canceled.
+            process(data != null ? PaymentFlowResult.fromBundle(data.getExtras()) : new PaymentFlowResult(getIntent().getStringExtra("clientSecret"), 3, null, false, null, null, null));
         }
     }
 

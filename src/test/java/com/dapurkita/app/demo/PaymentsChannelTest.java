@@ -11,6 +11,7 @@ import android.os.Looper;
 
 import com.stripe.android.customersheet.CustomerSheetActivity;
 import com.stripe.android.googlepaylauncher.GooglePayPaymentMethodLauncherActivity;
+import com.stripe.android.payments.core.authentication.threeds2.Stripe3ds2TransactionActivity;
 import com.stripe.android.payments.paymentlauncher.PaymentLauncherConfirmationActivity;
 
 import java.net.HttpURLConnection;
@@ -148,33 +149,72 @@ public class PaymentsChannelTest {
         assertEquals("tok_1", ((Map<?, ?>) created.get("card")).get("token"));
     }
 
-    @Test
-    public void confirmsAPaymentOrHandlesItsNextActionThroughTheConfirmationActivity() throws Exception {
-        initialise();
-        List<Object> canceled = send("confirmPayment", Map.of("clientSecret", "pi_1_secret_1", "paymentMethodData", Map.of("type", "card")));
-        ShadowActivity.IntentForResult confirm = shadowOf(activity).getNextStartedActivityForResult();
-        assertEquals(PaymentLauncherConfirmationActivity.class.getName(), confirm.intent.getComponent().getClassName());
-        assertEquals("confirmPaymentIntent", confirm.intent.getStringExtra("action"));
-        assertEquals("card", ((Map<?, ?>) confirm.intent.getSerializableExtra("target")).get("type"));
-        shadowOf(activity).receiveResult(confirm.intent, Activity.RESULT_CANCELED, null);
-        assertEquals("Canceled", error(await(canceled)).get("code"));
+    /** A call of the payments API stand-in, as a server of the app would make it. */
+    private JSONObject api(String method, String path, String form) throws Exception {
+        HttpURLConnection connection = (HttpURLConnection) new URL(api.baseUrl() + path).openConnection();
+        connection.setRequestMethod(method);
+        connection.setRequestProperty("Authorization", "Bearer sk_test_1");
+        if (form != null) {
+            connection.setDoOutput(true);
+            connection.getOutputStream().write(form.getBytes(StandardCharsets.UTF_8));
+        }
+        return new JSONObject(new String(connection.getInputStream().readAllBytes(), StandardCharsets.UTF_8));
+    }
 
-        HttpURLConnection post = (HttpURLConnection) new URL(api.baseUrl() + "/v1/payment_intents").openConnection();
-        post.setRequestMethod("POST");
-        post.setRequestProperty("Authorization", "Bearer sk_test_1");
-        post.setDoOutput(true);
-        post.getOutputStream().write("amount=1000&currency=usd".getBytes(StandardCharsets.UTF_8));
-        JSONObject intent = new JSONObject(new String(post.getInputStream().readAllBytes(), StandardCharsets.UTF_8));
-        api.succeed(intent.getString("id"));
-        List<Object> handled = send("handleNextAction", Map.of("clientSecret", intent.getString("client_secret")));
-        ShadowActivity.IntentForResult next = shadowOf(activity).getNextStartedActivityForResult();
-        assertEquals("handleNextActionForPaymentIntent", next.intent.getStringExtra("action"));
-        PaymentLauncherConfirmationActivity confirmation = Robolectric.buildActivity(PaymentLauncherConfirmationActivity.class, next.intent).setup().get();
-        for (int i = 0; i < 500 && !confirmation.isFinishing(); i++) {
+    /** Runs the confirmation activity that the call started, and its 3DS2 challenge, which the payer answers (or backs out of, null); hands the result back. */
+    private void confirmThroughTheChallenge(ShadowActivity.IntentForResult confirm, Boolean passed) throws InterruptedException {
+        PaymentLauncherConfirmationActivity confirmation = Robolectric.buildActivity(PaymentLauncherConfirmationActivity.class, confirm.intent).setup().get();
+        ShadowActivity.IntentForResult started = null;
+        for (int i = 0; i < 500 && started == null; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            started = shadowOf(confirmation).getNextStartedActivityForResult();
+            Thread.sleep(10);
+        }
+        assertEquals(Stripe3ds2TransactionActivity.class.getName(), started.intent.getComponent().getClassName());
+        Stripe3ds2TransactionActivity challenge = Robolectric.buildActivity(Stripe3ds2TransactionActivity.class, started.intent).setup().get();
+        if (passed == null) {
+            challenge.onBackPressed();
+        } else {
+            challenge.y().processor.complete(passed);
+        }
+        assertTrue(challenge.isFinishing());
+        shadowOf(confirmation).receiveResult(started.intent, shadowOf(challenge).getResultCode(), shadowOf(challenge).getResultIntent());
+        for (int i = 0; i < 1000 && !confirmation.isFinishing(); i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(10);
         }
-        shadowOf(activity).receiveResult(next.intent, shadowOf(confirmation).getResultCode(), shadowOf(confirmation).getResultIntent());
+        shadowOf(activity).receiveResult(confirm.intent, shadowOf(confirmation).getResultCode(), shadowOf(confirmation).getResultIntent());
+    }
+
+    @Test
+    public void confirmsAPaymentOrHandlesItsNextActionThroughTheConfirmationActivity() throws Exception {
+        initialise();
+        JSONObject intent = api("POST", "/v1/payment_intents", "amount=1000&currency=usd");
+        Map<String, ?> card = Map.of("number", "4000000000003220", "expMonth", 12, "expYear", 2030, "cvc", "123");
+        Map<String, ?> billingDetails = Map.of("name", "Sari", "address", Map.of("city", "Jakarta", "postalCode", "10110"));
+        List<Object> canceled = send("confirmPayment", Map.of("clientSecret", intent.getString("client_secret"),
+                "paymentMethodData", Map.of("type", "Card", "card", card, "billingDetails", billingDetails)));
+        ShadowActivity.IntentForResult confirm = shadowOf(activity).getNextStartedActivityForResult();
+        assertEquals(PaymentLauncherConfirmationActivity.class.getName(), confirm.intent.getComponent().getClassName());
+        assertEquals("confirmPaymentIntent", confirm.intent.getStringExtra("action"));
+        // Backing out of the challenge cancels the call.
+        confirmThroughTheChallenge(confirm, null);
+        assertEquals("Canceled", error(await(canceled)).get("code"));
+        // The confirmation made the card's payment method (brand and last four digits kept), the intent's payment method.
+        JSONObject confirmed = api("GET", "/v1/payment_intents/" + intent.getString("id") + "?expand[0]=payment_method", null);
+        assertEquals("requires_action", confirmed.getString("status"));
+        assertTrue(!confirmed.has("card") && !confirmed.has("payment_method_data"));
+        JSONObject method = confirmed.getJSONObject("payment_method");
+        assertEquals("visa 3220 12 2030", method.getJSONObject("card").getString("brand") + " " + method.getJSONObject("card").getString("last4")
+                + " " + method.getJSONObject("card").getString("exp_month") + " " + method.getJSONObject("card").getString("exp_year"));
+        assertTrue(!method.getJSONObject("card").has("number") && !method.getJSONObject("card").has("cvc"));
+        assertEquals("10110", method.getJSONObject("billing_details").getJSONObject("address").getString("postal_code"));
+
+        // The payer passes the challenge of the intent's next action: the issuer's answer makes it succeeded.
+        List<Object> handled = send("handleNextAction", Map.of("clientSecret", intent.getString("client_secret")));
+        ShadowActivity.IntentForResult next = shadowOf(activity).getNextStartedActivityForResult();
+        assertEquals("handleNextActionForPaymentIntent", next.intent.getStringExtra("action"));
+        confirmThroughTheChallenge(next, true);
         Map<?, ?> paymentIntent = (Map<?, ?>) ((Map<?, ?>) await(handled)).get("paymentIntent");
         assertEquals(intent.getString("id"), paymentIntent.get("id"));
         assertEquals("succeeded", paymentIntent.get("status"));
