@@ -41,7 +41,6 @@ class PaymentActivitiesTest {
     private val api = PaymentsApiStandIn().also { System.setProperty("payments.api.base_url", it.baseUrl()) }
     private val context = RuntimeEnvironment.getApplication()
     private val client = StripeApiClient(context, "pk_test_1", "acct_1")
-    private val options = RequestOptions("pk_test_1")
 
     @After
     fun stop() {
@@ -75,22 +74,25 @@ class PaymentActivitiesTest {
 
     @Test
     fun confirmationConfirmsRunsTheNextActionThenFinishesWithTheAuthenticatedIntentsOutcome() {
-        val intent = runBlocking {
-            val method = client.executeRequest<JSONObject>(MaxChannels("POST", "/v1/payment_methods", mapOf("type" to "card", "card" to mapOf("number" to "4242424242424242"))), null)
-            client.executeRequest<JSONObject>(MaxChannels("POST", "/v1/payment_intents", mapOf("amount" to 1000, "payment_method" to method.getString("id"))), null)
-        }
+        val intent = runBlocking { client.executeRequest<JSONObject>(MaxChannels("POST", "/v1/payment_intents", mapOf("amount" to 1000)), null) }
         val secret = intent.getString("client_secret")
+        val card = PaymentParams(PaymentMethodType.Card, mapOf("number" to "4000000000003220", "exp_month" to 12, "exp_year" to 2030, "cvc" to "123"), null, null, null, null, null, null, null)
         val start = Intent(context, PaymentLauncherConfirmationActivity::class.java).putExtra("clientSecret", secret).putExtra("publishableKey", "pk_test_1")
-            .putExtra("action", "confirmPaymentIntent").putExtra("target", hashMapOf("return_url" to "app://done"))
+            .putExtra("action", "confirmPaymentIntent").putExtra("target", card.toParamMap())
         val activity = Robolectric.buildActivity(PaymentLauncherConfirmationActivity::class.java, start).create().get()
         val challenge = await { shadowOf(activity).nextStartedActivityForResult }
         assertEquals(Stripe3ds2TransactionActivity::class.java.name, challenge.intent.component!!.className)
         assertEquals(secret, challenge.intent.getStringExtra("client_secret"))
 
-        api.succeed(intent.getString("id"))
-        shadowOf(activity).receiveResult(challenge.intent, Activity.RESULT_OK, Intent().putExtras(PaymentFlowResult(secret, 1).toBundle()))
+        // The payer fails the challenge: the issuer's answer sends the intent back to requires_payment_method.
+        val transaction = Robolectric.buildActivity(Stripe3ds2TransactionActivity::class.java, challenge.intent).create().get()
+        transaction.y().processor.complete(false)
+        shadowOf(activity).receiveResult(challenge.intent, shadowOf(transaction).resultCode, shadowOf(transaction).resultIntent)
         await { if (activity.isFinishing) true else null }
-        assertEquals("completed", shadowOf(activity).resultIntent.getParcelableExtra<ConfirmationOutcome>("extra_result")!!.status)
+        assertEquals("failed", shadowOf(activity).resultIntent.getParcelableExtra<ConfirmationOutcome>("extra_result")!!.status)
+        val failed = runBlocking { client.executeRequest<JSONObject>(MaxChannels("GET", "/v1/payment_intents/" + intent.getString("id")), null) }
+        assertEquals("requires_payment_method", failed.getString("status"))
+        assertEquals(failed.getString("payment_method"), failed.getJSONObject("last_payment_error").getString("payment_method"))
     }
 
     @Test
@@ -131,15 +133,43 @@ class PaymentActivitiesTest {
 
     @Test
     fun webAuthenticationLoadsItsPageHidesTheProgressOnceLoadedAndGoesBack() {
-        val start = Intent(context, PaymentAuthWebViewActivity::class.java).putExtra("url", "https://example.com/3ds")
-        val activity = Robolectric.buildActivity(PaymentAuthWebViewActivity::class.java, start).create().get()
-        val web = shadowOf(activity.z().d)
-        assertEquals("https://example.com/3ds", web.lastLoadedUrl)
-        assertEquals(View.VISIBLE, activity.z().progressView.visibility)
-        web.webViewClient.onPageFinished(activity.z().d, "https://example.com/3ds")
-        assertEquals(View.GONE, activity.z().progressView.visibility)
-        activity.onBackPressed()
+        // An intent confirmed with a return URL: its next action names a page to authenticate at.
+        val intent = runBlocking {
+            val method = client.executeRequest<JSONObject>(MaxChannels("POST", "/v1/payment_methods", mapOf("type" to "card", "card" to mapOf("number" to "4000002760003184"))), null)
+            val created = client.executeRequest<JSONObject>(MaxChannels("POST", "/v1/payment_intents", mapOf("amount" to 1000, "payment_method" to method.getString("id"))), null)
+            client.executeRequest<JSONObject>(MaxChannels("POST", "/v1/payment_intents/" + created.getString("id") + "/confirm", mapOf("return_url" to "app://done")), null)
+        }
+        val start = Intent(context, PaymentLauncherConfirmationActivity::class.java).putExtra("clientSecret", intent.getString("client_secret"))
+            .putExtra("publishableKey", "pk_test_1").putExtra("action", "handleNextActionForPaymentIntent").putExtra("target", intent.getString("client_secret"))
+        val confirmation = Robolectric.buildActivity(PaymentLauncherConfirmationActivity::class.java, start).create().get()
+        val page = await { shadowOf(confirmation).nextStartedActivityForResult }
+        val url = api.baseUrl() + "/authenticate/" + intent.getString("id")
+        assertEquals(url, page.intent.getStringExtra("url"))
+
+        // Back with no page to go back to cancels the authentication.
+        val canceled = Robolectric.buildActivity(PaymentAuthWebViewActivity::class.java, page.intent).create().get()
+        val web = shadowOf(canceled.z().d)
+        assertEquals(url, web.lastLoadedUrl)
+        assertEquals(View.VISIBLE, canceled.z().progressView.visibility)
+        web.webViewClient.onPageFinished(canceled.z().d, url)
+        assertEquals(View.GONE, canceled.z().progressView.visibility)
+        canceled.onBackPressed()
+        assertTrue(canceled.isFinishing)
+        assertEquals(3, shadowOf(canceled).resultIntent.getIntExtra("flow_outcome", 0))
+
+        // The payer authenticates on the page, which goes on to the return URL: the confirmation completes.
+        val activity = Robolectric.buildActivity(PaymentAuthWebViewActivity::class.java, page.intent).create().get()
+        val answer = java.net.URL(url).openConnection() as java.net.HttpURLConnection
+        answer.instanceFollowRedirects = false
+        answer.requestMethod = "POST"
+        answer.doOutput = true
+        answer.outputStream.write("passed=true".toByteArray())
+        assertEquals("app://done", answer.getHeaderField("Location"))
+        assertTrue(shadowOf(activity.z().d).webViewClient.shouldOverrideUrlLoading(activity.z().d, "app://done"))
         assertTrue(activity.isFinishing)
+        shadowOf(confirmation).receiveResult(page.intent, shadowOf(activity).resultCode, shadowOf(activity).resultIntent)
+        await { if (confirmation.isFinishing) true else null }
+        assertEquals("completed", shadowOf(confirmation).resultIntent.getParcelableExtra<ConfirmationOutcome>("extra_result")!!.status)
     }
 
     @Test
@@ -158,17 +188,6 @@ class PaymentActivitiesTest {
         assertEquals(StripeIntent.Status.Succeeded, result.intent.status())
         assertEquals(PaymentMethodType.Card, result.intent.paymentMethod()!!.type)
         assertEquals(1, result.outcome)
-    }
-
-    @Test
-    fun aNextActionNamingAPageToAuthenticateAtIsParsed() = runBlocking {
-        val graph = AppUtils.instanceT.getOrCreateComponent(context).graph
-        val processor = graph.flowResultProcessor.get() as IntentFlowResultProcessor
-        val method = client.executeRequest<JSONObject>(MaxChannels("POST", "/v1/payment_methods", mapOf("type" to "card", "card" to mapOf("number" to "4242424242424242"))), null)
-        val created = client.executeRequest<JSONObject>(MaxChannels("POST", "/v1/payment_intents", mapOf("amount" to 1000, "payment_method" to method.getString("id"))), null)
-        client.executeRequest<JSONObject>(MaxChannels("POST", "/v1/payment_intents/" + created.getString("id") + "/confirm", mapOf("return_url" to "app://done")), null)
-        val intent = processor.retrieveIntent(created.getString("client_secret"), options, IntentFlowResultProcessor.expandFields).getOrThrow()
-        assertEquals(api.baseUrl() + "/authenticate/" + created.getString("id"), (intent.nextActionData as MobileAuthConfig).url)
     }
 
     @Test

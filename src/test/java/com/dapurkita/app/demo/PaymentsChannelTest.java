@@ -102,9 +102,16 @@ public class PaymentsChannelTest {
     public void createsATokenFromCardParamsOrACvc() throws Exception {
         assertEquals("Failed", error(call("createTokenForCVCUpdate", Map.of("cvc", "123"))).get("code"));
         initialise();
-        Map<?, ?> card = (Map<?, ?>) ((Map<?, ?>) call("createToken", Map.of("type", "card", "card", Map.of("number", "4242424242424242")))).get("token");
+        Map<String, ?> params = Map.of("number", "5555555555554444", "expMonth", 11, "expYear", 2031, "cvc", "314", "name", "Sari",
+                "address", Map.of("city", "Jakarta", "country", "ID", "line1", "Jl. Sudirman 1", "postalCode", "10110"));
+        Map<?, ?> card = (Map<?, ?>) ((Map<?, ?>) call("createToken", Map.of("type", "card", "card", params))).get("token");
         assertTrue(card.get("id").toString().startsWith("t_"));
         assertEquals("card", card.get("type"));
+        Map<?, ?> details = (Map<?, ?>) card.get("card");
+        assertEquals(List.of("mastercard", "4444", 11, 2031, "Sari"), List.of(details.get("brand"), details.get("last4"), details.get("expMonth"), details.get("expYear"), details.get("name")));
+        assertEquals(List.of("Jakarta", "ID", "Jl. Sudirman 1", "10110"), List.of(((Map<?, ?>) details.get("address")).get("city"), ((Map<?, ?>) details.get("address")).get("country"),
+                ((Map<?, ?>) details.get("address")).get("line1"), ((Map<?, ?>) details.get("address")).get("postalCode")));
+        assertTrue(!details.containsKey("number") && !details.containsKey("cvc"));
         Map<?, ?> cvc = (Map<?, ?>) ((Map<?, ?>) call("createTokenForCVCUpdate", Map.of("cvc", "123"))).get("token");
         assertEquals("cvc_update", cvc.get("type"));
     }
