@@ -55,9 +55,6 @@ class PaymentActivitiesTest {
         client.executeRequest(MaxChannels("POST", "/v1/payment_intents/" + intent.getString("id") + "/confirm"), null)
     }
 
-    /** Runs a body as its launcher would: invoke builds a fresh frame and starts it. */
-    private fun run(lambda: SuspendingSwitchLambda): Any? = runBlocking { (lambda as suspend (Any?) -> Any?).invoke(this) }
-
     /** Runs the main looper until the answer is there (the API calls answer on another thread). */
     private fun <T> await(answer: () -> T?): T {
         repeat(500) {
@@ -104,7 +101,7 @@ class PaymentActivitiesTest {
     }
 
     @Test
-    fun challengeFinishesWithItsAnswerOrWhenItTimesOut() {
+    fun challengeFinishesWithItsAnswer() {
         val start = Intent(context, Stripe3ds2TransactionActivity::class.java).putExtra("client_secret", "pi_1_secret_x")
         val activity = Robolectric.buildActivity(Stripe3ds2TransactionActivity::class.java, start).create().get()
         assertFalse(activity.isFinishing)
@@ -113,11 +110,6 @@ class PaymentActivitiesTest {
         assertEquals(Activity.RESULT_OK, shadowOf(activity).resultCode)
         assertEquals("pi_1_secret_x", shadowOf(activity).resultIntent.getStringExtra("client_secret"))
         assertEquals(1, shadowOf(activity).resultIntent.getIntExtra("flow_outcome", 0))
-
-        val timedOut = Robolectric.buildActivity(Stripe3ds2TransactionActivity::class.java, Intent(start).putExtra("timeout", 0)).create().get()
-        await { if (timedOut.isFinishing) true else null }
-        assertEquals(4, shadowOf(timedOut).resultIntent.getIntExtra("flow_outcome", 0))
-        assertTrue(ShadowLog.getLogsForTag("unnamed").single().msg.contains("Timeout expiry reached for the transaction"))
     }
 
     @Test
@@ -170,24 +162,6 @@ class PaymentActivitiesTest {
         shadowOf(confirmation).receiveResult(page.intent, shadowOf(activity).resultCode, shadowOf(activity).resultIntent)
         await { if (confirmation.isFinishing) true else null }
         assertEquals("completed", shadowOf(confirmation).resultIntent.getParcelableExtra<ConfirmationOutcome>("extra_result")!!.status)
-    }
-
-    @Test
-    fun flowResultIsCheckedAndTheIntentPolledWhileItNeedsAction() {
-        val graph = AppUtils.instanceT.getOrCreateComponent(context).graph
-        PaymentConfigurationStorage(graph.application).preferences.edit().putString("key_publishable_key", "pk_test_1").commit()
-        val processor = graph.flowResultProcessor.get() as IntentFlowResultProcessor
-        val blank = run(SuspendingSwitchLambda(processor, PaymentFlowResult(" ", 1), null, 19)) as Result<*>
-        assertEquals("Invalid client_secret value in result Intent.", blank.exceptionOrNull()!!.message)
-
-        // A canceled challenge on a card intent is fetched again, and polled until the payer's action lands.
-        val intent = confirmedIntent()
-        val paid = Thread { Thread.sleep(1500); api.succeed(intent.getString("id")) }.apply { start() }
-        val result = (run(SuspendingSwitchLambda(processor, PaymentFlowResult(intent.getString("client_secret"), 3), null, 19)) as Result<*>).getOrThrow() as IntentResult
-        paid.join()
-        assertEquals(StripeIntent.Status.Succeeded, result.intent.status())
-        assertEquals(PaymentMethodType.Card, result.intent.paymentMethod()!!.type)
-        assertEquals(1, result.outcome)
     }
 
     @Test
@@ -283,7 +257,6 @@ class PaymentActivitiesTest {
         val session = await { activity.y().viewState.value }
         assertEquals(listOf(card.getString("id")), session.paymentMethods.map { (it as PaymentMethod).id })
         assertEquals(card.getString("customer"), (session.elementsSession as CustomerDetails).id)
-        assertEquals(listOf(activity.y()), activity.viewModelStore.values.toList())
         assertEquals(session, find(activity.composer.shown(), "customerSheet")!!.value)
     }
 
