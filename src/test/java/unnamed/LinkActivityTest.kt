@@ -151,14 +151,19 @@ class LinkActivityTest {
         val pay = shown(activity, "pay").single().value as Mapper
         wallet.cvcController.textField.entry.onEntry("123", true)
         pay.map(cards[valid])
-        until { send("GET", "/v1/payment_intents/${intent.getString("id")}", emptyMap<String, Any>()).has("payment_method_data") }
-        val link = send("GET", "/v1/payment_intents/${intent.getString("id")}", emptyMap<String, Any>()).getJSONObject("payment_method_data").getJSONObject("link")
+        // The confirmation's payment_method_data made the intent's payment method.
+        val paidWith = {
+            send("GET", "/v1/payment_intents/${intent.getString("id")}", emptyMap<String, Any>()).optString("payment_method").takeIf { it.isNotEmpty() }
+                ?.let { send("GET", "/v1/payment_methods/$it", emptyMap<String, Any>()).getJSONObject("link") }
+        }
+        until { paidWith() != null }
+        val link = paidWith()!!
         assertEquals(valid, link.getString("payment_details_id"))
         assertEquals("123", link.getJSONObject("card").getString("cvc"))
 
         wallet.state.update { it.copy(expiryDateInput = FieldEntry("05 / 30", true)) }
         pay.map(cards[expired])
-        until { send("GET", "/v1/payment_intents/${intent.getString("id")}", emptyMap<String, Any>()).getJSONObject("payment_method_data").getJSONObject("link").getString("payment_details_id") == expired }
+        until { paidWith()?.getString("payment_details_id") == expired }
         val stored = send("GET", "/v1/consumers/payment_details", mapOf("credentials" to mapOf("consumer_session_client_secret" to secret))).getJSONArray("redacted_payment_details")
         val updated = (0 until stored.length()).map { stored.getJSONObject(it) }.single { it.getString("id") == expired }.getJSONObject("card")
         assertEquals("05" to "2030", updated.getString("exp_month") to updated.getString("exp_year"))
