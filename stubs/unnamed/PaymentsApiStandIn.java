@@ -30,14 +30,22 @@ import org.json.JSONObject;
  * confirmation (POST .../{id}/confirm; its payment_method_data made a payment method; with a return_url its next action carries a mobile_auth_url), and a share of networked accounts (POST
  * /v1/link_account_sessions/share_networked_account, kept as a networked_account_share). Objects
  * are made from the posted parameters with a generated id, and kept; an unknown id or route gets
- * the API's error form. Like a billing
- * service it marks no payment as paid: a confirmation answers that the payment still needs action,
- * and only a test's own call sets an intent to succeeded: {@link #succeed}, or the payer's answer that a
- * test gives the issuer's page or the 3DS2 challenge (served here at /authenticate/{id}).
+ * the API's error form. A confirmation decides from the card, as the payments API does for its
+ * documented test cards: a card whose number needs authentication (AUTHENTICATED_CARDS, such as 4000000000003220
+ * and 4000002760003184) leaves the intent requires_action with a 3DS2 next action, and the payer's answer at the
+ * issuer's page or in the 3DS2 challenge (served here at /authenticate/{id}) makes it succeeded or sends it back to
+ * requires_payment_method; any other card, such as 4242424242424242, succeeds at once. A test may also call
+ * {@link #succeed}.
  */
 public final class PaymentsApiStandIn {
     private final HttpServer server;
     private final Map<String, Map<String, Object>> objects = Collections.synchronizedMap(new LinkedHashMap<>());
+    /** The payment methods made from a card whose number needs authentication. */
+    private final java.util.Set<Object> authenticated = ConcurrentHashMap.newKeySet();
+
+    /** The test card numbers that the payments API documents as needing authentication on every payment. */
+    private static final java.util.Set<String> AUTHENTICATED_CARDS =
+            java.util.Set.of("4000000000003220", "4000002760003184", "4000002500003155", "4000000000003063");
 
     public PaymentsApiStandIn() throws IOException {
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
@@ -109,6 +117,13 @@ public final class PaymentsApiStandIn {
         } else if ("confirm".equals(path[2])) {
             confirmPaymentMethod(params);
             merge(object, params);
+            if (!authenticated.contains(object.get("payment_method"))) {
+                // A card that needs no authentication is paid at once.
+                object.put("status", "succeeded");
+                object.remove("next_action");
+                reply(exchange, 200, object);
+                return;
+            }
             object.put("status", "requires_action");
             // The issuer asks for a 3DS2 challenge, which the SDK runs itself; a confirmation that
             // names where to return gets the page to authenticate at instead.
@@ -267,23 +282,13 @@ public final class PaymentsApiStandIn {
             stored.put("last4", number.substring(Math.max(0, number.length() - 4)));
             stored.put("brand", brand(number));
             stored.put("fingerprint", Integer.toHexString(number.hashCode()));
-            stored.put("brand", brand(number));
+            if (AUTHENTICATED_CARDS.contains(number)) {
+                authenticated.add(id);
+            }
             object.put("card", stored);
         }
         objects.put(id, object);
         return object;
-    }
-
-    /** The card network that a card number's leading digits name, by the code the API gives it. */
-    private static String brand(String number) {
-        String[][] ranges = {{"4", "visa"}, {"5[1-5]|2[2-7]", "mastercard"}, {"3[47]", "amex"}, {"6011|65|64[4-9]", "discover"}, {"35", "jcb"},
-            {"3[068]", "diners"}, {"62", "unionpay"}};
-        for (String[] range : ranges) {
-            if (number.matches("(" + range[0] + ").*")) {
-                return range[1];
-            }
-        }
-        return "unknown";
     }
 
     /** One page of a list, in the order made: the items after starting_after, at most limit of them (ten unless told), and whether more follow. */

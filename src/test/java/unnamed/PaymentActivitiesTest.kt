@@ -51,7 +51,7 @@ class PaymentActivitiesTest {
 
     /** A confirmed intent that waits for the payer's 3DS2 challenge. */
     private fun confirmedIntent(): JSONObject = runBlocking {
-        val method = client.executeRequest<JSONObject>(MaxChannels("POST", "/v1/payment_methods", mapOf("type" to "card", "card" to mapOf("number" to "4242424242424242"))), null)
+        val method = client.executeRequest<JSONObject>(MaxChannels("POST", "/v1/payment_methods", mapOf("type" to "card", "card" to mapOf("number" to "4000002760003184"))), null)
         val intent = client.executeRequest<JSONObject>(MaxChannels("POST", "/v1/payment_intents", mapOf("amount" to 1000, "payment_method" to method.getString("id"))), null)
         client.executeRequest(MaxChannels("POST", "/v1/payment_intents/" + intent.getString("id") + "/confirm"), null)
     }
@@ -245,9 +245,9 @@ class PaymentActivitiesTest {
         assertTrue(activity.isFinishing)
 
         // A card form's confirm creates its card and confirms the intent with it through the graph's confirmation
-        // contract; the form is complete once that confirmation completes.
+        // contract; the form is complete once that confirmation completes (here, after the card's authentication).
         val (_, intent) = customerWithTwoCards()
-        val card = CardMethodParams(PaymentMethodType.Card, AddressParams("4242424242424242", 12, 2030, "123", null, null, null, 0),
+        val card = CardMethodParams(PaymentMethodType.Card, AddressParams("4000002760003184", 12, 2030, "123", null, null, null, 0),
             null, null, null, null, null, null, null, null, BillingDetails(null, "jenny@example.com", "Jenny", null as String?), null, null, 0)
         val cardStart = Intent(context, FormActivity::class.java).putExtra("args", PaymentArgs("card", PaymentMethodMetadata("Shop"), false, config, card, null))
             .putExtra("client_secret", intent.getString("client_secret"))
@@ -260,7 +260,7 @@ class PaymentActivitiesTest {
             val paid = client.executeRequest<JSONObject>(MaxChannels("GET", "/v1/payment_intents/" + intent.getString("id")), null)
             client.executeRequest<JSONObject>(MaxChannels("GET", "/v1/payment_methods/" + paid.getString("payment_method")), null)
         }
-        assertEquals(listOf("visa", "4242", "Jenny"), listOf(confirmed.getJSONObject("card").getString("brand"), confirmed.getJSONObject("card").getString("last4"),
+        assertEquals(listOf("visa", "3184", "Jenny"), listOf(confirmed.getJSONObject("card").getString("brand"), confirmed.getJSONObject("card").getString("last4"),
             confirmed.getJSONObject("billing_details").getString("name")))
         shadowOf(form).receiveResult(launch.intent, Activity.RESULT_OK, Intent().putExtra("extra_result", PaymentCompleted()))
         assertTrue(form.p0!!.state.value.complete)
@@ -302,10 +302,10 @@ class PaymentActivitiesTest {
         nodes.flatMap { (if (it.kind == kind) listOf(it.value) else emptyList()) + shown(it.children, kind) }
 
     /** A customer with two saved cards (Visa, Mastercard) and an intent for 2500 IDR: the cards' ids and the intent. */
-    private fun customerWithTwoCards(): Pair<List<String>, JSONObject> = runBlocking {
+    private fun customerWithTwoCards(numbers: List<String> = listOf("4242424242424242", "5555555555554444")): Pair<List<String>, JSONObject> = runBlocking {
         PaymentConfigurationStorage(AppUtils.instanceT.getOrCreateComponent(context).graph.application).preferences.edit().putString("key_publishable_key", "pk_test_1").commit()
         val customer = client.executeRequest<JSONObject>(MaxChannels("POST", "/v1/customers", mapOf("email" to "jenny@example.com")), null).getString("id")
-        val cards = listOf("4242424242424242", "5555555555554444").map { number ->
+        val cards = numbers.map { number ->
             val method = client.executeRequest<JSONObject>(MaxChannels("POST", "/v1/payment_methods", mapOf("type" to "card", "card" to mapOf("number" to number))), null)
             client.executeRequest<JSONObject>(MaxChannels("POST", "/v1/payment_methods/" + method.getString("id") + "/attach", mapOf("customer" to customer)), null).getString("id")
         }
@@ -328,23 +328,24 @@ class PaymentActivitiesTest {
         assertEquals(listOf(listOf("card"), "card"), listOf("methods", "selected").map { find(activity.composer.shown(), it)!!.value })
         assertEquals("Continue", find(activity.composer.shown(), "primaryButton")!!.value)
 
+        // The Mastercard needs no authentication: the intent is paid at once, and the sheet completes.
         rowClicks(activity.composer.shown())[1].invoke()
         (activity.primaryButton.P as ValueSupplier).get()
-        val launch = await { shadowOf(activity).nextStartedActivityForResult }
-        assertEquals(PaymentLauncherConfirmationActivity::class.java.name, launch.intent.component!!.className)
-        assertEquals(intent.getString("client_secret"), launch.intent.getStringExtra("clientSecret"))
+        await { activity.isFinishing.takeIf { it } }
+        assertEquals(null, shadowOf(activity).nextStartedActivityForResult)
         val confirmed = runBlocking { client.executeRequest<JSONObject>(MaxChannels("GET", "/v1/payment_intents/" + intent.getString("id")), null) }
-        assertEquals(listOf(cards[1], "requires_action"), listOf(confirmed.getString("payment_method"), confirmed.getString("status")))
-        shadowOf(activity).receiveResult(launch.intent, Activity.RESULT_OK, Intent().putExtra("extra_result", PaymentCompleted()))
-        assertTrue(activity.isFinishing)
+        assertEquals(listOf(cards[1], "succeeded"), listOf(confirmed.getString("payment_method"), confirmed.getString("status")))
         val completed = shadowOf(activity).resultIntent.getSerializableExtra("extra_result") as OutcomeSelected
         assertEquals("Mastercard ···· 4444" to R.drawable.stripe_ic_mastercard, completed.selection.label to completed.selection.drawableResourceId)
 
-        // A failed confirmation ends the sheet failed; back ends it canceled.
-        val failing = Robolectric.buildActivity(PaymentSheetActivity::class.java, start).create().get()
+        // A card that needs authentication starts the payment launcher; its failure ends the sheet failed; back ends it canceled.
+        val (_, other) = customerWithTwoCards(listOf("4000002760003184"))
+        val failing = Robolectric.buildActivity(PaymentSheetActivity::class.java, Intent(start).putExtra("client_secret", other.getString("client_secret"))).create().get()
         await { rowClicks(failing.composer.shown()).firstOrNull() }
         (failing.primaryButton.P as ValueSupplier).get()
         val relaunch = await { shadowOf(failing).nextStartedActivityForResult }
+        assertEquals(PaymentLauncherConfirmationActivity::class.java.name, relaunch.intent.component!!.className)
+        assertEquals(other.getString("client_secret"), relaunch.intent.getStringExtra("clientSecret"))
         shadowOf(failing).receiveResult(relaunch.intent, Activity.RESULT_OK, Intent().putExtra("extra_result", PaymentFailed(Exception("Your card was declined."))))
         assertEquals("Your card was declined.", (shadowOf(failing).resultIntent.getSerializableExtra("extra_result") as OutcomeFailed).error.message)
         val canceled = Robolectric.buildActivity(PaymentSheetActivity::class.java, start).create().get()
