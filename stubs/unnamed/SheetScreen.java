@@ -6,8 +6,8 @@ import com.stripe.android.customersheet.CustomerSheetActivity;
 import kotlin.Unit;
 
 /**
- * Stand-in for the customer sheet's screen composable: the session's saved methods as rows (a row's click chooses
- * it), then its activity's primary button (ComposeContentLambda 19).
+ * Stand-in for the customer sheet's screen composable: the session's saved methods as rows (as the payment sheet's
+ * rows show them; a row's click chooses it), then its activity's primary button (ComposeContentLambda 19).
  */
 public final class SheetScreen {
   private SheetScreen() {}
@@ -17,8 +17,12 @@ public final class SheetScreen {
     Object chosen = StateCollectors.collectAsState(viewModel.selection, composer, 0).getValue();
     for (Object saved : session == null ? java.util.List.of() : session.paymentMethods) {
       PaymentMethod method = (PaymentMethod) saved;
-      CertificateComposables.certificateListItem(true, method.equals(chosen), true, false, (scope, icon, flags) -> Unit.INSTANCE,
-          SelectionMaps.option(method).label, null, null, new ValueSupplier() {
+      OptionDisplay option = SelectionMaps.option(method);
+      CertificateComposables.certificateListItem(true, method.equals(chosen), true, false, (scope, icon, flags) -> {
+            ImageComposables.image(PainterResources.painterResource(option.drawableResourceId, 0, (Composer) icon), null, BaseModifier.EMPTY, null, null,
+                (Composer) icon, 0, 0);
+            return Unit.INSTANCE;
+          }, option.label, null, null, new ValueSupplier() {
             @Override
             public Object get() {
               viewModel.select(method);

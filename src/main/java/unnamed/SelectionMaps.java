@@ -18,9 +18,9 @@ public final class SelectionMaps {
         return map;
     }
 
-    /** A saved payment method as an option: shown as the app's option factory shows it, with its id, type and customer. */
+    /** A saved payment method as an option: shown as the payment sheet's rows show it, with its id, type and customer. */
     public static OptionDisplay option(PaymentMethod method) {
-        OptionDisplay shown = new OptionFactory().create(new SelectedItem(method));
+        OptionDisplay shown = PaymentSheetViewModel.optionOf(method);
         ResultMap paymentMethod = new ResultMap();
         paymentMethod.put("id", method.id);
         paymentMethod.put("type", method.code);

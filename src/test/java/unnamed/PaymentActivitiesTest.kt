@@ -201,6 +201,7 @@ class PaymentActivitiesTest {
             val confirmed = runBlocking { client.executeRequest<JSONObject>(MaxChannels("GET", "/v1/payment_intents/" + intent.getString("id")), null) }
             val method = runBlocking { client.executeRequest<JSONObject>(MaxChannels("GET", "/v1/payment_methods/" + confirmed.getString("payment_method")), null) }
             assertEquals("tok_1", method.getJSONObject("card").getString("token"))
+            assertEquals("succeeded", confirmed.getString("status"))
         } finally {
             WalletService.setReadyForTest(false)
             PaySheetActivity.setPaymentDataForTest(null)

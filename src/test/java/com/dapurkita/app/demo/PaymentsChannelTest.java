@@ -298,11 +298,11 @@ public class PaymentsChannelTest {
         ShadowActivity.IntentForResult started = shadowOf(activity).getNextStartedActivityForResult();
         assertEquals(customer, started.intent.getStringExtra("customer_id"));
         CustomerSheetActivity sheet = sheet(started);
-        assertEquals(List.of("Saved card", "Saved card"), shown(sheet.composer.shown(), "text"));
+        assertEquals(List.of("Visa ···· 4240", "Visa ···· 4241"), shown(sheet.composer.shown(), "text"));
         assertEquals(List.of("Continue"), shown(sheet.composer.shown(), "primaryButton"));
         choose(started, sheet, 1);
         Map<?, ?> chosen = (Map<?, ?>) await(presented);
-        assertEquals(Map.of("label", "Saved card"), chosen.get("paymentOption"));
+        assertEquals(Map.of("label", "Visa ···· 4241"), chosen.get("paymentOption"));
         assertEquals(cards[1], ((Map<?, ?>) chosen.get("paymentMethod")).get("id"));
         assertEquals(chosen, call("retrieveCustomerSheetPaymentOptionSelection", Map.of()));
 
