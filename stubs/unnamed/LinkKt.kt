@@ -6,17 +6,19 @@ import com.stripe.android.link.LinkActivity
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 /**
  * Stand-in for the payment SDK's wallet screen composable: shows its back action (enabled while the
  * wallet content is shown) and the destination that the navigation holds, with its view model
  * from the owner's store, made by the wallet view model's factory: the email entry (its email and
- * phone fields, collected by the app's EmailSubmitCoroutine, and its save button), the sign-up
- * form (its state, its step change and its sign-up button, enabled while the phone is valid once
- * the remaining fields show), the code entry (the app's AddressElementComposables default, and
+ * phone fields, collected by the app's EmailSubmitCoroutine, and its save button, enabled once an
+ * email is entered), the sign-up form (its state, its step change and its sign-up button, enabled
+ * while the phone is valid and the form has its input), the code entry (the app's AddressElementComposables default, and
  * the code-sent notice when a code went out), the wallet (its state, the account, its items' pay
- * click, and their menu with its remove entry), and the card entry (its add button, given the
+ * click, an expired card's expiry field, complete once it holds a month and a year, the CVC field,
+ * and the items' menu with its remove entry), and the card entry (its add button, given the
  * card's params).
  */
 object LinkKt {
@@ -41,7 +43,8 @@ object LinkKt {
                     composer.updateRememberedValue(fields)
                 }
                 composer.show("emailEntry", fields, true)
-                composer.show("save", object : ValueSupplier { override fun get() = ContinuationDispatcher(11, model).dispatch(model.state.value) }, true)
+                val entered = StateCollectors.collectAsState(model.enteredEmail, composer, 0).value
+                composer.show("save", object : ValueSupplier { override fun get() = ContinuationDispatcher(11, model).dispatch(model.state.value) }, entered != null)
             }
             NavigationTarget.SignUp -> {
                 val model = model(SignUpViewModel::class.java)
@@ -50,10 +53,11 @@ object LinkKt {
                     valid = SuspendDispatcher(9, model.phoneController.valueFlow, model).stateIn(model.viewModelScope, SharingStarted.Eagerly, true)
                     composer.updateRememberedValue(valid)
                 }
-                composer.show("signUp", model.uiState.value, true)
+                val phoneValid = StateCollectors.collectAsState(valid as StateFlow<*>, composer, 0).value as Boolean
+                val ui = StateCollectors.collectAsState(model.uiState, composer, 0).value as SignUpUiState
+                composer.show("signUp", ui, true)
                 composer.show("signUpStep", ContinuationDispatcher(1, model), true)
-                composer.show("signUpButton", object : ValueSupplier { override fun get() = link.signUp(model) },
-                    StateCollectors.collectAsState(valid as StateFlow<*>, composer, 0).value as Boolean)
+                composer.show("signUpButton", object : ValueSupplier { override fun get() = link.signUp(model) }, phoneValid && ui.signUpInput != null)
             }
             NavigationTarget.Verification -> {
                 val model = model(VerificationViewModel::class.java)
@@ -65,11 +69,18 @@ object LinkKt {
             }
             NavigationTarget.Wallet -> {
                 val model = model(WalletViewModel::class.java)
-                composer.show("wallet", model.state.value, true)
+                val wallet = StateCollectors.collectAsState(model.state, composer, 0).value as WalletState
+                composer.show("wallet", wallet, true)
                 composer.show("account", (link.screenModel.state.value as LinkAccountScreenState).account, true)
                 composer.show("pay", object : Mapper {
                     override fun map(value: Any?) = model.viewModelScope.launch { model.onItemSelected(value as WalletPaymentDetails) }
                 }, true)
+                if (wallet.paymentDetails.any { it is WalletCard && it.isExpired }) {
+                    composer.show("expiry", object : Mapper {
+                        override fun map(value: Any?) = model.state.update { it.copy(expiryDateInput = FieldEntry(value as String, expiryDigits(value).length == 4)) }
+                    }, true)
+                }
+                composer.show("cvc", model.cvcController.textField.entry, true)
                 composer.show("itemMenu", listOf(RemoveItemMenuEntry(ResponseStatus(R.string.wallet_menu_remove, emptyList<Any>(), emptyList<Any>()))), true)
                 composer.show("onMenuItemPress", object : Mapper {
                     override fun map(value: Any?) = (value as Pair<*, *>).let { link.onMenuItemPress(model, it.first as MenuEntry, it.second as WalletPaymentDetails) }

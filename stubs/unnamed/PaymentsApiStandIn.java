@@ -9,6 +9,7 @@ import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
+import java.time.YearMonth;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.LinkedHashMap;
@@ -104,6 +105,7 @@ public final class PaymentsApiStandIn {
             params.put(singular(collection), path[1]);
             serveLinking(exchange, method, new String[] {"link_account_sessions"}, params);
         } else if ("confirm".equals(path[2])) {
+            linkPaymentMethod(params);
             merge(object, params);
             object.put("status", "requires_action");
             // The issuer asks for a 3DS2 challenge, which the SDK runs itself; a confirmation that
@@ -123,7 +125,8 @@ public final class PaymentsApiStandIn {
     /**
      * The wallet's consumer routes: an email's lookup (opening a session that still needs
      * verifying), a sign-up (opening a verified one), and the session's consumer's payment details,
-     * created, listed by type, updated, removed and shared as a new payment method.
+     * created, listed by type, updated (an expiry that is not a real month and year is refused), removed and shared
+     * as a new payment method.
      */
     private void consumers(HttpExchange exchange, String method, String[] path, Map<String, Object> params) throws IOException {
         String route = String.join("/", path).replaceFirst("^consumers/?", "");
@@ -152,6 +155,8 @@ public final class PaymentsApiStandIn {
                 paymentMethod.put("allow_redisplay", params.get("allow_redisplay"));
             }
             reply(exchange, 200, Map.of("payment_method", create("payment_methods", paymentMethod)));
+        } else if (detail != null && email.equals(detail.get("consumer")) && "POST".equals(method) && refusedExpiry(params) != null) {
+            reply(exchange, 400, refusedExpiry(params));
         } else if (("payment_details".equals(route) && "GET".equals(method)) || (detail != null && email.equals(detail.get("consumer")))) {
             if ("DELETE".equals(method)) {
                 objects.remove(path[2]);
@@ -167,6 +172,49 @@ public final class PaymentsApiStandIn {
             reply(exchange, 200, Map.of("redacted_payment_details", details));
         } else {
             reply(exchange, 404, error("resource_missing", "Unrecognized request URL."));
+        }
+    }
+
+    /**
+     * A confirmation with the wallet's stored payment details (payment_method_data of type link, with the consumer
+     * session's credentials) pays with a payment method made from their card, as their share makes one.
+     */
+    private void linkPaymentMethod(Map<String, Object> params) {
+        Object data = params.get("payment_method_data");
+        Object link = data instanceof Map && "link".equals(((Map) data).get("type")) ? ((Map) data).get("link") : null;
+        Object credentials = link instanceof Map ? ((Map) link).get("credentials") : null;
+        String email = credentials instanceof Map ? consumerSessions.get(String.valueOf(((Map) credentials).get("consumer_session_client_secret"))) : null;
+        Map<String, Object> detail = email == null ? null : objects.get(String.valueOf(((Map) link).get("payment_details_id")));
+        if (detail != null && email.equals(detail.get("consumer"))) {
+            params.put("payment_method", create("payment_methods", new LinkedHashMap<>(Map.of("type", "card", "card", detail.get("card")))).get("id"));
+        }
+    }
+
+    /**
+     * The API's error for an update of a card's expiry that is not a real month and year still to come (a month out of
+     * 1-12, a year that is no number, or a date passed), else null.
+     */
+    private static Map<String, Object> refusedExpiry(Map<String, Object> params) {
+        Object card = params.get("card");
+        if (!(card instanceof Map) || !((Map) card).containsKey("exp_month") && !((Map) card).containsKey("exp_year")) {
+            return null;
+        }
+        int month = number(((Map) card).get("exp_month"));
+        int year = number(((Map) card).get("exp_year"));
+        YearMonth now = YearMonth.now();
+        if (year < now.getYear()) {
+            return error("invalid_expiry_year", "Your card's expiration year is invalid.");
+        } else if (month < 1 || month > 12 || YearMonth.of(year, month).isBefore(now)) {
+            return error("invalid_expiry_month", "Your card's expiration month is invalid.");
+        }
+        return null;
+    }
+
+    private static int number(Object value) {
+        try {
+            return Integer.parseInt(String.valueOf(value));
+        } catch (NumberFormatException e) {
+            return -1;
         }
     }
 

@@ -3,7 +3,7 @@ package unnamed;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-/** A collect-bank-account or bank-linking result as an intent extra. */
+/** A collect-bank-account, bank-linking or wallet result as an intent extra. */
 public final class BankAccountResultExtra implements Parcelable {
     public final Object result;
 

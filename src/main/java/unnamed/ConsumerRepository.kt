@@ -23,6 +23,9 @@ class ConsumerRepository(
     @JvmField
     val account = MutableStateFlow<AccountSnapshot?>(null)
 
+    /** Runs a confirmed intent's next action, given its client secret (the wallet's payment launcher). */
+    lateinit var nextAction: suspend (String) -> PaymentLaunchResult
+
     private fun credentials(secret: String? = consumerSessionClientSecret) = mapOf("credentials" to mapOf("consumer_session_client_secret" to secret))
 
     /** An unknown email lets the sign-up go on; a known one opens a session that still needs verifying. */
@@ -70,14 +73,24 @@ class ConsumerRepository(
 
     /**
      * Confirms the payment intent with the stored payment details. An intent that still needs the
-     * payer's action is left as canceled: no such action runs here.
+     * payer's action has its next action run, which ends it completed, failed or canceled.
      */
     override suspend fun execute(task: ConfirmationTask): ConfirmationResult {
         val secret = requireNotNull(paymentIntentClientSecret)
         val link = credentials() + mapOf("payment_details_id" to task.item.id, "card" to task.cvc?.let { mapOf("cvc" to it) })
         val params = mapOf("client_secret" to secret, "payment_method_data" to mapOf("type" to "link", "link" to link))
         return client.send("POST", "/v1/payment_intents/${secret.substringBefore("_secret_")}/confirm", params, options).fold(
-            { if (it.optString("status") == "succeeded") ConfirmationSucceeded else ConfirmationCanceled },
+            {
+                when (it.optString("status")) {
+                    "succeeded" -> ConfirmationSucceeded
+                    "requires_action" -> when (val done = nextAction(secret)) {
+                        is PaymentCompleted -> ConfirmationSucceeded
+                        is PaymentFailed -> ConfirmationFailed(done.error.message)
+                        else -> ConfirmationCanceled
+                    }
+                    else -> ConfirmationCanceled
+                }
+            },
             { ConfirmationFailed(it.message) },
         )
     }

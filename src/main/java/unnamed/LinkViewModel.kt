@@ -1,7 +1,9 @@
 package unnamed
 
+import androidx.activity.result.ActivityResultLauncher
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.launch
 
@@ -16,6 +18,10 @@ class LinkViewModel(@JvmField val state: LinkScreenState) : ViewModel() {
     @JvmField
     val screenModel = LinkScreenModel()
     private var email: String? = null
+
+    /** The activity's payment launcher, which runs a confirmed intent's next action; its result ends the action under way. */
+    lateinit var nextActionLauncher: ActivityResultLauncher<Any>
+    private var nextAction = CompletableDeferred<PaymentLaunchResult>()
 
     fun onBackPressed() {
         state.visible.value = false
@@ -35,6 +41,7 @@ class LinkViewModel(@JvmField val state: LinkScreenState) : ViewModel() {
         client.consumerService = repository
         client.paymentService = repository
         client.publishableKey = key
+        repository.nextAction = ::runNextAction
         if (repository.consumerSessionClientSecret != null) {
             repository.account.value = AccountSnapshot(email)
         }
@@ -44,6 +51,17 @@ class LinkViewModel(@JvmField val state: LinkScreenState) : ViewModel() {
             email != null -> NavigationTarget.SignUp
             else -> NavigationTarget.EmailEntry
         }, null)
+    }
+
+    /** Runs the next action of the intent of clientSecret in the payment launcher, as the payments plugin's next-action call does, and waits for its result. */
+    private suspend fun runNextAction(clientSecret: String): PaymentLaunchResult {
+        nextAction = CompletableDeferred()
+        nextActionLauncher.launch(mapOf("action" to "handleNextActionForPaymentIntent", "clientSecret" to clientSecret, "publishableKey" to client.publishableKey))
+        return nextAction.await()
+    }
+
+    fun onNextActionResult(result: PaymentLaunchResult) {
+        nextAction.complete(result)
     }
 
     /** The factory of the destinations' view models. */
@@ -56,10 +74,10 @@ class LinkViewModel(@JvmField val state: LinkScreenState) : ViewModel() {
         return builder.build()
     }
 
-    /** Signs the consumer up with the sign-up form's fields; the wallet opens with the new session. */
+    /** Signs the consumer up with the sign-up form's input, nothing while it has none; the wallet opens with the new session. */
     internal fun signUp(form: SignUpViewModel) = viewModelScope.launch {
-        val result = WorkerContinuation(client, form.emailController.fieldValue.value, form.phoneController.formattedValue(),
-            form.phoneController.countryCode, form.nameController.fieldValue.value, null, 3).invoke(null) as Result<*>
+        val input = form.uiState.value.signUpInput ?: return@launch
+        val result = WorkerContinuation(client, input.email, input.phone, form.phoneController.countryCode, input.name, null, 3).invoke(null) as Result<*>
         if (result.isSuccess) {
             state.navigator.navigate(NavigationTarget.Wallet, null)
         }

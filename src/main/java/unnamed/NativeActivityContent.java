@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * The bank-linking native sheet's content (kind 9): the current pane, composed with the activity as the view models'
  * owner, the host's graph and the host as the close handler provided; the error pane is the bank selection route,
  * the manual entry pane shows what its view model (made from the graph) fetched, the account picker the accounts its view
- * model loaded (each with its click) and their submit, the link verification pane its presenter's payload, code field and confirmation;
+ * model loaded (each with its click) and their submit, the link verification pane its presenter's payload, code entry and confirmation;
  * any other pane is shown by its name.
  */
 public final class NativeActivityContent implements Function2 {
@@ -55,8 +55,10 @@ public final class NativeActivityContent implements Function2 {
             Presenter presenter = (Presenter) ViewModelLookup.obtain(activity, ReflectionFactory.classOf(Presenter.class), null, initializers.build(), activity.j());
             ContactFormState state = (ContactFormState) StateCollectors.collectAsState(presenter.getState(), content, 0).getValue();
             content.show("payload", state.first, true);
-            // The code field: a code typed is confirmed by the presenter, once the payload has the code sent.
-            content.show("codeField", new LaunchedAction(1, presenter, Presenter.class, "onOtpEntered", "onOtpEntered(Ljava/lang/String;)V", 0, 2), state.first instanceof AsyncSuccess);
+            // The code entry (its digits): a complete code is confirmed by the presenter; it takes input once the payload has the code sent.
+            xj8 entry = new xj8();
+            entry.a = !(state.first instanceof AsyncSuccess);
+            new AddressElementComposables(entry, presenter.otpElement, new FocusTarget(), 11).f(content, 0);
             content.show("confirmation", state.second, true);
         } else {
             content.show("pane", activity.pane, true);

@@ -23,7 +23,12 @@ class Presenter(
 ) : ul8() {
     val state = MutableStateFlow(initialState)
 
+    /** The code entry, whose complete code is confirmed (LaunchedAction 2). */
+    @JvmField
+    val otpElement = hj5(OtpHost(OtpInputController(6)))
+
     init {
+        otpElement.host.controller.onComplete = LaunchedAction(1, this, Presenter::class.java, "onOtpEntered", "onOtpEntered(Ljava/lang/String;)V", 0, 2)
         onAsync({ it.first }, PaneErrorHandler(this, null, 1), PaneErrorHandler(this, null, 2))
         onAsync({ it.third }, null, PaneErrorHandler(this, null, 3))
         onAsync({ it.second }, null, PaneErrorHandler(this, null, 4))

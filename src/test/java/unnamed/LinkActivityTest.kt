@@ -1,8 +1,10 @@
 package unnamed
 
+import android.app.Activity
 import android.content.Intent
 import android.os.Looper
 import com.stripe.android.link.LinkActivity
+import com.stripe.android.payments.paymentlauncher.PaymentLauncherConfirmationActivity
 import java.time.Duration
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.runBlocking
@@ -17,6 +19,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowActivity
 import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
@@ -78,6 +81,10 @@ class LinkActivityTest {
         val activity = start("email" to "sari@example.com", "phone" to "+62 811", "name" to "Sari", "country" to "ID")
         val signUp = model(activity, SignUpViewModel::class.java)
         looper.idleFor(Duration.ofMillis(1100))
+        assertFalse(shown(activity, "signUpButton").single().enabled)
+        (shown(activity, "signUpButton").single().value as ValueSupplier).invoke()
+        looper.idle()
+        assertFalse(send("POST", "/v1/consumers/sessions/lookup", mapOf("email_address" to "sari@example.com")).getBoolean("exists"))
         (shown(activity, "signUpStep").single().value as Mapper).invoke(InputStep.InputtingRemainingFields)
         assertEquals("Sari", signUp.uiState.value.signUpInput!!.name)
         assertTrue(shown(activity, "signUpButton").single().enabled)
@@ -92,6 +99,8 @@ class LinkActivityTest {
     fun enteredEmailIsLookedUpAndSavedASignUpForAnUnknownOneAVerificationForAKnownOne() {
         fun enter(email: String): LinkActivity {
             val activity = start("country" to "ID")
+            assertFalse(shown(activity, "save").single().enabled)
+            (shown(activity, "save").single().value as ValueSupplier).invoke()
             val fields = shown(activity, "emailEntry").single().value as PaymentDependencies
             fields.emailController.onEntry(email, true)
             fields.secondaryController.onEntry("+62811", true)
@@ -104,7 +113,7 @@ class LinkActivityTest {
         val unknown = enter("sari@example.com")
         until { unknown.b().state.navigator.current == NavigationTarget.AddPaymentMethod }
         val events = model(unknown, EmailEntryViewModel::class.java).analytics.events.map { (it as AnalyticsEvent).eventName }
-        assertEquals(listOf("click.save_to_link", "signup.start"), events)
+        assertEquals(listOf("click.save_to_link", "click.save_to_link", "signup.start"), events)
         val known = enter("sari@example.com")
         assertEquals(NavigationTarget.Verification, known.b().state.navigator.current)
     }
@@ -132,40 +141,58 @@ class LinkActivityTest {
         val autofill = ((digits[0].value as Array<*>)[2] as ModifierChain).valueOf("autofill") as Mapper
         autofill.map("000000".takeIf { it != verification.verifier.sentCode } ?: "111111")
         assertTrue((verification.state.value as VerificationState).authenticationStatus is AsyncFailure)
-        autofill.map(verification.verifier.sentCode)
+        verification.verifier.sentCode.forEachIndexed { i, digit -> ((digits[i].value as Array<*>)[3] as Mapper).map(digit.toString()) }
         assertTrue((verification.state.value as VerificationState).completed)
         assertEquals(NavigationTarget.Wallet, activity.b().state.navigator.current)
     }
 
     @Test
-    fun walletListsTheCardsPaysWithOneUpdatesAnExpiredOneFirstAndRemovesOne() {
+    fun walletListsTheCardsRemovesOneAndPaysWithAnExpiredOneOnceItsExpiryIsUpdatedAndItsNextActionRunThenFinishes() {
         val secret = signedUp("sari@example.com")
         val valid = card(secret, "4242424242424242", 2099)
-        val expired = card(secret, "5555555555554444", 2020)
+        val expired = card(secret, "4000000000003220", 2020)
         val intent = send("POST", "/v1/payment_intents", mapOf("amount" to 1000, "currency" to "idr"))
         val activity = start("consumer_session_client_secret" to secret, "client_secret" to intent.getString("client_secret"), "email" to "sari@example.com")
         val wallet = model(activity, WalletViewModel::class.java)
         until { wallet.state.value.paymentDetails.size == 2 }
         val cards = wallet.state.value.paymentDetails.associateBy { it.id }
         assertEquals(listOf(false, true), listOf(valid, expired).map { (cards[it] as WalletCard).isExpired })
-        val pay = shown(activity, "pay").single().value as Mapper
-        wallet.cvcController.textField.entry.onEntry("123", true)
-        pay.map(cards[valid])
-        until { send("GET", "/v1/payment_intents/${intent.getString("id")}", emptyMap<String, Any>()).has("payment_method_data") }
-        val link = send("GET", "/v1/payment_intents/${intent.getString("id")}", emptyMap<String, Any>()).getJSONObject("payment_method_data").getJSONObject("link")
-        assertEquals(valid, link.getString("payment_details_id"))
-        assertEquals("123", link.getJSONObject("card").getString("cvc"))
-
-        wallet.state.update { it.copy(expiryDateInput = FieldEntry("05 / 30", true)) }
-        pay.map(cards[expired])
-        until { send("GET", "/v1/payment_intents/${intent.getString("id")}", emptyMap<String, Any>()).getJSONObject("payment_method_data").getJSONObject("link").getString("payment_details_id") == expired }
-        val stored = send("GET", "/v1/consumers/payment_details", mapOf("credentials" to mapOf("consumer_session_client_secret" to secret))).getJSONArray("redacted_payment_details")
-        val updated = (0 until stored.length()).map { stored.getJSONObject(it) }.single { it.getString("id") == expired }.getJSONObject("card")
-        assertEquals("05" to "2030", updated.getString("exp_month") to updated.getString("exp_year"))
 
         val remove = (shown(activity, "itemMenu").single().value as List<*>).single()
         (shown(activity, "onMenuItemPress").single().value as Mapper).map(remove to cards[valid])
         until { wallet.state.value.paymentDetails.map { it.id } == listOf(expired) }
+
+        // The expired card's expiry is updated first: a month that does not exist is refused, and its message shows.
+        val pay = shown(activity, "pay").single().value as Mapper
+        val expiry = shown(activity, "expiry").single().value as Mapper
+        (shown(activity, "cvc").single().value as FieldEntryState).onEntry("123", true)
+        expiry.map("13 / 30")
+        pay.map(cards[expired])
+        until { (shown(activity, "wallet").single().value as WalletState).errorMessage != null }
+        assertEquals("Your card's expiration month is invalid.", (shown(activity, "wallet").single().value as WalletState).errorMessage)
+
+        // A real one is stored, the card pays, and the confirmation's next action runs in the payment launcher.
+        expiry.map("05 / 30")
+        pay.map(cards[expired])
+        var launch: ShadowActivity.IntentForResult? = null
+        until { shadowOf(activity).nextStartedActivityForResult?.also { launch = it } != null }
+        val stored = send("GET", "/v1/consumers/payment_details", mapOf("credentials" to mapOf("consumer_session_client_secret" to secret))).getJSONArray("redacted_payment_details")
+        val updated = stored.getJSONObject(0).getJSONObject("card")
+        assertEquals("05" to "2030", updated.getString("exp_month") to updated.getString("exp_year"))
+        val link = send("GET", "/v1/payment_intents/${intent.getString("id")}", emptyMap<String, Any>()).getJSONObject("payment_method_data").getJSONObject("link")
+        assertEquals(expired to "123", link.getString("payment_details_id") to link.getJSONObject("card").getString("cvc"))
+        assertEquals("handleNextActionForPaymentIntent", launch!!.intent.getStringExtra("action"))
+        // The app's payment configuration, as the payments plugin's initialise keeps it, which the launcher's flow result reads.
+        PaymentConfigurationStorage(AppUtils.instanceT.getOrCreateComponent(context).graph.application).preferences.edit().putString("key_publishable_key", "pk_test_1").commit()
+        val confirmation = Robolectric.buildActivity(PaymentLauncherConfirmationActivity::class.java, launch!!.intent).create().get()
+        var challenge: ShadowActivity.IntentForResult? = null
+        until { shadowOf(confirmation).nextStartedActivityForResult?.also { challenge = it } != null }
+        api.succeed(intent.getString("id"))
+        shadowOf(confirmation).receiveResult(challenge!!.intent, Activity.RESULT_OK, Intent().putExtras(PaymentFlowResult(intent.getString("client_secret"), 1).toBundle()))
+        until { confirmation.isFinishing }
+        shadowOf(activity).receiveResult(launch!!.intent, shadowOf(confirmation).resultCode, shadowOf(confirmation).resultIntent)
+        until { activity.isFinishing }
+        assertTrue(shadowOf(activity).resultIntent.getParcelableExtra<BankAccountResultExtra>("result")!!.result is WalletResultCompleted)
     }
 
     @Test
@@ -184,5 +211,7 @@ class LinkActivityTest {
         assertEquals(shared.params.link!!.paymentDetailsId, shared.details.paymentMethodId)
         assertEquals("4242", stored.getJSONObject(0).getJSONObject("card").getString("last4"))
         assertEquals(mapOf("card" to mapOf("cvc" to "123")), shared.params.link!!.extraParams)
+        assertTrue(activity.isFinishing)
+        assertEquals(shared, shadowOf(activity).resultIntent.getParcelableExtra<BankAccountResultExtra>("result")!!.result)
     }
 }

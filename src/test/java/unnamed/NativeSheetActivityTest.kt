@@ -104,11 +104,14 @@ class NativeSheetActivityTest {
         val payload = await { (find(activity.composer.shown(), "payload")!!.value as? AsyncSuccess)?.value as Payload? }
         assertEquals(session.getString("id"), payload.sessionId)
         val sent = await { (activity.n().values.single() as Presenter).verifier.sentCode }
-        val codeField = find(activity.composer.shown(), "codeField")!!
-        assertTrue(codeField.enabled)
-        (codeField.value as LaunchedAction).invoke("000000x")
+        // The code entry's digits, each typed into its field; a backspace clears one.
+        fun digits(nodes: List<Composer.Node>): List<Composer.Node> = nodes.flatMap { if (it.kind == "otpDigit") listOf(it) else digits(it.children) }
+        val fields = await { digits(activity.composer.shown()).takeIf { it.size == 6 && it.all { digit -> digit.enabled } } }
+        fun type(code: String) = code.forEachIndexed { i, digit -> ((fields[i].value as Array<*>)[3] as Mapper).map(digit.toString()) }
+        type(if (sent == "000000") "111111" else "000000")
         await { find(activity.composer.shown(), "confirmation")!!.value as? AsyncFailure }
-        (codeField.value as LaunchedAction).invoke(sent)
+        (0 until 6).forEach { ((fields[it].value as Array<*>)[3] as Mapper).map("") }
+        type(sent)
         assertEquals(sent, await { (find(activity.composer.shown(), "confirmation")!!.value as? AsyncSuccess)?.value })
         // A confirmation error is only logged; a payload that can't be fetched is tracked as well.
         assertTrue(activity.z().eventTracker.events.isEmpty())
