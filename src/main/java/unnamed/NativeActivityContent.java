@@ -62,9 +62,9 @@ public final class NativeActivityContent implements Function2 {
             ContactFormState state = (ContactFormState) StateCollectors.collectAsState(presenter.getState(), content, 0).getValue();
             content.show("payload", state.first, true);
             // The code entry (its digits): a complete code is confirmed by the presenter; it takes input once the payload has the code sent.
-            xj8 entry = new xj8();
-            entry.a = !(state.first instanceof AsyncSuccess);
-            new AddressElementComposables(entry, presenter.otpElement, new FocusTarget(), 11).f(content, 0);
+            xj8 codeEntry = new xj8();
+            codeEntry.a = !(state.first instanceof AsyncSuccess);
+            new AddressElementComposables(codeEntry, presenter.otpElement, new FocusTarget(), 11).f(content, 0);
             content.show("confirmation", state.second, true);
         } else {
             content.show("pane", pane, true);
