@@ -28,12 +28,13 @@ import org.json.JSONObject;
  * update (POST .../{id}), attach and detach of a payment method (POST .../{id}/attach,
  * .../{id}/detach), an intent's bank-linking session (POST .../{id}/link_account_sessions), a customer's list (GET /v1/{collection}?customer=...&type=..., a page of it
  * with limit and starting_after, telling has_more) and an intent's
- * confirmation (POST .../{id}/confirm; with a return_url its next action carries a mobile_auth_url), and a share of networked accounts (POST
+ * confirmation (POST .../{id}/confirm; its payment_method_data made a payment method; with a return_url its next action carries a mobile_auth_url), and a share of networked accounts (POST
  * /v1/link_account_sessions/share_networked_account, kept as a networked_account_share). Objects
  * are made from the posted parameters with a generated id, and kept; an unknown id or route gets
  * the API's error form. Like a billing
  * service it marks no payment as paid: a confirmation answers that the payment still needs action,
- * and only a test's own call of {@link #succeed} sets an intent to succeeded.
+ * and only a test's own call sets an intent to succeeded: {@link #succeed}, or the payer's answer that a
+ * test gives the issuer's page or the 3DS2 challenge (served here at /authenticate/{id}).
  */
 public final class PaymentsApiStandIn {
     private final HttpServer server;
@@ -42,6 +43,7 @@ public final class PaymentsApiStandIn {
     public PaymentsApiStandIn() throws IOException {
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         server.createContext("/v1/", this::handle);
+        server.createContext("/authenticate/", this::authenticate);
         server.start();
     }
 
@@ -106,7 +108,7 @@ public final class PaymentsApiStandIn {
             params.put(singular(collection), path[1]);
             serveLinking(exchange, method, new String[] {"link_account_sessions"}, params);
         } else if ("confirm".equals(path[2])) {
-            linkPaymentMethod(params);
+            confirmPaymentMethod(params);
             merge(object, params);
             object.put("status", "requires_action");
             // The issuer asks for a 3DS2 challenge, which the SDK runs itself; a confirmation that
@@ -118,6 +120,49 @@ public final class PaymentsApiStandIn {
         } else {
             reply(exchange, 404, error("resource_missing", "Unrecognized request URL."));
         }
+    }
+
+    /**
+     * A confirmation's payment_method_data: the payment method is made from it as POST /v1/payment_methods makes one
+     * (the card kept as its brand and last four digits), and the intent's payment_method becomes its id.
+     */
+    private void confirmPaymentMethod(Map<String, Object> params) {
+        Object data = params.remove("payment_method_data");
+        if (data instanceof Map) {
+            params.put("payment_method", create("payment_methods", (Map<String, Object>) data).get("id"));
+        }
+    }
+
+    /**
+     * The card issuer's page to authenticate an intent at (its next action's mobile_auth_url, /authenticate/{id}).
+     * The payer's answer is posted to it (passed=true or false), from the page or from the 3DS2 challenge: a passed
+     * one makes the intent succeeded, a failed one sends it back to requires_payment_method with its last_payment_error;
+     * the answer goes on to the intent's return_url when it has one. An intent that waits for no authentication gets 404.
+     */
+    private void authenticate(HttpExchange exchange) throws IOException {
+        Map<String, Object> params = decode(new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8));
+        Map<String, Object> intent = objects.get(exchange.getRequestURI().getPath().substring("/authenticate/".length()));
+        if (intent == null || !"requires_action".equals(intent.get("status"))) {
+            reply(exchange, 404, error("resource_missing", "No intent waits for authentication here."));
+            return;
+        }
+        if ("POST".equals(exchange.getRequestMethod())) {
+            boolean passed = "true".equals(params.get("passed"));
+            intent.remove("next_action");
+            intent.put("status", passed ? "succeeded" : "requires_payment_method");
+            if (!passed) {
+                Map<String, Object> failure = error("payment_intent_authentication_failure", "The payer failed to authenticate the payment.");
+                ((Map<String, Object>) failure.get("error")).put("type", "card_error");
+                ((Map<String, Object>) failure.get("error")).put("payment_method", intent.get("payment_method"));
+                intent.put("last_payment_error", failure.get("error"));
+            }
+            if (intent.get("return_url") != null) {
+                exchange.getResponseHeaders().set("Location", intent.get("return_url").toString());
+                reply(exchange, 302, intent);
+                return;
+            }
+        }
+        reply(exchange, 200, intent);
     }
 
     private final Map<String, Map<String, Object>> consumerAccounts = new ConcurrentHashMap<>();
@@ -177,21 +222,6 @@ public final class PaymentsApiStandIn {
     }
 
     /**
-     * A confirmation with the wallet's stored payment details (payment_method_data of type link, with the consumer
-     * session's credentials) pays with a payment method made from their card, as their share makes one.
-     */
-    private void linkPaymentMethod(Map<String, Object> params) {
-        Object data = params.get("payment_method_data");
-        Object link = data instanceof Map && "link".equals(((Map) data).get("type")) ? ((Map) data).get("link") : null;
-        Object credentials = link instanceof Map ? ((Map) link).get("credentials") : null;
-        String email = credentials instanceof Map ? consumerSessions.get(String.valueOf(((Map) credentials).get("consumer_session_client_secret"))) : null;
-        Map<String, Object> detail = email == null ? null : objects.get(String.valueOf(((Map) link).get("payment_details_id")));
-        if (detail != null && email.equals(detail.get("consumer"))) {
-            params.put("payment_method", create("payment_methods", new LinkedHashMap<>(Map.of("type", "card", "card", detail.get("card")))).get("id"));
-        }
-    }
-
-    /**
      * The API's error for an update of a card's expiry that is not a real month and year still to come (a month out of
      * 1-12, a year that is no number, or a date passed), else null.
      */
@@ -240,16 +270,30 @@ public final class PaymentsApiStandIn {
         }
         Object card = params.get("card");
         if (card instanceof Map && ((Map) card).get("number") != null) {
-            // The card number is kept only as its last four digits and a fingerprint.
+            // The card number is kept only as its last four digits, a fingerprint and the brand that it names.
             Map<String, Object> stored = new LinkedHashMap<>((Map<String, Object>) card);
             String number = (String) stored.remove("number");
             stored.remove("cvc");
             stored.put("last4", number.substring(Math.max(0, number.length() - 4)));
+            stored.put("brand", brand(number));
             stored.put("fingerprint", Integer.toHexString(number.hashCode()));
+            stored.put("brand", brand(number));
             object.put("card", stored);
         }
         objects.put(id, object);
         return object;
+    }
+
+    /** The card network that a card number's leading digits name, by the code the API gives it. */
+    private static String brand(String number) {
+        String[][] ranges = {{"4", "visa"}, {"5[1-5]|2[2-7]", "mastercard"}, {"3[47]", "amex"}, {"6011|65|64[4-9]", "discover"}, {"35", "jcb"},
+            {"3[068]", "diners"}, {"62", "unionpay"}};
+        for (String[] range : ranges) {
+            if (number.matches("(" + range[0] + ").*")) {
+                return range[1];
+            }
+        }
+        return "unknown";
     }
 
     /** One page of a list, in the order made: the items after starting_after, at most limit of them (ten unless told), and whether more follow. */

@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.Intent
 import android.os.Looper
 import com.stripe.android.link.LinkActivity
+import com.stripe.android.payments.core.authentication.threeds2.Stripe3ds2TransactionActivity
 import com.stripe.android.payments.paymentlauncher.PaymentLauncherConfirmationActivity
 import java.time.Duration
 import kotlinx.coroutines.flow.update
@@ -179,7 +180,9 @@ class LinkActivityTest {
         val stored = send("GET", "/v1/consumers/payment_details", mapOf("credentials" to mapOf("consumer_session_client_secret" to secret))).getJSONArray("redacted_payment_details")
         val updated = stored.getJSONObject(0).getJSONObject("card")
         assertEquals("05" to "2030", updated.getString("exp_month") to updated.getString("exp_year"))
-        val link = send("GET", "/v1/payment_intents/${intent.getString("id")}", emptyMap<String, Any>()).getJSONObject("payment_method_data").getJSONObject("link")
+        // The confirmation's payment_method_data made the intent's payment method.
+        val paidWith = send("GET", "/v1/payment_intents/${intent.getString("id")}", emptyMap<String, Any>()).getString("payment_method")
+        val link = send("GET", "/v1/payment_methods/$paidWith", emptyMap<String, Any>()).getJSONObject("link")
         assertEquals(expired to "123", link.getString("payment_details_id") to link.getJSONObject("card").getString("cvc"))
         assertEquals("handleNextActionForPaymentIntent", launch!!.intent.getStringExtra("action"))
         // The app's payment configuration, as the payments plugin's initialise keeps it, which the launcher's flow result reads.
@@ -187,8 +190,10 @@ class LinkActivityTest {
         val confirmation = Robolectric.buildActivity(PaymentLauncherConfirmationActivity::class.java, launch!!.intent).create().get()
         var challenge: ShadowActivity.IntentForResult? = null
         until { shadowOf(confirmation).nextStartedActivityForResult?.also { challenge = it } != null }
-        api.succeed(intent.getString("id"))
-        shadowOf(confirmation).receiveResult(challenge!!.intent, Activity.RESULT_OK, Intent().putExtras(PaymentFlowResult(intent.getString("client_secret"), 1).toBundle()))
+        // The payer passes the 3DS2 challenge, which the issuer answers by making the intent succeeded.
+        val transaction = Robolectric.buildActivity(Stripe3ds2TransactionActivity::class.java, challenge!!.intent).create().get()
+        transaction.y().processor.complete(true)
+        shadowOf(confirmation).receiveResult(challenge!!.intent, shadowOf(transaction).resultCode, shadowOf(transaction).resultIntent)
         until { confirmation.isFinishing }
         shadowOf(activity).receiveResult(launch!!.intent, shadowOf(confirmation).resultCode, shadowOf(confirmation).resultIntent)
         until { activity.isFinishing }
