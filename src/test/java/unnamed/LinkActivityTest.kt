@@ -148,20 +148,21 @@ class LinkActivityTest {
     }
 
     @Test
-    fun walletListsTheCardsRemovesOneAndPaysWithAnExpiredOneOnceItsExpiryIsUpdatedAndItsNextActionRunThenFinishes() {
+    fun walletRemovesACardUpdatesAnExpiredOneWhoseChallengeFailsThenPaysAtOnceWithAValidOneAndFinishes() {
         val secret = signedUp("sari@example.com")
         val valid = card(secret, "4242424242424242", 2099)
+        val other = card(secret, "5555555555554444", 2099)
         val expired = card(secret, "4000000000003220", 2020)
         val intent = send("POST", "/v1/payment_intents", mapOf("amount" to 1000, "currency" to "idr"))
         val activity = start("consumer_session_client_secret" to secret, "client_secret" to intent.getString("client_secret"), "email" to "sari@example.com")
         val wallet = model(activity, WalletViewModel::class.java)
-        until { wallet.state.value.paymentDetails.size == 2 }
+        until { wallet.state.value.paymentDetails.size == 3 }
         val cards = wallet.state.value.paymentDetails.associateBy { it.id }
-        assertEquals(listOf(false, true), listOf(valid, expired).map { (cards[it] as WalletCard).isExpired })
+        assertEquals(listOf(false, false, true), listOf(valid, other, expired).map { (cards[it] as WalletCard).isExpired })
 
         val remove = (shown(activity, "itemMenu").single().value as List<*>).single()
-        (shown(activity, "onMenuItemPress").single().value as Mapper).map(remove to cards[valid])
-        until { wallet.state.value.paymentDetails.map { it.id } == listOf(expired) }
+        (shown(activity, "onMenuItemPress").single().value as Mapper).map(remove to cards[other])
+        until { wallet.state.value.paymentDetails.map { it.id } == listOf(valid, expired) }
 
         // The expired card's expiry is updated first: a month that does not exist is refused, and its message shows.
         val pay = shown(activity, "pay").single().value as Mapper
@@ -172,31 +173,38 @@ class LinkActivityTest {
         until { (shown(activity, "wallet").single().value as WalletState).errorMessage != null }
         assertEquals("Your card's expiration month is invalid.", (shown(activity, "wallet").single().value as WalletState).errorMessage)
 
-        // A real one is stored, the card pays, and the confirmation's next action runs in the payment launcher.
+        // A real one is stored, the card pays, and as it needs authentication the confirmation's next action runs in the payment launcher.
         expiry.map("05 / 30")
         pay.map(cards[expired])
         var launch: ShadowActivity.IntentForResult? = null
         until { shadowOf(activity).nextStartedActivityForResult?.also { launch = it } != null }
         val stored = send("GET", "/v1/consumers/payment_details", mapOf("credentials" to mapOf("consumer_session_client_secret" to secret))).getJSONArray("redacted_payment_details")
-        val updated = stored.getJSONObject(0).getJSONObject("card")
+        val updated = (0 until stored.length()).map { stored.getJSONObject(it) }.single { it.getString("id") == expired }.getJSONObject("card")
         assertEquals("05" to "2030", updated.getString("exp_month") to updated.getString("exp_year"))
         // The confirmation's payment_method_data made the intent's payment method.
-        val paidWith = send("GET", "/v1/payment_intents/${intent.getString("id")}", emptyMap<String, Any>()).getString("payment_method")
-        val link = send("GET", "/v1/payment_methods/$paidWith", emptyMap<String, Any>()).getJSONObject("link")
-        assertEquals(expired to "123", link.getString("payment_details_id") to link.getJSONObject("card").getString("cvc"))
+        val paidWith = { send("GET", "/v1/payment_methods/" + send("GET", "/v1/payment_intents/${intent.getString("id")}", emptyMap<String, Any>()).getString("payment_method"), emptyMap<String, Any>()).getJSONObject("link") }
+        assertEquals(expired to "123", paidWith().getString("payment_details_id") to paidWith().getJSONObject("card").getString("cvc"))
         assertEquals("handleNextActionForPaymentIntent", launch!!.intent.getStringExtra("action"))
         // The app's payment configuration, as the payments plugin's initialise keeps it, which the launcher's flow result reads.
         PaymentConfigurationStorage(AppUtils.instanceT.getOrCreateComponent(context).graph.application).preferences.edit().putString("key_publishable_key", "pk_test_1").commit()
         val confirmation = Robolectric.buildActivity(PaymentLauncherConfirmationActivity::class.java, launch!!.intent).create().get()
         var challenge: ShadowActivity.IntentForResult? = null
         until { shadowOf(confirmation).nextStartedActivityForResult?.also { challenge = it } != null }
-        // The payer passes the 3DS2 challenge, which the issuer answers by making the intent succeeded.
+        // The payer fails the 3DS2 challenge: the payment fails, and the wallet shows why at the card.
         val transaction = Robolectric.buildActivity(Stripe3ds2TransactionActivity::class.java, challenge!!.intent).create().get()
-        transaction.y().processor.complete(true)
+        transaction.y().processor.complete(false)
         shadowOf(confirmation).receiveResult(challenge!!.intent, shadowOf(transaction).resultCode, shadowOf(transaction).resultIntent)
         until { confirmation.isFinishing }
         shadowOf(activity).receiveResult(launch!!.intent, shadowOf(confirmation).resultCode, shadowOf(confirmation).resultIntent)
+        until { (shown(activity, "wallet").single().value as WalletState).cardError != null }
+        assertEquals("The payment could not be authenticated. Try another payment method.", (shown(activity, "wallet").single().value as WalletState).cardError)
+        assertFalse(activity.isFinishing)
+
+        // A card that needs no authentication is paid at once: the payment completes and the activity finishes with it.
+        pay.map(cards[valid])
         until { activity.isFinishing }
+        assertEquals(valid, paidWith().getString("payment_details_id"))
+        assertEquals("succeeded", send("GET", "/v1/payment_intents/${intent.getString("id")}", emptyMap<String, Any>()).getString("status"))
         assertTrue(shadowOf(activity).resultIntent.getParcelableExtra<BankAccountResultExtra>("result")!!.result is WalletResultCompleted)
     }
 
