@@ -10,6 +10,7 @@ import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
+import java.time.YearMonth;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.LinkedHashMap;
@@ -116,6 +117,7 @@ public final class PaymentsApiStandIn {
             serveLinking(exchange, method, new String[] {"link_account_sessions"}, params);
         } else if ("confirm".equals(path[2])) {
             confirmPaymentMethod(params);
+            linkAuthentication(params);
             merge(object, params);
             if (!authenticated.contains(object.get("payment_method"))) {
                 // A card that needs no authentication is paid at once.
@@ -207,7 +209,8 @@ public final class PaymentsApiStandIn {
     /**
      * The wallet's consumer routes: an email's lookup (opening a session that still needs
      * verifying), a sign-up (opening a verified one), and the session's consumer's payment details,
-     * created, listed by type, updated, removed and shared as a new payment method.
+     * created, listed by type, updated (an expiry that is not a real month and year is refused), removed and shared
+     * as a new payment method.
      */
     private void consumers(HttpExchange exchange, String method, String[] path, Map<String, Object> params) throws IOException {
         String route = String.join("/", path).replaceFirst("^consumers/?", "");
@@ -236,6 +239,8 @@ public final class PaymentsApiStandIn {
                 paymentMethod.put("allow_redisplay", params.get("allow_redisplay"));
             }
             reply(exchange, 200, Map.of("payment_method", create("payment_methods", paymentMethod)));
+        } else if (detail != null && email.equals(detail.get("consumer")) && "POST".equals(method) && refusedExpiry(params) != null) {
+            reply(exchange, 400, refusedExpiry(params));
         } else if (("payment_details".equals(route) && "GET".equals(method)) || (detail != null && email.equals(detail.get("consumer")))) {
             if ("DELETE".equals(method)) {
                 objects.remove(path[2]);
@@ -251,6 +256,42 @@ public final class PaymentsApiStandIn {
             reply(exchange, 200, Map.of("redacted_payment_details", details));
         } else {
             reply(exchange, 404, error("resource_missing", "Unrecognized request URL."));
+        }
+    }
+
+    /** A payment method made from the wallet's stored payment details (its link) needs authentication when their card does. */
+    private void linkAuthentication(Map<String, Object> params) {
+        Object link = objects.getOrDefault(String.valueOf(params.get("payment_method")), Map.of()).get("link");
+        if (link instanceof Map && authenticated.contains(((Map) link).get("payment_details_id"))) {
+            authenticated.add(params.get("payment_method"));
+        }
+    }
+
+    /**
+     * The API's error for an update of a card's expiry that is not a real month and year still to come (a month out of
+     * 1-12, a year that is no number, or a date passed), else null.
+     */
+    private static Map<String, Object> refusedExpiry(Map<String, Object> params) {
+        Object card = params.get("card");
+        if (!(card instanceof Map) || !((Map) card).containsKey("exp_month") && !((Map) card).containsKey("exp_year")) {
+            return null;
+        }
+        int month = number(((Map) card).get("exp_month"));
+        int year = number(((Map) card).get("exp_year"));
+        YearMonth now = YearMonth.now();
+        if (year < now.getYear()) {
+            return error("invalid_expiry_year", "Your card's expiration year is invalid.");
+        } else if (month < 1 || month > 12 || YearMonth.of(year, month).isBefore(now)) {
+            return error("invalid_expiry_month", "Your card's expiration month is invalid.");
+        }
+        return null;
+    }
+
+    private static int number(Object value) {
+        try {
+            return Integer.parseInt(String.valueOf(value));
+        } catch (NumberFormatException e) {
+            return -1;
         }
     }
 
