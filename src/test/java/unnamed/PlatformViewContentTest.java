@@ -208,21 +208,17 @@ public class PlatformViewContentTest {
 
         // The sheet's activity, started by that intent: its five fields start from the defaults and take what is typed.
         AddressElementActivity sheet = Robolectric.buildActivity(AddressElementActivity.class, started).create().get();
-        List<TextFieldController> fields = new ArrayList<>();
+        List<Object[]> fields = new ArrayList<>();
         for (Composer.Node node : sheet.composer.shown()) {
-            if (node.kind.equals("addressForm")) {
-                for (Object row : (List<?>) node.value) {
-                    for (Object field : row instanceof RowElement ? ((RowElement) row).fields : List.of(row)) {
-                        fields.add(((SimpleTextElement) field).controller);
-                    }
-                }
+            if (node.kind.equals("textField")) {
+                fields.add((Object[]) node.value);
             }
         }
-        List<String> shown = new ArrayList<>();
-        fields.forEach(field -> shown.add(field.fieldValue.getValue()));
+        List<Object> shown = new ArrayList<>();
+        fields.forEach(field -> shown.add(field[1]));
         assertEquals(Arrays.asList(null, null, "Bandung", "40111", null), shown);
-        fields.get(0).setFieldValue("Jl. Braga 1");
-        fields.get(2).setFieldValue("Cimahi");
+        ((Mapper) fields.get(0)[2]).map("Jl. Braga 1");
+        ((Mapper) fields.get(2)[2]).map("Cimahi");
         for (Composer.Node node : sheet.composer.shown()) {
             if (node.kind.equals("saveAddress")) {
                 ((ValueSupplier) node.value).invoke();

@@ -75,6 +75,11 @@ class AddressElementActivity : Activity() {
             address?.address?.let { defaults -> PARTS.forEach { (type, part) -> fieldOf(built, type)?.setFieldValue(part(defaults)) } }
         }
         composer.show("addressForm", rows, router?.elementsState?.plan != null)
+        // Each text field shows its text and takes what is typed into it.
+        for (field in rows.flatMap { (it as? RowElement)?.fields ?: listOf(it) }.filterIsInstance<SimpleTextElement>()) {
+            val typed = object : Mapper { override fun map(value: Any?) = field.controller.setFieldValue(value as String?) }
+            composer.show("textField", arrayOf(field.identifier, field.controller.fieldValue.value, typed), true)
+        }
         composer.show("saveAddress", object : ValueSupplier { override fun invoke(): Any? = viewModel.M.dismiss(address?.let { held(it, rows) }) }, address != null)
     }
 
