@@ -18,7 +18,7 @@ public class AddressSheetTest {
     public void sheetShowsTheNavigationHostAtInputAddress() {
         AddressElementActivity activity = Robolectric.buildActivity(AddressElementActivity.class).create().get();
         List<Composer.Node> shown = activity.composer.shown();
-        assertEquals("[bottomSheet, surface, navHost, addressForm, saveAddress]", shown.stream().map(node -> node.kind).toList().toString());
+        assertEquals("[bottomSheet, surface, navHost, addressForm, textField, textField, textField, textField, saveAddress]", shown.stream().map(node -> node.kind).toList().toString());
         assertEquals("InputAddress", shown.get(2).value);
         assertTrue(shown.get(2).enabled);
         ((zf3) shown.get(0).value).a();
