@@ -119,6 +119,10 @@ public final class PaymentsApiStandIn {
             confirmPaymentMethod(params);
             linkAuthentication(params);
             merge(object, params);
+            if (object.get("payment_method") == null) {
+                reply(exchange, 400, error("payment_intent_unexpected_state", "You cannot confirm this PaymentIntent because it's missing a payment method."));
+                return;
+            }
             if (!authenticated.contains(object.get("payment_method"))) {
                 // A card that needs no authentication is paid at once.
                 object.put("status", "succeeded");

@@ -22,8 +22,6 @@ public final class GooglePayLauncherFragment extends HostFragment {
     public final DispatchHolder callback;
     /** The payment-method launcher that the view made, which presents the wallet. */
     public PaymentMethodLauncher launcher;
-    /** Whether a completed payment answers with the wallet's token rather than the payment method created. */
-    public boolean tokenMode;
 
     /**
      * Null args fail fast through getClass(); the other arguments are stored as given.

@@ -4,13 +4,9 @@ import android.content.Intent;
 
 import androidx.activity.result.ActivityResultRegistry;
 
-import org.json.JSONException;
-import org.json.JSONObject;
-
 /**
  * Receives the wallet launcher's activity result: the outcome in its "extra_result" answers the
- * fragment's call, completed with the payment method created (in token mode, with the wallet's token and shipping
- * contact, as the Google Pay result handler gives them), canceled (or no outcome) and failed as errors.
+ * fragment's call, completed with the payment method created, canceled (or no outcome) and failed as errors.
  */
 public final class GooglePayResultCallback implements ActivityResultRegistry.Callback {
     public final GooglePayLauncherFragment fragment;
@@ -24,7 +20,7 @@ public final class GooglePayResultCallback implements ActivityResultRegistry.Cal
         GooglePayMethodOutcome outcome = data == null ? null : data.getParcelableExtra("extra_result");
         String status = outcome == null ? "canceled" : outcome.status;
         if ("completed".equals(status)) {
-            fragment.callback.postToHandler(fragment.tokenMode ? token(outcome.paymentData) : paymentMethod(outcome.paymentMethod));
+            fragment.callback.postToHandler(paymentMethod(outcome.paymentMethod));
         } else if ("canceled".equals(status)) {
             fragment.callback.postToHandler(ErrorMaps.createError(ErrorType.Canceled.toString(), "The wallet payment was canceled"));
         } else {
@@ -36,22 +32,5 @@ public final class GooglePayResultCallback implements ActivityResultRegistry.Cal
         ResultMap result = new ResultMap();
         result.put("paymentMethod", ParseParamsKt.parseParams(created));
         return result;
-    }
-
-    private static Object token(String paymentData) {
-        try {
-            GooglePayResponse response = GooglePayParser.parse(new JSONObject(paymentData));
-            if (response.token == null) {
-                return ErrorMaps.createError(ErrorType.Failed.toString(), "Unexpected response from Google Pay. No token was found.");
-            }
-            ResultMap result = new ResultMap();
-            result.put("token", ResultFormats.tokenToMap(response.token));
-            if (response.shippingContact != null) {
-                result.put("shippingContact", ResultFormats.shippingContactToMap(response));
-            }
-            return result;
-        } catch (JSONException e) {
-            return ErrorMaps.createError(ErrorType.Failed.toString(), e.getMessage());
-        }
     }
 }

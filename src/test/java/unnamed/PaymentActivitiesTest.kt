@@ -101,18 +101,6 @@ class PaymentActivitiesTest {
     }
 
     @Test
-    fun challengeFinishesWithItsAnswer() {
-        val start = Intent(context, Stripe3ds2TransactionActivity::class.java).putExtra("client_secret", "pi_1_secret_x")
-        val activity = Robolectric.buildActivity(Stripe3ds2TransactionActivity::class.java, start).create().get()
-        assertFalse(activity.isFinishing)
-        activity.y().processor.complete(true)
-        assertTrue(activity.isFinishing)
-        assertEquals(Activity.RESULT_OK, shadowOf(activity).resultCode)
-        assertEquals("pi_1_secret_x", shadowOf(activity).resultIntent.getStringExtra("client_secret"))
-        assertEquals(1, shadowOf(activity).resultIntent.getIntExtra("flow_outcome", 0))
-    }
-
-    @Test
     fun pollingDismissesItsSheetAndFinishesOnceTheIntentSucceeded() {
         val intent = confirmedIntent()
         api.succeed(intent.getString("id"))

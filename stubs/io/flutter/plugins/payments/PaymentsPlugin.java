@@ -1,5 +1,6 @@
 package io.flutter.plugins.payments;
 
+import android.content.Intent;
 import android.view.LayoutInflater;
 
 import io.flutter.embedding.android.FlutterActivity;
@@ -36,6 +37,7 @@ import unnamed.LauncherArgs;
 import unnamed.MethodCall;
 import unnamed.ModuleContext;
 import unnamed.NativeViewFactory;
+import unnamed.PaySheetActivity;
 import unnamed.PaymentLauncherFragment;
 import unnamed.PaymentMethodType;
 import unnamed.PaymentParams;
@@ -109,7 +111,6 @@ public class PaymentsPlugin implements FlutterPlugin {
                 stripeHelper.tokenMode = Boolean.TRUE.equals(args.get("tokenMode"));
                 GooglePayLauncherFragment[] fragment = new GooglePayLauncherFragment[1];
                 fragment[0] = addGooglePayFragment(args, new DispatchHolder((ReplyTarget) value -> answerGooglePay(fragment[0], args, value)));
-                fragment[0].tokenMode = stripeHelper.tokenMode;
                 break;
             }
             case "confirmPayment":
@@ -187,8 +188,15 @@ public class PaymentsPlugin implements FlutterPlugin {
         }
     }
 
-    /** Presents the wallet once it is ready, for the call's amount and currency; its answer, or that it is not ready, resolves the pending call once. */
+    /**
+     * Presents the wallet once it is ready, for the call's amount and currency; its answer, or that it is not ready, resolves the pending call once.
+     * In token mode the activity starts the wallet's pay sheet for request 414243, whose result the Google Pay result handler answers.
+     */
     private void answerGooglePay(GooglePayLauncherFragment fragment, Map<?, ?> args, Object value) {
+        if (Boolean.TRUE.equals(value) && stripeHelper.tokenMode) {
+            engine.getActivity().startActivityForResult(new Intent(engine.getActivity(), PaySheetActivity.class), 414243);
+            return;
+        }
         if (Boolean.TRUE.equals(value)) {
             Number amount = (Number) args.get("amount");
             fragment.launcher.present((String) args.get("currencyCode"), amount == null ? 0 : amount.longValue());

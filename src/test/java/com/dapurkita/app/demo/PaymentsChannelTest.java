@@ -120,7 +120,8 @@ public class PaymentsChannelTest {
         assertEquals(List.of("mastercard", "4444", 11, 2031, "Sari"), List.of(details.get("brand"), details.get("last4"), details.get("expMonth"), details.get("expYear"), details.get("name")));
         assertEquals(List.of("Jakarta", "ID", "Jl. Sudirman 1", "10110"), List.of(((Map<?, ?>) details.get("address")).get("city"), ((Map<?, ?>) details.get("address")).get("country"),
                 ((Map<?, ?>) details.get("address")).get("line1"), ((Map<?, ?>) details.get("address")).get("postalCode")));
-        assertTrue(!details.containsKey("number") && !details.containsKey("cvc"));
+        JSONObject stored = api("GET", "/v1/tokens/" + card.get("id"), null).getJSONObject("card");
+        assertTrue(!stored.has("number") && !stored.has("cvc"));
         Map<?, ?> cvc = (Map<?, ?>) ((Map<?, ?>) call("createTokenForCVCUpdate", Map.of("cvc", "123"))).get("token");
         assertEquals("cvc_update", cvc.get("type"));
     }
@@ -168,23 +169,15 @@ public class PaymentsChannelTest {
         Map<?, ?> created = (Map<?, ?>) ((Map<?, ?>) payWithTheWallet(args)).get("paymentMethod");
         assertTrue(created.get("id").toString().startsWith("pm_"));
         assertEquals("tok_1", ((Map<?, ?>) created.get("card")).get("token"));
-        Map<?, ?> token = (Map<?, ?>) ((Map<?, ?>) payWithTheWallet(Map.of("testEnv", true, "currencyCode", "IDR", "amount", 2500, "tokenMode", true))).get("token");
+        // In token mode the activity starts the pay sheet for request 414243, and the Google Pay result handler answers with its token.
+        List<Object> tokenReply = send("presentGooglePay", Map.of("testEnv", true, "tokenMode", true));
+        shadowOf(Looper.getMainLooper()).idle();
+        ShadowActivity.IntentForResult sheet = shadowOf(activity).getNextStartedActivityForResult();
+        assertEquals(414243, sheet.requestCode);
+        PaySheetActivity paySheet = Robolectric.buildActivity(PaySheetActivity.class, sheet.intent).setup().get();
+        shadowOf(activity).receiveResult(sheet.intent, shadowOf(paySheet).getResultCode(), shadowOf(paySheet).getResultIntent());
+        Map<?, ?> token = (Map<?, ?>) ((Map<?, ?>) await(tokenReply)).get("token");
         assertEquals(List.of("tok_1", "4242"), List.of(token.get("id"), ((Map<?, ?>) token.get("card")).get("last4")));
-    }
-
-    @Test
-    public void theWalletsAnswerToItsRequestBecomesATokenOrAPaymentMethod() throws Exception {
-        initialise();
-        WalletService.setReadyForTest(true);
-        Intent answer = new Intent().putExtra(GooglePayData.EXTRA, PAYMENT_DATA);
-        List<Object> token = send("presentGooglePay", Map.of("tokenMode", true));
-        activity.onActivityResult(414243, Activity.RESULT_OK, answer);
-        assertEquals("tok_1", ((Map<?, ?>) ((Map<?, ?>) await(token)).get("token")).get("id"));
-        List<Object> method = send("presentGooglePay", Map.of());
-        activity.onActivityResult(414243, Activity.RESULT_OK, answer);
-        Map<?, ?> created = (Map<?, ?>) ((Map<?, ?>) await(method)).get("paymentMethod");
-        assertTrue(created.get("id").toString().startsWith("pm_"));
-        assertEquals("tok_1", ((Map<?, ?>) created.get("card")).get("token"));
     }
 
     /** A call of the payments API stand-in, as a server of the app would make it. */
