@@ -66,6 +66,17 @@ class PaymentActivitiesTest {
         throw AssertionError()
     }
 
+    /** Runs the payment launcher that host started and its 3DS2 challenge, which the payer passes or fails, and hands its result back to host. */
+    private fun confirmThroughTheChallenge(host: Activity, launch: org.robolectric.shadows.ShadowActivity.IntentForResult, passed: Boolean) {
+        val confirmation = Robolectric.buildActivity(PaymentLauncherConfirmationActivity::class.java, launch.intent).create().get()
+        val started = await { shadowOf(confirmation).nextStartedActivityForResult }
+        val challenge = Robolectric.buildActivity(Stripe3ds2TransactionActivity::class.java, started.intent).setup().get()
+        challenge.y().processor.complete(passed)
+        shadowOf(confirmation).receiveResult(started.intent, shadowOf(challenge).resultCode, shadowOf(challenge).resultIntent)
+        await { confirmation.isFinishing.takeIf { it } }
+        shadowOf(host).receiveResult(launch.intent, shadowOf(confirmation).resultCode, shadowOf(confirmation).resultIntent)
+    }
+
     private fun find(nodes: List<Composer.Node>, kind: String): Composer.Node? =
         nodes.firstOrNull { it.kind == kind } ?: nodes.firstNotNullOfOrNull { find(it.children, kind) }
 
@@ -260,7 +271,7 @@ class PaymentActivitiesTest {
         }
         assertEquals(listOf("visa", "3184", "Jenny"), listOf(confirmed.getJSONObject("card").getString("brand"), confirmed.getJSONObject("card").getString("last4"),
             confirmed.getJSONObject("billing_details").getString("name")))
-        shadowOf(form).receiveResult(launch.intent, Activity.RESULT_OK, Intent().putExtra("extra_result", PaymentCompleted()))
+        confirmThroughTheChallenge(form, launch, true)
         assertTrue(form.p0!!.state.value.complete)
     }
 
@@ -328,8 +339,8 @@ class PaymentActivitiesTest {
         val relaunch = await { shadowOf(failing).nextStartedActivityForResult }
         assertEquals(PaymentLauncherConfirmationActivity::class.java.name, relaunch.intent.component!!.className)
         assertEquals(other.getString("client_secret"), relaunch.intent.getStringExtra("clientSecret"))
-        shadowOf(failing).receiveResult(relaunch.intent, Activity.RESULT_OK, Intent().putExtra("extra_result", PaymentFailed(Exception("Your card was declined."))))
-        assertEquals("Your card was declined.", (shadowOf(failing).resultIntent.getSerializableExtra("extra_result") as OutcomeFailed).error.message)
+        confirmThroughTheChallenge(failing, relaunch, false)
+        assertEquals("The payment could not be authenticated. Try another payment method.", (shadowOf(failing).resultIntent.getSerializableExtra("extra_result") as OutcomeFailed).error.message)
         val canceled = Robolectric.buildActivity(PaymentSheetActivity::class.java, start).create().get()
         canceled.onBackPressed()
         assertTrue(canceled.isFinishing)
