@@ -20,24 +20,21 @@ import unnamed.AppUtils;
 import unnamed.ApplicationGraph;
 import unnamed.BaseModifier;
 import unnamed.CaseDispatcher;
-import unnamed.CertificateComposables;
 import unnamed.ComposeContentLambda;
 import unnamed.Composer;
 import unnamed.Context2;
 import unnamed.CoroutineLauncher;
 import unnamed.CustomerSheetOutcome;
-import unnamed.ImageComposables;
 import unnamed.LayoutOrientation;
 import unnamed.OptionDisplay;
 import unnamed.OutcomeCanceled;
 import unnamed.PaymentMethod;
 import unnamed.PaymentMethodRepository;
-import unnamed.PainterResources;
 import unnamed.PaymentSheetConfig;
 import unnamed.PaymentSheetUtils;
 import unnamed.PaymentSheetViewModel;
 import unnamed.ResolvableString;
-import unnamed.RootItem;
+import unnamed.SheetScreen;
 import unnamed.SelectedItem;
 import unnamed.SelectionHost;
 import unnamed.SheetLoadRequest;
@@ -128,17 +125,13 @@ public class PaymentSheetActivity extends ComponentActivity implements Selection
         for (Object saved : (List<?>) StateCollectors.collectAsState(model.items.flow, c, 0).getValue()) {
             SelectedItem selection = new SelectedItem((PaymentMethod) saved);
             OptionDisplay option = PaymentSheetViewModel.optionOf(selection.method);
-            CertificateComposables.certificateListItem(true, selection.equals(selected), true, false, (scope, icon, flags) -> {
-                ImageComposables.image(PainterResources.painterResource(option.drawableResourceId, 0, (Composer) icon), null, BaseModifier.EMPTY, null, null,
-                        (Composer) icon, 0, 0);
-                return Unit.INSTANCE;
-            }, option.label, null, null, new ValueSupplier() {
+            SheetScreen.row(option, selection.equals(selected), new ValueSupplier() {
                 @Override
                 public Object get() {
                     model.updateSelection(selection);
                     return Unit.INSTANCE;
                 }
-            }, null, BaseModifier.EMPTY, new RootItem(0.0F), null, c, 0, 0, 0x1200);
+            }, c);
         }
         PaymentSheetUtils.PaymentMethodForm(model.form, BaseModifier.EMPTY, (UiComposer) c, 0);
         new ComposeContentLambda(19, new ResolvableString(R.string.stripe_continue_button_label), primaryButton).invoke(c, 0);
