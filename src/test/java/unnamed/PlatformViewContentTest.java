@@ -219,11 +219,10 @@ public class PlatformViewContentTest {
         assertEquals(Arrays.asList(null, null, "Bandung", "40111", null), shown);
         ((Mapper) fields.get(0)[2]).map("Jl. Braga 1");
         ((Mapper) fields.get(2)[2]).map("Cimahi");
-        for (Composer.Node node : sheet.composer.shown()) {
-            if (node.kind.equals("saveAddress")) {
-                ((ValueSupplier) node.value).invoke();
-            }
-        }
+        shown.clear();
+        sheet.composer.shown().stream().filter(node -> node.kind.equals("textField")).forEach(node -> shown.add(((Object[]) node.value)[1]));
+        assertEquals(Arrays.asList("Jl. Braga 1", null, "Cimahi", "40111", null), shown);
+        save(sheet);
         assertTrue(sheet.isFinishing());
 
         shadowOf(activity).receiveResult(started, shadowOf(sheet).getResultCode(), shadowOf(sheet).getResultIntent());
@@ -235,8 +234,20 @@ public class PlatformViewContentTest {
         assertEquals(Arrays.asList("Jl. Braga 1", "Cimahi", "40111", "ID"),
                 Arrays.asList(chosen.get("line1"), chosen.get("city"), chosen.get("postalCode"), chosen.get("country")));
 
+        // With no defaults the form is laid out for the US, and saved in it.
         create("payments/address_sheet", 12, null);
+        started = shadowOf(activity).getNextStartedActivityForResult().intent;
+        sheet = Robolectric.buildActivity(AddressElementActivity.class, started).create().get();
+        save(sheet);
+        shadowOf(activity).receiveResult(started, shadowOf(sheet).getResultCode(), shadowOf(sheet).getResultIntent());
+        assertEquals("US", ((Map<?, ?>) ((Map<?, ?>) ((List<?>) sent.get(1)).get(1)).get("address")).get("country"));
+
+        create("payments/address_sheet", 14, null);
         shadowOf(activity).receiveResult(shadowOf(activity).getNextStartedActivityForResult().intent, Activity.RESULT_CANCELED, null);
-        assertEquals(Arrays.asList("topErrorAction", Collections.singletonMap("error", "Canceled")), sent.get(1));
+        assertEquals(Arrays.asList("topErrorAction", Collections.singletonMap("error", "Canceled")), sent.get(2));
+    }
+
+    private static void save(AddressElementActivity sheet) {
+        sheet.composer.shown().stream().filter(node -> node.kind.equals("saveAddress")).forEach(node -> ((ValueSupplier) node.value).invoke());
     }
 }

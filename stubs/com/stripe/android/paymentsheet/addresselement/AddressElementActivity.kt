@@ -29,6 +29,7 @@ import unnamed.RateRowBuilder
 import unnamed.RowElement
 import unnamed.SheetState
 import unnamed.SimpleTextElement
+import unnamed.StateCollectors
 import unnamed.SwipeDismissController
 import unnamed.SwipeDismissState
 import unnamed.TextFieldController
@@ -70,7 +71,8 @@ class AddressElementActivity : Activity() {
             }
         }
         val address = flags.collectedAddress.value
-        val rows = rows ?: RateRowBuilder.buildRows(address?.address?.country ?: "US", FIELDS).also { built ->
+        val country = address?.address?.country ?: "US"
+        val rows = rows ?: RateRowBuilder.buildRows(country, FIELDS).also { built ->
             rows = built
             address?.address?.let { defaults -> PARTS.forEach { (type, part) -> fieldOf(built, type)?.setFieldValue(part(defaults)) } }
         }
@@ -78,16 +80,16 @@ class AddressElementActivity : Activity() {
         // Each text field shows its text and takes what is typed into it.
         for (field in rows.flatMap { (it as? RowElement)?.fields ?: listOf(it) }.filterIsInstance<SimpleTextElement>()) {
             val typed = object : Mapper { override fun map(value: Any?) = field.controller.setFieldValue(value as String?) }
-            composer.show("textField", arrayOf(field.identifier, field.controller.fieldValue.value, typed), true)
+            composer.show("textField", arrayOf(field.identifier, StateCollectors.collectAsState(field.controller.fieldValue, composer, 0).value, typed), true)
         }
-        composer.show("saveAddress", object : ValueSupplier { override fun invoke(): Any? = viewModel.M.dismiss(address?.let { held(it, rows) }) }, address != null)
+        composer.show("saveAddress", object : ValueSupplier { override fun invoke(): Any? = viewModel.M.dismiss(address?.let { held(it, rows, country) }) }, address != null)
     }
 
-    /** The address with each part as its text field holds it; a part with no text field (a region dropdown) as it was. */
-    private fun held(address: ConfigInput, rows: List<*>): ConfigInput {
+    /** The address with each part as its text field holds it, in the country the form is laid out for; a part with no text field (a region dropdown) as it was. */
+    private fun held(address: ConfigInput, rows: List<*>, country: String): ConfigInput {
         val parts = address.address
         fun part(type: AddressFieldType) = fieldOf(rows, type)?.fieldValue?.value ?: parts?.let(PARTS.getValue(type))
-        return ConfigInput(address.name, ClientInfo(part(AddressFieldType.Locality), parts?.country, part(AddressFieldType.AddressLine1),
+        return ConfigInput(address.name, ClientInfo(part(AddressFieldType.Locality), country, part(AddressFieldType.AddressLine1),
             part(AddressFieldType.AddressLine2), part(AddressFieldType.PostalCode), part(AddressFieldType.AdministrativeArea)), address.phone, address.isCheckboxSelected)
     }
 
