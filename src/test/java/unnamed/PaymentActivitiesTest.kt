@@ -345,6 +345,13 @@ class PaymentActivitiesTest {
         canceled.onBackPressed()
         assertTrue(canceled.isFinishing)
         assertTrue(shadowOf(canceled).resultIntent.getSerializableExtra("extra_result") is OutcomeCanceled)
+
+        // A sheet whose intent can't be loaded (no client secret, a blank one) ends failed with the error.
+        for (secret in listOf(null, " ")) {
+            val unloaded = Robolectric.buildActivity(PaymentSheetActivity::class.java, Intent(start).putExtra("client_secret", secret)).create().get()
+            await { unloaded.isFinishing.takeIf { it } }
+            assertEquals("The client secret cannot be blank.", (shadowOf(unloaded).resultIntent.getSerializableExtra("extra_result") as OutcomeFailed).error.message)
+        }
     }
 
     @Test

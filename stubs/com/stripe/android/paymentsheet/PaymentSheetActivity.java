@@ -10,6 +10,7 @@ import com.stripe.android.payments.paymentlauncher.PaymentLauncherConfirmationAc
 import com.stripe.android.payments.paymentlauncher.PaymentLauncherContract;
 import com.stripe.android.paymentsheet.ui.PrimaryButton;
 import java.util.List;
+import java.util.Objects;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowKt;
@@ -28,6 +29,7 @@ import unnamed.CustomerSheetOutcome;
 import unnamed.LayoutOrientation;
 import unnamed.OptionDisplay;
 import unnamed.OutcomeCanceled;
+import unnamed.OutcomeFailed;
 import unnamed.PaymentMethod;
 import unnamed.PaymentMethodRepository;
 import unnamed.PaymentSheetConfig;
@@ -54,7 +56,8 @@ import unnamed.ia1;
  * through the renderer, after the customer's saved methods as rows (its card's brand and last four, with the brand's icon; a
  * row's click selects it), then its primary button
  * (ComposeContentLambda 19), whose click proceeds: the intent is confirmed with the selected method, and a confirmation
- * that needs the payer's action starts the payment launcher for a result. Its result (back cancels it) goes through the
+ * that needs the payer's action starts the payment launcher for a result; a sheet whose intent can't be loaded (no client
+ * secret, a blank one) ends failed with the error. Its result (back cancels it) goes through the
  * app's CaseDispatcher 12, and z(outcome) sets it with the outcome as "extra_result".
  */
 public class PaymentSheetActivity extends ComponentActivity implements SelectionHost {
@@ -81,7 +84,7 @@ public class PaymentSheetActivity extends ComponentActivity implements Selection
             }
         }, (code, data) -> model.onLaunchResult(PaymentLauncherContract.parseResult(code, data))));
         model = new PaymentSheetViewModel(new PaymentSheetConfig(merchant, LayoutOrientation.Vertical), this, (PaymentMethodRepository) graph.paymentMethodRepository.get(),
-                new Context2(), (SheetStateRepository) graph.sheetStateRepository.get(), new SheetLoadRequest(getIntent().getStringExtra("client_secret")),
+                new Context2(), (SheetStateRepository) graph.sheetStateRepository.get(), new SheetLoadRequest(Objects.requireNonNullElse(getIntent().getStringExtra("client_secret"), "")),
                 new TargetConfig(String.valueOf(merchant), null, "test"), confirmation);
         primaryButton.P = new ValueSupplier() {
             @Override
@@ -93,6 +96,11 @@ public class PaymentSheetActivity extends ComponentActivity implements Selection
         composer.compose((c, changed) -> content(this, model, primaryButton, (Composer) c));
         CoroutineLauncher.launch(ViewModelScopes.scopeOf(model), null, null,
                 (s, c) -> FlowKt.filterNotNull(model.result).collect(new CaseDispatcher(12, this, model.hidden), (Continuation) c), 3);
+        CoroutineLauncher.launch(ViewModelScopes.scopeOf(model), null, null, (s, c) -> FlowKt.filterNotNull(model.getErrorFlow()).collect((error, next) -> {
+            model.result.setValue(new OutcomeFailed((Throwable) error));
+            model.hidden.complete();
+            return Unit.INSTANCE;
+        }, (Continuation) c), 3);
     }
 
     /** Results come back through the result registry (the payment launcher's among them). */
