@@ -1,6 +1,11 @@
 package unnamed;
 
-/** Stand-in for the embedded form composables: show the form's state, its actions (confirm, complete, cancel) and its primary button. */
+import kotlin.Unit;
+
+/**
+ * Stand-in for the embedded form composables: show the form's state, its actions (confirm, complete, cancel) and its primary
+ * button; once the state is complete, the form completes.
+ */
 public final class FormKt {
     private FormKt() {
     }
@@ -9,6 +14,7 @@ public final class FormKt {
             EmbeddedFormState state, ValueSupplier onCancel, Composer composer, int changed) {
         composer.show("form", state.primaryButtonLabel, !state.processing);
         composer.show("formActions", new ValueSupplier[] {onConfirm, onComplete, onCancel}, true);
+        Effects.launched(composer, (scope, continuation) -> state.complete ? onComplete.invoke() : Unit.INSTANCE, state.complete);
     }
 
     public static void FormFooter(kotlinx.coroutines.flow.StateFlow state, ValueSupplier onClick, Composer composer, int changed) {

@@ -254,7 +254,7 @@ class PaymentActivitiesTest {
         assertTrue(activity.isFinishing)
 
         // A card form's confirm creates its card and confirms the intent with it through the graph's confirmation
-        // contract; the form is complete once that confirmation completes (here, after the card's authentication).
+        // contract; the form is complete once that confirmation completes (here, after the card's authentication), and ends with its result.
         val (_, intent) = customerWithTwoCards()
         val card = CardMethodParams(PaymentMethodType.Card, AddressParams("4000002760003184", 12, 2030, "123", null, null, null, 0),
             null, null, null, null, null, null, null, null, BillingDetails(null, "jenny@example.com", "Jenny", null as String?), null, null, 0)
@@ -272,7 +272,8 @@ class PaymentActivitiesTest {
         assertEquals(listOf("visa", "3184", "Jenny"), listOf(confirmed.getJSONObject("card").getString("brand"), confirmed.getJSONObject("card").getString("last4"),
             confirmed.getJSONObject("billing_details").getString("name")))
         confirmThroughTheChallenge(form, launch, true)
-        assertTrue(form.p0!!.state.value.complete)
+        assertTrue(form.isFinishing)
+        assertEquals(Activity.RESULT_OK, shadowOf(form).resultCode)
     }
 
     @Test

@@ -17,6 +17,7 @@ import unnamed.ActivityResultLauncherBinding
 import unnamed.AppUtils
 import unnamed.ButtonFormState
 import unnamed.ComposeContentLambda
+import unnamed.Composer
 import unnamed.ConfigProvider
 import unnamed.ConfirmationHelper
 import unnamed.Context2
@@ -36,10 +37,10 @@ import unnamed.PaymentFormViewModel
 import unnamed.PaymentIntentSubmitter
 import unnamed.PrimaryButtonStateController
 import unnamed.PrimaryButtonUiState
+import unnamed.StateCollectors
 import unnamed.StateKt
 import unnamed.SuspendingSwitchLambda
 import unnamed.UiComposer
-import unnamed.ValueState
 import unnamed.bg3
 import unnamed.ia1
 import unnamed.k95
@@ -50,7 +51,8 @@ import unnamed.k95
  * confirmation helper over the graph's submitter and confirmation contract for the intent of "client_secret" (the
  * payment launcher registered, its result coming back through the registry), loads the
  * form of the selected payment method through the app's SuspendingSwitchLambda 8 (screen) and composes the app's
- * content (ComposeContentLambda 9) through the renderer; the US bank account form builds its
+ * content (ComposeContentLambda 9, over the interactor's state) through the renderer, on the main thread: a complete form
+ * finishes with its result (RESULT_OK); the US bank account form builds its
  * PaymentFormViewModel (for the intent of "client_secret"), whose primary button (primaryButton) the app's
  * CoroutineBlock 11 binds.
  */
@@ -61,7 +63,7 @@ class FormActivity : ComponentActivity() {
     @JvmField val composer = UiComposer()
     @JvmField var screen: FormScreenState? = null
     @JvmField var primaryButton: PrimaryButtonUiState? = null
-    private val scope = CoroutineScope(Dispatchers.Unconfined)
+    private val scope = CoroutineScope(Dispatchers.Main.immediate)
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -92,7 +94,7 @@ class FormActivity : ComponentActivity() {
             val formState = StateKt.mutableStateOf(ButtonFormState(false, null, null)) as k95
             scope.launch { (CoroutineBlock(controller, form, formState, StateKt.mutableStateOf(true) as k95, null, 11) as suspend (Any?) -> Any?)(this) }
         }
-        composer.compose(ComposeContentLambda(9, this, ValueState { interactor.state.value }))
+        composer.compose { c, _ -> ComposeContentLambda(9, this, StateCollectors.collectAsState(interactor.state, c as Composer, 0)).invoke(c, 0) }
     }
 
     /** Results come back through the result registry (the payment launcher's among them). */
