@@ -5,13 +5,12 @@ import kotlinx.coroutines.launch
 
 /**
  * The customer sheet's state: the session that its screen shows, the saved method chosen in it, and its outcome once
- * it ends (null while it is open). Confirming the chosen method ends it selected; with [attachDefaults] the choice is
- * first set as the customer's default payment method at the API.
+ * it ends (null while it is open). Confirming the chosen method sets it as the customer's default payment method at
+ * the API, then ends the sheet selected.
  */
 class CustomerSheetViewModel @JvmOverloads constructor(
     session: CustomerSheetSession?,
     private val request: PaymentMethodRequest? = null,
-    private val attachDefaults: Boolean = false,
     private val service: RequestClient? = null,
 ) : ViewModelBase() {
     @JvmField
@@ -25,15 +24,13 @@ class CustomerSheetViewModel @JvmOverloads constructor(
 
     fun select(method: PaymentMethod) = (selection as MutableObservableValue).setValue(method)
 
-    /** Ends the sheet with the chosen method (its option and its payment method), once any default is set. */
+    /** Ends the sheet with the chosen method (its option and its payment method), once it is set as the default. */
     fun confirm() {
         val method = selection.value ?: return
         viewModelScope.launch {
-            if (attachDefaults) {
-                val params = mapOf("invoice_settings" to mapOf("default_payment_method" to method.id))
-                service!!.send("POST", "/v1/customers/" + request!!.accountId, params, RequestOptions(request.key)).onFailure {
-                    return@launch (resultState as MutableObservableValue).setValue(OutcomeFailed(it))
-                }
+            val params = mapOf("invoice_settings" to mapOf("default_payment_method" to method.id))
+            service!!.send("POST", "/v1/customers/" + request!!.accountId, params, RequestOptions(request.key)).onFailure {
+                return@launch (resultState as MutableObservableValue).setValue(OutcomeFailed(it))
             }
             (resultState as MutableObservableValue).setValue(OutcomeSelected(SelectionMaps.option(method)))
         }
@@ -48,14 +45,14 @@ class CustomerSheetViewModel @JvmOverloads constructor(
         /**
          * The view model that the activity's store keeps, built from its extras: the session of the customer of
          * "customer_id" (its saved cards), loaded with the "ephemeral_key" through the graph's repository (none
-         * while it loads or when it can't be loaded), and whether a choice is set as the default ("attach_defaults").
+         * while it loads or when it can't be loaded).
          */
         @JvmStatic
         fun create(extras: f85): CustomerSheetViewModel {
             val customer = extras.state.values["customer_id"] as String? ?: return CustomerSheetViewModel(null)
             val request = PaymentMethodRequest(customer, extras.state.values["ephemeral_key"] as String? ?: "")
             val graph = AppUtils.instanceT.getOrCreateComponent(extras.application).graph
-            val model = CustomerSheetViewModel(null, request, extras.state.values["attach_defaults"] == true, graph.paymentMethodService.get() as RequestClient)
+            val model = CustomerSheetViewModel(null, request, graph.paymentMethodService.get() as RequestClient)
             val repository = graph.paymentMethodRepository.get() as PaymentMethodRepository
             model.viewModelScope.launch {
                 val details = repository.fetchCustomerDetails(request) ?: return@launch

@@ -25,7 +25,7 @@ import unnamed.f85;
 /**
  * Stand-in for the customer sheet's activity: composes the sheet's content through the renderer (providing itself as
  * the content's context, and its primary button, whose click confirms the method chosen), from its view model y() (the customer of its "customer_id" extra, loaded with its
- * "ephemeral_key"; "attach_defaults" sets a choice as the default), and finishes with the sheet's outcome, which its
+ * "ephemeral_key"), and finishes with the sheet's outcome, which its
  * result carries as "extra_result"; back runs the content's back handler.
  */
 public class CustomerSheetActivity extends ComponentActivity {

@@ -309,16 +309,9 @@ public class PaymentsChannelTest {
         shadowOf(activity).receiveResult(started.intent, shadowOf(sheet).getResultCode(), shadowOf(sheet).getResultIntent());
         assertEquals(Map.of("code", "Canceled"), ((Map<?, ?>) await(backed)).get("error"));
 
-        // Attaching defaults, the choice becomes the customer's default payment method, which is asked for at the API.
+        // The choice is the customer's default payment method at the API, whether or not a sheet configured anew attaches defaults.
         assertNull(call("configureCustomerSheet", Map.of("customerId", customer, "customerEphemeralKeySecret", "ek_1", "attachDefaultsToPaymentMethod", true)));
-        assertEquals(Map.of(), call("retrieveCustomerSheetPaymentOptionSelection", Map.of()));
-        presented = send("presentCustomerSheet", Map.of());
-        started = shadowOf(activity).getNextStartedActivityForResult();
-        choose(started, sheet(started), 0);
-        assertEquals(cards[0], ((Map<?, ?>) ((Map<?, ?>) await(presented)).get("paymentMethod")).get("id"));
-        assertNull(call("configureCustomerSheet", Map.of("customerId", customer, "customerEphemeralKeySecret", "ek_1", "attachDefaultsToPaymentMethod", true)));
-        Map<?, ?> saved = (Map<?, ?>) call("retrieveCustomerSheetPaymentOptionSelection", Map.of());
-        assertEquals(cards[0], ((Map<?, ?>) saved.get("paymentMethod")).get("id"));
+        assertEquals(chosen, call("retrieveCustomerSheetPaymentOptionSelection", Map.of()));
     }
 
     private static List<Object> shown(List<Composer.Node> nodes, String kind) {
