@@ -3,6 +3,8 @@ package unnamed;
 import com.dapurkita.app.demo.R;
 import com.stripe.android.customersheet.CustomerSheetActivity;
 
+import java.util.List;
+
 import kotlin.Unit;
 
 /**
@@ -24,7 +26,7 @@ public final class SheetScreen {
   public static void content(CustomerSheetViewModel viewModel, UiComposer composer, int changed) {
     CustomerSheetSession session = viewModel.viewState.getValue();
     Object chosen = StateCollectors.collectAsState(viewModel.selection, composer, 0).getValue();
-    for (Object saved : session == null ? java.util.List.of() : session.paymentMethods) {
+    for (Object saved : session == null ? List.of() : session.paymentMethods) {
       PaymentMethod method = (PaymentMethod) saved;
       OptionDisplay option = SelectionMaps.option(method);
       row(option, method.equals(chosen), new ValueSupplier() {

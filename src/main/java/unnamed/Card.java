@@ -3,6 +3,8 @@ package unnamed;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import java.util.Objects;
+
 /** A payment method's card details: the fingerprint that tells the same card number apart, its brand's code and its last four digits. */
 public final class Card implements Parcelable {
     public final String fingerprint;
@@ -27,7 +29,7 @@ public final class Card implements Parcelable {
 
     @Override
     public int hashCode() {
-        return java.util.Objects.hash(fingerprint, brand, last4);
+        return Objects.hash(fingerprint, brand, last4);
     }
 
     @Override

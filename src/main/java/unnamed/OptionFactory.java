@@ -2,7 +2,7 @@ package unnamed;
 
 import com.dapurkita.app.demo.R;
 
-/** How a payment selection is shown: its label and icon. */
+/** How a payment selection is shown: its label and icon; a saved method as the sheets' rows show it. */
 public class OptionFactory {
     public OptionDisplay create(PaymentSelection selection) {
         if (selection instanceof GooglePayMethod) {
@@ -12,7 +12,7 @@ public class OptionFactory {
             return new OptionDisplay("Wallet", R.drawable.option_link);
         }
         if (selection instanceof SelectedItem) {
-            return new OptionDisplay("Saved card", R.drawable.ic_card_unknown);
+            return PaymentSheetViewModel.optionOf(((SelectedItem) selection).method);
         }
         return null;
     }

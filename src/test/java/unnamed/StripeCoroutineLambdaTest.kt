@@ -44,12 +44,14 @@ class StripeCoroutineLambdaTest {
         val handler = FlowControllerHandler(SavedStateHolder(androidx.lifecycle.SavedStateHandle()))
         val module = PaymentSheetModule(context).also { it.resultCallback = promise }
         run(handler, null, ModuleRef(module), 8)
-        val selection = SelectionState().also { it.selection = GooglePayMethod.INSTANCE }
+        val card = PaymentMethod("pm_1", null, false, "card", PaymentMethodType.Card, null, null, Card("fp", "visa", "4242"),
+            null, null, null, null, null, null, null, null, null, null, null)
+        val selection = SelectionState().also { it.selection = SelectedItem(card) }
         module.flowController = SheetController(selection, OptionFactory())
         run(handler, IllegalStateException(), ModuleRef(module), 8)
         assertEquals(emptyMap<String, Any>(), replies[0])
         val option = (replies[1] as Map<*, *>)["paymentOption"] as Map<*, *>
-        assertEquals("Google Pay", option["label"])
+        assertEquals("Visa ···· 4242", option["label"])
         val png = Base64.decode(option["image"] as String, Base64.DEFAULT)
         assertEquals("PNG", String(png, 1, 3))
         assertTrue(handler.failed)
