@@ -14,9 +14,10 @@ import kotlinx.coroutines.launch
  * wallet content is shown) and the destination that the navigation holds, with its view model
  * from the owner's store, made by the wallet view model's factory: the email entry (its email and
  * phone fields, collected by the app's EmailSubmitCoroutine, and its save button, enabled once an
- * email is entered), the sign-up form (its state, its step change and its sign-up button, enabled
- * while the phone is valid and the form has its input), the code entry (the app's AddressElementComposables default, and
- * the code-sent notice when a code went out), the wallet (its state, the account, its items' pay
+ * email is entered), the sign-up form (its state, its step change, past the primary field its phone
+ * and name fields, each showing what its controller holds and taking what is typed, and its sign-up
+ * button, enabled while the phone is valid and the fields hold the form's input), the code entry (the app's AddressElementComposables default, the
+ * error of a wrong code, and the code-sent notice when a code went out), the wallet (its state, the account, its items' pay
  * click, an expired card's expiry field, complete once it holds a month and a year, the CVC field,
  * and the items' menu with its remove entry), and the card entry (its add button, given the
  * card's params).
@@ -57,12 +58,20 @@ object LinkKt {
                 val ui = StateCollectors.collectAsState(model.uiState, composer, 0).value as SignUpUiState
                 composer.show("signUp", ui, true)
                 composer.show("signUpStep", ContinuationDispatcher(1, model), true)
-                composer.show("signUpButton", object : ValueSupplier { override fun get() = link.signUp(model) }, phoneValid && ui.signUpInput != null)
+                val email = StateCollectors.collectAsState(model.emailController.fieldValue, composer, 0).value as String
+                val phone = StateCollectors.collectAsState(model.phoneController.fieldValue, composer, 0).value as String
+                val name = StateCollectors.collectAsState(model.nameController.fieldValue, composer, 0).value as String
+                if (ui.isReady) {
+                    composer.show("phone", arrayOf(phone, object : Mapper { override fun map(value: Any?) = model.phoneController.setFieldValue(value as String) }), true)
+                    composer.show("name", arrayOf(name, object : Mapper { override fun map(value: Any?) = model.nameController.setFieldValue(value as String) }), true)
+                }
+                composer.show("signUpButton", object : ValueSupplier { override fun get() = link.signUp(model) }, phoneValid && model.buildInput(email, phone, name) != null)
             }
             NavigationTarget.Verification -> {
                 val model = model(VerificationViewModel::class.java)
-                val verification = model.state.value as VerificationState
+                val verification = StateCollectors.collectAsState(model.state, composer, 0).value as VerificationState
                 AddressElementComposables(xj8(), model.otpElement, FocusTarget(), 11).f(composer, 0)
+                (verification.authenticationStatus as? AsyncFailure)?.let { composer.show("otpError", ErrorFactory.toUiError(it.error), true) }
                 if (verification.codeSent) {
                     CoroutineLauncher.launch(model.viewModelScope, null, null, StripeCoroutineLambda(activity, model, StateKt.mutableStateOf(verification), null, 19), 3)
                 }

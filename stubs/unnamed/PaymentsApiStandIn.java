@@ -430,7 +430,7 @@ public final class PaymentsApiStandIn {
     /**
      * The bank-linking routes: a session made (POST /v1/link_account_sessions) with its client secret and the URL of
      * its auth flow here, its receipt by client secret (GET /v1/link_account_sessions/session_receipt) with the first
-     * page of its accounts, and its accounts by page (GET /v1/linked_accounts?session=...&starting_after=...&limit=...),
+     * page of its accounts and the pane it goes on to, and its accounts by page (GET /v1/linked_accounts?session=...&starting_after=...&limit=...),
      * the accounts being those made with POST /v1/linked_accounts and the session's id, in the order of their ids; the
      * accounts selected for a session (POST /v1/link_account_sessions/{id}/accounts, each one of its own), kept on it and
      * answered with the pane it was made to go on to (its next_pane, see nextPane).
@@ -455,6 +455,7 @@ public final class PaymentsApiStandIn {
             }
             Map<String, Object> receipt = new LinkedHashMap<>(session);
             receipt.put("accounts", accountsPage(session.get("id"), null, 10));
+            receipt.put("next_pane", nextPane(session.get("next_pane")));
             reply(exchange, 200, receipt);
         } else if (path.length == 3 && "link_account_sessions".equals(path[0]) && "accounts".equals(path[2]) && "POST".equals(method) && objects.containsKey(path[1])) {
             List<Object> selected = new ArrayList<>(((Map<String, Object>) params.getOrDefault("selected_accounts", new LinkedHashMap<>())).values());

@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
+import org.json.JSONArray
 import org.json.JSONObject
 
 /**
@@ -10,7 +11,9 @@ import org.json.JSONObject
  * through the graph's API client; kind 3 the account picker's, from the native sheet's host, which loads all the
  * session's accounts (the first page, then the rest through the graph's pager) for the customer to pick from, and
  * submits the ones picked for the session through the API client, moving the host's navigation on (ManifestHost); kind 4
- * the link verification pane's presenter, from the native sheet's host, whose payload is the session fetched.
+ * the link verification pane's presenter, from the native sheet's host, whose payload is the session fetched; once the
+ * code is verified, the host's navigation goes on to the pane that the API names for the session, or, when it names
+ * none, the host completes the session with the accounts picked for it, as the account picker's submit does.
  */
 class FactoryInitializer(@JvmField val source: Any, @JvmField val kind: Int) : wl8.Initializer {
     override fun h(extras: f85): Any = when (kind) {
@@ -46,8 +49,15 @@ class FactoryInitializer(@JvmField val source: Any, @JvmField val kind: Int) : w
         }
         4 -> {
             val host = source as NativeSheetViewModel
-            Presenter(ContactFormState(AsyncIdle.INSTANCE, AsyncIdle.INSTANCE, AsyncIdle.INSTANCE), host.eventTracker, Loggers.DEFAULT, OtpVerifier()) {
-                Payload(fetchSession(host.graph).getString("id"))
+            Presenter(ContactFormState(AsyncIdle.INSTANCE, AsyncIdle.INSTANCE, AsyncIdle.INSTANCE), host.eventTracker, Loggers.DEFAULT, OtpVerifier(),
+                { Payload(fetchSession(host.graph).getString("id")) }) {
+                val session = fetchSession(host.graph)
+                if (session.isNull("next_pane")) {
+                    val picked = session.optJSONArray("selected_accounts") ?: JSONArray()
+                    host.complete(List(picked.length()) { picked.getString(it) })
+                } else {
+                    host.navigation.navigate(routeFrom(session.getString("next_pane"), Presenter.PANE))
+                }
             }
         }
         else -> (source as ScreenFactory).createErrorScreen()

@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.launch
 
 /**
- * The wallet activity's view model: back hides the wallet screen. Opened with the activity's
+ * The wallet activity's view model: back hides the wallet screen (which ends the activity). Opened with the activity's
  * extras, it holds the consumer's repository and the wallet's client that its destinations share,
  * and the screen's model of the account, and makes their view models.
  */
@@ -74,9 +74,9 @@ class LinkViewModel(@JvmField val state: LinkScreenState) : ViewModel() {
         return builder.build()
     }
 
-    /** Signs the consumer up with the sign-up form's input, nothing while it has none; the wallet opens with the new session. */
+    /** Signs the consumer up with the input that the sign-up form's fields hold, nothing while it is incomplete; the wallet opens with the new session. */
     internal fun signUp(form: SignUpViewModel) = viewModelScope.launch {
-        val input = form.uiState.value.signUpInput ?: return@launch
+        val input = form.buildInput(form.emailController.fieldValue.value, form.phoneController.fieldValue.value, form.nameController.fieldValue.value) ?: return@launch
         val result = WorkerContinuation(client, input.email, input.phone, form.phoneController.countryCode, input.name, null, 3).invoke(null) as Result<*>
         if (result.isSuccess) {
             state.navigator.navigate(NavigationTarget.Wallet, null)

@@ -56,18 +56,19 @@ public final class NativeSheetViewModel extends ViewModel implements CloseHandle
     /** Closes the panes with the error that the error screen showed, as a failed result. */
     @Override
     public void onCloseFromErrorClick(Throwable error) {
-        Object value;
-        do {
-            value = stateFlow.getValue();
-        } while (!stateFlow.compareAndSet(value, LinkingSheetState.copyWith((LinkingSheetState) value, null, new FinishActivity(new BankAccountResultExtra(error)), 1)));
+        finishWith(error);
     }
 
     /** The session is complete: closes the panes with its accounts as the result. */
     public void complete(List<String> accounts) {
+        finishWith(new ArrayList<>(accounts));
+    }
+
+    private void finishWith(Object result) {
         Object value;
         do {
             value = stateFlow.getValue();
-        } while (!stateFlow.compareAndSet(value, LinkingSheetState.copyWith((LinkingSheetState) value, null, new FinishActivity(new BankAccountResultExtra(new ArrayList<>(accounts))), 1)));
+        } while (!stateFlow.compareAndSet(value, LinkingSheetState.copyWith((LinkingSheetState) value, null, new FinishActivity(new BankAccountResultExtra(result)), 1)));
     }
 
     /** Sets the primary value unless bit 0 is set, and the secondary one unless bit 1 is. */

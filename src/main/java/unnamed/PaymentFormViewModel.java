@@ -5,6 +5,7 @@ import android.content.Intent;
 
 import com.stripe.android.payments.bankaccount.ui.CollectBankAccountActivity;
 
+import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.regex.Pattern;
@@ -394,14 +395,23 @@ public final class PaymentFormViewModel extends ViewModelBase {
 
     /**
      * The primary button's click: collects the bank account of the form's intent, with the name and
-     * email entered, under the configured key.
+     * email entered, under the configured key, for its result (handleCollectBankAccountResult).
      */
     public final void handlePrimaryButtonClick() {
         BankAccountParams params = buildParams();
         ClientConfig client = ClientConfig.instance != null ? ClientConfig.instance : ClientConfig.DEFAULT;
-        this.application.startActivity(new Intent(this.application, CollectBankAccountActivity.class).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+        this.paymentSheet.launch(new Intent(this.application, CollectBankAccountActivity.class)
                 .putExtra("client_secret", this.config.clientSecret).putExtra("publishable_key", client.publishableKey)
                 .putExtra("account_id", client.merchantId).putExtra("name", params.name).putExtra("email", params.email));
+    }
+
+    /**
+     * The bank account collection's result: accounts linked publish the mandate that confirming agrees
+     * to, a failure the generic error, and a canceled collection no result.
+     */
+    public final void handleCollectBankAccountResult(Object result) {
+        setResult(result instanceof List ? (ResponseStatus) createRequestFor(this, false)
+                : result == null ? null : StringResolver.createWithDefaults(com.dapurkita.app.demo.R.string.stripe_something_went_wrong));
     }
 
     /**

@@ -1,5 +1,8 @@
 package unnamed;
 
-/** The sheet that a billing form launches; the form only holds it. */
+import android.content.Intent;
+
+/** What a billing form launches for its result, set by the form's host. */
 public interface PaymentSheetLauncher {
+    void launch(Intent intent);
 }

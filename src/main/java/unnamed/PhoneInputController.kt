@@ -4,10 +4,15 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.map
 
-/** A phone field's number and its country. */
+/** A phone field's number, as typed, and its country. */
 class PhoneInputController(initialValue: String, val countryCode: String?) {
     private val value = MutableStateFlow(initialValue)
     val fieldValue: StateFlow<String> = value
+
+    /** The number typed. */
+    fun setFieldValue(number: String) {
+        value.value = number
+    }
 
     /** The field's entry: the number, complete once it holds a digit. */
     @JvmField

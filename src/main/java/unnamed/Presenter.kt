@@ -11,8 +11,8 @@ import kotlinx.coroutines.launch
 /**
  * The one-time-code verification pane's view model: its state (the payload, the code's
  * confirmation and its resending), its analytics, its logger and the verification that it runs.
- * It loads its payload at once; a loaded payload has the code sent (PaneErrorHandler 1), and a failed
- * load, resend or confirmation goes to PaneErrorHandler 2, 3 or 4.
+ * It loads its payload at once; a loaded payload has the code sent (PaneErrorHandler 1), a confirmed code moves the
+ * sheet on (onVerified; a failure to is logged), and a failed load, resend or confirmation goes to PaneErrorHandler 2, 3 or 4.
  */
 class Presenter(
     initialState: ContactFormState,
@@ -20,6 +20,7 @@ class Presenter(
     @JvmField val logger: Logger,
     @JvmField val verifier: OtpVerifier,
     loadPayload: suspend (CoroutineScope) -> Any?,
+    onVerified: suspend () -> Unit,
 ) : ul8() {
     val state = MutableStateFlow(initialState)
 
@@ -31,7 +32,9 @@ class Presenter(
         otpElement.host.controller.onComplete = LaunchedAction(1, this, Presenter::class.java, "onOtpEntered", "onOtpEntered(Ljava/lang/String;)V", 0, 2)
         onAsync({ it.first }, PaneErrorHandler(this, null, 1), PaneErrorHandler(this, null, 2))
         onAsync({ it.third }, null, PaneErrorHandler(this, null, 3))
-        onAsync({ it.second }, null, PaneErrorHandler(this, null, 4))
+        onAsync({ it.second }, Processor { _, _ ->
+            viewModelScope.launch { runCatching { onVerified() }.onFailure { logger.error("Error moving on from verification", it) } }
+        }, PaneErrorHandler(this, null, 4))
         AsyncRunner.execute(this, loadPayload, OperationDispatcher(24))
     }
 

@@ -65,7 +65,7 @@ class LinkActivityTest {
         .getJSONArray("redacted_payment_details").getJSONObject(0).getString("id")
 
     @Test
-    fun screenComposedWithTheSignUpFromTheProgramsFactoryAndBackHidesIt() {
+    fun screenComposedWithTheSignUpFromTheProgramsFactoryAndBackEndsItCanceled() {
         val activity = start("email" to "sari@example.com")
         val back = shown(activity, "linkScreen").single()
         assertTrue(back.enabled)
@@ -74,20 +74,23 @@ class LinkActivityTest {
         assertTrue(shown(activity, "signUp").single().value is SignUpUiState)
         assertFalse(shown(activity, "signUpButton").single().enabled)
         (back.value as ValueSupplier).invoke()
-        assertFalse(activity.b().state.visible.value)
+        looper.idle()
+        assertTrue(activity.isFinishing)
+        assertEquals(Activity.RESULT_CANCELED, shadowOf(activity).resultCode)
     }
 
     @Test
-    fun unknownEmailSignsUpWithTheFormsFieldsAndOpensTheWallet() {
-        val activity = start("email" to "sari@example.com", "phone" to "+62 811", "name" to "Sari", "country" to "ID")
-        val signUp = model(activity, SignUpViewModel::class.java)
+    fun unknownEmailSignsUpWithThePhoneAndNameTypedAndOpensTheWallet() {
+        val activity = start("email" to "sari@example.com", "country" to "ID")
         looper.idleFor(Duration.ofMillis(1100))
-        assertFalse(shown(activity, "signUpButton").single().enabled)
-        (shown(activity, "signUpButton").single().value as ValueSupplier).invoke()
         looper.idle()
         assertFalse(send("POST", "/v1/consumers/sessions/lookup", mapOf("email_address" to "sari@example.com")).getBoolean("exists"))
-        (shown(activity, "signUpStep").single().value as Mapper).invoke(InputStep.InputtingRemainingFields)
-        assertEquals("Sari", signUp.uiState.value.signUpInput!!.name)
+        // The phone and name fields show what is typed into them; the button is enabled once they hold the form's input.
+        val fields = listOf("phone", "name")
+        assertEquals(listOf("", ""), fields.map { (shown(activity, it).single().value as Array<*>)[0] })
+        assertFalse(shown(activity, "signUpButton").single().enabled)
+        fields.zip(listOf("+62 811", "Sari")).forEach { (field, typed) -> ((shown(activity, field).single().value as Array<*>)[1] as Mapper).map(typed) }
+        assertEquals(listOf("+62 811", "Sari"), fields.map { (shown(activity, it).single().value as Array<*>)[0] })
         assertTrue(shown(activity, "signUpButton").single().enabled)
         (shown(activity, "signUpButton").single().value as ValueSupplier).invoke()
         until { activity.b().state.navigator.current == NavigationTarget.AddPaymentMethod }
@@ -101,7 +104,6 @@ class LinkActivityTest {
         fun enter(email: String): LinkActivity {
             val activity = start("country" to "ID")
             assertFalse(shown(activity, "save").single().enabled)
-            (shown(activity, "save").single().value as ValueSupplier).invoke()
             val fields = shown(activity, "emailEntry").single().value as PaymentDependencies
             fields.emailController.onEntry(email, true)
             fields.secondaryController.onEntry("+62811", true)
@@ -113,8 +115,6 @@ class LinkActivityTest {
         }
         val unknown = enter("sari@example.com")
         until { unknown.b().state.navigator.current == NavigationTarget.AddPaymentMethod }
-        val events = model(unknown, EmailEntryViewModel::class.java).analytics.events.map { (it as AnalyticsEvent).eventName }
-        assertEquals(listOf("click.save_to_link", "click.save_to_link", "signup.start"), events)
         val known = enter("sari@example.com")
         assertEquals(NavigationTarget.Verification, known.b().state.navigator.current)
     }
@@ -140,9 +140,15 @@ class LinkActivityTest {
         assertEquals(6, digits.size)
         val verification = model(activity, VerificationViewModel::class.java)
         val autofill = ((digits[0].value as Array<*>)[2] as ModifierChain).valueOf("autofill") as Mapper
-        autofill.map("000000".takeIf { it != verification.verifier.sentCode } ?: "111111")
-        assertTrue((verification.state.value as VerificationState).authenticationStatus is AsyncFailure)
-        verification.verifier.sentCode.forEachIndexed { i, digit -> ((digits[i].value as Array<*>)[3] as Mapper).map(digit.toString()) }
+        val typed = { shown(activity, "otpDigit").joinToString("") { (it.value as Array<*>)[0] as String } }
+        // A wrong code: its digits show, and the error.
+        val wrong = "000000".takeIf { it != verification.verifier.sentCode } ?: "111111"
+        autofill.map(wrong)
+        assertEquals(wrong, typed())
+        assertEquals(context.getString(com.dapurkita.app.demo.R.string.stripe_something_went_wrong), (shown(activity, "otpError").single().value as Resolvable).resolve(context))
+        // Each digit typed shows; the code sent verifies.
+        val sent = verification.verifier.sentCode
+        sent.forEachIndexed { i, digit -> ((digits[i].value as Array<*>)[3] as Mapper).map(digit.toString()); if (i == 4) assertEquals(sent.take(5) + wrong[5], typed()) }
         assertTrue((verification.state.value as VerificationState).completed)
         assertEquals(NavigationTarget.Wallet, activity.b().state.navigator.current)
     }

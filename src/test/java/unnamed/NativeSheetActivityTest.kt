@@ -109,25 +109,43 @@ class NativeSheetActivityTest {
         }
     }
 
+    /** The code entry's digits, each typed into its field. */
+    private fun digits(nodes: List<Composer.Node>): List<Composer.Node> = nodes.flatMap { if (it.kind == "otpDigit") listOf(it) else digits(it.children) }
+
+    private fun type(fields: List<Composer.Node>, code: String) = code.forEachIndexed { i, digit -> ((fields[i].value as Array<*>)[3] as Mapper).map(digit.toString()) }
+
     @Test
-    fun linkVerificationSendsTheCodeForItsPayloadAndConfirmsOnlyTheCodeSent() = withSession(0) { session, _ ->
-        val activity = start(Pane.LINK_VERIFICATION, session.getString("client_secret")).setup().get()
-        val payload = await { (find(activity.composer.shown(), "payload")!!.value as? AsyncSuccess)?.value as Payload? }
-        assertEquals(session.getString("id"), payload.sessionId)
-        val sent = await { (activity.n().values.single() as Presenter).verifier.sentCode }
-        // The code entry's digits, each typed into its field; a backspace clears one.
-        fun digits(nodes: List<Composer.Node>): List<Composer.Node> = nodes.flatMap { if (it.kind == "otpDigit") listOf(it) else digits(it.children) }
-        val fields = await { digits(activity.composer.shown()).takeIf { it.size == 6 && it.all { digit -> digit.enabled } } }
-        fun type(code: String) = code.forEachIndexed { i, digit -> ((fields[i].value as Array<*>)[3] as Mapper).map(digit.toString()) }
-        type(if (sent == "000000") "111111" else "000000")
-        await { find(activity.composer.shown(), "confirmation")!!.value as? AsyncFailure }
-        (0 until 6).forEach { ((fields[it].value as Array<*>)[3] as Mapper).map("") }
-        type(sent)
-        assertEquals(sent, await { (find(activity.composer.shown(), "confirmation")!!.value as? AsyncSuccess)?.value })
-        // A confirmation error is only logged; a payload that can't be fetched is tracked as well.
-        assertTrue(activity.z().eventTracker.events.isEmpty())
-        val failed = start(Pane.LINK_VERIFICATION, "las_none_secret").setup().get()
-        assertEquals(listOf(ErrorEvent(Presenter.PANE, ErrorType.StartVerificationError)), await { failed.z().eventTracker.events.takeIf { it.isNotEmpty() } })
-        assertTrue(find(failed.composer.shown(), "payload")!!.value is AsyncFailure)
+    fun linkVerificationSendsTheCodeForItsPayloadConfirmsOnlyTheCodeSentAndGoesOnAsTheApiNames() {
+        withSession(0) { session, _ ->
+            val activity = start(Pane.LINK_VERIFICATION, session.getString("client_secret")).setup().get()
+            val payload = await { (find(activity.composer.shown(), "payload")!!.value as? AsyncSuccess)?.value as Payload? }
+            assertEquals(session.getString("id"), payload.sessionId)
+            val sent = await { (activity.n().values.single() as Presenter).verifier.sentCode }
+            // A wrong code fails; a backspace clears a digit.
+            val fields = await { digits(activity.composer.shown()).takeIf { it.size == 6 && it.all { digit -> digit.enabled } } }
+            type(fields, if (sent == "000000") "111111" else "000000")
+            await { find(activity.composer.shown(), "confirmation")!!.value as? AsyncFailure }
+            (0 until 6).forEach { ((fields[it].value as Array<*>)[3] as Mapper).map("") }
+            type(fields, sent)
+            // The code sent is confirmed, and the sheet goes on to the pane that the API names: manual entry, which fetches the session.
+            val fetched = await { (find(activity.composer.shown(), "manualEntry")?.value as? AsyncSuccess)?.value }
+            assertEquals(session.getString("id"), (fetched as JSONObject).getString("id"))
+            assertEquals("manual_entry?referrer=link_verification", activity.z().navigation.currentRoute)
+            // A confirmation error is only logged; a payload that can't be fetched is tracked as well.
+            assertTrue(activity.z().eventTracker.events.isEmpty())
+            val failed = start(Pane.LINK_VERIFICATION, "las_none_secret").setup().get()
+            assertEquals(listOf(ErrorEvent(Presenter.PANE, ErrorType.StartVerificationError)), await { failed.z().eventTracker.events.takeIf { it.isNotEmpty() } })
+            assertTrue(find(failed.composer.shown(), "payload")!!.value is AsyncFailure)
+        }
+        // A session that goes on to no pane of the app's: the verified code completes it, and the sheet finishes with the accounts picked for it.
+        withSession(3, "success") { session, ids ->
+            val http = HttpClient(RuntimeEnvironment.getApplication(), { "" }, null, ClientOptions.DEFAULT, ClientConfig.DEFAULT)
+            runBlocking { http.execute<JSONObject>(MaxChannels("POST", "/v1/link_account_sessions/${session.getString("id")}/accounts", mapOf("selected_accounts" to listOf(ids[1]))), PollOptions("sk_test")).getOrThrow() }
+            val activity = start(Pane.LINK_VERIFICATION, session.getString("client_secret")).setup().get()
+            val sent = await { (activity.n().values.single() as Presenter).verifier.sentCode }
+            type(await { digits(activity.composer.shown()).takeIf { it.size == 6 && it.all { digit -> digit.enabled } } }, sent)
+            await { activity.isFinishing.takeIf { it } }
+            assertEquals(listOf(ids[1]), shadowOf(activity).resultIntent.getParcelableExtra<BankAccountResultExtra>("result")!!.result)
+        }
     }
 }

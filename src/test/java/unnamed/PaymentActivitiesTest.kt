@@ -238,16 +238,26 @@ class PaymentActivitiesTest {
         val config = SheetConfiguration(false, ConfigMode.DEFAULT, CollectionMode.Always, CollectionMode.Always, CollectionMode.Never)
         val params = ApiFactory(0).parsePaymentMethodCard(JSONObject("{\"card\":{\"id\":\"card_1\",\"brand\":\"Visa\"}}"))
         val args = PaymentArgs("us_bank_account", PaymentMethodMetadata("Shop"), false, config, params, null)
-        val start = Intent(context, FormActivity::class.java).putExtra("args", args).putExtra("client_secret", "pi_1_secret_x")
+        val bankIntent = runBlocking { client.executeRequest<JSONObject>(MaxChannels("POST", "/v1/payment_intents", mapOf("amount" to 1000)), null) }
+        val start = Intent(context, FormActivity::class.java).putExtra("args", args).putExtra("client_secret", bankIntent.getString("client_secret"))
         val activity = Robolectric.buildActivity(FormActivity::class.java, start).create().get()
         assertEquals("Continue", find(activity.composer.shown(), "form")!!.value)
         assertEquals(mapOf("code" to "us_bank_account", "merchant" to "Shop"), activity.screen!!.config.values)
         assertTrue(activity.primaryButton!!.enabled)
 
+        // The button collects the bank account for its result (under the key that initialise configures), which reaches
+        // the form: the accounts linked publish the mandate that confirming agrees to.
+        ClientConfig.instance = ClientConfig("pk_test_1", null)
         activity.primaryButton!!.onClick.map(null)
-        val collect = shadowOf(context).nextStartedActivity
-        assertEquals(CollectBankAccountActivity::class.java.name, collect.component!!.className)
-        assertEquals("pi_1_secret_x", collect.getStringExtra("client_secret"))
+        val collect = shadowOf(activity).nextStartedActivityForResult
+        assertEquals(CollectBankAccountActivity::class.java.name, collect.intent.component!!.className)
+        val collecting = Robolectric.buildActivity(CollectBankAccountActivity::class.java, collect.intent).create().get()
+        ClientConfig.instance = null
+        val sheet = await { shadowOf(collecting).nextStartedActivityForResult }
+        shadowOf(collecting).receiveResult(sheet.intent, Activity.RESULT_OK, Intent().putExtra("result", BankAccountResultExtra(arrayListOf("la_1"))))
+        shadowOf(activity).receiveResult(collect.intent, shadowOf(collecting).resultCode, shadowOf(collecting).resultIntent)
+        assertEquals("By continuing, you authorise Shop to debit your account for this payment.",
+            (activity.bankForm!!.userResultState.value as LinkAuthState).result.resolve(context))
 
         (find(activity.composer.shown(), "formActions")!!.value as Array<*>).map { it as ValueSupplier }[2].invoke()
         assertEquals(Activity.RESULT_CANCELED, shadowOf(activity).resultCode)

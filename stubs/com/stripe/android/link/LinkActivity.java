@@ -29,7 +29,8 @@ import unnamed.UiComposer;
  * composed through the renderer with the activity as its view models' owner, and again each time
  * the navigation moves to another destination. A payment's next action runs in the payment launcher,
  * started for a result; once the screen's state has a result, the activity sets it as its own
- * ("result") and finishes.
+ * ("result") and finishes. Once the screen is hidden (its back action), it finishes canceled, as
+ * system back ends it.
  */
 public class LinkActivity extends ComponentActivity {
     public final LinkViewModel viewModel = new LinkViewModel(new LinkScreenState());
@@ -57,6 +58,14 @@ public class LinkActivity extends ComponentActivity {
         };
         BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED,
                 (s, continuation) -> FlowKt.filterNotNull(viewModel.state.result).collect(finishWith, (Continuation) continuation));
+        FlowCollector<Boolean> finishHidden = (visible, continuation) -> {
+            if (!visible) {
+                finish();
+            }
+            return Unit.INSTANCE;
+        };
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED,
+                (s, continuation) -> viewModel.state.visible.collect(finishHidden, (Continuation) continuation));
     }
 
     /** Results come back through the result registry (the payment launcher's). */

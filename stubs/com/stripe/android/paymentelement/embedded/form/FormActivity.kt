@@ -16,6 +16,7 @@ import kotlinx.coroutines.launch
 import unnamed.ActivityResultLauncherBinding
 import unnamed.AppUtils
 import unnamed.ButtonFormState
+import unnamed.CollectCallback
 import unnamed.ComposeContentLambda
 import unnamed.ConfigProvider
 import unnamed.ConfirmationHelper
@@ -29,11 +30,13 @@ import unnamed.FormLayout
 import unnamed.FormLoadArguments
 import unnamed.FormRepository
 import unnamed.FormScreenState
+import unnamed.Mapper
 import unnamed.PaymentArgs
 import unnamed.PaymentContext
 import unnamed.PaymentFormArgs
 import unnamed.PaymentFormViewModel
 import unnamed.PaymentIntentSubmitter
+import unnamed.PaymentSheetLauncher
 import unnamed.PrimaryButtonStateController
 import unnamed.PrimaryButtonUiState
 import unnamed.StateKt
@@ -51,8 +54,8 @@ import unnamed.k95
  * payment launcher registered, its result coming back through the registry), loads the
  * form of the selected payment method through the app's SuspendingSwitchLambda 8 (screen) and composes the app's
  * content (ComposeContentLambda 9) through the renderer; the US bank account form builds its
- * PaymentFormViewModel (for the intent of "client_secret"), whose primary button (primaryButton) the app's
- * CoroutineBlock 11 binds.
+ * PaymentFormViewModel (bankForm, for the intent of "client_secret"), whose primary button (primaryButton) the app's
+ * CoroutineBlock 11 binds, and whose bank account collection it starts for a result, handed back to the form.
  */
 class FormActivity : ComponentActivity() {
     @JvmField var p0: FormInteractor? = null
@@ -61,6 +64,7 @@ class FormActivity : ComponentActivity() {
     @JvmField val composer = UiComposer()
     @JvmField var screen: FormScreenState? = null
     @JvmField var primaryButton: PrimaryButtonUiState? = null
+    @JvmField var bankForm: PaymentFormViewModel? = null
     private val scope = CoroutineScope(Dispatchers.Unconfined)
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -88,6 +92,11 @@ class FormActivity : ComponentActivity() {
                 PaymentFormArgs(context, null, false, args.paymentMethodMetadata.intentInfo?.setupForFutureUse != true, null, intent.getStringExtra("client_secret"), null, null),
                 application, ConfigProvider { null }, Context2(),
             )
+            val collect = T.register("CollectBankAccountLauncher", object : ActivityResultContract<Intent>() {
+                override fun createIntent(context: Context, input: Intent) = input
+            }, CollectCallback(0, object : Mapper { override fun map(value: Any?) = form.handleCollectBankAccountResult(value) }))
+            form.paymentSheet = PaymentSheetLauncher { collect.launch(it) }
+            bankForm = form
             val controller = PrimaryButtonStateController(bg3 { primaryButton = it as? PrimaryButtonUiState }, bg3 { it }, false)
             val formState = StateKt.mutableStateOf(ButtonFormState(false, null, null)) as k95
             scope.launch { (CoroutineBlock(controller, form, formState, StateKt.mutableStateOf(true) as k95, null, 11) as suspend (Any?) -> Any?)(this) }

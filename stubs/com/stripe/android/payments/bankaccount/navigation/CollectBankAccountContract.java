@@ -4,8 +4,12 @@ package com.stripe.android.payments.bankaccount.navigation;
 
 import android.content.Intent;
 
+import unnamed.BankAccountResultExtra;
+
 public class CollectBankAccountContract {
+    /** The collection's result (the accounts linked, or the failure) as the collect-bank-account activity answers it; null with none. */
     public Object parseResult(int resultCode, Intent data) {
-        return data == null ? null : data.getExtras();
+        BankAccountResultExtra answer = data == null ? null : data.getParcelableExtra("com.stripe.android.payments.bankaccount.navigation.CollectBankAccountContract.extra_result");
+        return answer == null ? null : answer.result;
     }
 }

@@ -10,6 +10,7 @@ import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.launch
 import unnamed.ActivityArgs
+import unnamed.BankAccountResultExtra
 import unnamed.BankAccountViewEffect
 import unnamed.ConnectionsProxy
 import unnamed.CoroutineAction
@@ -23,8 +24,8 @@ import unnamed.RequestOptions
  * Stand-in for the payment SDK's collect-bank-account activity and its view model: its bank-linking proxy (o0),
  * which it points at the bank-linking sheet activity, opened with the session's configuration. On create it opens
  * a bank-linking session for the intent of its "client_secret" (with the "name" and "email" entered); the view
- * model's effects (open the linking flow with the session, or finish with the failure or the sheet's result) go
- * into the app's CoroutineAction 5.
+ * model's effects (open the linking flow with the session, or finish with the failure or the sheet's result: its
+ * accounts or its failure) go into the app's CoroutineAction 5.
  */
 class CollectBankAccountActivity : ComponentActivity() {
     @JvmField
@@ -55,7 +56,7 @@ class CollectBankAccountActivity : ComponentActivity() {
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        if (requestCode == LINKING) effects.tryEmit(FinishWithResult(data?.extras))
+        if (requestCode == LINKING) effects.tryEmit(FinishWithResult(data?.getParcelableExtra<BankAccountResultExtra>("result")?.result))
     }
 
     override fun onDestroy() {
