@@ -12,7 +12,7 @@ import kotlinx.coroutines.launch
  * The one-time-code verification pane's view model: its state (the payload, the code's
  * confirmation and its resending), its analytics, its logger and the verification that it runs.
  * It loads its payload at once; a loaded payload has the code sent (PaneErrorHandler 1), a confirmed code moves the
- * sheet on (onVerified; a failure to is logged), and a failed load, resend or confirmation goes to PaneErrorHandler 2, 3 or 4.
+ * sheet on (onVerified, whose failure is logged), and a failed load, resend or confirmation goes to PaneErrorHandler 2, 3 or 4.
  */
 class Presenter(
     initialState: ContactFormState,
