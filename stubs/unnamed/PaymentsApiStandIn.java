@@ -16,6 +16,7 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
 
@@ -31,12 +32,14 @@ import org.json.JSONObject;
  * confirmation (POST .../{id}/confirm; its payment_method_data made a payment method; with a return_url its next action carries a mobile_auth_url), and a share of networked accounts (POST
  * /v1/link_account_sessions/share_networked_account, kept as a networked_account_share). Objects
  * are made from the posted parameters with a generated id, and kept; an unknown id or route gets
- * the API's error form. A confirmation decides from the card, as the payments API does for its
- * documented test cards: a card whose number needs authentication (AUTHENTICATED_CARDS, such as 4000000000003220
- * and 4000002760003184) leaves the intent requires_action with a 3DS2 next action, and the payer's answer at the
- * issuer's page or in the 3DS2 challenge (served here at /authenticate/{id}) makes it succeeded or sends it back to
- * requires_payment_method; any other card, such as 4242424242424242, succeeds at once. A test may also call
- * {@link #succeed}.
+ * the API's error form. It is the billing service here, so it answers unpaid: only a test's own call
+ * ({@link #setPaid}) has the payer's bank pay an intent. A confirmation decides from the card, as the payments API
+ * does for its documented test cards: a card whose number needs authentication (AUTHENTICATED_CARDS, such as
+ * 4000000000003220 and 4000002760003184) leaves the intent requires_action with a 3DS2 next action, and the payer's
+ * answer at the issuer's page or in the 3DS2 challenge (served here at /authenticate/{id}) goes on to the bank, or, a
+ * failed one, sends it back to requires_payment_method with the authentication failure; any other card, such as
+ * 4242424242424242, goes to the bank at once. The bank pays an intent set paid (succeeded), and declines any other:
+ * requires_payment_method with the API's card_declined error as its last_payment_error.
  */
 public final class PaymentsApiStandIn {
     private final HttpServer server;
@@ -64,10 +67,12 @@ public final class PaymentsApiStandIn {
         server.stop(0);
     }
 
-    /** A test's own call: the payer completed the intent's action. */
-    public void succeed(String intentId) {
-        objects.get(intentId).put("status", "succeeded");
-        objects.get(intentId).remove("next_action");
+    /** The intents that a test's own call set paid. */
+    private final Set<Object> paid = ConcurrentHashMap.newKeySet();
+
+    /** A test's own call: the payer's bank pays this intent when it is confirmed, after its challenge if the card needs one. */
+    public void setPaid(String intentId) {
+        paid.add(intentId);
     }
 
     private void handle(HttpExchange exchange) throws IOException {
@@ -124,9 +129,8 @@ public final class PaymentsApiStandIn {
                 return;
             }
             if (!authenticated.contains(object.get("payment_method"))) {
-                // A card that needs no authentication is paid at once.
-                object.put("status", "succeeded");
-                object.remove("next_action");
+                // A card that needs no authentication goes to the bank at once.
+                pay(object);
                 reply(exchange, 200, object);
                 return;
             }
@@ -175,10 +179,29 @@ public final class PaymentsApiStandIn {
         return "unknown";
     }
 
+    /** The bank's answer to a confirmed intent: paid (succeeded) when a test set it paid, else declined. */
+    private void pay(Map<String, Object> intent) {
+        intent.remove("next_action");
+        if (paid.contains(intent.get("id"))) {
+            intent.put("status", "succeeded");
+        } else {
+            fail(intent, "card_declined", "Your card was declined.");
+        }
+    }
+
+    /** Sends the intent back to requires_payment_method with the API's card error of that code as its last_payment_error. */
+    private static void fail(Map<String, Object> intent, String code, String message) {
+        Map<String, Object> error = (Map<String, Object>) error(code, message).get("error");
+        error.put("type", "card_error");
+        error.put("payment_method", intent.get("payment_method"));
+        intent.put("status", "requires_payment_method");
+        intent.put("last_payment_error", error);
+    }
+
     /**
      * The card issuer's page to authenticate an intent at (its next action's mobile_auth_url, /authenticate/{id}).
      * The payer's answer is posted to it (passed=true or false), from the page or from the 3DS2 challenge: a passed
-     * one makes the intent succeeded, a failed one sends it back to requires_payment_method with its last_payment_error;
+     * one goes on to the bank (pay), a failed one sends the intent back to requires_payment_method with its last_payment_error;
      * the answer goes on to the intent's return_url when it has one. An intent that waits for no authentication gets 404.
      */
     private void authenticate(HttpExchange exchange) throws IOException {
@@ -189,14 +212,11 @@ public final class PaymentsApiStandIn {
             return;
         }
         if ("POST".equals(exchange.getRequestMethod())) {
-            boolean passed = "true".equals(params.get("passed"));
             intent.remove("next_action");
-            intent.put("status", passed ? "succeeded" : "requires_payment_method");
-            if (!passed) {
-                Map<String, Object> failure = error("payment_intent_authentication_failure", "The payer failed to authenticate the payment.");
-                ((Map<String, Object>) failure.get("error")).put("type", "card_error");
-                ((Map<String, Object>) failure.get("error")).put("payment_method", intent.get("payment_method"));
-                intent.put("last_payment_error", failure.get("error"));
+            if ("true".equals(params.get("passed"))) {
+                pay(intent);
+            } else {
+                fail(intent, "payment_intent_authentication_failure", "The payer failed to authenticate the payment.");
             }
             if (intent.get("return_url") != null) {
                 exchange.getResponseHeaders().set("Location", intent.get("return_url").toString());

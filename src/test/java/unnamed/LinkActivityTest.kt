@@ -154,6 +154,7 @@ class LinkActivityTest {
         val other = card(secret, "5555555555554444", 2099)
         val expired = card(secret, "4000000000003220", 2020)
         val intent = send("POST", "/v1/payment_intents", mapOf("amount" to 1000, "currency" to "idr"))
+        api.setPaid(intent.getString("id"))
         val activity = start("consumer_session_client_secret" to secret, "client_secret" to intent.getString("client_secret"), "email" to "sari@example.com")
         val wallet = model(activity, WalletViewModel::class.java)
         until { wallet.state.value.paymentDetails.size == 3 }

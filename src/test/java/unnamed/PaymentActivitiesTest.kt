@@ -48,10 +48,11 @@ class PaymentActivitiesTest {
         api.stop()
     }
 
-    /** A confirmed intent that waits for the payer's 3DS2 challenge. */
+    /** A confirmed intent that the payer's bank paid. */
     private fun confirmedIntent(): JSONObject = runBlocking {
-        val method = client.executeRequest<JSONObject>(MaxChannels("POST", "/v1/payment_methods", mapOf("type" to "card", "card" to mapOf("number" to "4000002760003184"))), null)
+        val method = client.executeRequest<JSONObject>(MaxChannels("POST", "/v1/payment_methods", mapOf("type" to "card", "card" to mapOf("number" to "4242424242424242"))), null)
         val intent = client.executeRequest<JSONObject>(MaxChannels("POST", "/v1/payment_intents", mapOf("amount" to 1000, "payment_method" to method.getString("id"))), null)
+        api.setPaid(intent.getString("id"))
         client.executeRequest(MaxChannels("POST", "/v1/payment_intents/" + intent.getString("id") + "/confirm"), null)
     }
 
@@ -114,7 +115,6 @@ class PaymentActivitiesTest {
     @Test
     fun pollingDismissesItsSheetAndFinishesOnceTheIntentSucceeded() {
         val intent = confirmedIntent()
-        api.succeed(intent.getString("id"))
         val start = Intent(context, PollingActivity::class.java).putExtra("client_secret", intent.getString("client_secret")).putExtra("publishable_key", "pk_test_1")
         val activity = Robolectric.buildActivity(PollingActivity::class.java, start).create().get()
         await { if (activity.isFinishing) true else null }
@@ -128,6 +128,7 @@ class PaymentActivitiesTest {
         val intent = runBlocking {
             val method = client.executeRequest<JSONObject>(MaxChannels("POST", "/v1/payment_methods", mapOf("type" to "card", "card" to mapOf("number" to "4000002760003184"))), null)
             val created = client.executeRequest<JSONObject>(MaxChannels("POST", "/v1/payment_intents", mapOf("amount" to 1000, "payment_method" to method.getString("id"))), null)
+            api.setPaid(created.getString("id"))
             client.executeRequest<JSONObject>(MaxChannels("POST", "/v1/payment_intents/" + created.getString("id") + "/confirm", mapOf("return_url" to "app://done")), null)
         }
         val start = Intent(context, PaymentLauncherConfirmationActivity::class.java).putExtra("clientSecret", intent.getString("client_secret"))
@@ -166,6 +167,7 @@ class PaymentActivitiesTest {
     @Test
     fun googlePayStartsThePaySheetForItsPaymentAndConfirmsTheIntentWithThePaymentMethodOfItsPaymentData() {
         val intent = runBlocking { client.executeRequest<JSONObject>(MaxChannels("POST", "/v1/payment_intents", mapOf("amount" to 2500, "currency" to "idr")), null) }
+        api.setPaid(intent.getString("id"))
         val start = Intent(context, GooglePayLauncherActivity::class.java).putExtra("environment", "Test").putExtra("currency_code", "IDR").putExtra("amount", 2500L)
             .putExtra("client_secret", intent.getString("client_secret")).putExtra("publishable_key", "pk_test_1")
         val notReady = Robolectric.buildActivity(GooglePayLauncherActivity::class.java, start).create().get()
@@ -256,6 +258,7 @@ class PaymentActivitiesTest {
         // A card form's confirm creates its card and confirms the intent with it through the graph's confirmation
         // contract; the form is complete once that confirmation completes (here, after the card's authentication).
         val (_, intent) = customerWithTwoCards()
+        api.setPaid(intent.getString("id"))
         val card = CardMethodParams(PaymentMethodType.Card, AddressParams("4000002760003184", 12, 2030, "123", null, null, null, 0),
             null, null, null, null, null, null, null, null, BillingDetails(null, "jenny@example.com", "Jenny", null as String?), null, null, 0)
         val cardStart = Intent(context, FormActivity::class.java).putExtra("args", PaymentArgs("card", PaymentMethodMetadata("Shop"), false, config, card, null))
@@ -312,6 +315,7 @@ class PaymentActivitiesTest {
     @Test
     fun paymentSheetShowsTheCustomersCardsAndItsFormAndItsButtonConfirmsTheIntentWithTheSelectedCard() {
         val (cards, intent) = customerWithTwoCards()
+        api.setPaid(intent.getString("id"))
         val start = Intent(context, PaymentSheetActivity::class.java).putExtra("client_secret", intent.getString("client_secret")).putExtra("merchant_display_name", "Dapur Kita")
         val activity = Robolectric.buildActivity(PaymentSheetActivity::class.java, start).create().get()
         assertFalse(find(activity.composer.shown(), "methods")!!.enabled)

@@ -221,6 +221,7 @@ public class PaymentsChannelTest {
     public void confirmsAPaymentOrHandlesItsNextActionThroughTheConfirmationActivity() throws Exception {
         initialise();
         JSONObject intent = api("POST", "/v1/payment_intents", "amount=1000&currency=usd");
+        api.setPaid(intent.getString("id"));
         Map<String, ?> card = Map.of("number", "4000000000003220", "expMonth", 12, "expYear", 2030, "cvc", "123");
         Map<String, ?> billingDetails = Map.of("name", "Sari", "address", Map.of("city", "Jakarta", "postalCode", "10110"));
         List<Object> canceled = send("confirmPayment", Map.of("clientSecret", intent.getString("client_secret"),
