@@ -16,7 +16,7 @@ import kotlinx.coroutines.launch
  * phone fields, collected by the app's EmailSubmitCoroutine, and its save button, enabled once an
  * email is entered), the sign-up form (its state, its step change, past the primary field its phone
  * and name fields, each showing what its controller holds and taking what is typed, and its sign-up
- * button, enabled while the phone is valid and the fields hold the form's input), the code entry (the app's AddressElementComposables default, the
+ * button, enabled while the phone is valid and the form has its input, which each typed field builds again through the step handler), the code entry (the app's AddressElementComposables default, the
  * error of a wrong code, and the code-sent notice when a code went out), the wallet (its state, the account, its items' pay
  * click, an expired card's expiry field, complete once it holds a month and a year, the CVC field,
  * and the items' menu with its remove entry), and the card entry (its add button, given the
@@ -57,15 +57,21 @@ object LinkKt {
                 val phoneValid = StateCollectors.collectAsState(valid as StateFlow<*>, composer, 0).value as Boolean
                 val ui = StateCollectors.collectAsState(model.uiState, composer, 0).value as SignUpUiState
                 composer.show("signUp", ui, true)
-                composer.show("signUpStep", ContinuationDispatcher(1, model), true)
-                val email = StateCollectors.collectAsState(model.emailController.fieldValue, composer, 0).value as String
-                val phone = StateCollectors.collectAsState(model.phoneController.fieldValue, composer, 0).value as String
-                val name = StateCollectors.collectAsState(model.nameController.fieldValue, composer, 0).value as String
+                val step = ContinuationDispatcher(1, model)
+                composer.show("signUpStep", step, true)
                 if (ui.isReady) {
-                    composer.show("phone", arrayOf(phone, object : Mapper { override fun map(value: Any?) = model.phoneController.setFieldValue(value as String) }), true)
-                    composer.show("name", arrayOf(name, object : Mapper { override fun map(value: Any?) = model.nameController.setFieldValue(value as String) }), true)
+                    // A typed field builds the form's input again through the step's handler.
+                    for ((key, field) in listOf("phone" to model.phoneController.fieldValue, "name" to model.nameController.fieldValue)) {
+                        val typed = StateCollectors.collectAsState(field, composer, 0).value as String
+                        composer.show(key, arrayOf(typed, object : Mapper {
+                            override fun map(value: Any?): Any? {
+                                if (key == "phone") model.phoneController.setFieldValue(value as String) else model.nameController.setFieldValue(value as String)
+                                return step.dispatch(ui.inputStep)
+                            }
+                        }), true)
+                    }
                 }
-                composer.show("signUpButton", object : ValueSupplier { override fun get() = link.signUp(model) }, phoneValid && model.buildInput(email, phone, name) != null)
+                composer.show("signUpButton", object : ValueSupplier { override fun get() = link.signUp(model) }, phoneValid && ui.signUpInput != null)
             }
             NavigationTarget.Verification -> {
                 val model = model(VerificationViewModel::class.java)

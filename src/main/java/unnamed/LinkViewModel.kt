@@ -74,9 +74,9 @@ class LinkViewModel(@JvmField val state: LinkScreenState) : ViewModel() {
         return builder.build()
     }
 
-    /** Signs the consumer up with the input that the sign-up form's fields hold, nothing while it is incomplete; the wallet opens with the new session. */
+    /** Signs the consumer up with the sign-up form's input, nothing while it has none; the wallet opens with the new session. */
     internal fun signUp(form: SignUpViewModel) = viewModelScope.launch {
-        val input = form.buildInput(form.emailController.fieldValue.value, form.phoneController.fieldValue.value, form.nameController.fieldValue.value) ?: return@launch
+        val input = form.uiState.value.signUpInput ?: return@launch
         val result = WorkerContinuation(client, input.email, input.phone, form.phoneController.countryCode, input.name, null, 3).invoke(null) as Result<*>
         if (result.isSuccess) {
             state.navigator.navigate(NavigationTarget.Wallet, null)
