@@ -31,9 +31,10 @@ import org.json.JSONObject;
  * with limit and starting_after, telling has_more) and an intent's
  * confirmation (POST .../{id}/confirm; its payment_method_data made a payment method; with a return_url its next action carries a mobile_auth_url), and a share of networked accounts (POST
  * /v1/link_account_sessions/share_networked_account, kept as a networked_account_share). Objects
- * are made from the posted parameters with a generated id, and kept; an unknown id or route gets
- * the API's error form. It is the billing service here, so it answers unpaid: only a test's own call
- * ({@link #setPaid}) has the payer's bank pay an intent. A confirmation decides from the card, as the payments API
+ * are made from the posted parameters with a generated id, and kept (a card's number and CVC never); an unknown id or
+ * route, a card with no number (missingNumber) and a token made from nothing get the API's error form. It is the
+ * billing service here, so it answers unpaid: only a test's own call ({@link #setPaid}) has the payer's bank pay an
+ * intent. A confirmation decides from the card, as the payments API
  * does for its documented test cards: a card whose number needs authentication (AUTHENTICATED_CARDS, such as
  * 4000000000003220 and 4000002760003184) leaves the intent requires_action with a 3DS2 next action, and the payer's
  * answer at the issuer's page or in the 3DS2 challenge (served here at /authenticate/{id}) goes on to the bank, or, a
@@ -45,11 +46,11 @@ public final class PaymentsApiStandIn {
     private final HttpServer server;
     private final Map<String, Map<String, Object>> objects = Collections.synchronizedMap(new LinkedHashMap<>());
     /** The payment methods made from a card whose number needs authentication. */
-    private final java.util.Set<Object> authenticated = ConcurrentHashMap.newKeySet();
+    private final Set<Object> authenticated = ConcurrentHashMap.newKeySet();
 
     /** The test card numbers that the payments API documents as needing authentication on every payment. */
-    private static final java.util.Set<String> AUTHENTICATED_CARDS =
-            java.util.Set.of("4000000000003220", "4000002760003184", "4000002500003155", "4000000000003063");
+    private static final Set<String> AUTHENTICATED_CARDS =
+            Set.of("4000000000003220", "4000002760003184", "4000002500003155", "4000000000003063");
 
     public PaymentsApiStandIn() throws IOException {
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
@@ -90,7 +91,10 @@ public final class PaymentsApiStandIn {
         } else if (serveLinking(exchange, method, path, params)) {
             // A bank-linking route, answered there.
         } else if (path.length == 1 && "POST".equals(method)) {
-            reply(exchange, 200, create(collection, params));
+            Map<String, Object> refused = "tokens".equals(collection) && params.isEmpty()
+                    ? error("parameter_missing", "You must supply either a card, customer, PII data, bank account, or account legal entity to create a token.")
+                    : missingNumber(params, "card[number]");
+            reply(exchange, refused == null ? 200 : 400, refused == null ? create(collection, params) : refused);
         } else if (path.length == 1 && "GET".equals(method)) {
             Object after = params.remove("starting_after");
             Object limit = params.remove("limit");
@@ -121,6 +125,11 @@ public final class PaymentsApiStandIn {
             params.put(singular(collection), path[1]);
             serveLinking(exchange, method, new String[] {"link_account_sessions"}, params);
         } else if ("confirm".equals(path[2])) {
+            Map<String, Object> refused = missingNumber(params.get("payment_method_data"), "payment_method_data[card][number]");
+            if (refused != null) {
+                reply(exchange, 400, refused);
+                return;
+            }
             confirmPaymentMethod(params);
             linkAuthentication(params);
             merge(object, params);
@@ -155,6 +164,17 @@ public final class PaymentsApiStandIn {
         if (data instanceof Map) {
             params.put("payment_method", create("payment_methods", (Map<String, Object>) data).get("id"));
         }
+    }
+
+    /** The API's error for a card (of a card payment method or token) sent with neither its number nor a token for it, else null. */
+    private static Map<String, Object> missingNumber(Object params, String param) {
+        Object card = params instanceof Map ? ((Map) params).get("card") : null;
+        if (!(card instanceof Map) || !"card".equals(((Map) params).getOrDefault("type", "card")) || ((Map) card).containsKey("number") || ((Map) card).containsKey("token")) {
+            return null;
+        }
+        Map<String, Object> error = error("parameter_missing", "Missing required param: " + param + ".");
+        ((Map<String, Object>) error.get("error")).put("param", param);
+        return error;
     }
 
     /** A card's brand, from the leading digits of its number (the networks' ranges). */
@@ -242,6 +262,7 @@ public final class PaymentsApiStandIn {
         Object credentials = params.remove("credentials");
         String email = credentials == null ? null : consumerSessions.get(String.valueOf(((Map) credentials).get("consumer_session_client_secret")));
         Map<String, Object> detail = path.length == 3 ? objects.get(path[2]) : null;
+        Map<String, Object> refusedExpiry = refusedExpiry(params);
         if ("sessions/lookup".equals(route) || "accounts/sign_up".equals(route)) {
             boolean signUp = route.startsWith("accounts");
             Map<String, Object> account = signUp ? consumerAccounts.putIfAbsent((String) params.get("email_address"), params) : consumerAccounts.get(params.get("email_address"));
@@ -263,8 +284,8 @@ public final class PaymentsApiStandIn {
                 paymentMethod.put("allow_redisplay", params.get("allow_redisplay"));
             }
             reply(exchange, 200, Map.of("payment_method", create("payment_methods", paymentMethod)));
-        } else if (detail != null && email.equals(detail.get("consumer")) && "POST".equals(method) && refusedExpiry(params) != null) {
-            reply(exchange, 400, refusedExpiry(params));
+        } else if (detail != null && email.equals(detail.get("consumer")) && "POST".equals(method) && refusedExpiry != null) {
+            reply(exchange, 400, refusedExpiry);
         } else if (("payment_details".equals(route) && "GET".equals(method)) || (detail != null && email.equals(detail.get("consumer")))) {
             if ("DELETE".equals(method)) {
                 objects.remove(path[2]);
@@ -339,16 +360,18 @@ public final class PaymentsApiStandIn {
             object.remove("cvc_update");
         }
         Object card = params.get("card");
-        if (card instanceof Map && ((Map) card).get("number") != null) {
-            // The card number is kept only as its last four digits, a fingerprint and the brand that it names.
+        if (card instanceof Map) {
+            // The card number is kept only as its last four digits, a fingerprint and the brand that it names; the CVC is not kept.
             Map<String, Object> stored = new LinkedHashMap<>((Map<String, Object>) card);
             String number = (String) stored.remove("number");
             stored.remove("cvc");
-            stored.put("last4", number.substring(Math.max(0, number.length() - 4)));
-            stored.put("brand", brand(number));
-            stored.put("fingerprint", Integer.toHexString(number.hashCode()));
-            if (AUTHENTICATED_CARDS.contains(number)) {
-                authenticated.add(id);
+            if (number != null) {
+                stored.put("last4", number.substring(Math.max(0, number.length() - 4)));
+                stored.put("brand", brand(number));
+                stored.put("fingerprint", Integer.toHexString(number.hashCode()));
+                if (AUTHENTICATED_CARDS.contains(number)) {
+                    authenticated.add(id);
+                }
             }
             object.put("card", stored);
         }
@@ -514,7 +537,7 @@ public final class PaymentsApiStandIn {
                 ids.add(each.get("id").toString());
             }
         }
-        java.util.Collections.sort(ids);
+        Collections.sort(ids);
         int from = startingAfter == null ? 0 : ids.indexOf(startingAfter.toString()) + 1;
         List<Object> data = new ArrayList<>();
         for (String id : ids.subList(from, Math.min(ids.size(), from + limit))) {

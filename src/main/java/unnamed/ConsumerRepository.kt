@@ -73,7 +73,8 @@ class ConsumerRepository(
 
     /**
      * Confirms the payment intent with the stored payment details. An intent that still needs the
-     * payer's action has its next action run, which ends it completed, failed or canceled.
+     * payer's action has its next action run, which ends it completed, failed or canceled; a declined one fails with
+     * the API's message.
      */
     override suspend fun execute(task: ConfirmationTask): ConfirmationResult {
         val secret = requireNotNull(paymentIntentClientSecret)
@@ -88,6 +89,7 @@ class ConsumerRepository(
                         is PaymentFailed -> ConfirmationFailed(done.error.message)
                         else -> ConfirmationCanceled
                     }
+                    "requires_payment_method" -> ConfirmationFailed(it.optJSONObject("last_payment_error")?.optString("message"))
                     else -> ConfirmationCanceled
                 }
             },

@@ -1,11 +1,13 @@
 package unnamed
 
 import android.os.Bundle
+import com.stripe.android.model.StripeIntent
 
 /**
  * Confirms an intent through the API client (POST /v1/payment_intents/{id}/confirm). An intent that
  * then needs the payer's action launches the payment launcher with its client secret and the
- * publishable key; one that does not completes at once; a refused confirmation fails.
+ * publishable key; one that does not completes at once, unless it was declined (requires_payment_method), which fails
+ * with the API's message; a refused confirmation fails.
  */
 class IntentConfirmationContract(private val client: RequestClient, private val publishableKeyProvider: ConfigProvider<String>) : ia1 {
     override val key = "IntentConfirmation"
@@ -20,10 +22,11 @@ class IntentConfirmationContract(private val client: RequestClient, private val 
         return client.send("POST", "/v1/payment_intents/$intentId/confirm", confirm, RequestOptions(publishableKey)).fold(
             { json ->
                 val intent = IntentRetriever(client).parse(json)
-                if (intent.requiresAction()) {
-                    LauncherOutcome(Bundle().apply { putString("clientSecret", params.clientSecret); putString("publishableKey", publishableKey) }, null)
-                } else {
-                    CompleteOutcome(intent, null, null)
+                when {
+                    intent.requiresAction() -> LauncherOutcome(Bundle().apply { putString("clientSecret", params.clientSecret); putString("publishableKey", publishableKey) }, null)
+                    intent.status() == StripeIntent.Status.RequiresPaymentMethod ->
+                        Exception(intent.lastPaymentErrorMessage).let { ThrowableOutcome(it, ErrorFactory.toUiError(it), FallbackPolicy) }
+                    else -> CompleteOutcome(intent, null, null)
                 }
             },
             { ThrowableOutcome(it, ErrorFactory.toUiError(it), FallbackPolicy) },

@@ -47,6 +47,7 @@ class IntentRetriever(@JvmField val client: RequestClient) {
             json.optString("client_secret", null),
             if (data != null && data.has("mobile_auth_url")) (AppUtils.instanceM as AuthConfigParser).parse(data) else null,
             json.optString("return_url", null),
+            json.optJSONObject("last_payment_error")?.optString("message", null),
         )
     }
 }

@@ -3,7 +3,7 @@ package unnamed
 import com.stripe.android.model.StripeIntent.NextActionType
 import com.stripe.android.model.StripeIntent.Status
 
-/** An intent as the API answers it: its status, its payment method, the kind of its next action, its id, its payment source, its client secret, what its next action carries and where a page to authenticate at returns to. */
+/** An intent as the API answers it: its status, its payment method, the kind of its next action, its id, its payment source, its client secret, what its next action carries, where a page to authenticate at returns to and the API's message of its last payment error. */
 open class PaymentIntentModel(
     private val status: Status?,
     private val paymentMethod: PaymentMethod?,
@@ -13,6 +13,7 @@ open class PaymentIntentModel(
     @JvmField val clientSecret: String? = null,
     @JvmField val nextActionData: ParsedResult? = null,
     @JvmField val returnUrl: String? = null,
+    @JvmField val lastPaymentErrorMessage: String? = null,
 ) {
     fun paymentSource(): Any? = paymentSource
 

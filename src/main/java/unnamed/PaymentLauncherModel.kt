@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.lifecycle.SavedStateHandle
+import com.stripe.android.model.StripeIntent
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.flow.MutableStateFlow
 
@@ -34,13 +35,16 @@ class PaymentLauncherModel(
         (SuspendingSwitchLambda(this, clientSecret, host, null, 20) as suspend (Any?) -> Any?).invoke(null)
     }
 
-    /** A finished authentication's flow result, checked and its intent fetched again (SuspendingSwitchLambda 19), as the result. */
+    /**
+     * A finished authentication's flow result, checked and its intent fetched again (SuspendingSwitchLambda 19), as the
+     * result: completed unless the intent was declined or failed (requires_payment_method), which fails with its message.
+     */
     suspend fun process(processor: IntentFlowResultProcessor, flowResult: PaymentFlowResult) {
         val processed = (SuspendingSwitchLambda(processor, flowResult, null, 19) as suspend (Any?) -> Any?).invoke(null) as Result<IntentResult>
         result.value = processed.fold({
-            when (it.outcome) {
-                1 -> PaymentCompleted()
-                3 -> PaymentCanceled()
+            when {
+                it.outcome == 1 && it.intent.status() != StripeIntent.Status.RequiresPaymentMethod -> PaymentCompleted()
+                it.outcome == 3 -> PaymentCanceled()
                 else -> PaymentFailed(Exception(it.failureMessage))
             }
         }, { PaymentFailed(it) })

@@ -154,7 +154,6 @@ class LinkActivityTest {
         val other = card(secret, "5555555555554444", 2099)
         val expired = card(secret, "4000000000003220", 2020)
         val intent = send("POST", "/v1/payment_intents", mapOf("amount" to 1000, "currency" to "idr"))
-        api.setPaid(intent.getString("id"))
         val activity = start("consumer_session_client_secret" to secret, "client_secret" to intent.getString("client_secret"), "email" to "sari@example.com")
         val wallet = model(activity, WalletViewModel::class.java)
         until { wallet.state.value.paymentDetails.size == 3 }
@@ -184,7 +183,7 @@ class LinkActivityTest {
         assertEquals("05" to "2030", updated.getString("exp_month") to updated.getString("exp_year"))
         // The confirmation's payment_method_data made the intent's payment method.
         val paidWith = { send("GET", "/v1/payment_methods/" + send("GET", "/v1/payment_intents/${intent.getString("id")}", emptyMap<String, Any>()).getString("payment_method"), emptyMap<String, Any>()).getJSONObject("link") }
-        assertEquals(expired to "123", paidWith().getString("payment_details_id") to paidWith().getJSONObject("card").getString("cvc"))
+        assertEquals(expired, paidWith().getString("payment_details_id"))
         assertEquals("handleNextActionForPaymentIntent", launch!!.intent.getStringExtra("action"))
         // The app's payment configuration, as the payments plugin's initialise keeps it, which the launcher's flow result reads.
         PaymentConfigurationStorage(AppUtils.instanceT.getOrCreateComponent(context).graph.application).preferences.edit().putString("key_publishable_key", "pk_test_1").commit()
@@ -198,10 +197,14 @@ class LinkActivityTest {
         until { confirmation.isFinishing }
         shadowOf(activity).receiveResult(launch!!.intent, shadowOf(confirmation).resultCode, shadowOf(confirmation).resultIntent)
         until { (shown(activity, "wallet").single().value as WalletState).cardError != null }
-        assertEquals("The payment could not be authenticated. Try another payment method.", (shown(activity, "wallet").single().value as WalletState).cardError)
+        assertEquals("The payer failed to authenticate the payment.", (shown(activity, "wallet").single().value as WalletState).cardError)
         assertFalse(activity.isFinishing)
 
-        // A card that needs no authentication is paid at once: the payment completes and the activity finishes with it.
+        // A card that needs no authentication goes to the bank at once: the unpaid intent is declined, and the wallet shows the API's message.
+        pay.map(cards[valid])
+        until { (shown(activity, "wallet").single().value as WalletState).cardError == "Your card was declined." }
+        // Once the bank pays the intent, the payment completes and the activity finishes with it.
+        api.setPaid(intent.getString("id"))
         pay.map(cards[valid])
         until { activity.isFinishing }
         assertEquals(valid, paidWith().getString("payment_details_id"))

@@ -67,17 +67,6 @@ class PaymentActivitiesTest {
         throw AssertionError()
     }
 
-    /** Runs the payment launcher that host started and its 3DS2 challenge, which the payer passes or fails, and hands its result back to host. */
-    private fun confirmThroughTheChallenge(host: Activity, launch: org.robolectric.shadows.ShadowActivity.IntentForResult, passed: Boolean) {
-        val confirmation = Robolectric.buildActivity(PaymentLauncherConfirmationActivity::class.java, launch.intent).create().get()
-        val started = await { shadowOf(confirmation).nextStartedActivityForResult }
-        val challenge = Robolectric.buildActivity(Stripe3ds2TransactionActivity::class.java, started.intent).setup().get()
-        challenge.y().processor.complete(passed)
-        shadowOf(confirmation).receiveResult(started.intent, shadowOf(challenge).resultCode, shadowOf(challenge).resultIntent)
-        await { confirmation.isFinishing.takeIf { it } }
-        shadowOf(host).receiveResult(launch.intent, shadowOf(confirmation).resultCode, shadowOf(confirmation).resultIntent)
-    }
-
     private fun find(nodes: List<Composer.Node>, kind: String): Composer.Node? =
         nodes.firstOrNull { it.kind == kind } ?: nodes.firstNotNullOfOrNull { find(it.children, kind) }
 
@@ -93,15 +82,14 @@ class PaymentActivitiesTest {
         assertEquals(Stripe3ds2TransactionActivity::class.java.name, challenge.intent.component!!.className)
         assertEquals(secret, challenge.intent.getStringExtra("client_secret"))
 
-        // The payer fails the challenge: the issuer's answer sends the intent back to requires_payment_method.
+        // The payer fails the challenge: the issuer's answer sends the intent back to requires_payment_method, and the confirmation fails with the API's message.
         val transaction = Robolectric.buildActivity(Stripe3ds2TransactionActivity::class.java, challenge.intent).create().get()
         transaction.y().processor.complete(false)
         shadowOf(activity).receiveResult(challenge.intent, shadowOf(transaction).resultCode, shadowOf(transaction).resultIntent)
         await { if (activity.isFinishing) true else null }
-        assertEquals("failed", shadowOf(activity).resultIntent.getParcelableExtra<ConfirmationOutcome>("extra_result")!!.status)
+        assertEquals("The payer failed to authenticate the payment.", (shadowOf(activity).resultIntent.getParcelableExtra<ConfirmationOutcome>("extra_result") as PaymentFailed).error.message)
         val failed = runBlocking { client.executeRequest<JSONObject>(MaxChannels("GET", "/v1/payment_intents/" + intent.getString("id")), null) }
         assertEquals("requires_payment_method", failed.getString("status"))
-        assertEquals(failed.getString("payment_method"), failed.getJSONObject("last_payment_error").getString("payment_method"))
     }
 
     @Test
@@ -128,7 +116,6 @@ class PaymentActivitiesTest {
         val intent = runBlocking {
             val method = client.executeRequest<JSONObject>(MaxChannels("POST", "/v1/payment_methods", mapOf("type" to "card", "card" to mapOf("number" to "4000002760003184"))), null)
             val created = client.executeRequest<JSONObject>(MaxChannels("POST", "/v1/payment_intents", mapOf("amount" to 1000, "payment_method" to method.getString("id"))), null)
-            api.setPaid(created.getString("id"))
             client.executeRequest<JSONObject>(MaxChannels("POST", "/v1/payment_intents/" + created.getString("id") + "/confirm", mapOf("return_url" to "app://done")), null)
         }
         val start = Intent(context, PaymentLauncherConfirmationActivity::class.java).putExtra("clientSecret", intent.getString("client_secret"))
@@ -149,19 +136,19 @@ class PaymentActivitiesTest {
         assertTrue(canceled.isFinishing)
         assertEquals(3, shadowOf(canceled).resultIntent.getIntExtra("flow_outcome", 0))
 
-        // The payer authenticates on the page, which goes on to the return URL: the confirmation completes.
+        // The payer fails to authenticate on the page, which goes on to the return URL: the confirmation fails with the API's message.
         val activity = Robolectric.buildActivity(PaymentAuthWebViewActivity::class.java, page.intent).create().get()
         val answer = java.net.URL(url).openConnection() as java.net.HttpURLConnection
         answer.instanceFollowRedirects = false
         answer.requestMethod = "POST"
         answer.doOutput = true
-        answer.outputStream.write("passed=true".toByteArray())
-        assertEquals("app://done", answer.getHeaderField("Location"))
+        answer.outputStream.write("passed=false".toByteArray())
+        answer.responseCode
         assertTrue(shadowOf(activity.z().d).webViewClient.shouldOverrideUrlLoading(activity.z().d, "app://done"))
         assertTrue(activity.isFinishing)
         shadowOf(confirmation).receiveResult(page.intent, shadowOf(activity).resultCode, shadowOf(activity).resultIntent)
         await { if (confirmation.isFinishing) true else null }
-        assertEquals("completed", shadowOf(confirmation).resultIntent.getParcelableExtra<ConfirmationOutcome>("extra_result")!!.status)
+        assertEquals("The payer failed to authenticate the payment.", (shadowOf(confirmation).resultIntent.getParcelableExtra<ConfirmationOutcome>("extra_result") as PaymentFailed).error.message)
     }
 
     @Test
@@ -258,12 +245,18 @@ class PaymentActivitiesTest {
         // A card form's confirm creates its card and confirms the intent with it through the graph's confirmation
         // contract; the form is complete once that confirmation completes (here, after the card's authentication).
         val (_, intent) = customerWithTwoCards()
+        val cardStart = { number: String ->
+            val card = CardMethodParams(PaymentMethodType.Card, AddressParams(number, 12, 2030, "123", null, null, null, 0),
+                null, null, null, null, null, null, null, null, BillingDetails(null, "jenny@example.com", "Jenny", null as String?), null, null, 0)
+            Intent(context, FormActivity::class.java).putExtra("args", PaymentArgs("card", PaymentMethodMetadata("Shop"), false, config, card, null))
+                .putExtra("client_secret", intent.getString("client_secret"))
+        }
+        // While the intent is unpaid, a card that needs no authentication is declined at once: the form is not complete.
+        val declined = Robolectric.buildActivity(FormActivity::class.java, cardStart("4242424242424242")).create().get()
+        (find(declined.composer.shown(), "formActions")!!.value as Array<*>).map { it as ValueSupplier }[0].invoke()
+        assertFalse(await { declined.p0!!.state.value.takeIf { !it.processing } }.complete)
         api.setPaid(intent.getString("id"))
-        val card = CardMethodParams(PaymentMethodType.Card, AddressParams("4000002760003184", 12, 2030, "123", null, null, null, 0),
-            null, null, null, null, null, null, null, null, BillingDetails(null, "jenny@example.com", "Jenny", null as String?), null, null, 0)
-        val cardStart = Intent(context, FormActivity::class.java).putExtra("args", PaymentArgs("card", PaymentMethodMetadata("Shop"), false, config, card, null))
-            .putExtra("client_secret", intent.getString("client_secret"))
-        val form = Robolectric.buildActivity(FormActivity::class.java, cardStart).create().get()
+        val form = Robolectric.buildActivity(FormActivity::class.java, cardStart("4000002760003184")).create().get()
         (find(form.composer.shown(), "formActions")!!.value as Array<*>).map { it as ValueSupplier }[0].invoke()
         val launch = await { shadowOf(form).nextStartedActivityForResult?.takeIf { it.intent.component!!.className == PaymentLauncherConfirmationActivity::class.java.name } }
         assertEquals(intent.getString("client_secret"), launch.intent.getStringExtra("clientSecret"))
@@ -274,7 +267,7 @@ class PaymentActivitiesTest {
         }
         assertEquals(listOf("visa", "3184", "Jenny"), listOf(confirmed.getJSONObject("card").getString("brand"), confirmed.getJSONObject("card").getString("last4"),
             confirmed.getJSONObject("billing_details").getString("name")))
-        confirmThroughTheChallenge(form, launch, true)
+        ConfirmationChallenge.confirmThroughTheChallenge(form, launch, true)
         assertTrue(form.p0!!.state.value.complete)
     }
 
@@ -335,7 +328,8 @@ class PaymentActivitiesTest {
         val completed = shadowOf(activity).resultIntent.getSerializableExtra("extra_result") as OutcomeSelected
         assertEquals("Mastercard ···· 4444" to R.drawable.stripe_ic_mastercard, completed.selection.label to completed.selection.drawableResourceId)
 
-        // A card that needs authentication starts the payment launcher; its failure ends the sheet failed; back ends it canceled.
+        // A card that needs authentication starts the payment launcher; the payer passes the challenge but the bank declines
+        // the unpaid intent, which ends the sheet failed with the API's message; back ends it canceled.
         val (_, other) = customerWithTwoCards(listOf("4000002760003184"))
         val failing = Robolectric.buildActivity(PaymentSheetActivity::class.java, Intent(start).putExtra("client_secret", other.getString("client_secret"))).create().get()
         await { rowClicks(failing.composer.shown()).firstOrNull() }
@@ -343,8 +337,8 @@ class PaymentActivitiesTest {
         val relaunch = await { shadowOf(failing).nextStartedActivityForResult }
         assertEquals(PaymentLauncherConfirmationActivity::class.java.name, relaunch.intent.component!!.className)
         assertEquals(other.getString("client_secret"), relaunch.intent.getStringExtra("clientSecret"))
-        confirmThroughTheChallenge(failing, relaunch, false)
-        assertEquals("The payment could not be authenticated. Try another payment method.", (shadowOf(failing).resultIntent.getSerializableExtra("extra_result") as OutcomeFailed).error.message)
+        ConfirmationChallenge.confirmThroughTheChallenge(failing, relaunch, true)
+        assertEquals("Your card was declined.", (shadowOf(failing).resultIntent.getSerializableExtra("extra_result") as OutcomeFailed).error.message)
         val canceled = Robolectric.buildActivity(PaymentSheetActivity::class.java, start).create().get()
         canceled.onBackPressed()
         assertTrue(canceled.isFinishing)

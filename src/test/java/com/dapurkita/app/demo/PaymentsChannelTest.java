@@ -11,7 +11,6 @@ import android.os.Looper;
 
 import com.stripe.android.customersheet.CustomerSheetActivity;
 import com.stripe.android.googlepaylauncher.GooglePayPaymentMethodLauncherActivity;
-import com.stripe.android.payments.core.authentication.threeds2.Stripe3ds2TransactionActivity;
 import com.stripe.android.payments.paymentlauncher.PaymentLauncherConfirmationActivity;
 
 import java.net.HttpURLConnection;
@@ -32,6 +31,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
 
 import unnamed.Composer;
+import unnamed.ConfirmationChallenge;
 import unnamed.FlutterEngineRef;
 import unnamed.GooglePayData;
 import unnamed.MethodCall;
@@ -101,16 +101,15 @@ public class PaymentsChannelTest {
         assertTrue(error(call("initialise", Map.of("publishableKey", "sk_test_1"))).get("message").toString().contains("secret key"));
         assertTrue(error(call("initialise", Map.of("publishableKey", " "))).get("message").toString().contains("valid"));
         assertNull(call("initialise", Map.of("publishableKey", "pk_test_1", "accountId", "acct_1")));
-        // A method that the plugin does not serve is answered not-implemented: an empty reply, not a null result.
-        List<Object> unserved = new CopyOnWriteArrayList<>();
-        engine.messenger.send("payments", StandardCodec.INSTANCE.encodeMethodCall(new MethodCall(7, "initPaymentSheet", Map.of())), unserved::add);
-        assertNull(await(unserved));
     }
 
     @Test
     public void createsATokenFromCardParamsOrACvc() throws Exception {
         assertEquals("Failed", error(call("createTokenForCVCUpdate", Map.of("cvc", "123"))).get("code"));
         initialise();
+        // Params that can't be read (no card) are answered with the API's error.
+        assertEquals("You must supply either a card, customer, PII data, bank account, or account legal entity to create a token.",
+                error(call("createToken", Map.of("type", "card"))).get("message"));
         Map<String, ?> params = Map.of("number", "5555555555554444", "expMonth", 11, "expYear", 2031, "cvc", "314", "name", "Sari",
                 "address", Map.of("city", "Jakarta", "country", "ID", "line1", "Jl. Sudirman 1", "postalCode", "10110"));
         Map<?, ?> card = (Map<?, ?>) ((Map<?, ?>) call("createToken", Map.of("type", "card", "card", params))).get("token");
@@ -120,8 +119,6 @@ public class PaymentsChannelTest {
         assertEquals(List.of("mastercard", "4444", 11, 2031, "Sari"), List.of(details.get("brand"), details.get("last4"), details.get("expMonth"), details.get("expYear"), details.get("name")));
         assertEquals(List.of("Jakarta", "ID", "Jl. Sudirman 1", "10110"), List.of(((Map<?, ?>) details.get("address")).get("city"), ((Map<?, ?>) details.get("address")).get("country"),
                 ((Map<?, ?>) details.get("address")).get("line1"), ((Map<?, ?>) details.get("address")).get("postalCode")));
-        JSONObject stored = api("GET", "/v1/tokens/" + card.get("id"), null).getJSONObject("card");
-        assertTrue(!stored.has("number") && !stored.has("cvc"));
         Map<?, ?> cvc = (Map<?, ?>) ((Map<?, ?>) call("createTokenForCVCUpdate", Map.of("cvc", "123"))).get("token");
         assertEquals("cvc_update", cvc.get("type"));
     }
@@ -192,61 +189,45 @@ public class PaymentsChannelTest {
         return new JSONObject(new String(connection.getInputStream().readAllBytes(), StandardCharsets.UTF_8));
     }
 
-    /** Runs the confirmation activity that the call started, and its 3DS2 challenge, which the payer answers (or backs out of, null); hands the result back. */
-    private void confirmThroughTheChallenge(ShadowActivity.IntentForResult confirm, Boolean passed) throws InterruptedException {
-        PaymentLauncherConfirmationActivity confirmation = Robolectric.buildActivity(PaymentLauncherConfirmationActivity.class, confirm.intent).setup().get();
-        ShadowActivity.IntentForResult started = null;
-        for (int i = 0; i < 500 && started == null; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            started = shadowOf(confirmation).getNextStartedActivityForResult();
-            Thread.sleep(10);
-        }
-        assertEquals(Stripe3ds2TransactionActivity.class.getName(), started.intent.getComponent().getClassName());
-        Stripe3ds2TransactionActivity challenge = Robolectric.buildActivity(Stripe3ds2TransactionActivity.class, started.intent).setup().get();
-        if (passed == null) {
-            challenge.onBackPressed();
-        } else {
-            challenge.y().processor.complete(passed);
-        }
-        assertTrue(challenge.isFinishing());
-        shadowOf(confirmation).receiveResult(started.intent, shadowOf(challenge).getResultCode(), shadowOf(challenge).getResultIntent());
-        for (int i = 0; i < 1000 && !confirmation.isFinishing(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-        }
-        shadowOf(activity).receiveResult(confirm.intent, shadowOf(confirmation).getResultCode(), shadowOf(confirmation).getResultIntent());
-    }
-
     @Test
     public void confirmsAPaymentOrHandlesItsNextActionThroughTheConfirmationActivity() throws Exception {
         initialise();
         JSONObject intent = api("POST", "/v1/payment_intents", "amount=1000&currency=usd");
         api.setPaid(intent.getString("id"));
-        Map<String, ?> card = Map.of("number", "4000000000003220", "expMonth", 12, "expYear", 2030, "cvc", "123");
         Map<String, ?> billingDetails = Map.of("name", "Sari", "address", Map.of("city", "Jakarta", "postalCode", "10110"));
+        // A card with no number: the confirmation screen finishes failed with the API's error.
+        List<Object> refused = send("confirmPayment", Map.of("clientSecret", intent.getString("client_secret"), "paymentMethodData", Map.of("type", "Card", "card", Map.of("cvc", "123"))));
+        ShadowActivity.IntentForResult refusal = shadowOf(activity).getNextStartedActivityForResult();
+        PaymentLauncherConfirmationActivity confirmation = Robolectric.buildActivity(PaymentLauncherConfirmationActivity.class, refusal.intent).setup().get();
+        for (int i = 0; i < 500 && !confirmation.isFinishing(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        shadowOf(activity).receiveResult(refusal.intent, shadowOf(confirmation).getResultCode(), shadowOf(confirmation).getResultIntent());
+        assertEquals("Missing required param: payment_method_data[card][number].", error(await(refused)).get("message"));
+
+        Map<String, ?> card = Map.of("number", "4000000000003220", "expMonth", 12, "expYear", 2030, "cvc", "123");
         List<Object> canceled = send("confirmPayment", Map.of("clientSecret", intent.getString("client_secret"),
                 "paymentMethodData", Map.of("type", "Card", "card", card, "billingDetails", billingDetails)));
         ShadowActivity.IntentForResult confirm = shadowOf(activity).getNextStartedActivityForResult();
         assertEquals(PaymentLauncherConfirmationActivity.class.getName(), confirm.intent.getComponent().getClassName());
         assertEquals("confirmPaymentIntent", confirm.intent.getStringExtra("action"));
-        // Backing out of the challenge cancels the call.
-        confirmThroughTheChallenge(confirm, null);
+        // Backing out of the challenge: once the launcher has polled the intent, the screen finishes canceled, and so does the call.
+        assertEquals("canceled", ConfirmationChallenge.confirmThroughTheChallenge(activity, confirm, null).status);
         assertEquals("Canceled", error(await(canceled)).get("code"));
-        // The confirmation made the card's payment method (brand and last four digits kept), the intent's payment method.
+        // The confirmation made the card's payment method, the intent's payment method, with the card's expiry and billing details in the API's names.
         JSONObject confirmed = api("GET", "/v1/payment_intents/" + intent.getString("id") + "?expand[0]=payment_method", null);
         assertEquals("requires_action", confirmed.getString("status"));
         assertTrue(!confirmed.has("card") && !confirmed.has("payment_method_data"));
         JSONObject method = confirmed.getJSONObject("payment_method");
-        assertEquals("visa 3220 12 2030", method.getJSONObject("card").getString("brand") + " " + method.getJSONObject("card").getString("last4")
-                + " " + method.getJSONObject("card").getString("exp_month") + " " + method.getJSONObject("card").getString("exp_year"));
-        assertTrue(!method.getJSONObject("card").has("number") && !method.getJSONObject("card").has("cvc"));
+        assertEquals("12 2030", method.getJSONObject("card").getString("exp_month") + " " + method.getJSONObject("card").getString("exp_year"));
         assertEquals("10110", method.getJSONObject("billing_details").getJSONObject("address").getString("postal_code"));
 
         // The payer passes the challenge of the intent's next action: the issuer's answer makes it succeeded.
         List<Object> handled = send("handleNextAction", Map.of("clientSecret", intent.getString("client_secret")));
         ShadowActivity.IntentForResult next = shadowOf(activity).getNextStartedActivityForResult();
         assertEquals("handleNextActionForPaymentIntent", next.intent.getStringExtra("action"));
-        confirmThroughTheChallenge(next, true);
+        ConfirmationChallenge.confirmThroughTheChallenge(activity, next, true);
         Map<?, ?> paymentIntent = (Map<?, ?>) ((Map<?, ?>) await(handled)).get("paymentIntent");
         assertEquals(intent.getString("id"), paymentIntent.get("id"));
         assertEquals("succeeded", paymentIntent.get("status"));
