@@ -223,7 +223,7 @@ public class PaymentsChannelTest {
         assertEquals("12 2030", method.getJSONObject("card").getString("exp_month") + " " + method.getJSONObject("card").getString("exp_year"));
         assertEquals("10110", method.getJSONObject("billing_details").getJSONObject("address").getString("postal_code"));
 
-        // The payer passes the challenge of the intent's next action: the issuer's answer makes it succeeded.
+        // The payer passes the challenge of the intent's next action, and the payer's bank pays the intent (set paid above): it succeeded.
         List<Object> handled = send("handleNextAction", Map.of("clientSecret", intent.getString("client_secret")));
         ShadowActivity.IntentForResult next = shadowOf(activity).getNextStartedActivityForResult();
         assertEquals("handleNextActionForPaymentIntent", next.intent.getStringExtra("action"));
