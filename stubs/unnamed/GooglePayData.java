@@ -2,6 +2,10 @@ package unnamed;
 
 import android.content.Intent;
 
+import java.util.Map;
+
+import org.json.JSONObject;
+
 /**
  * Stand-in for Play services' wallet payment data: the JSON that the wallet answered with, read
  * from the result intent, and the request of a payment. The wallet itself does not run here; only a test's own intent carries an
@@ -18,7 +22,7 @@ public final class GooglePayData {
 
     /** The payment data request of a payment: its environment, and the amount and currency to pay. */
     public static String request(String environment, String currencyCode, long amount) {
-        return new org.json.JSONObject(java.util.Map.of("environment", String.valueOf(environment), "currencyCode", String.valueOf(currencyCode), "amount", amount)).toString();
+        return new JSONObject(Map.of("environment", String.valueOf(environment), "currencyCode", String.valueOf(currencyCode), "amount", amount)).toString();
     }
 
     public static GooglePayData fromIntent(Intent intent) {

@@ -153,26 +153,9 @@ public final class PaymentsApiStandIn {
         }
     }
 
-    /** A card's brand, from the leading digits of its number (the networks' ranges). */
+    /** A card's brand, from the leading digits of its number (the networks' ranges, as the app reads them). */
     private static String brand(String number) {
-        int two = number.length() < 2 ? 0 : Integer.parseInt(number.substring(0, 2));
-        int four = number.length() < 4 ? 0 : Integer.parseInt(number.substring(0, 4));
-        if (number.startsWith("4")) {
-            return "visa";
-        } else if ((two >= 51 && two <= 55) || (four >= 2221 && four <= 2720)) {
-            return "mastercard";
-        } else if (two == 34 || two == 37) {
-            return "amex";
-        } else if (four == 6011 || two == 65 || (four >= 6440 && four <= 6499)) {
-            return "discover";
-        } else if (two == 35) {
-            return "jcb";
-        } else if (two == 30 || two == 36 || two == 38) {
-            return "diners";
-        } else if (two == 62) {
-            return "unionpay";
-        }
-        return "unknown";
+        return CardBrandCompanion.fromCardNumber(number).code;
     }
 
     /**

@@ -7,16 +7,14 @@ import android.os.Parcelable;
 public final class GooglePayMethodOutcome implements Parcelable {
     public final String status;
     public final String paymentMethod;
-    public final String paymentData;
 
     public GooglePayMethodOutcome(String status) {
-        this(status, null, null);
+        this(status, null);
     }
 
-    public GooglePayMethodOutcome(String status, String paymentMethod, String paymentData) {
+    public GooglePayMethodOutcome(String status, String paymentMethod) {
         this.status = status;
         this.paymentMethod = paymentMethod;
-        this.paymentData = paymentData;
     }
 
     @Override
@@ -28,6 +26,5 @@ public final class GooglePayMethodOutcome implements Parcelable {
     public void writeToParcel(Parcel parcel, int flags) {
         parcel.writeString(status);
         parcel.writeString(paymentMethod);
-        parcel.writeString(paymentData);
     }
 }

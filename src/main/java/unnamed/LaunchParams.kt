@@ -11,7 +11,7 @@ import com.stripe.android.googlepaylauncher.GooglePayLauncherActivity
 class LaunchParams(private val activity: GooglePayLauncherActivity) : TaskCallback {
     override fun handle(task: Task, error: Throwable?) {
         if (task.h()) {
-            activity.startActivityForResult(Intent(PAY_ACTION).setClass(activity, PaySheetActivity::class.java).putExtra("payment_data", task.f() as String?), REQUEST_CODE)
+            activity.startActivityForResult(Intent(PAY_ACTION).putExtra("payment_data", task.f() as String?), REQUEST_CODE)
         } else {
             activity.y().outcome.value = GooglePayOutcome("failed")
         }

@@ -193,7 +193,7 @@ class PaymentActivitiesTest {
             assertEquals(true, activity.y().savedState.get<Boolean>("has_launched"))
             assertFalse(activity.isFinishing)
             PaySheetActivity.setPaymentDataForTest("{\"paymentMethodData\":{\"tokenizationData\":{\"token\":\"{\\\"id\\\":\\\"tok_1\\\"}\"}}}")
-            val paySheet = Robolectric.buildActivity(PaySheetActivity::class.java, sheet.intent).setup().get()
+            val paySheet = Robolectric.buildActivity(PaySheetActivity::class.java, Intent(sheet.intent)).setup().get()
             shadowOf(activity).receiveResult(sheet.intent, shadowOf(paySheet).resultCode, shadowOf(paySheet).resultIntent)
             await { if (activity.isFinishing) true else null }
             assertEquals("completed", shadowOf(activity).resultIntent.getParcelableExtra<GooglePayOutcome>("extra_result")!!.status)

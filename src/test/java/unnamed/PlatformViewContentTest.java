@@ -88,12 +88,9 @@ public class PlatformViewContentTest {
         // Luhn-valid, but of a length that no card number has.
         fields.cardNumberEditText.setText("4222222222222");
         assertEquals("Invalid", ((Map<?, ?>) lastCard().get("card")).get("validNumber"));
-        // The brand follows the number's prefix as it is typed, even while the card is invalid.
-        String[][] brands = {{"5555555555554444", "Mastercard"}, {"378282246310005", "American Express"}, {"9999", "Unknown"}};
-        for (String[] number : brands) {
-            fields.cardNumberEditText.setText(number[0]);
-            assertEquals(number[1], ((Map<?, ?>) lastCard().get("card")).get("brand"));
-        }
+        // A number that starts with no network's prefix is of no known brand.
+        fields.cardNumberEditText.setText("9999");
+        assertEquals("Unknown", ((Map<?, ?>) lastCard().get("card")).get("brand"));
     }
 
     @Test

@@ -14,7 +14,7 @@ import unnamed.WalletService
  * Stand-in for the payment SDK's wallet payment-method launcher view model, for the arguments of its [activity]'s
  * intent ("environment", "allow_credit_cards", "currency_code", "amount", "publishable_key"). When the wallet is not
  * ready the outcome is a failure; otherwise it starts the wallet's pay sheet for the payment, and creates the payment
- * method at the API from the payment data that the sheet answers with: completed with it (and the payment data),
+ * method at the API from the payment data that the sheet answers with: completed with it,
  * canceled when the sheet is, failed when there is no payment data or the API refuses it. The outcome goes to [events].
  */
 class PaymentMethodLauncherModel(private val activity: Activity) {
@@ -40,7 +40,7 @@ class PaymentMethodLauncherModel(private val activity: Activity) {
                 resultCode == Activity.RESULT_CANCELED -> GooglePayMethodOutcome("canceled")
                 paymentData == null -> GooglePayMethodOutcome("failed")
                 else -> runCatching { WalletPayments.createPaymentMethod(activity, args.getString("publishable_key").orEmpty(), paymentData) }
-                    .fold({ GooglePayMethodOutcome("completed", it.toString(), paymentData) }, { GooglePayMethodOutcome("failed") })
+                    .fold({ GooglePayMethodOutcome("completed", it.toString()) }, { GooglePayMethodOutcome("failed") })
             }
         }
         events.source.value = outcome

@@ -6,6 +6,7 @@ import android.view.LayoutInflater;
 import io.flutter.embedding.android.FlutterActivity;
 import io.flutter.embedding.engine.plugins.FlutterPlugin;
 
+import java.util.LinkedHashMap;
 import java.util.Map;
 
 import unnamed.AddressSheetPlugin;
@@ -30,14 +31,15 @@ import unnamed.ErrorMaps;
 import unnamed.ErrorType;
 import unnamed.FlutterEngineRef;
 import unnamed.GooglePayActivityResultHandler;
+import unnamed.GooglePayData;
 import unnamed.GooglePayLauncherFragment;
 import unnamed.GooglePayPlugin;
 import unnamed.HostRegistry;
+import unnamed.LaunchParams;
 import unnamed.LauncherArgs;
 import unnamed.MethodCall;
 import unnamed.ModuleContext;
 import unnamed.NativeViewFactory;
-import unnamed.PaySheetActivity;
 import unnamed.PaymentLauncherFragment;
 import unnamed.PaymentMethodType;
 import unnamed.PaymentParams;
@@ -190,16 +192,19 @@ public class PaymentsPlugin implements FlutterPlugin {
 
     /**
      * Presents the wallet once it is ready, for the call's amount and currency; its answer, or that it is not ready, resolves the pending call once.
-     * In token mode the activity starts the wallet's pay sheet for request 414243, whose result the Google Pay result handler answers.
+     * In token mode the activity starts the wallet's pay sheet for request 414243 with the payment's request, as the
+     * launcher's does, and the Google Pay result handler answers its result.
      */
     private void answerGooglePay(GooglePayLauncherFragment fragment, Map<?, ?> args, Object value) {
-        if (Boolean.TRUE.equals(value) && stripeHelper.tokenMode) {
-            engine.getActivity().startActivityForResult(new Intent(engine.getActivity(), PaySheetActivity.class), 414243);
-            return;
-        }
         if (Boolean.TRUE.equals(value)) {
             Number amount = (Number) args.get("amount");
-            fragment.launcher.present((String) args.get("currencyCode"), amount == null ? 0 : amount.longValue());
+            long total = amount == null ? 0 : amount.longValue();
+            if (stripeHelper.tokenMode) {
+                String request = GooglePayData.request(fragment.launcher.config.environment.name(), (String) args.get("currencyCode"), total);
+                engine.getActivity().startActivityForResult(new Intent(LaunchParams.PAY_ACTION).putExtra("payment_data_request", request), 414243);
+            } else {
+                fragment.launcher.present((String) args.get("currencyCode"), total);
+            }
             return;
         }
         PendingPromise promise = stripeHelper.pendingPromise;
@@ -214,7 +219,7 @@ public class PaymentsPlugin implements FlutterPlugin {
         if (!(params instanceof Map)) {
             return params;
         }
-        Map<String, Object> named = new java.util.LinkedHashMap<>();
+        Map<String, Object> named = new LinkedHashMap<>();
         for (Map.Entry<?, ?> each : ((Map<?, ?>) params).entrySet()) {
             named.put(each.getKey().toString().replaceAll("([a-z0-9])([A-Z])", "$1_$2").toLowerCase(), apiParams(each.getValue()));
         }

@@ -169,12 +169,14 @@ public class PaymentsChannelTest {
         Map<?, ?> created = (Map<?, ?>) ((Map<?, ?>) payWithTheWallet(args)).get("paymentMethod");
         assertTrue(created.get("id").toString().startsWith("pm_"));
         assertEquals("tok_1", ((Map<?, ?>) created.get("card")).get("token"));
-        // In token mode the activity starts the pay sheet for request 414243, and the Google Pay result handler answers with its token.
-        List<Object> tokenReply = send("presentGooglePay", Map.of("testEnv", true, "tokenMode", true));
+        // In token mode the activity starts the pay sheet for request 414243 with the call's payment, and the Google Pay result handler answers with its token.
+        List<Object> tokenReply = send("presentGooglePay", Map.of("testEnv", true, "currencyCode", "IDR", "amount", 2500, "tokenMode", true));
         shadowOf(Looper.getMainLooper()).idle();
         ShadowActivity.IntentForResult sheet = shadowOf(activity).getNextStartedActivityForResult();
         assertEquals(414243, sheet.requestCode);
-        PaySheetActivity paySheet = Robolectric.buildActivity(PaySheetActivity.class, sheet.intent).setup().get();
+        JSONObject request = new JSONObject(sheet.intent.getStringExtra("payment_data_request"));
+        assertEquals(List.of("Test", "IDR", 2500), List.of(request.get("environment"), request.get("currencyCode"), request.get("amount")));
+        PaySheetActivity paySheet = Robolectric.buildActivity(PaySheetActivity.class, new Intent(sheet.intent)).setup().get();
         shadowOf(activity).receiveResult(sheet.intent, shadowOf(paySheet).getResultCode(), shadowOf(paySheet).getResultIntent());
         Map<?, ?> token = (Map<?, ?>) ((Map<?, ?>) await(tokenReply)).get("token");
         assertEquals(List.of("tok_1", "4242"), List.of(token.get("id"), ((Map<?, ?>) token.get("card")).get("last4")));
