@@ -14,9 +14,10 @@ import kotlinx.coroutines.launch
  * wallet content is shown) and the destination that the navigation holds, with its view model
  * from the owner's store, made by the wallet view model's factory: the email entry (its email and
  * phone fields, collected by the app's EmailSubmitCoroutine, and its save button, enabled once an
- * email is entered), the sign-up form (its state, its step change and its sign-up button, enabled
- * while the phone is valid and the form has its input), the code entry (the app's AddressElementComposables default, and
- * the code-sent notice when a code went out), the wallet (its state, the account, its items' pay
+ * email is entered), the sign-up form (its state, its step change, past the primary field its phone
+ * and name fields, each showing what its controller holds and taking what is typed, and its sign-up
+ * button, enabled while the phone is valid and the form has its input, which each typed field builds again through the step handler), the code entry (the app's AddressElementComposables default, the
+ * error of a wrong code, and the code-sent notice when a code went out), the wallet (its state, the account, its items' pay
  * click, an expired card's expiry field, complete once it holds a month and a year, the CVC field,
  * and the items' menu with its remove entry), and the card entry (its add button, given the
  * card's params).
@@ -56,13 +57,27 @@ object LinkKt {
                 val phoneValid = StateCollectors.collectAsState(valid as StateFlow<*>, composer, 0).value as Boolean
                 val ui = StateCollectors.collectAsState(model.uiState, composer, 0).value as SignUpUiState
                 composer.show("signUp", ui, true)
-                composer.show("signUpStep", ContinuationDispatcher(1, model), true)
+                val step = ContinuationDispatcher(1, model)
+                composer.show("signUpStep", step, true)
+                if (ui.isReady) {
+                    // A typed field builds the form's input again through the step's handler.
+                    for ((key, field) in listOf("phone" to model.phoneController.fieldValue, "name" to model.nameController.fieldValue)) {
+                        val typed = StateCollectors.collectAsState(field, composer, 0).value as String
+                        composer.show(key, arrayOf(typed, object : Mapper {
+                            override fun map(value: Any?): Any? {
+                                if (key == "phone") model.phoneController.setFieldValue(value as String) else model.nameController.setFieldValue(value as String)
+                                return step.dispatch(ui.inputStep)
+                            }
+                        }), true)
+                    }
+                }
                 composer.show("signUpButton", object : ValueSupplier { override fun get() = link.signUp(model) }, phoneValid && ui.signUpInput != null)
             }
             NavigationTarget.Verification -> {
                 val model = model(VerificationViewModel::class.java)
-                val verification = model.state.value as VerificationState
+                val verification = StateCollectors.collectAsState(model.state, composer, 0).value as VerificationState
                 AddressElementComposables(xj8(), model.otpElement, FocusTarget(), 11).f(composer, 0)
+                (verification.authenticationStatus as? AsyncFailure)?.let { composer.show("otpError", ErrorFactory.toUiError(it.error), true) }
                 if (verification.codeSent) {
                     CoroutineLauncher.launch(model.viewModelScope, null, null, StripeCoroutineLambda(activity, model, StateKt.mutableStateOf(verification), null, 19), 3)
                 }

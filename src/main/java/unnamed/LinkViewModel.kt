@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.launch
 
 /**
- * The wallet activity's view model: back hides the wallet screen. Opened with the activity's
+ * The wallet activity's view model: back hides the wallet screen (which ends the activity). Opened with the activity's
  * extras, it holds the consumer's repository and the wallet's client that its destinations share,
  * and the screen's model of the account, and makes their view models.
  */

@@ -48,10 +48,11 @@ class PaymentActivitiesTest {
         api.stop()
     }
 
-    /** A confirmed intent that waits for the payer's 3DS2 challenge. */
+    /** A confirmed intent that the payer's bank paid. */
     private fun confirmedIntent(): JSONObject = runBlocking {
-        val method = client.executeRequest<JSONObject>(MaxChannels("POST", "/v1/payment_methods", mapOf("type" to "card", "card" to mapOf("number" to "4000002760003184"))), null)
+        val method = client.executeRequest<JSONObject>(MaxChannels("POST", "/v1/payment_methods", mapOf("type" to "card", "card" to mapOf("number" to "4242424242424242"))), null)
         val intent = client.executeRequest<JSONObject>(MaxChannels("POST", "/v1/payment_intents", mapOf("amount" to 1000, "payment_method" to method.getString("id"))), null)
+        api.setPaid(intent.getString("id"))
         client.executeRequest(MaxChannels("POST", "/v1/payment_intents/" + intent.getString("id") + "/confirm"), null)
     }
 
@@ -114,7 +115,6 @@ class PaymentActivitiesTest {
     @Test
     fun pollingDismissesItsSheetAndFinishesOnceTheIntentSucceeded() {
         val intent = confirmedIntent()
-        api.succeed(intent.getString("id"))
         val start = Intent(context, PollingActivity::class.java).putExtra("client_secret", intent.getString("client_secret")).putExtra("publishable_key", "pk_test_1")
         val activity = Robolectric.buildActivity(PollingActivity::class.java, start).create().get()
         await { if (activity.isFinishing) true else null }
@@ -128,6 +128,7 @@ class PaymentActivitiesTest {
         val intent = runBlocking {
             val method = client.executeRequest<JSONObject>(MaxChannels("POST", "/v1/payment_methods", mapOf("type" to "card", "card" to mapOf("number" to "4000002760003184"))), null)
             val created = client.executeRequest<JSONObject>(MaxChannels("POST", "/v1/payment_intents", mapOf("amount" to 1000, "payment_method" to method.getString("id"))), null)
+            api.setPaid(created.getString("id"))
             client.executeRequest<JSONObject>(MaxChannels("POST", "/v1/payment_intents/" + created.getString("id") + "/confirm", mapOf("return_url" to "app://done")), null)
         }
         val start = Intent(context, PaymentLauncherConfirmationActivity::class.java).putExtra("clientSecret", intent.getString("client_secret"))
@@ -166,6 +167,7 @@ class PaymentActivitiesTest {
     @Test
     fun googlePayStartsThePaySheetForItsPaymentAndConfirmsTheIntentWithThePaymentMethodOfItsPaymentData() {
         val intent = runBlocking { client.executeRequest<JSONObject>(MaxChannels("POST", "/v1/payment_intents", mapOf("amount" to 2500, "currency" to "idr")), null) }
+        api.setPaid(intent.getString("id"))
         val start = Intent(context, GooglePayLauncherActivity::class.java).putExtra("environment", "Test").putExtra("currency_code", "IDR").putExtra("amount", 2500L)
             .putExtra("client_secret", intent.getString("client_secret")).putExtra("publishable_key", "pk_test_1")
         val notReady = Robolectric.buildActivity(GooglePayLauncherActivity::class.java, start).create().get()
@@ -238,16 +240,26 @@ class PaymentActivitiesTest {
         val config = SheetConfiguration(false, ConfigMode.DEFAULT, CollectionMode.Always, CollectionMode.Always, CollectionMode.Never)
         val params = ApiFactory(0).parsePaymentMethodCard(JSONObject("{\"card\":{\"id\":\"card_1\",\"brand\":\"Visa\"}}"))
         val args = PaymentArgs("us_bank_account", PaymentMethodMetadata("Shop"), false, config, params, null)
-        val start = Intent(context, FormActivity::class.java).putExtra("args", args).putExtra("client_secret", "pi_1_secret_x")
+        val bankIntent = runBlocking { client.executeRequest<JSONObject>(MaxChannels("POST", "/v1/payment_intents", mapOf("amount" to 1000)), null) }
+        val start = Intent(context, FormActivity::class.java).putExtra("args", args).putExtra("client_secret", bankIntent.getString("client_secret"))
         val activity = Robolectric.buildActivity(FormActivity::class.java, start).create().get()
         assertEquals("Continue", find(activity.composer.shown(), "form")!!.value)
         assertEquals(mapOf("code" to "us_bank_account", "merchant" to "Shop"), activity.screen!!.config.values)
         assertTrue(activity.primaryButton!!.enabled)
 
+        // The button collects the bank account for its result (under the key that initialise configures), which reaches
+        // the form: the accounts linked publish the mandate that confirming agrees to.
+        ClientConfig.instance = ClientConfig("pk_test_1", null)
         activity.primaryButton!!.onClick.map(null)
-        val collect = shadowOf(context).nextStartedActivity
-        assertEquals(CollectBankAccountActivity::class.java.name, collect.component!!.className)
-        assertEquals("pi_1_secret_x", collect.getStringExtra("client_secret"))
+        val collect = shadowOf(activity).nextStartedActivityForResult
+        assertEquals(CollectBankAccountActivity::class.java.name, collect.intent.component!!.className)
+        val collecting = Robolectric.buildActivity(CollectBankAccountActivity::class.java, collect.intent).create().get()
+        ClientConfig.instance = null
+        val sheet = await { shadowOf(collecting).nextStartedActivityForResult }
+        shadowOf(collecting).receiveResult(sheet.intent, Activity.RESULT_OK, Intent().putExtra("result", BankAccountResultExtra(arrayListOf("la_1"))))
+        shadowOf(activity).receiveResult(collect.intent, shadowOf(collecting).resultCode, shadowOf(collecting).resultIntent)
+        assertEquals("By continuing, you authorise Shop to debit your account for this payment.",
+            (activity.bankForm!!.userResultState.value as LinkAuthState).result.resolve(context))
 
         (find(activity.composer.shown(), "formActions")!!.value as Array<*>).map { it as ValueSupplier }[2].invoke()
         assertEquals(Activity.RESULT_CANCELED, shadowOf(activity).resultCode)
@@ -256,6 +268,7 @@ class PaymentActivitiesTest {
         // A card form's confirm creates its card and confirms the intent with it through the graph's confirmation
         // contract; the form is complete once that confirmation completes (here, after the card's authentication).
         val (_, intent) = customerWithTwoCards()
+        api.setPaid(intent.getString("id"))
         val card = CardMethodParams(PaymentMethodType.Card, AddressParams("4000002760003184", 12, 2030, "123", null, null, null, 0),
             null, null, null, null, null, null, null, null, BillingDetails(null, "jenny@example.com", "Jenny", null as String?), null, null, 0)
         val cardStart = Intent(context, FormActivity::class.java).putExtra("args", PaymentArgs("card", PaymentMethodMetadata("Shop"), false, config, card, null))
@@ -312,6 +325,7 @@ class PaymentActivitiesTest {
     @Test
     fun paymentSheetShowsTheCustomersCardsAndItsFormAndItsButtonConfirmsTheIntentWithTheSelectedCard() {
         val (cards, intent) = customerWithTwoCards()
+        api.setPaid(intent.getString("id"))
         val start = Intent(context, PaymentSheetActivity::class.java).putExtra("client_secret", intent.getString("client_secret")).putExtra("merchant_display_name", "Dapur Kita")
         val activity = Robolectric.buildActivity(PaymentSheetActivity::class.java, start).create().get()
         assertFalse(find(activity.composer.shown(), "methods")!!.enabled)
