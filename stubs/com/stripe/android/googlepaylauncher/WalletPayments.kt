@@ -28,7 +28,7 @@ object WalletPayments {
 
     /**
      * The pay sheet's answer to the intent launcher: with payment data, the intent of its "client_secret" is confirmed
-     * with it (with its "publishable_key"): completed once confirmed, failed when the API refuses; without, canceled
+     * with it (with its "publishable_key"): completed once confirmed, failed when the API refuses or the bank declines; without, canceled
      * or failed. The outcome goes to the launcher's view model.
      */
     @JvmStatic
@@ -42,7 +42,7 @@ object WalletPayments {
         activity.lifecycleScope.launch {
             val key = activity.intent.getStringExtra("publishable_key").orEmpty()
             outcome.value = runCatching { confirm(activity, key, activity.intent.getStringExtra("client_secret").orEmpty(), paymentData) }
-                .fold({ GooglePayOutcome("completed") }, { GooglePayOutcome("failed") })
+                .fold({ GooglePayOutcome(if (it.optString("status") == "requires_payment_method") "failed" else "completed") }, { GooglePayOutcome("failed") })
         }
     }
 }
