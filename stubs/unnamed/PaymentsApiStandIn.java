@@ -16,6 +16,7 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
 
@@ -30,23 +31,26 @@ import org.json.JSONObject;
  * with limit and starting_after, telling has_more) and an intent's
  * confirmation (POST .../{id}/confirm; its payment_method_data made a payment method; with a return_url its next action carries a mobile_auth_url), and a share of networked accounts (POST
  * /v1/link_account_sessions/share_networked_account, kept as a networked_account_share). Objects
- * are made from the posted parameters with a generated id, and kept; an unknown id or route gets
- * the API's error form. A confirmation decides from the card, as the payments API does for its
- * documented test cards: a card whose number needs authentication (AUTHENTICATED_CARDS, such as 4000000000003220
- * and 4000002760003184) leaves the intent requires_action with a 3DS2 next action, and the payer's answer at the
- * issuer's page or in the 3DS2 challenge (served here at /authenticate/{id}) makes it succeeded or sends it back to
- * requires_payment_method; any other card, such as 4242424242424242, succeeds at once. A test may also call
- * {@link #succeed}.
+ * are made from the posted parameters with a generated id, and kept (a card's number and CVC never); an unknown id or
+ * route, a card with no number (missingNumber) and a token made from nothing get the API's error form. It is the
+ * billing service here, so it answers unpaid: only a test's own call ({@link #setPaid}) has the payer's bank pay an
+ * intent. A confirmation decides from the card, as the payments API
+ * does for its documented test cards: a card whose number needs authentication (AUTHENTICATED_CARDS, such as
+ * 4000000000003220 and 4000002760003184) leaves the intent requires_action with a 3DS2 next action, and the payer's
+ * answer at the issuer's page or in the 3DS2 challenge (served here at /authenticate/{id}) goes on to the bank, or, a
+ * failed one, sends it back to requires_payment_method with the authentication failure; any other card, such as
+ * 4242424242424242, goes to the bank at once. The bank pays an intent set paid (succeeded), and declines any other:
+ * requires_payment_method with the API's card_declined error as its last_payment_error.
  */
 public final class PaymentsApiStandIn {
     private final HttpServer server;
     private final Map<String, Map<String, Object>> objects = Collections.synchronizedMap(new LinkedHashMap<>());
     /** The payment methods made from a card whose number needs authentication. */
-    private final java.util.Set<Object> authenticated = ConcurrentHashMap.newKeySet();
+    private final Set<Object> authenticated = ConcurrentHashMap.newKeySet();
 
     /** The test card numbers that the payments API documents as needing authentication on every payment. */
-    private static final java.util.Set<String> AUTHENTICATED_CARDS =
-            java.util.Set.of("4000000000003220", "4000002760003184", "4000002500003155", "4000000000003063");
+    private static final Set<String> AUTHENTICATED_CARDS =
+            Set.of("4000000000003220", "4000002760003184", "4000002500003155", "4000000000003063");
 
     public PaymentsApiStandIn() throws IOException {
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
@@ -64,10 +68,12 @@ public final class PaymentsApiStandIn {
         server.stop(0);
     }
 
-    /** A test's own call: the payer completed the intent's action. */
-    public void succeed(String intentId) {
-        objects.get(intentId).put("status", "succeeded");
-        objects.get(intentId).remove("next_action");
+    /** The intents that a test's own call set paid. */
+    private final Set<Object> paid = ConcurrentHashMap.newKeySet();
+
+    /** A test's own call: the payer's bank pays this intent when it is confirmed, after its challenge if the card needs one. */
+    public void setPaid(String intentId) {
+        paid.add(intentId);
     }
 
     private void handle(HttpExchange exchange) throws IOException {
@@ -85,7 +91,10 @@ public final class PaymentsApiStandIn {
         } else if (serveLinking(exchange, method, path, params)) {
             // A bank-linking route, answered there.
         } else if (path.length == 1 && "POST".equals(method)) {
-            reply(exchange, 200, create(collection, params));
+            Map<String, Object> refused = "tokens".equals(collection) && params.isEmpty()
+                    ? error("parameter_missing", "You must supply either a card, customer, PII data, bank account, or account legal entity to create a token.")
+                    : missingNumber(params, "card[number]");
+            reply(exchange, refused == null ? 200 : 400, refused == null ? create(collection, params) : refused);
         } else if (path.length == 1 && "GET".equals(method)) {
             Object after = params.remove("starting_after");
             Object limit = params.remove("limit");
@@ -116,6 +125,11 @@ public final class PaymentsApiStandIn {
             params.put(singular(collection), path[1]);
             serveLinking(exchange, method, new String[] {"link_account_sessions"}, params);
         } else if ("confirm".equals(path[2])) {
+            Map<String, Object> refused = missingNumber(params.get("payment_method_data"), "payment_method_data[card][number]");
+            if (refused != null) {
+                reply(exchange, 400, refused);
+                return;
+            }
             confirmPaymentMethod(params);
             linkAuthentication(params);
             merge(object, params);
@@ -124,9 +138,8 @@ public final class PaymentsApiStandIn {
                 return;
             }
             if (!authenticated.contains(object.get("payment_method"))) {
-                // A card that needs no authentication is paid at once.
-                object.put("status", "succeeded");
-                object.remove("next_action");
+                // A card that needs no authentication goes to the bank at once.
+                pay(object);
                 reply(exchange, 200, object);
                 return;
             }
@@ -153,32 +166,45 @@ public final class PaymentsApiStandIn {
         }
     }
 
-    /** A card's brand, from the leading digits of its number (the networks' ranges). */
-    private static String brand(String number) {
-        int two = number.length() < 2 ? 0 : Integer.parseInt(number.substring(0, 2));
-        int four = number.length() < 4 ? 0 : Integer.parseInt(number.substring(0, 4));
-        if (number.startsWith("4")) {
-            return "visa";
-        } else if ((two >= 51 && two <= 55) || (four >= 2221 && four <= 2720)) {
-            return "mastercard";
-        } else if (two == 34 || two == 37) {
-            return "amex";
-        } else if (four == 6011 || two == 65 || (four >= 6440 && four <= 6499)) {
-            return "discover";
-        } else if (two == 35) {
-            return "jcb";
-        } else if (two == 30 || two == 36 || two == 38) {
-            return "diners";
-        } else if (two == 62) {
-            return "unionpay";
+    /** The API's error for a card (of a card payment method or token) sent with neither its number nor a token for it, else null. */
+    private static Map<String, Object> missingNumber(Object params, String param) {
+        Object card = params instanceof Map ? ((Map) params).get("card") : null;
+        if (!(card instanceof Map) || !"card".equals(((Map) params).getOrDefault("type", "card")) || ((Map) card).containsKey("number") || ((Map) card).containsKey("token")) {
+            return null;
         }
-        return "unknown";
+        Map<String, Object> error = error("parameter_missing", "Missing required param: " + param + ".");
+        ((Map<String, Object>) error.get("error")).put("param", param);
+        return error;
+    }
+
+    /** A card's brand, from the leading digits of its number (the networks' ranges, as the app reads them). */
+    private static String brand(String number) {
+        return CardBrandCompanion.fromCardNumber(number).code;
+    }
+
+    /** The bank's answer to a confirmed intent: paid (succeeded) when a test set it paid, else declined. */
+    private void pay(Map<String, Object> intent) {
+        intent.remove("next_action");
+        if (paid.contains(intent.get("id"))) {
+            intent.put("status", "succeeded");
+        } else {
+            fail(intent, "card_declined", "Your card was declined.");
+        }
+    }
+
+    /** Sends the intent back to requires_payment_method with the API's card error of that code as its last_payment_error. */
+    private static void fail(Map<String, Object> intent, String code, String message) {
+        Map<String, Object> error = (Map<String, Object>) error(code, message).get("error");
+        error.put("type", "card_error");
+        error.put("payment_method", intent.get("payment_method"));
+        intent.put("status", "requires_payment_method");
+        intent.put("last_payment_error", error);
     }
 
     /**
      * The card issuer's page to authenticate an intent at (its next action's mobile_auth_url, /authenticate/{id}).
      * The payer's answer is posted to it (passed=true or false), from the page or from the 3DS2 challenge: a passed
-     * one makes the intent succeeded, a failed one sends it back to requires_payment_method with its last_payment_error;
+     * one goes on to the bank (pay), a failed one sends the intent back to requires_payment_method with its last_payment_error;
      * the answer goes on to the intent's return_url when it has one. An intent that waits for no authentication gets 404.
      */
     private void authenticate(HttpExchange exchange) throws IOException {
@@ -189,14 +215,11 @@ public final class PaymentsApiStandIn {
             return;
         }
         if ("POST".equals(exchange.getRequestMethod())) {
-            boolean passed = "true".equals(params.get("passed"));
             intent.remove("next_action");
-            intent.put("status", passed ? "succeeded" : "requires_payment_method");
-            if (!passed) {
-                Map<String, Object> failure = error("payment_intent_authentication_failure", "The payer failed to authenticate the payment.");
-                ((Map<String, Object>) failure.get("error")).put("type", "card_error");
-                ((Map<String, Object>) failure.get("error")).put("payment_method", intent.get("payment_method"));
-                intent.put("last_payment_error", failure.get("error"));
+            if ("true".equals(params.get("passed"))) {
+                pay(intent);
+            } else {
+                fail(intent, "payment_intent_authentication_failure", "The payer failed to authenticate the payment.");
             }
             if (intent.get("return_url") != null) {
                 exchange.getResponseHeaders().set("Location", intent.get("return_url").toString());
@@ -222,6 +245,7 @@ public final class PaymentsApiStandIn {
         Object credentials = params.remove("credentials");
         String email = credentials == null ? null : consumerSessions.get(String.valueOf(((Map) credentials).get("consumer_session_client_secret")));
         Map<String, Object> detail = path.length == 3 ? objects.get(path[2]) : null;
+        Map<String, Object> refusedExpiry = refusedExpiry(params);
         if ("sessions/lookup".equals(route) || "accounts/sign_up".equals(route)) {
             boolean signUp = route.startsWith("accounts");
             Map<String, Object> account = signUp ? consumerAccounts.putIfAbsent((String) params.get("email_address"), params) : consumerAccounts.get(params.get("email_address"));
@@ -243,8 +267,8 @@ public final class PaymentsApiStandIn {
                 paymentMethod.put("allow_redisplay", params.get("allow_redisplay"));
             }
             reply(exchange, 200, Map.of("payment_method", create("payment_methods", paymentMethod)));
-        } else if (detail != null && email.equals(detail.get("consumer")) && "POST".equals(method) && refusedExpiry(params) != null) {
-            reply(exchange, 400, refusedExpiry(params));
+        } else if (detail != null && email.equals(detail.get("consumer")) && "POST".equals(method) && refusedExpiry != null) {
+            reply(exchange, 400, refusedExpiry);
         } else if (("payment_details".equals(route) && "GET".equals(method)) || (detail != null && email.equals(detail.get("consumer")))) {
             if ("DELETE".equals(method)) {
                 objects.remove(path[2]);
@@ -319,16 +343,18 @@ public final class PaymentsApiStandIn {
             object.remove("cvc_update");
         }
         Object card = params.get("card");
-        if (card instanceof Map && ((Map) card).get("number") != null) {
-            // The card number is kept only as its last four digits, a fingerprint and the brand that it names.
+        if (card instanceof Map) {
+            // The card number is kept only as its last four digits, a fingerprint and the brand that it names; the CVC is not kept.
             Map<String, Object> stored = new LinkedHashMap<>((Map<String, Object>) card);
             String number = (String) stored.remove("number");
             stored.remove("cvc");
-            stored.put("last4", number.substring(Math.max(0, number.length() - 4)));
-            stored.put("brand", brand(number));
-            stored.put("fingerprint", Integer.toHexString(number.hashCode()));
-            if (AUTHENTICATED_CARDS.contains(number)) {
-                authenticated.add(id);
+            if (number != null) {
+                stored.put("last4", number.substring(Math.max(0, number.length() - 4)));
+                stored.put("brand", brand(number));
+                stored.put("fingerprint", Integer.toHexString(number.hashCode()));
+                if (AUTHENTICATED_CARDS.contains(number)) {
+                    authenticated.add(id);
+                }
             }
             object.put("card", stored);
         }
@@ -430,7 +456,7 @@ public final class PaymentsApiStandIn {
     /**
      * The bank-linking routes: a session made (POST /v1/link_account_sessions) with its client secret and the URL of
      * its auth flow here, its receipt by client secret (GET /v1/link_account_sessions/session_receipt) with the first
-     * page of its accounts, and its accounts by page (GET /v1/linked_accounts?session=...&starting_after=...&limit=...),
+     * page of its accounts and the pane it goes on to, and its accounts by page (GET /v1/linked_accounts?session=...&starting_after=...&limit=...),
      * the accounts being those made with POST /v1/linked_accounts and the session's id, in the order of their ids; the
      * accounts selected for a session (POST /v1/link_account_sessions/{id}/accounts, each one of its own), kept on it and
      * answered with the pane it was made to go on to (its next_pane, see nextPane).
@@ -455,6 +481,7 @@ public final class PaymentsApiStandIn {
             }
             Map<String, Object> receipt = new LinkedHashMap<>(session);
             receipt.put("accounts", accountsPage(session.get("id"), null, 10));
+            receipt.put("next_pane", nextPane(session.get("next_pane")));
             reply(exchange, 200, receipt);
         } else if (path.length == 3 && "link_account_sessions".equals(path[0]) && "accounts".equals(path[2]) && "POST".equals(method) && objects.containsKey(path[1])) {
             List<Object> selected = new ArrayList<>(((Map<String, Object>) params.getOrDefault("selected_accounts", new LinkedHashMap<>())).values());
@@ -494,7 +521,7 @@ public final class PaymentsApiStandIn {
                 ids.add(each.get("id").toString());
             }
         }
-        java.util.Collections.sort(ids);
+        Collections.sort(ids);
         int from = startingAfter == null ? 0 : ids.indexOf(startingAfter.toString()) + 1;
         List<Object> data = new ArrayList<>();
         for (String id : ids.subList(from, Math.min(ids.size(), from + limit))) {

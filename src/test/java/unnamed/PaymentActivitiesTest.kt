@@ -48,10 +48,11 @@ class PaymentActivitiesTest {
         api.stop()
     }
 
-    /** A confirmed intent that waits for the payer's 3DS2 challenge. */
+    /** A confirmed intent that the payer's bank paid. */
     private fun confirmedIntent(): JSONObject = runBlocking {
-        val method = client.executeRequest<JSONObject>(MaxChannels("POST", "/v1/payment_methods", mapOf("type" to "card", "card" to mapOf("number" to "4000002760003184"))), null)
+        val method = client.executeRequest<JSONObject>(MaxChannels("POST", "/v1/payment_methods", mapOf("type" to "card", "card" to mapOf("number" to "4242424242424242"))), null)
         val intent = client.executeRequest<JSONObject>(MaxChannels("POST", "/v1/payment_intents", mapOf("amount" to 1000, "payment_method" to method.getString("id"))), null)
+        api.setPaid(intent.getString("id"))
         client.executeRequest(MaxChannels("POST", "/v1/payment_intents/" + intent.getString("id") + "/confirm"), null)
     }
 
@@ -64,17 +65,6 @@ class PaymentActivitiesTest {
         }
         fail("no answer")
         throw AssertionError()
-    }
-
-    /** Runs the payment launcher that host started and its 3DS2 challenge, which the payer passes or fails, and hands its result back to host. */
-    private fun confirmThroughTheChallenge(host: Activity, launch: org.robolectric.shadows.ShadowActivity.IntentForResult, passed: Boolean) {
-        val confirmation = Robolectric.buildActivity(PaymentLauncherConfirmationActivity::class.java, launch.intent).create().get()
-        val started = await { shadowOf(confirmation).nextStartedActivityForResult }
-        val challenge = Robolectric.buildActivity(Stripe3ds2TransactionActivity::class.java, started.intent).setup().get()
-        challenge.y().processor.complete(passed)
-        shadowOf(confirmation).receiveResult(started.intent, shadowOf(challenge).resultCode, shadowOf(challenge).resultIntent)
-        await { confirmation.isFinishing.takeIf { it } }
-        shadowOf(host).receiveResult(launch.intent, shadowOf(confirmation).resultCode, shadowOf(confirmation).resultIntent)
     }
 
     private fun find(nodes: List<Composer.Node>, kind: String): Composer.Node? =
@@ -92,15 +82,14 @@ class PaymentActivitiesTest {
         assertEquals(Stripe3ds2TransactionActivity::class.java.name, challenge.intent.component!!.className)
         assertEquals(secret, challenge.intent.getStringExtra("client_secret"))
 
-        // The payer fails the challenge: the issuer's answer sends the intent back to requires_payment_method.
+        // The payer fails the challenge: the issuer's answer sends the intent back to requires_payment_method, and the confirmation fails with the API's message.
         val transaction = Robolectric.buildActivity(Stripe3ds2TransactionActivity::class.java, challenge.intent).create().get()
         transaction.y().processor.complete(false)
         shadowOf(activity).receiveResult(challenge.intent, shadowOf(transaction).resultCode, shadowOf(transaction).resultIntent)
         await { if (activity.isFinishing) true else null }
-        assertEquals("failed", shadowOf(activity).resultIntent.getParcelableExtra<ConfirmationOutcome>("extra_result")!!.status)
+        assertEquals("The payer failed to authenticate the payment.", (shadowOf(activity).resultIntent.getParcelableExtra<ConfirmationOutcome>("extra_result") as PaymentFailed).error.message)
         val failed = runBlocking { client.executeRequest<JSONObject>(MaxChannels("GET", "/v1/payment_intents/" + intent.getString("id")), null) }
         assertEquals("requires_payment_method", failed.getString("status"))
-        assertEquals(failed.getString("payment_method"), failed.getJSONObject("last_payment_error").getString("payment_method"))
     }
 
     @Test
@@ -114,7 +103,6 @@ class PaymentActivitiesTest {
     @Test
     fun pollingDismissesItsSheetAndFinishesOnceTheIntentSucceeded() {
         val intent = confirmedIntent()
-        api.succeed(intent.getString("id"))
         val start = Intent(context, PollingActivity::class.java).putExtra("client_secret", intent.getString("client_secret")).putExtra("publishable_key", "pk_test_1")
         val activity = Robolectric.buildActivity(PollingActivity::class.java, start).create().get()
         await { if (activity.isFinishing) true else null }
@@ -148,24 +136,25 @@ class PaymentActivitiesTest {
         assertTrue(canceled.isFinishing)
         assertEquals(3, shadowOf(canceled).resultIntent.getIntExtra("flow_outcome", 0))
 
-        // The payer authenticates on the page, which goes on to the return URL: the confirmation completes.
+        // The payer fails to authenticate on the page, which goes on to the return URL: the confirmation fails with the API's message.
         val activity = Robolectric.buildActivity(PaymentAuthWebViewActivity::class.java, page.intent).create().get()
         val answer = java.net.URL(url).openConnection() as java.net.HttpURLConnection
         answer.instanceFollowRedirects = false
         answer.requestMethod = "POST"
         answer.doOutput = true
-        answer.outputStream.write("passed=true".toByteArray())
-        assertEquals("app://done", answer.getHeaderField("Location"))
+        answer.outputStream.write("passed=false".toByteArray())
+        answer.responseCode
         assertTrue(shadowOf(activity.z().d).webViewClient.shouldOverrideUrlLoading(activity.z().d, "app://done"))
         assertTrue(activity.isFinishing)
         shadowOf(confirmation).receiveResult(page.intent, shadowOf(activity).resultCode, shadowOf(activity).resultIntent)
         await { if (confirmation.isFinishing) true else null }
-        assertEquals("completed", shadowOf(confirmation).resultIntent.getParcelableExtra<ConfirmationOutcome>("extra_result")!!.status)
+        assertEquals("The payer failed to authenticate the payment.", (shadowOf(confirmation).resultIntent.getParcelableExtra<ConfirmationOutcome>("extra_result") as PaymentFailed).error.message)
     }
 
     @Test
     fun googlePayStartsThePaySheetForItsPaymentAndConfirmsTheIntentWithThePaymentMethodOfItsPaymentData() {
         val intent = runBlocking { client.executeRequest<JSONObject>(MaxChannels("POST", "/v1/payment_intents", mapOf("amount" to 2500, "currency" to "idr")), null) }
+        api.setPaid(intent.getString("id"))
         val start = Intent(context, GooglePayLauncherActivity::class.java).putExtra("environment", "Test").putExtra("currency_code", "IDR").putExtra("amount", 2500L)
             .putExtra("client_secret", intent.getString("client_secret")).putExtra("publishable_key", "pk_test_1")
         val notReady = Robolectric.buildActivity(GooglePayLauncherActivity::class.java, start).create().get()
@@ -193,7 +182,7 @@ class PaymentActivitiesTest {
             assertEquals(true, activity.y().savedState.get<Boolean>("has_launched"))
             assertFalse(activity.isFinishing)
             PaySheetActivity.setPaymentDataForTest("{\"paymentMethodData\":{\"tokenizationData\":{\"token\":\"{\\\"id\\\":\\\"tok_1\\\"}\"}}}")
-            val paySheet = Robolectric.buildActivity(PaySheetActivity::class.java, sheet.intent).setup().get()
+            val paySheet = Robolectric.buildActivity(PaySheetActivity::class.java, Intent(sheet.intent)).setup().get()
             shadowOf(activity).receiveResult(sheet.intent, shadowOf(paySheet).resultCode, shadowOf(paySheet).resultIntent)
             await { if (activity.isFinishing) true else null }
             assertEquals("completed", shadowOf(activity).resultIntent.getParcelableExtra<GooglePayOutcome>("extra_result")!!.status)
@@ -238,16 +227,26 @@ class PaymentActivitiesTest {
         val config = SheetConfiguration(false, ConfigMode.DEFAULT, CollectionMode.Always, CollectionMode.Always, CollectionMode.Never)
         val params = ApiFactory(0).parsePaymentMethodCard(JSONObject("{\"card\":{\"id\":\"card_1\",\"brand\":\"Visa\"}}"))
         val args = PaymentArgs("us_bank_account", PaymentMethodMetadata("Shop"), false, config, params, null)
-        val start = Intent(context, FormActivity::class.java).putExtra("args", args).putExtra("client_secret", "pi_1_secret_x")
+        val bankIntent = runBlocking { client.executeRequest<JSONObject>(MaxChannels("POST", "/v1/payment_intents", mapOf("amount" to 1000)), null) }
+        val start = Intent(context, FormActivity::class.java).putExtra("args", args).putExtra("client_secret", bankIntent.getString("client_secret"))
         val activity = Robolectric.buildActivity(FormActivity::class.java, start).create().get()
         assertEquals("Continue", find(activity.composer.shown(), "form")!!.value)
         assertEquals(mapOf("code" to "us_bank_account", "merchant" to "Shop"), activity.screen!!.config.values)
         assertTrue(activity.primaryButton!!.enabled)
 
+        // The button collects the bank account for its result (under the key that initialise configures), which reaches
+        // the form: the accounts linked publish the mandate that confirming agrees to.
+        ClientConfig.instance = ClientConfig("pk_test_1", null)
         activity.primaryButton!!.onClick.map(null)
-        val collect = shadowOf(context).nextStartedActivity
-        assertEquals(CollectBankAccountActivity::class.java.name, collect.component!!.className)
-        assertEquals("pi_1_secret_x", collect.getStringExtra("client_secret"))
+        val collect = shadowOf(activity).nextStartedActivityForResult
+        assertEquals(CollectBankAccountActivity::class.java.name, collect.intent.component!!.className)
+        val collecting = Robolectric.buildActivity(CollectBankAccountActivity::class.java, collect.intent).create().get()
+        ClientConfig.instance = null
+        val sheet = await { shadowOf(collecting).nextStartedActivityForResult }
+        shadowOf(collecting).receiveResult(sheet.intent, Activity.RESULT_OK, Intent().putExtra("result", BankAccountResultExtra(arrayListOf("la_1"))))
+        shadowOf(activity).receiveResult(collect.intent, shadowOf(collecting).resultCode, shadowOf(collecting).resultIntent)
+        assertEquals("By continuing, you authorise Shop to debit your account for this payment.",
+            (activity.bankForm!!.userResultState.value as LinkAuthState).result.resolve(context))
 
         (find(activity.composer.shown(), "formActions")!!.value as Array<*>).map { it as ValueSupplier }[2].invoke()
         assertEquals(Activity.RESULT_CANCELED, shadowOf(activity).resultCode)
@@ -256,11 +255,18 @@ class PaymentActivitiesTest {
         // A card form's confirm creates its card and confirms the intent with it through the graph's confirmation
         // contract; the form is complete once that confirmation completes (here, after the card's authentication), and ends with its result.
         val (_, intent) = customerWithTwoCards()
-        val card = CardMethodParams(PaymentMethodType.Card, AddressParams("4000002760003184", 12, 2030, "123", null, null, null, 0),
-            null, null, null, null, null, null, null, null, BillingDetails(null, "jenny@example.com", "Jenny", null as String?), null, null, 0)
-        val cardStart = Intent(context, FormActivity::class.java).putExtra("args", PaymentArgs("card", PaymentMethodMetadata("Shop"), false, config, card, null))
-            .putExtra("client_secret", intent.getString("client_secret"))
-        val form = Robolectric.buildActivity(FormActivity::class.java, cardStart).create().get()
+        val cardStart = { number: String ->
+            val card = CardMethodParams(PaymentMethodType.Card, AddressParams(number, 12, 2030, "123", null, null, null, 0),
+                null, null, null, null, null, null, null, null, BillingDetails(null, "jenny@example.com", "Jenny", null as String?), null, null, 0)
+            Intent(context, FormActivity::class.java).putExtra("args", PaymentArgs("card", PaymentMethodMetadata("Shop"), false, config, card, null))
+                .putExtra("client_secret", intent.getString("client_secret"))
+        }
+        // While the intent is unpaid, a card that needs no authentication is declined at once: the form is not complete.
+        val declined = Robolectric.buildActivity(FormActivity::class.java, cardStart("4242424242424242")).create().get()
+        (find(declined.composer.shown(), "formActions")!!.value as Array<*>).map { it as ValueSupplier }[0].invoke()
+        assertFalse(await { declined.p0!!.state.value.takeIf { !it.processing } }.complete)
+        api.setPaid(intent.getString("id"))
+        val form = Robolectric.buildActivity(FormActivity::class.java, cardStart("4000002760003184")).create().get()
         (find(form.composer.shown(), "formActions")!!.value as Array<*>).map { it as ValueSupplier }[0].invoke()
         val launch = await { shadowOf(form).nextStartedActivityForResult?.takeIf { it.intent.component!!.className == PaymentLauncherConfirmationActivity::class.java.name } }
         assertEquals(intent.getString("client_secret"), launch.intent.getStringExtra("clientSecret"))
@@ -271,7 +277,7 @@ class PaymentActivitiesTest {
         }
         assertEquals(listOf("visa", "3184", "Jenny"), listOf(confirmed.getJSONObject("card").getString("brand"), confirmed.getJSONObject("card").getString("last4"),
             confirmed.getJSONObject("billing_details").getString("name")))
-        confirmThroughTheChallenge(form, launch, true)
+        ConfirmationChallenge.confirmThroughTheChallenge(form, launch, true)
         assertTrue(form.isFinishing)
         assertEquals(Activity.RESULT_OK, shadowOf(form).resultCode)
     }
@@ -313,6 +319,7 @@ class PaymentActivitiesTest {
     @Test
     fun paymentSheetShowsTheCustomersCardsAndItsFormAndItsButtonConfirmsTheIntentWithTheSelectedCard() {
         val (cards, intent) = customerWithTwoCards()
+        api.setPaid(intent.getString("id"))
         val start = Intent(context, PaymentSheetActivity::class.java).putExtra("client_secret", intent.getString("client_secret")).putExtra("merchant_display_name", "Dapur Kita")
         val activity = Robolectric.buildActivity(PaymentSheetActivity::class.java, start).create().get()
         assertFalse(find(activity.composer.shown(), "methods")!!.enabled)
@@ -332,7 +339,8 @@ class PaymentActivitiesTest {
         val completed = shadowOf(activity).resultIntent.getSerializableExtra("extra_result") as OutcomeSelected
         assertEquals("Mastercard ···· 4444" to R.drawable.stripe_ic_mastercard, completed.selection.label to completed.selection.drawableResourceId)
 
-        // A card that needs authentication starts the payment launcher; its failure ends the sheet failed; back ends it canceled.
+        // A card that needs authentication starts the payment launcher; the payer passes the challenge but the bank declines
+        // the unpaid intent, which ends the sheet failed with the API's message; back ends it canceled.
         val (_, other) = customerWithTwoCards(listOf("4000002760003184"))
         val failing = Robolectric.buildActivity(PaymentSheetActivity::class.java, Intent(start).putExtra("client_secret", other.getString("client_secret"))).create().get()
         await { rowClicks(failing.composer.shown()).firstOrNull() }
@@ -340,8 +348,8 @@ class PaymentActivitiesTest {
         val relaunch = await { shadowOf(failing).nextStartedActivityForResult }
         assertEquals(PaymentLauncherConfirmationActivity::class.java.name, relaunch.intent.component!!.className)
         assertEquals(other.getString("client_secret"), relaunch.intent.getStringExtra("clientSecret"))
-        confirmThroughTheChallenge(failing, relaunch, false)
-        assertEquals("The payment could not be authenticated. Try another payment method.", (shadowOf(failing).resultIntent.getSerializableExtra("extra_result") as OutcomeFailed).error.message)
+        ConfirmationChallenge.confirmThroughTheChallenge(failing, relaunch, true)
+        assertEquals("Your card was declined.", (shadowOf(failing).resultIntent.getSerializableExtra("extra_result") as OutcomeFailed).error.message)
         val canceled = Robolectric.buildActivity(PaymentSheetActivity::class.java, start).create().get()
         canceled.onBackPressed()
         assertTrue(canceled.isFinishing)
