@@ -133,7 +133,11 @@ public class PlatformViewContentTest {
         FormFieldView view = create("payments/google_pay_button", 6, params);
         assertTrue(view.readiness.get());
         WalletService.setReadyForTest(false);
-        shadowOf(Looper.getMainLooper()).idle();
+        // The readiness's answer is posted to the button from the thread that completed it.
+        for (int i = 0; i < 500 && view.payButton.getVisibility() != View.VISIBLE; i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
         assertEquals(View.GONE, notReady.payButton.getVisibility());
         assertEquals(View.VISIBLE, view.payButton.getVisibility());
         assertEquals(1, view.payButton.options.L);
