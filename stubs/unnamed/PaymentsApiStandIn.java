@@ -187,6 +187,7 @@ public final class PaymentsApiStandIn {
         intent.remove("next_action");
         if (paid.contains(intent.get("id"))) {
             intent.put("status", "succeeded");
+            intent.remove("last_payment_error");
         } else {
             fail(intent, "card_declined", "Your card was declined.");
         }

@@ -407,7 +407,7 @@ public final class PaymentFormViewModel extends ViewModelBase {
 
     /**
      * The bank account collection's result: accounts linked publish the mandate that confirming agrees
-     * to, a failure the generic error, and a canceled collection no result.
+     * to, a failure the generic error, and a canceled collection a null result.
      */
     public final void handleCollectBankAccountResult(Object result) {
         setResult(result instanceof List ? (ResponseStatus) createRequestFor(this, false)

@@ -92,6 +92,7 @@ class LinkActivityTest {
         fields.zip(listOf("+62 811", "Sari")).forEach { (field, typed) -> ((shown(activity, field).single().value as Array<*>)[1] as Mapper).map(typed) }
         assertEquals(listOf("+62 811", "Sari"), fields.map { (shown(activity, it).single().value as Array<*>)[0] })
         assertTrue(shown(activity, "signUpButton").single().enabled)
+        assertEquals(listOf("+62 811", "Sari"), model(activity, SignUpViewModel::class.java).uiState.value.signUpInput!!.let { listOf(it.phone, it.name) })
         (shown(activity, "signUpButton").single().value as ValueSupplier).invoke()
         until { activity.b().state.navigator.current == NavigationTarget.AddPaymentMethod }
         assertTrue(send("POST", "/v1/consumers/sessions/lookup", mapOf("email_address" to "sari@example.com")).getBoolean("exists"))

@@ -197,21 +197,6 @@ class PaymentActivitiesTest {
     }
 
     @Test
-    fun collectBankAccountOpensTheLinkingSheetWithTheIntentsSessionAndFinishesWithItsResult() {
-        val intent = runBlocking { client.executeRequest<JSONObject>(MaxChannels("POST", "/v1/payment_intents", mapOf("amount" to 1000)), null) }
-        val start = Intent(context, CollectBankAccountActivity::class.java).putExtra("client_secret", intent.getString("client_secret"))
-            .putExtra("publishable_key", "pk_test_1").putExtra("name", "Jenny").putExtra("email", "jenny@example.com")
-        val activity = Robolectric.buildActivity(CollectBankAccountActivity::class.java, start).create().get()
-        val sheet = await { shadowOf(activity).nextStartedActivityForResult }
-        val config = (sheet.intent.getSerializableExtra("FinancialConnectionsSheetActivityArgs") as ActivityArgs).config
-        assertTrue(config.sessionSecret.startsWith("las_"))
-        assertEquals("pk_test_1", config.apiKey)
-        shadowOf(activity).receiveResult(sheet.intent, Activity.RESULT_OK, Intent().putExtra("account", "fca_1"))
-        assertTrue(activity.isFinishing)
-        assertEquals(Activity.RESULT_OK, shadowOf(activity).resultCode)
-    }
-
-    @Test
     fun manageShowsTheSavedMethodsAndBackClosesIt() {
         val start = Intent(context, ManageActivity::class.java).putStringArrayListExtra("payment_methods", arrayListOf("pm_card"))
         val activity = Robolectric.buildActivity(ManageActivity::class.java, start).create().get()
@@ -243,6 +228,8 @@ class PaymentActivitiesTest {
         val collecting = Robolectric.buildActivity(CollectBankAccountActivity::class.java, collect.intent).create().get()
         ClientConfig.instance = null
         val sheet = await { shadowOf(collecting).nextStartedActivityForResult }
+        val linking = (sheet.intent.getSerializableExtra("FinancialConnectionsSheetActivityArgs") as ActivityArgs).config
+        assertEquals(listOf(true, "pk_test_1"), listOf(linking.sessionSecret.startsWith("las_"), linking.apiKey))
         shadowOf(collecting).receiveResult(sheet.intent, Activity.RESULT_OK, Intent().putExtra("result", BankAccountResultExtra(arrayListOf("la_1"))))
         shadowOf(activity).receiveResult(collect.intent, shadowOf(collecting).resultCode, shadowOf(collecting).resultIntent)
         assertEquals("By continuing, you authorise Shop to debit your account for this payment.",
