@@ -2,8 +2,17 @@ package unnamed
 
 import kotlinx.coroutines.flow.MutableStateFlow
 
-/** The add-payment-method form's view model: its state (a flow that the form collects), changed when a method is chosen or the sign-up changes. */
-class FormViewModel(initialState: FormUiState) {
+/**
+ * The add-payment-method form's view model: its state (a flow that the form collects), changed when a method is chosen,
+ * with the chosen method's elements from its definition (for the sheet's [metadata]). The values that the payer enters
+ * become the selection of the sheet's view model ([sheet]), made under its [linkConfiguration].
+ */
+class FormViewModel(
+    initialState: FormUiState,
+    private val sheet: BaseSelectionViewModel,
+    private val metadata: PaymentMethodMetadata,
+    private val linkConfiguration: LinkConfiguration,
+) {
     @JvmField
     val uiState = MutableStateFlow(initialState)
 
@@ -14,10 +23,15 @@ class FormViewModel(initialState: FormUiState) {
         }
 
     fun selectCode(code: String) {
-        state = FormUiState(state.processing, state.supportedMethods, code, state.linkConfig, state.formElements, FormArguments(code), state.signupState)
+        val arguments = FormArguments(code, emptyMap<Any, Any>())
+        val definition = (ComponentRegistry.DEFINITIONS.value as Map<*, *>)[code] as? PaymentFormDefinition
+        val elements = definition?.buildElements(null, metadata, state.supportedMethods, arguments).orEmpty()
+        state = FormUiState(state.processing, state.supportedMethods, code, state.linkConfig, elements, arguments, state.signupState)
     }
 
-    fun updateSignupState(signupState: SignupState?) {
-        state = FormUiState(state.processing, state.supportedMethods, state.selectedCode, state.linkConfig, state.formElements, state.formArguments, signupState)
+    /** Complete values of the method [code] select what they make on the sheet; values not complete (null) select nothing. */
+    fun onFormValues(values: FormValues?, code: String?) {
+        val item = PaymentMethodItem(code ?: return, ResolvableText(code), 0, null, null)
+        sheet.updateSelection(values?.let { PaymentSheetUtils.createPaymentDetails(it, item, linkConfiguration) })
     }
 }

@@ -299,6 +299,20 @@ class PaymentActivitiesTest {
         cards to client.executeRequest<JSONObject>(MaxChannels("POST", "/v1/payment_intents", mapOf("amount" to 2500, "currency" to "idr", "customer" to customer)), null)
     }
 
+    /** Types a card into the form's card fields (number, expiry, CVC) once they are shown, a field at a time. */
+    private fun typeCard(composer: Composer) {
+        await { shown(composer.shown(), "textField").firstOrNull() }
+        listOf("4242 4242 4242 4242", "12/30", "123").forEachIndexed { i, text -> ((shown(composer.shown(), "textField")[i] as Array<*>)[2] as Mapper).map(text) }
+    }
+
+    /** An options screen's result as its caller reads it: written to a parcel and read back. */
+    private fun parceled(result: PaymentsResult): PaymentsResult {
+        val parcel = Parcel.obtain()
+        parcel.writeParcelable(result, 0)
+        parcel.setDataPosition(0)
+        return parcel.readParcelable(javaClass.classLoader)!!
+    }
+
     /** The click of each saved method's row. */
     private fun rowClicks(nodes: List<Composer.Node>): List<ValueSupplier> =
         shown(nodes, "modifier").mapNotNull { (it as ModifierChain).valueOf("onClick") as ValueSupplier? }
@@ -314,6 +328,7 @@ class PaymentActivitiesTest {
         assertEquals(listOf("Visa ···· 4242", "Mastercard ···· 4444"), shown(activity.composer.shown(), "text"))
         assertEquals(listOf(Painter(R.drawable.stripe_ic_visa), Painter(R.drawable.stripe_ic_mastercard)), shown(activity.composer.shown(), "image"))
         assertEquals(listOf(listOf("card"), "card"), listOf("methods", "selected").map { find(activity.composer.shown(), it)!!.value })
+        assertTrue((find(activity.composer.shown(), "elements")!!.value as List<*>).any { it is CardDetailsSection })
         assertEquals("Continue", find(activity.composer.shown(), "primaryButton")!!.value)
 
         // The Mastercard needs no authentication: the intent is paid at once, and the sheet completes.
@@ -337,6 +352,23 @@ class PaymentActivitiesTest {
         assertEquals(other.getString("client_secret"), relaunch.intent.getStringExtra("clientSecret"))
         ConfirmationChallenge.confirmThroughTheChallenge(failing, relaunch, true)
         assertEquals("Your card was declined.", (shadowOf(failing).resultIntent.getSerializableExtra("extra_result") as OutcomeFailed).error.message)
+
+        // A customer with no saved card types a new card into the form: the sheet makes it a payment method and confirms the
+        // intent with it, declined while the intent is unpaid; once paid, the completed sheet names the card.
+        val (_, fresh) = customerWithTwoCards(emptyList())
+        val payWithNewCard = {
+            val sheet = Robolectric.buildActivity(PaymentSheetActivity::class.java, Intent(start).putExtra("client_secret", fresh.getString("client_secret"))).create().get()
+            typeCard(sheet.composer)
+            (sheet.primaryButton.P as ValueSupplier).get()
+            await { sheet.isFinishing.takeIf { it } }
+            shadowOf(sheet).resultIntent.getSerializableExtra("extra_result")
+        }
+        assertEquals("Your card was declined.", (payWithNewCard() as OutcomeFailed).error.message)
+        api.setPaid(fresh.getString("id"))
+        assertEquals("Visa ···· 4242", (payWithNewCard() as OutcomeSelected).selection.label)
+        val paid = runBlocking { client.executeRequest<JSONObject>(MaxChannels("GET", "/v1/payment_intents/" + fresh.getString("id")), null) }
+        val card = runBlocking { client.executeRequest<JSONObject>(MaxChannels("GET", "/v1/payment_methods/" + paid.getString("payment_method")), null) }.getJSONObject("card")
+        assertEquals(listOf("succeeded", "visa", "4242", 12, 2030), listOf(paid.getString("status"), card.getString("brand"), card.getString("last4"), card.getInt("exp_month"), card.getInt("exp_year")))
         val canceled = Robolectric.buildActivity(PaymentSheetActivity::class.java, start).create().get()
         canceled.onBackPressed()
         assertTrue(canceled.isFinishing)
@@ -362,8 +394,20 @@ class PaymentActivitiesTest {
         (activity.primaryButton.P as ValueSupplier).get()
         await { if (activity.isFinishing) true else null }
         assertEquals(Activity.RESULT_OK, shadowOf(activity).resultCode)
-        val chosen = shadowOf(activity).resultIntent.getParcelableExtra<PaymentsResult>("extra_activity_result")!!.selection as SelectedItem
+        val chosen = parceled(shadowOf(activity).resultIntent.getParcelableExtra<PaymentsResult>("extra_activity_result")!!).selection as SelectedItem
         assertEquals(cards[1], chosen.method.id)
+
+        // A card typed into the form is the chosen option, read back as the selection that was written.
+        val typed = Robolectric.buildActivity(PaymentOptionsActivity::class.java, start).create().get()
+        typeCard(typed.composer)
+        val written = typed.x().selectionFlow.value as NewCardSelection
+        (typed.primaryButton.P as ValueSupplier).get()
+        await { typed.isFinishing.takeIf { it } }
+        val card = parceled(shadowOf(typed).resultIntent.getParcelableExtra<PaymentsResult>("extra_activity_result")!!).selection as NewCardSelection
+        val parts = { it: NewCardSelection -> listOf(it.brand, it.createParams.params, it.createParams.billingDetails, it.customerRequest, it.usageParams.usage, it.extraParams!!.agreed) }
+        assertEquals(parts(written), parts(card))
+        assertEquals(listOf(CardBrandType.VISA, "4242424242424242", "12", "2030", "123"),
+            listOf(card.brand) + listOf("number", "exp_month", "exp_year", "cvc").map { card.createParams.params["card[$it]"] })
 
         val back = Robolectric.buildActivity(PaymentOptionsActivity::class.java, start).create().get()
         back.onBackPressed()

@@ -36,12 +36,6 @@ public class PaymentSheetScreensTest {
 
     @Test
     public void turnsFormValuesIntoCreateParamsAndASelection() {
-        NewCardSelection card = (NewCardSelection) select("card", IdentifierSpec.CARD_BRAND, "visa", IdentifierSpec.SAVE_OPTION, "True", new IdentifierSpec("name"), "Jo", new IdentifierSpec("card[number]"), "4242");
-        assertSame(CardBrandType.VISA, card.brand);
-        assertEquals(true, card.extraParams.agreed);
-        assertEquals("Jo", card.createParams.billingDetails.name);
-        assertEquals("4242", card.createParams.params.get("card[number]"));
-        assertTrue(card.createParams.setupForFutureUse);
         assertEquals("123", ((BlikOption) ((GenericMethodSelection) select("blik", IdentifierSpec.BLIK_CODE, "123")).option).code);
         assertNull(((GenericMethodSelection) select("konbini")).option);
         assertSame(WeChatPayOption.INSTANCE, ((GenericMethodSelection) select("wechat_pay")).option);

@@ -30,6 +30,7 @@ import unnamed.LayoutOrientation;
 import unnamed.OptionDisplay;
 import unnamed.OutcomeCanceled;
 import unnamed.OutcomeFailed;
+import unnamed.PaymentIntentSubmitter;
 import unnamed.PaymentMethod;
 import unnamed.PaymentMethodRepository;
 import unnamed.PaymentSheetConfig;
@@ -54,8 +55,9 @@ import unnamed.ia1;
  * current items; z(outcome) sets its result. On create it builds its view model from the graph's repositories for the
  * intent of its "client_secret" (its merchant's "merchant_display_name") and composes the app's add-payment-method form
  * through the renderer, after the customer's saved methods as rows (its card's brand and last four, with the brand's icon; a
- * row's click selects it), then its primary button
- * (ComposeContentLambda 19), whose click proceeds: the intent is confirmed with the selected method, and a confirmation
+ * row's click selects it; a card typed into the form's fields selects the new card), then its primary button
+ * (ComposeContentLambda 19), whose click proceeds: the intent is confirmed with the selected method (a new card made a
+ * payment method first through the graph's submitter), and a confirmation
  * that needs the payer's action starts the payment launcher for a result; a sheet whose intent can't be loaded (no client
  * secret, a blank one) ends failed with the error. Its result (back cancels it) goes through the
  * app's CaseDispatcher 12, and z(outcome) sets it with the outcome as "extra_result".
@@ -85,7 +87,7 @@ public class PaymentSheetActivity extends ComponentActivity implements Selection
         }, (code, data) -> model.onLaunchResult(PaymentLauncherContract.parseResult(code, data))));
         model = new PaymentSheetViewModel(new PaymentSheetConfig(merchant, LayoutOrientation.Vertical), this, (PaymentMethodRepository) graph.paymentMethodRepository.get(),
                 new Context2(), (SheetStateRepository) graph.sheetStateRepository.get(), new SheetLoadRequest(Objects.requireNonNullElse(getIntent().getStringExtra("client_secret"), "")),
-                new TargetConfig(String.valueOf(merchant), null, "test"), confirmation);
+                new TargetConfig(String.valueOf(merchant), null, "test"), confirmation, (PaymentIntentSubmitter) graph.submitterFactory.get());
         primaryButton.P = new ValueSupplier() {
             @Override
             public Object get() {
