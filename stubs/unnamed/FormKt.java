@@ -3,8 +3,8 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * Stand-in for the embedded form composables: show the form's state, its actions (confirm, complete, cancel) and its primary
- * button; once the state is complete, the form completes.
+ * Stand-in for the embedded form composables: show the form's state (with its failure's message, when it has one), its
+ * actions (confirm, complete, cancel) and its primary button; once the state is complete, the form completes.
  */
 public final class FormKt {
     private FormKt() {
@@ -13,6 +13,9 @@ public final class FormKt {
     public static void Form(FormInteractor interactor, EventReporter eventReporter, ValueSupplier onConfirm, ValueSupplier onComplete,
             EmbeddedFormState state, ValueSupplier onCancel, Composer composer, int changed) {
         composer.show("form", state.primaryButtonLabel, !state.processing);
+        if (state.error != null) {
+            composer.show("formError", state.error, true);
+        }
         composer.show("formActions", new ValueSupplier[] {onConfirm, onComplete, onCancel}, true);
         Effects.launched(composer, (scope, continuation) -> state.complete ? onComplete.invoke() : Unit.INSTANCE, state.complete);
     }

@@ -31,7 +31,8 @@ import org.json.JSONObject;
  * with limit and starting_after, telling has_more) and an intent's
  * confirmation (POST .../{id}/confirm; its payment_method_data made a payment method; with a return_url its next action carries a mobile_auth_url), and a share of networked accounts (POST
  * /v1/link_account_sessions/share_networked_account, kept as a networked_account_share). Objects
- * are made from the posted parameters with a generated id, and kept (a card's number and CVC never); an unknown id or
+ * are made from the posted parameters with a generated id, and kept (a card's number and CVC never; a status posted to an
+ * update or a confirmation never: an intent's status is the stand-in's to set); an unknown id or
  * route, a card with no number (missingNumber) and a token made from nothing get the API's error form. It is the
  * billing service here, so it answers unpaid: only a test's own call ({@link #setPaid}) has the payer's bank pay an
  * intent. A confirmation decides from the card, as the payments API
@@ -112,6 +113,7 @@ public final class PaymentsApiStandIn {
         } else if (path.length == 2 && "GET".equals(method)) {
             reply(exchange, 200, expand(object, params.get("expand")));
         } else if (path.length == 2) {
+            params.remove("status");
             merge(object, params);
             reply(exchange, 200, object);
         } else if ("attach".equals(path[2])) {
@@ -132,6 +134,7 @@ public final class PaymentsApiStandIn {
             }
             confirmPaymentMethod(params);
             linkAuthentication(params);
+            params.remove("status");
             merge(object, params);
             if (object.get("payment_method") == null) {
                 reply(exchange, 400, error("payment_intent_unexpected_state", "You cannot confirm this PaymentIntent because it's missing a payment method."));

@@ -8,7 +8,8 @@ import kotlinx.coroutines.launch
  * method (its arguments' params) is created through the graph's submitter, and the intent of [clientSecret] confirmed
  * with it through the confirmation binding, as the sheet confirms. A confirmation that needs the payer's action
  * launches its registered launcher, whose result the activity hands to [onLaunchResult]. The form is complete once the
- * confirmation completes; a failure or a cancel only ends processing.
+ * confirmation completes; a failure ends processing with its message, the form staying open to try again (a new try
+ * clears the message); a cancel only ends processing.
  */
 class ConfirmationHelper internal constructor(
     @JvmField val interactor: FormInteractor,
@@ -21,21 +22,21 @@ class ConfirmationHelper internal constructor(
     fun confirm() {
         val state = interactor.state.value
         if (state.complete || state.processing) return
-        interactor.state.value = EmbeddedFormState(state.primaryButtonLabel, false, true)
+        interactor.state.value = EmbeddedFormState(state.primaryButtonLabel, false, true, null)
         scope.launch {
             val method = submitter.submitPaymentRequest(CardParams(args.initializationMode), PaymentIntent(SelectedCode(args.selectedPaymentMethodCode)), emptyList(), null)
-                .getOrElse { return@launch end(false) }
+                .getOrElse { return@launch end(false, it.message) }
             when (val outcome = confirmation.resolveResult(IntentConfirmParameters(clientSecret, method.id), object : ResultOptions {})) {
                 is PendingLaunch -> outcome.launch.invoke()
-                else -> end(outcome !is ResultFailure)
+                else -> end(outcome !is ResultFailure, (outcome as? ResultFailure)?.cause?.message)
             }
         }
     }
 
-    /** The launched confirmation's result: completed completes the form. */
-    fun onLaunchResult(launched: PaymentLaunchResult) = end(launched is PaymentCompleted)
+    /** The launched confirmation's result: completed completes the form; failed shows its error's message. */
+    fun onLaunchResult(launched: PaymentLaunchResult) = end(launched is PaymentCompleted, (launched as? PaymentFailed)?.error?.message)
 
-    private fun end(complete: Boolean) {
-        interactor.state.value = EmbeddedFormState(interactor.state.value.primaryButtonLabel, complete, false)
+    private fun end(complete: Boolean, error: String?) {
+        interactor.state.value = EmbeddedFormState(interactor.state.value.primaryButtonLabel, complete, false, error)
     }
 }

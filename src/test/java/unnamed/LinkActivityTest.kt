@@ -4,8 +4,6 @@ import android.app.Activity
 import android.content.Intent
 import android.os.Looper
 import com.stripe.android.link.LinkActivity
-import com.stripe.android.payments.core.authentication.threeds2.Stripe3ds2TransactionActivity
-import com.stripe.android.payments.paymentlauncher.PaymentLauncherConfirmationActivity
 import java.time.Duration
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.runBlocking
@@ -194,15 +192,8 @@ class LinkActivityTest {
         assertEquals("handleNextActionForPaymentIntent", launch!!.intent.getStringExtra("action"))
         // The app's payment configuration, as the payments plugin's initialise keeps it, which the launcher's flow result reads.
         PaymentConfigurationStorage(AppUtils.instanceT.getOrCreateComponent(context).graph.application).preferences.edit().putString("key_publishable_key", "pk_test_1").commit()
-        val confirmation = Robolectric.buildActivity(PaymentLauncherConfirmationActivity::class.java, launch!!.intent).create().get()
-        var challenge: ShadowActivity.IntentForResult? = null
-        until { shadowOf(confirmation).nextStartedActivityForResult?.also { challenge = it } != null }
         // The payer fails the 3DS2 challenge: the payment fails, and the wallet shows why at the card.
-        val transaction = Robolectric.buildActivity(Stripe3ds2TransactionActivity::class.java, challenge!!.intent).create().get()
-        transaction.y().processor.complete(false)
-        shadowOf(confirmation).receiveResult(challenge!!.intent, shadowOf(transaction).resultCode, shadowOf(transaction).resultIntent)
-        until { confirmation.isFinishing }
-        shadowOf(activity).receiveResult(launch!!.intent, shadowOf(confirmation).resultCode, shadowOf(confirmation).resultIntent)
+        ConfirmationChallenge.confirmThroughTheChallenge(activity, launch!!, false)
         until { (shown(activity, "wallet").single().value as WalletState).cardError != null }
         assertEquals("The payer failed to authenticate the payment.", (shown(activity, "wallet").single().value as WalletState).cardError)
         assertFalse(activity.isFinishing)

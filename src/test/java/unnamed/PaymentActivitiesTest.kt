@@ -248,10 +248,16 @@ class PaymentActivitiesTest {
             Intent(context, FormActivity::class.java).putExtra("args", PaymentArgs("card", PaymentMethodMetadata("Shop"), false, config, card, null))
                 .putExtra("client_secret", intent.getString("client_secret"))
         }
-        // While the intent is unpaid, a card that needs no authentication is declined at once: the form is not complete.
+        // While the intent is unpaid, a card that needs no authentication is declined at once: the form is not complete and
+        // stays open, showing the API's message, which a new try clears.
         val declined = Robolectric.buildActivity(FormActivity::class.java, cardStart("4242424242424242")).create().get()
-        (find(declined.composer.shown(), "formActions")!!.value as Array<*>).map { it as ValueSupplier }[0].invoke()
-        assertFalse(await { declined.p0!!.state.value.takeIf { !it.processing } }.complete)
+        val tryAgain = { (find(declined.composer.shown(), "formActions")!!.value as Array<*>).map { it as ValueSupplier }[0].invoke() }
+        tryAgain()
+        assertFalse(await { declined.p0!!.state.value.takeIf { !it.processing } }.complete || declined.isFinishing)
+        assertEquals("Your card was declined.", find(declined.composer.shown(), "formError")!!.value)
+        tryAgain()
+        assertEquals(null, find(declined.composer.shown(), "formError"))
+        await { declined.p0!!.state.value.takeIf { !it.processing } }
         api.setPaid(intent.getString("id"))
         val form = Robolectric.buildActivity(FormActivity::class.java, cardStart("4000002760003184")).create().get()
         (find(form.composer.shown(), "formActions")!!.value as Array<*>).map { it as ValueSupplier }[0].invoke()
@@ -370,5 +376,10 @@ class PaymentActivitiesTest {
         assertTrue(back.isFinishing)
         assertEquals(Activity.RESULT_CANCELED, shadowOf(back).resultCode)
         assertEquals(Activity.RESULT_CANCELED, shadowOf(back).resultIntent.getParcelableExtra<PaymentsResult>("extra_activity_result")!!.resultCode)
+
+        // A screen whose intent can't be loaded (here, no client secret) ends canceled.
+        val unloaded = Robolectric.buildActivity(PaymentOptionsActivity::class.java, Intent(start).putExtra("client_secret", null as String?)).create().get()
+        await { unloaded.isFinishing.takeIf { it } }
+        assertEquals(Activity.RESULT_CANCELED, shadowOf(unloaded).resultIntent.getParcelableExtra<PaymentsResult>("extra_activity_result")!!.resultCode)
     }
 }

@@ -4,6 +4,7 @@ import android.os.Bundle;
 
 import androidx.activity.ComponentActivity;
 import com.stripe.android.paymentsheet.ui.PrimaryButton;
+import java.util.Objects;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowKt;
@@ -34,7 +35,8 @@ import unnamed.ia1;
  * holds the screen's current items. On create it builds its view model from the graph's repositories for the intent
  * of its "client_secret" (its merchant's "merchant_display_name") and composes the sheet's screen through the renderer
  * (the saved methods' rows, the add-payment-method form, the primary button); the button's click ends it with the
- * chosen option, back cancels it, each result going through the app's CaseDispatcher 11.
+ * chosen option, back cancels it, and a screen whose intent can't be loaded (no client secret, a blank one) ends canceled
+ * (its result has no failed case), each result going through the app's CaseDispatcher 11.
  */
 public class PaymentOptionsActivity extends ComponentActivity implements SelectionHost {
     public final UiComposer composer = new UiComposer();
@@ -51,8 +53,13 @@ public class PaymentOptionsActivity extends ComponentActivity implements Selecti
         ApplicationGraph graph = AppUtils.instanceT.getOrCreateComponent(getApplication()).graph;
         String merchant = getIntent().getStringExtra("merchant_display_name");
         model = new PaymentSheetViewModel(new PaymentSheetConfig(merchant, LayoutOrientation.Vertical), this, (PaymentMethodRepository) graph.paymentMethodRepository.get(),
-                new Context2(), (SheetStateRepository) graph.sheetStateRepository.get(), new SheetLoadRequest(getIntent().getStringExtra("client_secret")),
+                new Context2(), (SheetStateRepository) graph.sheetStateRepository.get(), new SheetLoadRequest(Objects.requireNonNullElse(getIntent().getStringExtra("client_secret"), "")),
                 new TargetConfig(String.valueOf(merchant), null, "test"), new ActivityResultLauncherBinding(T, (ia1) graph.confirmationContract.get()));
+        CoroutineLauncher.launch(ViewModelScopes.scopeOf(model), null, null, (s, c) -> FlowKt.filterNotNull(model.getErrorFlow()).collect((error, next) -> {
+            model.result.setValue(new PaymentsResult(RESULT_CANCELED));
+            model.hidden.complete();
+            return Unit.INSTANCE;
+        }, (Continuation) c), 3);
         primaryButton.P = new ValueSupplier() {
             @Override
             public Object get() {

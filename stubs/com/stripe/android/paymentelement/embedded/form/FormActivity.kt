@@ -72,7 +72,7 @@ class FormActivity : ComponentActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         val args = intent.getParcelableExtra<PaymentArgs>("args")!!
-        val interactor = FormInteractor(EmbeddedFormState(getString(R.string.stripe_continue_button_label), false, false))
+        val interactor = FormInteractor(EmbeddedFormState(getString(R.string.stripe_continue_button_label), false, false, null))
         p0 = interactor
         q0 = EventReporter(null, null)
         val graph = AppUtils.instanceT.getOrCreateComponent(application).graph
