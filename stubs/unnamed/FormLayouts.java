@@ -59,12 +59,12 @@ public final class FormLayouts {
         composer.endReplaceGroup(false);
     }
 
-    /** The card's values once its number (12 to 19 digits), expiry (MM/YY) and CVC (3 or 4 digits) are complete, else null. */
+    /** The card's values once its number (12 to 19 digits), expiry (MM/YY, a month 01 to 12) and CVC (3 or 4 digits) are complete, else null. */
     private static FormValues values(Map<IdentifierSpec, String> texts) {
         String number = digits(texts.get(NUMBER));
         String expiry = digits(texts.get(EXPIRY));
         String cvc = digits(texts.get(CVC));
-        if (number.length() < 12 || number.length() > 19 || expiry.length() != 4 || cvc.length() < 3 || cvc.length() > 4) {
+        if (number.length() < 12 || number.length() > 19 || expiry.length() != 4 || !expiry.matches("(0[1-9]|1[0-2])..") || cvc.length() < 3 || cvc.length() > 4) {
             return null;
         }
         Map<IdentifierSpec, FieldEntry> fields = new LinkedHashMap<>();

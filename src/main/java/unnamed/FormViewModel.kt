@@ -23,7 +23,7 @@ class FormViewModel(
         }
 
     fun selectCode(code: String) {
-        val arguments = FormArguments(code, emptyMap<Any, Any>())
+        val arguments = FormArguments(code, emptyMap<Any, Any>(), metadata.billingConfig)
         val definition = (ComponentRegistry.DEFINITIONS.value as Map<*, *>)[code] as? PaymentFormDefinition
         val elements = definition?.buildElements(null, metadata, state.supportedMethods, arguments).orEmpty()
         state = FormUiState(state.processing, state.supportedMethods, code, state.linkConfig, elements, arguments, state.signupState)

@@ -16,7 +16,7 @@ import kotlinx.coroutines.launch
  * confirmation that needs the payer's action launches its registered launcher, whose result the activity hands to
  * [onLaunchResult].
  */
-internal class PaymentSheetViewModel @JvmOverloads constructor(
+internal class PaymentSheetViewModel(
     config: PaymentSheetConfig,
     host: SelectionHost,
     repository: PaymentMethodRepository,
@@ -25,7 +25,7 @@ internal class PaymentSheetViewModel @JvmOverloads constructor(
     private val request: SheetLoadRequest,
     private val target: TargetConfig,
     private val confirmation: ActivityResultLauncherBinding,
-    private val submitter: PaymentIntentSubmitter? = null,
+    private val submitter: PaymentIntentSubmitter,
 ) : BaseSelectionViewModel(config, host, repository, LinkHandler(), savedState, SelectionResources(null), object : SelectionHandler {}, false) {
     @JvmField
     val items = PaymentSheetActivity.Items()
@@ -77,7 +77,7 @@ internal class PaymentSheetViewModel @JvmOverloads constructor(
         val selection = selectionFlow.value as? PaymentSelection
         if (selection !is SelectedItem && selection !is NewCardSelection) return
         viewModelScope.launch {
-            val method = (selection as? SelectedItem)?.method ?: submitter!!.submitPaymentRequest(CardParams((selection as NewCardSelection).cardParams()),
+            val method = (selection as? SelectedItem)?.method ?: submitter.submitPaymentRequest(CardParams((selection as NewCardSelection).cardParams()),
                 PaymentIntent(SelectedCode(selection.createParams.code)), emptyList(), null).getOrElse {
                 result.value = OutcomeFailed(it)
                 return@launch hidden.complete()

@@ -16,6 +16,7 @@ import unnamed.Composer;
 import unnamed.Context2;
 import unnamed.CoroutineLauncher;
 import unnamed.LayoutOrientation;
+import unnamed.PaymentIntentSubmitter;
 import unnamed.PaymentMethodRepository;
 import unnamed.PaymentSheetConfig;
 import unnamed.PaymentSelection;
@@ -54,7 +55,8 @@ public class PaymentOptionsActivity extends ComponentActivity implements Selecti
         String merchant = getIntent().getStringExtra("merchant_display_name");
         model = new PaymentSheetViewModel(new PaymentSheetConfig(merchant, LayoutOrientation.Vertical), this, (PaymentMethodRepository) graph.paymentMethodRepository.get(),
                 new Context2(), (SheetStateRepository) graph.sheetStateRepository.get(), new SheetLoadRequest(Objects.requireNonNullElse(getIntent().getStringExtra("client_secret"), "")),
-                new TargetConfig(String.valueOf(merchant), null, "test"), new ActivityResultLauncherBinding(T, (ia1) graph.confirmationContract.get()));
+                new TargetConfig(String.valueOf(merchant), null, "test"), new ActivityResultLauncherBinding(T, (ia1) graph.confirmationContract.get()),
+                (PaymentIntentSubmitter) graph.submitterFactory.get());
         CoroutineLauncher.launch(ViewModelScopes.scopeOf(model), null, null, (s, c) -> FlowKt.filterNotNull(model.getErrorFlow()).collect((error, next) -> {
             model.result.setValue(new PaymentsResult(RESULT_CANCELED));
             model.hidden.complete();
