@@ -383,6 +383,7 @@ public final class ActionHandler implements Mapper{
 					converter.renderScript = create;
 					converter.script = ScriptIntrinsicYuvToRGB.create(create, Element.U8_4(create));
 					converter.bytes = new byte[0];
+					try{
 					synchronized(converter){
 						ByteBuffer byteBuffer = (ByteBuffer) converter.buffer;
 						int imageWidth = mediaImage.getWidth();
@@ -515,6 +516,16 @@ public final class ActionHandler implements Mapper{
 						((ScriptIntrinsicYuvToRGB) converter.script).setInput((Allocation) converter.input);
 						((ScriptIntrinsicYuvToRGB) converter.script).forEach((Allocation) converter.output);
 						((Allocation) converter.output).copyTo(createBitmap);
+					}
+					}finally{
+						if(converter.input != null){
+							((Allocation) converter.input).destroy();
+						}
+						if(converter.output != null){
+							((Allocation) converter.output).destroy();
+						}
+						((ScriptIntrinsicYuvToRGB) converter.script).destroy();
+						create.destroy();
 					}
 					CameraBinding cameraBinding = scanner.camera;
 					// Without a camera binding the frame is rotated by 90 degrees.
