@@ -141,6 +141,7 @@ public final class ApiFactory implements IntentParser, ResultMapper, ServiceCrea
                     abis.add(matcher.group(1));
                 }
             }
+            closeQuietly(zipFile);
         }
         return abis.toArray(new String[abis.size()]);
     }
