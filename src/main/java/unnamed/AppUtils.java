@@ -207,7 +207,7 @@ public final class AppUtils implements SetCreator, DataConverter, ActionRunner, 
     @Override
     public CharSequence provideSummary(Preference preference) {
         ListPreference listPreference = (ListPreference) preference;
-        return TextUtils.isEmpty(null) ? listPreference.L.getString(com.dapurkita.app.demo.R.string.not_set) : null;
+        return TextUtils.isEmpty(listPreference.getEntry()) ? listPreference.L.getString(com.dapurkita.app.demo.R.string.not_set) : listPreference.getEntry();
     }
 
     @Override
@@ -411,7 +411,7 @@ public final class AppUtils implements SetCreator, DataConverter, ActionRunner, 
      */
     public AppComponent getOrCreateComponent(Application application) {
         if (cachedComponent == null) {
-            synchronized (this) {
+            synchronized (AppUtils.class) {
                 if (cachedComponent == null) {
                     MultiModeAdapter multiModeAdapter = new MultiModeAdapter(18);
                     AppComponent component = new AppComponent();
