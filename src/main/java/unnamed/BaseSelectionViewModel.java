@@ -163,9 +163,8 @@ public abstract class BaseSelectionViewModel extends ViewModel {
                 }
                 SavedStateValue brandState = Flows.stateOf(brand);
                 ContextState contextState = new ContextState(defaults, brandState, null, 12);
-                // compareAndSet replaces the form state only while it is null. An existing value
-                // is kept.
-                formState.compareAndSet(null, contextState);
+                // The form state is replaced with one carrying the card's brand.
+                formState.setValue(contextState);
                 CoroutineLauncher.launch(ViewModelScopes.scopeOf(this), null, null, new SuspendLaunchAction(this, null, 1), 3);
             }
         }
