@@ -135,10 +135,10 @@ public final class ByteArrayMap extends LinkedHashMap<Object, Object> {
     }
 
     /**
-     * isMutable is not set here, so it keeps its default of false and later changes go through
-     * checkMutable on a frozen map.
+     * Copies the given entries into a new map that starts out mutable.
      */
     public ByteArrayMap(Map map) {
         super(map);
+        this.isMutable = true;
     }
 }
