@@ -11,6 +11,18 @@ public final class Card implements Parcelable {
     public final String brand;
     public final String last4;
 
+    public static final Parcelable.Creator<Card> CREATOR = new Parcelable.Creator<Card>() {
+        @Override
+        public Card createFromParcel(Parcel in) {
+            return new Card(in.readString(), in.readString(), in.readString());
+        }
+
+        @Override
+        public Card[] newArray(int size) {
+            return new Card[size];
+        }
+    };
+
     public Card(String fingerprint) {
         this(fingerprint, null, null);
     }
