@@ -284,13 +284,13 @@ public class CaseDispatcher(
                     val latest = ListUtils.last(active) as InteractionEvent?
                     if (state.current != latest) {
                         if (latest != null) {
-                            // The target follows the event just handled, not latest. Exit, lost
-                            // and stop events fall through to 0.0f.
-                            val target = if (isHover) {
+                            // The target follows latest, like the spec below. Any other kind
+                            // falls through to 0.0f.
+                            val target = if (latest is HoverEntered) {
                                 (spacing.value as SpacingValues).endSpacing
-                            } else if (interaction is FocusGained) {
+                            } else if (latest is FocusGained) {
                                 (spacing.value as SpacingValues).centerSpacing
-                            } else if (interaction is DragStart) {
+                            } else if (latest is DragStart) {
                                 (spacing.value as SpacingValues).startSpacing
                             } else {
                                 0.0f
