@@ -144,9 +144,13 @@ public abstract class ComposeMessages implements Renderable {
                 // The user id is the first int of the UserHandle's parcel form; if reading fails,
                 // user 0 is assumed.
                 Parcel parcel = Parcel.obtain();
-                android.os.Process.myUserHandle().writeToParcel(parcel, 0);
-                parcel.setDataPosition(0);
-                userId = parcel.readInt();
+                try {
+                    android.os.Process.myUserHandle().writeToParcel(parcel, 0);
+                    parcel.setDataPosition(0);
+                    userId = parcel.readInt();
+                } finally {
+                    parcel.recycle();
+                }
             } catch (Throwable e) {
                 Log.d("DirectBootExceptionUtil", "Error when reading current user id. Selected default user id `0`.");
                 userId = 0;
