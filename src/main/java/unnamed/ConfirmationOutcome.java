@@ -20,4 +20,20 @@ public class ConfirmationOutcome implements Parcelable {
     public void writeToParcel(Parcel parcel, int flags) {
         parcel.writeString(status);
     }
+
+    public static final Parcelable.Creator<ConfirmationOutcome> CREATOR =
+            new Parcelable.Creator<ConfirmationOutcome>() {
+                @Override
+                public ConfirmationOutcome createFromParcel(Parcel in) {
+                    // Each outcome is a launch result; its status tells which.
+                    String status = in.readString();
+                    return "completed".equals(status) ? new PaymentCompleted()
+                            : "canceled".equals(status) ? new PaymentCanceled() : new PaymentFailed(new Exception());
+                }
+
+                @Override
+                public ConfirmationOutcome[] newArray(int size) {
+                    return new ConfirmationOutcome[size];
+                }
+            };
 }

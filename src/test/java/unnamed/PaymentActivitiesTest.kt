@@ -5,6 +5,7 @@ import android.content.Intent
 import android.os.Binder
 import android.os.Looper
 import android.os.Parcel
+import android.os.Parcelable
 import android.view.View
 import com.google.android.gms.common.api.Status
 import com.stripe.android.googlepaylauncher.GooglePayLauncherActivity
@@ -97,7 +98,7 @@ class PaymentActivitiesTest {
         val start = Intent(context, PaymentLauncherConfirmationActivity::class.java).putExtra("clientSecret", "pi_none_secret_x").putExtra("publishableKey", "pk_test_1")
         val activity = Robolectric.buildActivity(PaymentLauncherConfirmationActivity::class.java, start).create().get()
         await { if (activity.isFinishing) true else null }
-        assertEquals("failed", shadowOf(activity).resultIntent.getParcelableExtra<ConfirmationOutcome>("extra_result")!!.status)
+        assertTrue(parceled(shadowOf(activity).resultIntent.getParcelableExtra<ConfirmationOutcome>("extra_result")!!) is PaymentFailed)
     }
 
     @Test
@@ -311,8 +312,8 @@ class PaymentActivitiesTest {
         listOf("4242 4242 4242 4242", "12/30", "123").forEachIndexed { i, text -> ((shown(composer.shown(), "textField")[i] as Array<*>)[2] as Mapper).map(text) }
     }
 
-    /** An options screen's result as its caller reads it: written to a parcel and read back. */
-    private fun parceled(result: PaymentsResult): PaymentsResult {
+    /** A screen's result as its caller reads it: written to a parcel and read back. */
+    private fun <T : Parcelable> parceled(result: T): T {
         val parcel = Parcel.obtain()
         parcel.writeParcelable(result, 0)
         parcel.setDataPosition(0)
