@@ -284,7 +284,12 @@ public final class DispatchingSuspendLambda extends SuspendLambda implements Sus
                     httpConn.connect();
                     // Only status 200 yields a stream. Any other status gives a success result
                     // holding null.
-                    coroutineResult = httpConn.getResponseCode() == 200 ? httpConn.getInputStream() : null;
+                    if (httpConn.getResponseCode() == 200) {
+                        coroutineResult = httpConn.getInputStream();
+                    } else {
+                        httpConn.disconnect();
+                        coroutineResult = null;
+                    }
                 } catch (Throwable errorObj) {
                     Object handlerResult = ResultFailure.failureOf(errorObj);
                     coroutineResult = handlerResult;
