@@ -4,6 +4,7 @@ import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 /**
@@ -19,6 +20,7 @@ class EmailEntryViewModel(
 ) : ul8() {
     private val email = MutableStateFlow<String?>(null)
     private val phone = MutableStateFlow<String?>(null)
+    private var lookupJob: Job? = null
     val enteredEmail: StateFlow<String?> = email
     val enteredPhone: StateFlow<String?> = phone
     @JvmField
@@ -36,8 +38,9 @@ class EmailEntryViewModel(
     /** Looks the email up, once it is complete. */
     fun onEmailEntered(value: String?) {
         email.value = value
+        lookupJob?.cancel()
         if (value != null) {
-            viewModelScope.launch {
+            lookupJob = viewModelScope.launch {
                 val known = repository.lookup(value, SignUpSource.USER_ACTION, true) is SignUpResultOk
                 state.update { EmailEntryState(value, it.phone, it.name, it.status, LookupResult(known), it.error) }
             }
