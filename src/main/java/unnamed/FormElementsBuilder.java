@@ -33,14 +33,14 @@ public final class FormElementsBuilder {
         CollectionConfiguration config = arguments.billingConfig;
         Map initial = arguments.initialValues != null ? arguments.initialValues : Collections.emptyMap();
         List contact = new ArrayList();
-        if (required.contains(ContactField.Name) || config.name == CollectionMode.Always) {
+        if (required.contains(ContactField.Name) || (config != null && config.name == CollectionMode.Always)) {
             AttributeKey name = AttributeKey.NAME;
             contact.add(new TextFieldElement(name, new TextFieldController(new NameFieldConfig(), false, (String) initial.get(name), 58)));
         }
-        if (required.contains(ContactField.Email) || config.email == CollectionMode.Always) {
+        if (required.contains(ContactField.Email) || (config != null && config.email == CollectionMode.Always)) {
             contact.add(new EmailFieldElement(AttributeKey.EMAIL, (String) initial.get(AttributeKey.EMAIL), 0));
         }
-        if (required.contains(ContactField.Phone) || config.phone == CollectionMode.Always) {
+        if (required.contains(ContactField.Phone) || (config != null && config.phone == CollectionMode.Always)) {
             String phone = (String) initial.get(AttributeKey.PHONE);
             contact.add(new PhoneFieldElement(AttributeKey.PHONE, PhoneControllers.create(phone == null ? "" : phone, null, false, false, 30)));
         }
@@ -49,8 +49,8 @@ public final class FormElementsBuilder {
             out.add(Sections.section(R.string.stripe_contact_information, contact));
         }
         out.addAll(elements);
-        if (collectAddress || config.address == AddressCollectionMode.Full) {
-            AddressFieldMode mode = config.address == AddressCollectionMode.Full ? AddressFieldMode.Full : AddressFieldMode.Automatic;
+        if (collectAddress || (config != null && config.address == AddressCollectionMode.Full)) {
+            AddressFieldMode mode = config != null && config.address == AddressCollectionMode.Full ? AddressFieldMode.Full : AddressFieldMode.Automatic;
             out.add(Sections.section(R.string.stripe_billing_details, Collections.singletonList(new BillingAddressSection(
                     new AttributeKey("billing_details[address]"), initial, allowedCountries, null, arguments.extraValues, mode))));
         }
