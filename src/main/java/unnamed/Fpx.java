@@ -27,4 +27,16 @@ public final class Fpx implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {}
+
+    public static final Parcelable.Creator<Fpx> CREATOR = new Parcelable.Creator<Fpx>() {
+        @Override
+        public Fpx createFromParcel(Parcel in) {
+            return new Fpx();
+        }
+
+        @Override
+        public Fpx[] newArray(int size) {
+            return new Fpx[size];
+        }
+    };
 }
