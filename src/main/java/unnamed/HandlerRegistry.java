@@ -171,7 +171,7 @@ public final class HandlerRegistry implements Registrar {
         List sources = ce != null ? (List) ce.getValue(key) : null;
         List values = sources;
         if (values == null || values.isEmpty()) return null;
-        if (values.size() > 1 && ce != null) {
+        if (ce != null) {
             List tail = values.subList(1, values.size());
             int idx = ce.indexOfKey(key);
             if (idx < 0) idx = ~idx;

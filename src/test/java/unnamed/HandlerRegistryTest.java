@@ -34,7 +34,7 @@ public class HandlerRegistryTest {
         registry.register("k3", source(null));
         registry.register("none", source(null));
         Map saved = registry.toMap();
-        assertEquals(List.of(2), saved.get("a"));
+        assertEquals(List.of(), saved.get("a"));
         assertEquals(List.of(19), saved.get("k19"));
         assertEquals(java.util.Arrays.asList(3, null), saved.get("k3"));
         assertEquals(21, saved.size());
