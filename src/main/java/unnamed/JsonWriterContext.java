@@ -40,7 +40,8 @@ public final class JsonWriterContext {
         if (encoded instanceof Map && ignoreNullValues) {
             ((Map) encoded).values().removeIf(v -> v == null);
         }
-        writer.write(String.valueOf(JSONObject.wrap(encoded)));
+        Object wrapped = JSONObject.wrap(encoded);
+        writer.write(wrapped instanceof String ? JSONObject.quote((String) wrapped) : String.valueOf(wrapped));
         return this;
     }
 
