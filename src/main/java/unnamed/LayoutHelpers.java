@@ -49,7 +49,7 @@ public abstract class LayoutHelpers {
       int changed) {
     int $dirty = changed;
     Composer $composer = composer;
-    $composer.startGroup(-2027717252);
+    $composer.startRestartGroup(-2027717252);
 
     if ((changed & 6) == 0) {
       $dirty |= $composer.changedInstance(swipe) ? 4 : 2;
