@@ -11,6 +11,6 @@ public final class MeasureState {
     }
 
     public static MeasureState copyWith(MeasureState state, long size, Object content, int mask) {
-        return new MeasureState(size, (mask & 2) != 0 ? state.content : content);
+        return new MeasureState((mask & 1) != 0 ? state.size : size, (mask & 2) != 0 ? state.content : content);
     }
 }
