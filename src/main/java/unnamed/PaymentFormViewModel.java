@@ -193,10 +193,10 @@ public final class PaymentFormViewModel extends ViewModelBase {
         Map intent = configInput != null ? ResponseHelper.fieldValues(configInput, consentForMap) : null;
         this.formController = new FormParams(
                 addrKey, addrMap, null, null, null, prefilledBilling, intent, false, 412);
-        // Without an address prefill this is a flow created with null rather than one mapped from
-        // the form values.
+        // Without an address prefill, outside full address collection, this is a flow created with
+        // null rather than one mapped from the form values.
         this.selectedPaymentMethod =
-                addrState == null
+                addrState == null && !fullMode
                         ? StateFlows.create(null)
                         : Flows.map(this.formController.valuesFlow(), new FormValueFunction(1));
         // Target field: in full mode the address form's last field; otherwise the first collected
