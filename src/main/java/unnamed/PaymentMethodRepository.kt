@@ -120,11 +120,11 @@ internal class PaymentMethodRepository(
             useSession = false
         )
 
-        // When the parent has no card fingerprint, any other card whose fingerprint is also null
-        // counts as a duplicate.
+        // When the parent has no card fingerprint, no other card counts as a duplicate.
         val duplicateCards =
             paymentMethods.filter {
                 it.type == PaymentMethodType.Card &&
+                    it.card?.fingerprint != null &&
                     it.card?.fingerprint == parentPaymentMethod.card?.fingerprint &&
                     it.id != paymentMethodId
             }
