@@ -16,10 +16,10 @@ internal fun submissionParams(
     paymentMethodCode: String?,
     paymentMethod: List<PaymentMethod>,
     paymentIntentId: String?,
-): Map<String, Any?> = params.mapKeys { it.key.toString() } + mapOf(
+): Map<String, Any?> = (params.mapKeys { it.key.toString() } + mapOf(
     "merchant_name" to merchantName,
     "locale" to locale,
     "payment_method_code" to paymentMethodCode,
     "payment_methods" to paymentMethod.map { it.id },
     "payment_intent" to paymentIntentId,
-).filterValues { it != null }
+)).filterValues { it != null }
