@@ -9,6 +9,7 @@ public class ResultChannel implements ResultHandler {
 
     public void send(Object event, Object extra) {
         sent.add(event);
+        sent.add(extra);
     }
 
     @Override
