@@ -32,7 +32,8 @@ import org.json.JSONObject;
  * confirmation (POST .../{id}/confirm; its payment_method_data made a payment method; with a return_url its next action carries a mobile_auth_url), and a share of networked accounts (POST
  * /v1/link_account_sessions/share_networked_account, kept as a networked_account_share). Objects
  * are made from the posted parameters with a generated id, and kept (a card's number and CVC never; a status posted to an
- * update or a confirmation never: an intent's status is the stand-in's to set); an unknown id or
+ * update or a confirmation never: an intent's status is the stand-in's to set; an intent or a detached payment method with no customer
+ * names it as JSON null); an unknown id, a list for an unknown customer or
  * route, a card with no number (missingNumber) and a token made from nothing get the API's error form. It is the
  * billing service here, so it answers unpaid: only a test's own call ({@link #setPaid}) has the payer's bank pay an
  * intent. A confirmation decides from the card, as the payments API
@@ -96,6 +97,8 @@ public final class PaymentsApiStandIn {
                     ? error("parameter_missing", "You must supply either a card, customer, PII data, bank account, or account legal entity to create a token.")
                     : missingNumber(params, "card[number]");
             reply(exchange, refused == null ? 200 : 400, refused == null ? create(collection, params) : refused);
+        } else if (path.length == 1 && "GET".equals(method) && params.containsKey("customer") && !objects.containsKey(String.valueOf(params.get("customer")))) {
+            reply(exchange, 404, error("resource_missing", "No such customer: '" + params.get("customer") + "'"));
         } else if (path.length == 1 && "GET".equals(method)) {
             Object after = params.remove("starting_after");
             Object limit = params.remove("limit");
@@ -120,7 +123,7 @@ public final class PaymentsApiStandIn {
             object.put("customer", params.get("customer"));
             reply(exchange, 200, object);
         } else if ("detach".equals(path[2])) {
-            object.remove("customer");
+            object.put("customer", null);
             reply(exchange, 200, object);
         } else if ("link_account_sessions".equals(path[2]) && "POST".equals(method)) {
             // A bank-linking session for the intent, made as the bank-linking route makes one (its secret and auth URL).
@@ -337,6 +340,8 @@ public final class PaymentsApiStandIn {
         if (collection.equals("payment_intents")) {
             object.put("client_secret", id + "_secret_" + UUID.randomUUID().toString().replace("-", ""));
             object.put("status", params.containsKey("payment_method") ? "requires_confirmation" : "requires_payment_method");
+            // An intent for no customer names none, as JSON null.
+            object.putIfAbsent("customer", null);
             // The types that the intent may be paid with, as sent, else card.
             Object types = object.get("payment_method_types");
             object.put("payment_method_types", types instanceof Map ? new ArrayList<>(((Map<?, ?>) types).values()) : List.of("card"));

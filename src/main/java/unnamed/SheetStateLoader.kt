@@ -19,7 +19,7 @@ internal class SheetStateLoader(
         return client.send("GET", "/v1/payment_intents/$intentId", mapOf("client_secret" to request.clientSecret), options).mapCatching { intent: JSONObject ->
             val types = intent.optJSONArray("payment_method_types")
             val codes = (0 until (types?.length() ?: 0)).map { types!!.getString(it) }
-            val saved = intent.optString("customer", null)?.let { customer ->
+            val saved = intent.takeUnless { it.isNull("customer") }?.optString("customer")?.let { customer ->
                 val known = PaymentMethodType.values().filter { it.code in codes }
                 SavedMethods(repository.fetchPaymentMethods(PaymentMethodRequest(customer, options.secretKey), known).getOrThrow())
             }

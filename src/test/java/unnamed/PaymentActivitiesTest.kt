@@ -360,9 +360,9 @@ class PaymentActivitiesTest {
         ConfirmationChallenge.confirmThroughTheChallenge(failing, relaunch, true)
         assertEquals("Your card was declined.", (shadowOf(failing).resultIntent.getSerializableExtra("extra_result") as OutcomeFailed).error.message)
 
-        // A customer with no saved card types a new card into the form: the sheet makes it a payment method and confirms the
+        // A guest (an intent for no customer) types a new card into the form: the sheet makes it a payment method and confirms the
         // intent with it, declined while the intent is unpaid; once paid, the completed sheet names the card.
-        val (_, fresh) = customerWithTwoCards(emptyList())
+        val fresh = runBlocking { client.executeRequest<JSONObject>(MaxChannels("POST", "/v1/payment_intents", mapOf("amount" to 2500, "currency" to "idr")), null) }
         val payWithNewCard = {
             val sheet = Robolectric.buildActivity(PaymentSheetActivity::class.java, Intent(start).putExtra("client_secret", fresh.getString("client_secret"))).create().get()
             typeCard(sheet.composer)
