@@ -13,7 +13,7 @@ public final class TaskVector {
 
     public void add(Object task) {
         if (size == content.length) {
-            content = Arrays.copyOf(content, size * 2);
+            content = Arrays.copyOf(content, Math.max(1, size * 2));
         }
         content[size++] = task;
     }
