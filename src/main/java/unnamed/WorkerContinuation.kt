@@ -79,7 +79,10 @@ class WorkerContinuation private constructor(
                 // not cancelled.
                 for (item in channel) {
                     // Prefer the newest element that is already queued over the one just received.
-                    val latest = channel.tryReceive().getOrNull() ?: item
+                    var latest = item
+                    while (true) {
+                        latest = channel.tryReceive().getOrNull() ?: break
+                    }
                     scope.launch(
                         block = ItemTask(latest, fourth as ItemProcessor, fifth as MutableValueHolder<Any?>, sixth as MutableValueHolder<Any?>, null, 1),
                     )
@@ -125,7 +128,7 @@ class WorkerContinuation private constructor(
                     runCatching { (fifth as suspend () -> Any?)() }.fold(
                         onSuccess = { producer.channel.send(it) },
                         onFailure = { error ->
-                            if (remainingRetries == 0) {
+                            if (remainingRetries <= 0) {
                                 // Raised once the retry budget is spent, whatever the last error
                                 // was. That error is not attached.
                                 throw ApiException(
