@@ -83,7 +83,7 @@ class RequestClient(context: Context) : PaymentMethodService {
                 }
                 BillingDetails(address, billing.optString("email", null), billing.optString("name", null), billing.optString("phone", null))
             },
-            json.optString("customer", null),
+            json.takeUnless { it.isNull("customer") }?.optString("customer"),
             card?.let { Card(it.optString("fingerprint", null), it.optString("brand", null), it.optString("last4", null)) },
             null, null, null, null, null, null, null, null, null, null,
             AllowRedisplay.values().find { it.value == json.optString("allow_redisplay") },
