@@ -27,4 +27,16 @@ public final class AuBecsDebit implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {}
+
+    public static final Parcelable.Creator<AuBecsDebit> CREATOR = new Parcelable.Creator<AuBecsDebit>() {
+        @Override
+        public AuBecsDebit createFromParcel(Parcel in) {
+            return new AuBecsDebit();
+        }
+
+        @Override
+        public AuBecsDebit[] newArray(int size) {
+            return new AuBecsDebit[size];
+        }
+    };
 }

@@ -27,4 +27,16 @@ public final class BacsDebit implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {}
+
+    public static final Parcelable.Creator<BacsDebit> CREATOR = new Parcelable.Creator<BacsDebit>() {
+        @Override
+        public BacsDebit createFromParcel(Parcel in) {
+            return new BacsDebit();
+        }
+
+        @Override
+        public BacsDebit[] newArray(int size) {
+            return new BacsDebit[size];
+        }
+    };
 }

@@ -20,4 +20,16 @@ public final class BankAccountResultExtra implements Parcelable {
     public void writeToParcel(Parcel parcel, int flags) {
         parcel.writeValue(result);
     }
+
+    public static final Parcelable.Creator<BankAccountResultExtra> CREATOR = new Parcelable.Creator<BankAccountResultExtra>() {
+        @Override
+        public BankAccountResultExtra createFromParcel(Parcel in) {
+            return new BankAccountResultExtra(in.readValue(BankAccountResultExtra.class.getClassLoader()));
+        }
+
+        @Override
+        public BankAccountResultExtra[] newArray(int size) {
+            return new BankAccountResultExtra[size];
+        }
+    };
 }

@@ -27,4 +27,16 @@ public final class GooglePayMethodOutcome implements Parcelable {
         parcel.writeString(status);
         parcel.writeString(paymentMethod);
     }
+
+    public static final Parcelable.Creator<GooglePayMethodOutcome> CREATOR = new Parcelable.Creator<GooglePayMethodOutcome>() {
+        @Override
+        public GooglePayMethodOutcome createFromParcel(Parcel in) {
+            return new GooglePayMethodOutcome(in.readString(), in.readString());
+        }
+
+        @Override
+        public GooglePayMethodOutcome[] newArray(int size) {
+            return new GooglePayMethodOutcome[size];
+        }
+    };
 }

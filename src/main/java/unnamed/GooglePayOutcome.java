@@ -20,4 +20,16 @@ public final class GooglePayOutcome implements Parcelable {
     public void writeToParcel(Parcel parcel, int flags) {
         parcel.writeString(status);
     }
+
+    public static final Parcelable.Creator<GooglePayOutcome> CREATOR = new Parcelable.Creator<GooglePayOutcome>() {
+        @Override
+        public GooglePayOutcome createFromParcel(Parcel in) {
+            return new GooglePayOutcome(in.readString());
+        }
+
+        @Override
+        public GooglePayOutcome[] newArray(int size) {
+            return new GooglePayOutcome[size];
+        }
+    };
 }

@@ -27,4 +27,16 @@ public final class Ideal implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {}
+
+    public static final Parcelable.Creator<Ideal> CREATOR = new Parcelable.Creator<Ideal>() {
+        @Override
+        public Ideal createFromParcel(Parcel in) {
+            return new Ideal();
+        }
+
+        @Override
+        public Ideal[] newArray(int size) {
+            return new Ideal[size];
+        }
+    };
 }

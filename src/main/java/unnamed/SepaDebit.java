@@ -27,4 +27,16 @@ public final class SepaDebit implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {}
+
+    public static final Parcelable.Creator<SepaDebit> CREATOR = new Parcelable.Creator<SepaDebit>() {
+        @Override
+        public SepaDebit createFromParcel(Parcel in) {
+            return new SepaDebit();
+        }
+
+        @Override
+        public SepaDebit[] newArray(int size) {
+            return new SepaDebit[size];
+        }
+    };
 }

@@ -27,4 +27,16 @@ public final class UsBankAccount implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {}
+
+    public static final Parcelable.Creator<UsBankAccount> CREATOR = new Parcelable.Creator<UsBankAccount>() {
+        @Override
+        public UsBankAccount createFromParcel(Parcel in) {
+            return new UsBankAccount();
+        }
+
+        @Override
+        public UsBankAccount[] newArray(int size) {
+            return new UsBankAccount[size];
+        }
+    };
 }
