@@ -6,7 +6,7 @@ import java.io.IOException;
 import java.nio.ByteBuffer;
 import java.nio.channels.FileChannel;
 
-/** Writes a buffer's remaining bytes to a file, replacing what it held. */
+/** Writes a buffer's bytes, from its start, to a file, replacing what it held. */
 public final class BufferFiles {
     private BufferFiles() {
     }
