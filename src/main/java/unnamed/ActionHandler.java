@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.graphics.Bitmap;
+import android.graphics.ImageFormat;
 import android.graphics.Matrix;
 import android.graphics.Rect;
 import android.media.Image;
@@ -417,8 +418,7 @@ public final class ActionHandler implements Mapper{
 						if(pixelStride2 != 1 && pixelStride2 != 2){
 							throw new IllegalArgumentException("Supported pixel strides for U and V planes are 1 and 2");
 						}
-						// 35 is ImageFormat.YUV_420_888, 17 is ImageFormat.NV21
-						int format = (pixelStride2 == 1) ? 35 : 17;
+						int format = (pixelStride2 == 1) ? ImageFormat.YUV_420_888 : ImageFormat.NV21;
 						int frameWidth = mediaImage.getWidth();
 						// Room for a full-size Y plane plus two quarter-size chroma planes, e.g.
 						// 640x480 gives 307200 + 2 * 76800 = 460800 bytes.
@@ -446,7 +446,7 @@ public final class ActionHandler implements Mapper{
 							byteBuffer.position(0);
 							byteBuffer.put(buffer);
 						}
-						if(format == 35){
+						if(format == ImageFormat.YUV_420_888){
 							if(rowStride2 > chromaWidth){
 								if(pixelStride2 != 1){
 									throw new IllegalArgumentException("use removePaddingCompact with pixelStride == 1");

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Build;
@@ -103,9 +104,9 @@ public final class CoroutineAction implements ValueCollector {
                 } else if (effect instanceof FinishWithResult) {
                     FinishWithResult finish = (FinishWithResult) effect;
                     int ignored = CollectBankAccountActivity.q0;
-                    // -1 is Activity.RESULT_OK. The result travels under the contract's extra key,
-                    // and the activity then finishes.
-                    collectBankAccountActivity.setResult(-1, new Intent().putExtras(BundleBuilder.of(new KeyValue[]{new KeyValue("com.stripe.android.payments.bankaccount.navigation.CollectBankAccountContract.extra_result", new BankAccountResultExtra(finish.result))})));
+                    // The result travels under the contract's extra key, and the activity then
+                    // finishes.
+                    collectBankAccountActivity.setResult(Activity.RESULT_OK, new Intent().putExtras(BundleBuilder.of(new KeyValue[]{new KeyValue("com.stripe.android.payments.bankaccount.navigation.CollectBankAccountContract.extra_result", new BankAccountResultExtra(finish.result))})));
                     collectBankAccountActivity.finish();
                 } else {
                     // Any effect type not handled above returns null instead of Unit.
@@ -272,12 +273,12 @@ public final class CoroutineAction implements ValueCollector {
                 return Unit.INSTANCE;
             }
             case 16:
-                // Only true hides the progress view (8 is View.GONE). False leaves its visibility
+                // Only true hides the progress view. False leaves its visibility
                 // unchanged.
                 if (((Boolean) obj).booleanValue()) {
                     PaymentAuthWebViewActivity paymentAuthWebViewActivity = (PaymentAuthWebViewActivity) this.target;
                     int ignored = PaymentAuthWebViewActivity.r0;
-                    paymentAuthWebViewActivity.z().progressView.setVisibility(8);
+                    paymentAuthWebViewActivity.z().progressView.setVisibility(View.GONE);
                 }
                 return Unit.INSTANCE;
             case 17: {

@@ -38,8 +38,8 @@ public final class GooglePayLauncherFragment extends HostFragment {
     public final View onCreateView(LayoutInflater inflater, ViewGroup container) {
         inflater.getClass();
         FrameLayout frameLayout = new FrameLayout(requireHostActivity());
-        // 8 is View.GONE, so this host view stays hidden and takes no layout space.
-        frameLayout.setVisibility(8);
+        // This host view stays hidden and takes no layout space.
+        frameLayout.setVisibility(View.GONE);
         return frameLayout;
     }
 

@@ -251,9 +251,8 @@ public class MultiModeAdapter implements DataCreator, TypeSource, EncodingAdapte
             BufferFiles.writeTo(((GifFrameDecoder) drawable.state.frameState).source.byteBuffer.asReadOnlyBuffer(), file);
             return true;
         } catch (IOException e) {
-            // Level 5 is Log.WARN, so the warning is logged only when that tag is enabled at that
-            // level.
-            if (Log.isLoggable("GifEncoder", 5)) {
+            // The warning is logged only when that tag is enabled at that level.
+            if (Log.isLoggable("GifEncoder", Log.WARN)) {
                 Log.w("GifEncoder", "Failed to encode GIF drawable data", e);
             }
             return false;

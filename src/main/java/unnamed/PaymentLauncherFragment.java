@@ -112,8 +112,8 @@ public final class PaymentLauncherFragment extends Identifiable {
             }
 
             FrameLayout view = new FrameLayout(this.getHostActivity());
-            // 8 is View.GONE, so the returned view takes no space.
-            view.setVisibility(8);
+            // The returned view takes no space.
+            view.setVisibility(View.GONE);
             return view;
         } catch (Throwable throwable) {
             throw sneakyThrow(throwable);

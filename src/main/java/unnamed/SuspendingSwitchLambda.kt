@@ -1542,8 +1542,7 @@ class SuspendingSwitchLambda : SuspendLambda, SuspendFunction2<Any?, Any?, Any?>
                     }
                     flowResult = pending
                 }
-                // -1 is Activity.RESULT_OK.
-                activity.setResult(-1, Intent().putExtras(flowResult.toBundle()))
+                activity.setResult(Activity.RESULT_OK, Intent().putExtras(flowResult.toBundle()))
                 activity.finish()
                 return Unit
             }
