@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Stand-in for the Compose runtime's empty slot: the type of the marker that Absent holds. */
-public final class EmptySlot extends dv2 {
+public final class EmptySlot {
 }

@@ -13,7 +13,7 @@ public final class StateKt {
   private StateKt() {}
 
   public static MutableValue mutableStateOf(Object value) {
-    return new k95() {
+    return new MutableValue() {
       private Object current = value;
       private final Set<RestartScope> readers = Collections.newSetFromMap(new IdentityHashMap<>());
 

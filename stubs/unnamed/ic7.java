@@ -2,10 +2,10 @@ package unnamed;
 
 /** Stand-in for the sign-up screen's state: d its step, c whether the remaining fields show. */
 public class ic7 {
-    public jc7 d;
+    public InputStep d;
     public boolean c;
 
-    public ic7(jc7 d, boolean c) {
+    public ic7(InputStep d, boolean c) {
         this.d = d;
         this.c = c;
     }

@@ -27,7 +27,7 @@ public final class AddressElementComposables implements pg3 {
     @Override
     public final Object f(Object composerArg, Object changedArg) {
         int which = this.id;
-        dv2 empty = y71.a;
+        EmptySlot empty = y71.a;
         ModifierChain modifier = BaseModifier.EMPTY;
         switch (which) {
             case 0: {
@@ -181,7 +181,7 @@ public final class AddressElementComposables implements pg3 {
             case 4: {
                 g81 composer = (g81) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                k95 focusState = (k95) this.third;
+                MutableValue focusState = (MutableValue) this.third;
                 if ((changed & 3) == 2 && composer.B()) {
                     composer.S();
                 } else {
@@ -241,11 +241,11 @@ public final class AddressElementComposables implements pg3 {
                     composer.S();
                 } else {
                     ModifierChain focusModifier = androidx.compose.ui.focus.a.b(modifier, (FocusTarget) this.first);
-                    jc7 step = ((ic7) this.second).d;
+                    InputStep step = ((ic7) this.second).d;
                     // imeAction is 6 only while InputtingRemainingFields and 7 otherwise. The
                     // field is disabled only during VerifyingEmail.
-                    int imeAction = step == jc7.InputtingRemainingFields ? 6 : 7;
-                    boolean enabled = step != jc7.VerifyingEmail;
+                    int imeAction = step == InputStep.InputtingRemainingFields ? 6 : 7;
+                    boolean enabled = step != InputStep.VerifyingEmail;
                     m28.c((sz7) this.third, enabled, imeAction, focusModifier, null, 0, 0, null, false, false, composer, 0, 1008);
                 }
                 return Unit.INSTANCE;

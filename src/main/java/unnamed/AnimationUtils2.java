@@ -20,7 +20,7 @@ public abstract class AnimationUtils2 {
         }
         boolean changed = composer.f(transition);
         Object cached = composer.M();
-        dv2 empty = y71.a;
+        EmptySlot empty = y71.a;
         // A new y88 is built only when transition differs from the last call or nothing is cached
         // yet.
         if (changed || cached == empty) {
@@ -50,7 +50,7 @@ public abstract class AnimationUtils2 {
     public static final e98 rememberTransitionChild(h98 transition, Object initialValue, Object targetValue, m33 animationSpec, ua8 typeConverter, g81 composer, int flags) {
         boolean changed = composer.f(transition);
         Object cached = composer.M();
-        dv2 empty = y71.a;
+        EmptySlot empty = y71.a;
         if (changed || cached == empty) {
             gr vector = (gr) typeConverter.a.invoke(targetValue);
             vector.d();
@@ -80,7 +80,7 @@ public abstract class AnimationUtils2 {
             label = null;
         }
         Object cached = composer.M();
-        dv2 empty = y71.a;
+        EmptySlot empty = y71.a;
         // Unlike the other helpers, the h98 is built once and never rebuilt; a later obj reaches
         // it only through a().
         if (cached == empty) {

@@ -3,7 +3,7 @@ package unnamed
 import com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest.Pane
 
 /** The bank selection pane's view model: its state, and the pane that the customer asks for next. */
-class BankSelectionViewModel(initialState: BankSelectionUiState) : ul8(), StatefulViewModel {
+class BankSelectionViewModel(initialState: BankSelectionUiState) : ViewModelBase(), StatefulViewModel {
     @JvmField
     var state: BankSelectionUiState = initialState
 

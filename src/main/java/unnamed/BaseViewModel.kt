@@ -13,7 +13,7 @@ import kotlinx.coroutines.launch
  * A bank-linking pane's view model: its state, the loads that it runs into that state, and
  * handlers of a load's outcome.
  */
-abstract class BaseViewModel<S>(initialState: S, val coordinator: NativeAuthFlowCoordinator) : ul8() {
+abstract class BaseViewModel<S>(initialState: S, val coordinator: NativeAuthFlowCoordinator) : ViewModelBase() {
     val state = MutableStateFlow(initialState)
 
     /** The top bar that the pane shows for a state. */

@@ -5,7 +5,7 @@ import kotlin.Unit;
 /**
  * action is cast according to variant, so each constructor only works with its own branch.
  */
-public final class ConditionalAction extends tc4 implements ValueSupplier {
+public final class ConditionalAction extends LambdaBase implements ValueSupplier {
     public final boolean flag;
     public final Invokable action;
     public final int variant;

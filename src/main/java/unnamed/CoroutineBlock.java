@@ -105,7 +105,7 @@ public final class CoroutineBlock extends SuspendLambda implements SuspendFuncti
                 return coroutineBlock;
             }
             case 1: {
-                return new CoroutineBlock((ListResultHolder)this.first, (SheetStatusHolder)this.second, (zf3)this.third, (k95)this.fourth, continuation, 1);
+                return new CoroutineBlock((ListResultHolder)this.first, (SheetStatusHolder)this.second, (zf3)this.third, (MutableValue)this.fourth, continuation, 1);
             }
             case 2: {
                 return new CoroutineBlock((h98)this.first, (Map)this.second, (ReadableState)this.third, (Navigator2)this.fourth, continuation, 2);
@@ -141,10 +141,10 @@ public final class CoroutineBlock extends SuspendLambda implements SuspendFuncti
                 return coroutineBlock4;
             }
             case 11: {
-                return new CoroutineBlock((PrimaryButtonStateController)this.first, (PaymentFormViewModel)this.second, (k95)this.third, (k95)this.fourth, continuation, 11);
+                return new CoroutineBlock((PrimaryButtonStateController)this.first, (PaymentFormViewModel)this.second, (MutableValue)this.third, (MutableValue)this.fourth, continuation, 11);
             }
             default: {
-                return new CoroutineBlock((FocusMover)this.first, (KeyboardController)this.second, (DialogViewModel)this.third, (k95)this.fourth, continuation, 12);
+                return new CoroutineBlock((FocusMover)this.first, (KeyboardController)this.second, (DialogViewModel)this.third, (MutableValue)this.fourth, continuation, 12);
             }
         }
     }
@@ -170,7 +170,7 @@ public final class CoroutineBlock extends SuspendLambda implements SuspendFuncti
                 return Unit.INSTANCE;
             }
             case 1: {
-                final k95 pending = (k95)this.fourth;
+                final MutableValue pending = (MutableValue)this.fourth;
                 CoroutineIntrinsics.getCOROUTINE_SUSPENDED();
                 ResultKt.throwOnFailure(result);
                 final ListResult listResult = (ListResult)((ListResultHolder)this.first).current();
@@ -433,12 +433,12 @@ public final class CoroutineBlock extends SuspendLambda implements SuspendFuncti
                 CoroutineIntrinsics.getCOROUTINE_SUSPENDED();
                 ResultKt.throwOnFailure(result);
                 final PrimaryButtonStateController controller = (PrimaryButtonStateController)this.first;
-                final ReadableState uiState = (k95)this.third;
+                final ReadableState uiState = (MutableValue)this.third;
                 final ButtonFormState state = (ButtonFormState)uiState.getValue();
                 boolean enabled;
                 // The button is enabled only when the flag in fourth is true and the form is
                 // either incomplete or has a pending action.
-                if ((Boolean)((k95)this.fourth).getValue()) {
+                if ((Boolean)((MutableValue)this.fourth).getValue()) {
                     final ButtonFormState current = (ButtonFormState)uiState.getValue();
                     if (!current.complete || current.pendingAction != null) {
                         enabled = true;
@@ -481,7 +481,7 @@ public final class CoroutineBlock extends SuspendLambda implements SuspendFuncti
                 ResultKt.throwOnFailure(result);
                 // Does nothing unless the dialog is visible. Focus is cleared and the input hidden
                 // before the state is updated.
-                if (((DismissibleDialogState)((k95)this.fourth).getValue()).visible) {
+                if (((DismissibleDialogState)((MutableValue)this.fourth).getValue()).visible) {
                     ((FocusMover)this.first).clearFocus(false);
                     final KeyboardController inputController = (KeyboardController)this.second;
                     if (inputController != null) {

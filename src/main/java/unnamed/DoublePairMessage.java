@@ -35,12 +35,12 @@ public final class DoublePairMessage extends h79 implements z99
             {
                 Object[] objects = {"", "", ""};
                 DoublePairMessage defaultInstance = DEFAULT_INSTANCE;
-                return new xa9(defaultInstance, "", objects);
+                return new MessageSchemaInfo(defaultInstance, "", objects);
             }
             case 3:
                 return new DoublePairMessage();
             case 4:
-                return new ol9(2, DEFAULT_INSTANCE);
+                return new MessageBuilder(2, DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             default:

@@ -17,7 +17,7 @@ class EmailEntryViewModel(
     private val repository: SignUpRepository,
     navigator: SignUpNavigator,
     private val signUp: suspend (email: String?, phone: String?) -> Any?,
-) : ul8() {
+) : ViewModelBase() {
     private val email = MutableStateFlow<String?>(null)
     private val phone = MutableStateFlow<String?>(null)
     private var lookupJob: Job? = null

@@ -3,7 +3,7 @@ package unnamed
 import com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest.Pane
 
 /** The error screen's view model: its state, the error that it shows. */
-class ErrorScreenViewModel(initialState: ErrorScreenState) : ul8(), StatefulViewModel {
+class ErrorScreenViewModel(initialState: ErrorScreenState) : ViewModelBase(), StatefulViewModel {
     @JvmField
     var state: ErrorScreenState = initialState
 

@@ -7,9 +7,9 @@ import java.util.WeakHashMap;
 
 public final class GlobalLayoutListener implements ViewTreeObserver.OnGlobalLayoutListener {
     public final View view;
-    public final k95 visible;
+    public final MutableValue visible;
 
-    public GlobalLayoutListener(View view, k95 visible) {
+    public GlobalLayoutListener(View view, MutableValue visible) {
         this.view = view;
         this.visible = visible;
     }

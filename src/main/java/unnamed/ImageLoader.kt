@@ -11,7 +11,7 @@ import kotlin.math.max
 import kotlinx.coroutines.suspendCancellableCoroutine
 import org.json.JSONObject
 
-class ImageLoader(val kind: Int) : ki1, id3, x41, t88, ow, qw, rh0, fg1, xb0, nu2, e24, i65, kz0 {
+class ImageLoader(val kind: Int) : ki1, id3, x41, t88, ow, Mapper, rh0, fg1, xb0, nu2, e24, i65, kz0 {
     override fun c(): Float {
         return 0f
     }
@@ -64,7 +64,7 @@ class ImageLoader(val kind: Int) : ki1, id3, x41, t88, ow, qw, rh0, fg1, xb0, nu
         c34.h(totalSize, sizes, outPositions, false)
     }
 
-    override fun s(buffer: ByteBuffer, reply: tu1) {
+    override fun s(buffer: ByteBuffer, reply: BinaryReply) {
         gl7.c(buffer)
     }
 
@@ -142,35 +142,35 @@ class ImageLoader(val kind: Int) : ki1, id3, x41, t88, ow, qw, rh0, fg1, xb0, nu
          * -1 means start or top, 0 center, and 1 end or bottom on each axis.
          */
         @JvmField
-        val TOP_START: pb0 = pb0(
+        val TOP_START: ContentAlignment = ContentAlignment(
             -1f,
             -1f)
 
-        val TOP_CENTER: pb0 = pb0(0f, -1f)
+        val TOP_CENTER: ContentAlignment = ContentAlignment(0f, -1f)
 
-        val TOP_END: pb0 = pb0(
+        val TOP_END: ContentAlignment = ContentAlignment(
             1f,
             -1f)
 
-        val CENTER_START: pb0 = pb0(
+        val CENTER_START: ContentAlignment = ContentAlignment(
             -1f,
             0f)
 
-        val CENTER: pb0 = pb0(
+        val CENTER: ContentAlignment = ContentAlignment(
             0f,
             0f)
 
-        val CENTER_END: pb0 = pb0(
+        val CENTER_END: ContentAlignment = ContentAlignment(
             1f,
             0f)
 
-        val BOTTOM_START: pb0 = pb0(
+        val BOTTOM_START: ContentAlignment = ContentAlignment(
             -1f,
             1f)
 
-        val BOTTOM_CENTER: pb0 = pb0(0f, 1f)
+        val BOTTOM_CENTER: ContentAlignment = ContentAlignment(0f, 1f)
 
-        val BOTTOM_END: pb0 = pb0(
+        val BOTTOM_END: ContentAlignment = ContentAlignment(
             1f,
             1f)
 

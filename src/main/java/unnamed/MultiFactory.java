@@ -74,7 +74,7 @@ public final class MultiFactory implements yl8 {
   }
 
   @Override
-  public final ul8 b(Class modelClass, f85 extras) {
+  public final ViewModelBase b(Class modelClass, f85 extras) {
     try {
       switch (kind) {
         case 0: {
@@ -216,8 +216,8 @@ public final class MultiFactory implements yl8 {
         case 7: {
           Application app1 = l19.i(extras);
           hy6 activityResultRegistry11 = ih9.b(extras);
-          r20 freq = new r20(app1, 1);
-          r20 proxy = new r20(app1, 2);
+          ApplicationBinding freq = new ApplicationBinding(app1, 1);
+          ApplicationBinding proxy = new ApplicationBinding(app1, 2);
           // This one set object from k67.g is shared by Factory, rs5 and bp7 below.
           Set nullSet = ((Set) k67.g("GooglePayPaymentMethodLauncher"));
           qm3 contract = (qm3) argument;
@@ -280,9 +280,9 @@ public final class MultiFactory implements yl8 {
           }
           
           wl8 initializer1 = altIntializer;
-          ul8 viewModel;
+          ViewModelBase viewModel;
           if (initializer1 != null) {
-            viewModel = (ul8) initializer1.b.h(extras);
+            viewModel = (ViewModelBase) initializer1.b.h(extras);
           } else {
             viewModel = null;
           }
@@ -570,11 +570,11 @@ public final class MultiFactory implements yl8 {
           ao1 pSConfig = new ao1(stripeProduction4, 12);
           bb1 configBinding = new bb1(12, pSConfig);
           hy6 savedState = ih9.b(extras);
-          // accountIdProvider and authSessionManager are separate r20(app4, 3) objects: one goes
+          // accountIdProvider and authSessionManager are separate ApplicationBinding(app4, 3) objects: one goes
           // to bp7 directly, the other reaches it through rs5.
-          r20 accountIdProvider = new r20(app4, 3);
+          ApplicationBinding accountIdProvider = new ApplicationBinding(app4, 3);
           CoroutineContext apiFactoryProvider = (CoroutineContext) enableLogging2.get();
-          r20 authSessionManager = new r20(app4, 3);
+          ApplicationBinding authSessionManager = new ApplicationBinding(app4, 3);
           // gl2.L is the set handed to both rs5 and bp7.
           gl2 emptyConfig = gl2.L;
           rs5 supportPrintHandler = new rs5(app4, authSessionManager, emptyConfig);

@@ -21,7 +21,7 @@ class Presenter(
     @JvmField val verifier: OtpVerifier,
     loadPayload: suspend (CoroutineScope) -> Any?,
     onVerified: suspend () -> Unit,
-) : ul8() {
+) : ViewModelBase() {
     val state = MutableStateFlow(initialState)
 
     /** The code entry, whose complete code is confirmed (LaunchedAction 2). */

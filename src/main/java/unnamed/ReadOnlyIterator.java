@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Iterator;
 
-public abstract class ReadOnlyIterator<T> implements Iterator<T>, c84 {
+public abstract class ReadOnlyIterator<T> implements Iterator<T>, kotlin.jvm.internal.markers.KMappedMarker {
     public int index = 0;
     public Object[] items = ka8.e.d;
     public int size = 0;

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class RectCopyTask extends tc4 implements Mapper {
+public final class RectCopyTask extends LambdaBase implements Mapper {
     public final int variant;
     public final Object firstItem;
     public final int firstValue;

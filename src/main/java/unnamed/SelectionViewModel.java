@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * The account picker's view model: its pane, the tracker that its selection changes go to, its
  * state (the loaded accounts and the ids selected) and its logger.
  */
-public class SelectionViewModel extends ul8 {
+public class SelectionViewModel extends ViewModelBase {
     public static final FinancialConnectionsSessionManifest.Pane PANE = FinancialConnectionsSessionManifest.Pane.ACCOUNT_PICKER;
 
     public final EventTracker eventTracker;

@@ -27,7 +27,7 @@ internal class SignUpViewModel(
     private val failureEvents: (FailureEvent) -> Unit,
     private val navigationEvents: (NavigationEvent) -> Unit,
     private val progressHandler: () -> Unit,
-) : ul8() {
+) : ViewModelBase() {
     @JvmField val emailController: InputFieldController
     @JvmField val phoneController: PhoneInputController
     @JvmField val nameController: InputFieldController

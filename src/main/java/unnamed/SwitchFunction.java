@@ -808,7 +808,7 @@ public final class SwitchFunction implements Mapper {
                     MutableValue viewState = (MutableValue) this.argument;
                     // A new listener is added to the view tree on every call, and the returned
                     // function is built from this same instance.
-                    GlobalLayoutListener globalLayoutListener = new GlobalLayoutListener(view, (k95) viewState);
+                    GlobalLayoutListener globalLayoutListener = new GlobalLayoutListener(view, (MutableValue) viewState);
                     view.getViewTreeObserver().addOnGlobalLayoutListener(globalLayoutListener);
                     return new TaggedFunction(7, view, globalLayoutListener);
                 }

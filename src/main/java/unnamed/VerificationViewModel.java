@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * The one-time-code screen's view model: its verification state. The code is sent through the
  * message service; an entered code is confirmed by it, which completes the verification.
  */
-public class VerificationViewModel extends ul8 {
+public class VerificationViewModel extends ViewModelBase {
     public final MutableStateFlow state;
     public final OtpVerifier verifier;
     public final Runnable onVerified;

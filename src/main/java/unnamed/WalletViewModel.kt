@@ -16,7 +16,7 @@ class WalletViewModel(
     val label: FlowCollector<Any?>,
     val walletEvents: FlowCollector<Any?>,
     val errorChannel: FlowCollector<Any?>
-) : ul8() {
+) : ViewModelBase() {
     val settings: WalletSettings = mini.settings
     val state = MutableStateFlow(
         WalletState(

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.app.Application;
 
-public class h53 extends ul8 {
+public class h53 extends ViewModelBase {
     public Application L;
     public hy6 M;
     public Integer N;

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
 
-public class k06 extends ul8 {
+public class k06 extends ViewModelBase {
     public qz5 L;
     public qz1 M;
     public an1 N;

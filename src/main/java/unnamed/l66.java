@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
 
-public class l66 extends ul8 {
+public class l66 extends ViewModelBase {
     public q36 L;
     public qz1 M;
     public z32 N;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public class ms1 extends ul8 {
+public class ms1 extends ViewModelBase {
     public lw L;
 
     public ms1(lw L) {

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;
 
-public class ox4 extends ul8 {
+public class ox4 extends ViewModelBase {
     public gu1 L;
     public CoroutineScope M;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-public class p11 extends ul8 {
+public class p11 extends ViewModelBase {
     public r01 L;
     public i87 M;
     public ck1 N;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public class qq1 extends ul8 {
+public class qq1 extends ViewModelBase {
 
     public qq1() {
     }

@@ -1,10 +1,10 @@
 package unnamed;
 
 public class qs {
-    public r20 L;
-    public r20 M;
+    public ApplicationBinding L;
+    public ApplicationBinding M;
 
-    public qs(r20 L, r20 M) {
+    public qs(ApplicationBinding L, ApplicationBinding M) {
         this.L = L;
         this.M = M;
     }

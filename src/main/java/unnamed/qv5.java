@@ -6,7 +6,7 @@ import java.util.Map;
 
 import dagger.Lazy;
 
-public class qv5 extends ul8 {
+public class qv5 extends ViewModelBase {
     public static final Object a0 = null;
     public boolean L;
     public bp7 M;

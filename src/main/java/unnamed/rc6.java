@@ -1,6 +1,6 @@
 package unnamed;
 
-public class rc6 extends ul8 {
+public class rc6 extends ViewModelBase {
     public nc6 L;
     public l12 M;
     public zu9 N;

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.app.Application;
 
-public class rc8 extends ul8 {
+public class rc8 extends ViewModelBase {
     public qc8 L;
     public Application M;
     public bb1 N;

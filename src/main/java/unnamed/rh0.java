@@ -4,5 +4,5 @@ import java.nio.ByteBuffer;
 
 /** Handles a binary message and answers through reply. */
 public interface rh0 {
-    void s(ByteBuffer message, tu1 reply);
+    void s(ByteBuffer message, BinaryReply reply);
 }

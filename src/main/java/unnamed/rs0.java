@@ -1,6 +1,6 @@
 package unnamed;
 
-public class rs0 extends ul8 {
+public class rs0 extends ViewModelBase {
     public CallbackAdapter L;
     public bp7 M;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-public class s70 extends ul8 {
+public class s70 extends ViewModelBase {
     public p70 L;
 
     public s70(p70 L) {

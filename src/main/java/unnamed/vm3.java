@@ -1,6 +1,6 @@
 package unnamed;
 
-public class vm3 extends ul8 {
+public class vm3 extends ViewModelBase {
     public r66 L;
     public qs M;
     public qm3 N;

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
 
-public class wm7 extends ul8 {
+public class wm7 extends ViewModelBase {
     public om7 L;
     public bp7 M;
     public mx1 N;

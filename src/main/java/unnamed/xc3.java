@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;
 
-public class xc3 extends ul8 {
+public class xc3 extends ViewModelBase {
     public fu1 L;
     public CoroutineScope M;
 

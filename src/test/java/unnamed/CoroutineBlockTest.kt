@@ -24,7 +24,7 @@ class CoroutineBlockTest {
     private fun runInScope(second: Any?, third: Any?, fourth: Any?, variant: Int): Any? =
         CoroutineBlock(second, third, fourth, null, variant).invoke(GlobalScope, null)
 
-    private fun state(value: Any?) = object : k95 {
+    private fun state(value: Any?) = object : MutableValue {
         var current = value
         override fun getValue() = current
         override fun setValue(obj: Any?) { current = obj }

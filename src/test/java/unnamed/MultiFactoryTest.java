@@ -31,7 +31,7 @@ public class MultiFactoryTest {
 
     @Test
     public void initializersAreLookedUpByTheRequestedClass() {
-        ul8 model = new ul8() {};
+        ViewModelBase model = new ViewModelBase() {};
         wl8[] initializers = {new wl8(ho6.a(String.class), ignored -> null), new wl8(ho6.a(Integer.class), ignored -> model)};
         MultiFactory factory = new MultiFactory(8, initializers);
         assertSame(model, factory.b(Integer.class, extras));

@@ -69,7 +69,7 @@ public class TextInputJobsTest {
 
     @Test
     public void keyboardVisibilityFromTheWindowInsets() {
-        k95 visible = (k95) StateKt.mutableStateOf(null);
+        MutableValue visible = (MutableValue) StateKt.mutableStateOf(null);
         new GlobalLayoutListener(new View(RuntimeEnvironment.getApplication()), visible).onGlobalLayout();
         assertEquals(true, visible.getValue());
         View attached = Robolectric.buildActivity(Activity.class).setup().get().getWindow().getDecorView();

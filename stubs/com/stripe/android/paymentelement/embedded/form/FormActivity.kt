@@ -46,7 +46,7 @@ import unnamed.SuspendingSwitchLambda
 import unnamed.UiComposer
 import unnamed.bg3
 import unnamed.ia1
-import unnamed.k95
+import unnamed.MutableValue
 
 /**
  * Stand-in for the payment SDK's embedded form activity: the late-set interactor (p0), event reporter (q0) and
@@ -100,8 +100,8 @@ class FormActivity : ComponentActivity() {
             form.paymentSheet = PaymentSheetLauncher { collect.launch(it) }
             bankForm = form
             val controller = PrimaryButtonStateController(bg3 { primaryButton = it as? PrimaryButtonUiState }, bg3 { it }, false)
-            val formState = StateKt.mutableStateOf(ButtonFormState(false, null, null)) as k95
-            scope.launch { (CoroutineBlock(controller, form, formState, StateKt.mutableStateOf(true) as k95, null, 11) as suspend (Any?) -> Any?)(this) }
+            val formState = StateKt.mutableStateOf(ButtonFormState(false, null, null)) as MutableValue
+            scope.launch { (CoroutineBlock(controller, form, formState, StateKt.mutableStateOf(true) as MutableValue, null, 11) as suspend (Any?) -> Any?)(this) }
         }
         composer.compose { c, _ -> ComposeContentLambda(9, this, StateCollectors.collectAsState(interactor.state, c as Composer, 0)).invoke(c, 0) }
     }

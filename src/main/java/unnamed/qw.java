@@ -1,5 +1,0 @@
-package unnamed;
-
-public interface qw {
-    Object apply(Object value);
-}

@@ -1,6 +1,0 @@
-package unnamed;
-
-
-/** A view model that MultiFactory makes. */
-public abstract class ul8 extends ViewModelBase {
-}
