@@ -43,7 +43,7 @@ class PreferencesStore(context: Context, produceFile: () -> File) : DataStore<Re
     /** The value under key, read from data through the app's typed collector of kind (0 Boolean, 1 Long, 2 String). */
     suspend fun get(key: String, kind: Int): Any? {
         var found: Any? = null
-        val sink = object : b53<Any?> {
+        val sink = object : FlowValueCollector<Any?> {
             override suspend fun n(value: Any?) {
                 found = value
             }

@@ -7,7 +7,7 @@ public final class l19 {
     private l19() {
     }
 
-    public static void a(Object key, bg3 effect, g81 composer) {
+    public static void a(Object key, OneArgFunction effect, g81 composer) {
         if (composer.changed(key)) {
             effect.h(null);
         }

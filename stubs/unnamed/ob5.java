@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for the effect that ties an animation (kind 17: deferred, 18: child) to its transition, under the name some files use; with no frame clock there is nothing to tie. */
-public final class ob5 implements bg3 {
+public final class ob5 implements OneArgFunction {
     public final int kind;
     public final h98 transition;
     public final Object animation;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for the effect that ends a transition when it leaves the composition, under the name some files use; nothing leaves it here. */
-public final class wk1 implements bg3 {
+public final class wk1 implements OneArgFunction {
     public final h98 transition;
     public final int kind;
 

@@ -1,15 +1,15 @@
 package unnamed;
 
-/** Stand-in for the screen bodies of ar1's states: each shows its state. */
+/** Stand-in for the screen bodies of LoadableScreenState's states: each shows its state. */
 public final class x19 {
     private x19() {
     }
 
-    public static void d(yq1 state, bg3 first, bg3 second, Object modifier, g81 composer, int changed) {
+    public static void d(yq1 state, OneArgFunction first, OneArgFunction second, Object modifier, g81 composer, int changed) {
         ((Composer) composer).show("content", state, true);
     }
 
-    public static void a(wq1 state, bg3 first, g81 composer, int changed) {
+    public static void a(wq1 state, OneArgFunction first, g81 composer, int changed) {
         ((Composer) composer).show("error", state, true);
     }
 

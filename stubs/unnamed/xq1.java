@@ -1,5 +1,5 @@
 package unnamed;
 
-/** A state of ar1's screen, under the name the file uses. */
-public class xq1 extends ar1 {
+/** A state of LoadableScreenState's screen, under the name the file uses. */
+public class xq1 extends LoadableScreenState {
 }

@@ -68,9 +68,9 @@ public final class AddressElementComposables implements pg3 {
                     composer.S();
                 } else {
                     ModifierChain columnModifier = androidx.compose.animation.b.a(modifier, null, 3);
-                    ar1 state = (ar1) this.first;
-                    bg3 firstCallback = (bg3) this.second;
-                    bg3 secondCallback = (bg3) this.third;
+                    LoadableScreenState state = (LoadableScreenState) this.first;
+                    OneArgFunction firstCallback = (OneArgFunction) this.second;
+                    OneArgFunction secondCallback = (OneArgFunction) this.third;
                     composer.Z(-483455358);
                     ColumnMeasurePolicy measurePolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.top, ImageLoader.VERTICAL_BIAS_TOP, composer, 0);
                     composer.Z(-1323940314);
@@ -92,7 +92,7 @@ public final class AddressElementComposables implements pg3 {
                     NodeUpdater setCompositeKeyHash = UiNodeSetters.setCompositeKeyHash;
                     // The hash is written when composer.inserting is set or the cached value differs from
                     // compositeKeyHash.
-                    if (composer.inserting || !d34.f(composer.M(), compositeKeyHash)) {
+                    if (composer.inserting || !NullSafeChecks.f(composer.M(), compositeKeyHash)) {
                         CommonHelpers.applyCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     CommonHelpers.materializeWith(0, content, new ContentSetter(composer), composer, 2058660585);
@@ -134,7 +134,7 @@ public final class AddressElementComposables implements pg3 {
                 g81 composer = (g81) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 ManageActivity activity = (ManageActivity) this.third;
-                cx4 viewModel = (cx4) this.first;
+                ManageScreenViewModel viewModel = (ManageScreenViewModel) this.first;
                 if ((changed & 3) == 2 && composer.B()) {
                     composer.S();
                 } else {
@@ -149,7 +149,7 @@ public final class AddressElementComposables implements pg3 {
                     }
                     jj7 state = (jj7) cachedState;
                     composer.q(false);
-                    b66 value = (b66) hv9.b(state, composer, 0).getValue();
+                    ManageScreenViewState value = (ManageScreenViewState) hv9.b(state, composer, 0).getValue();
                     boolean enabled = ((dx4) this.second).a.a();
                     composer.Y(-2084009574);
                     boolean activityChanged = composer.h(activity);
@@ -172,7 +172,7 @@ public final class AddressElementComposables implements pg3 {
                 } else {
                     ee5 state = (ee5) this.first;
                     // state.f picks the cancel label over the skip label.
-                    b19.b(state.e instanceof xx, state.d instanceof xx,
+                    WarmupPaneFooter.b(state.e instanceof xx, state.d instanceof xx,
                             state.f ? R.string.stripe_networking_link_login_warmup_cta_cancel
                             : R.string.stripe_networking_link_login_warmup_cta_skip, (zf3) this.second, (zf3) this.third, composer, 0);
                 }
@@ -198,7 +198,7 @@ public final class AddressElementComposables implements pg3 {
                     ModifierChain focusModifier = androidx.compose.ui.focus.a.c(modifier, onFocusChanged);
                     // Unboxing to boolean throws NullPointerException if focusState holds null.
                     boolean focused = (Boolean) focusState.getValue();
-                    af5 af5Var = (af5) this.first;
+                    ControlledFieldElement af5Var = (ControlledFieldElement) this.first;
                     vf9.b(af5Var.e, focusModifier, u15.g(171475711, composer, new ma(13, af5Var)), focused, false, (FocusTarget) this.second, 1, composer,
                             805309510, 224);
                 }
@@ -211,7 +211,7 @@ public final class AddressElementComposables implements pg3 {
                 } else {
                     String text = (String) this.first;
                     sy5 sy5Var = (sy5) this.second;
-                    xc9.a(text, sy5Var.a, true, (bg3) this.third, sy5Var.b, null, composer, 448, 32);
+                    xc9.a(text, sy5Var.a, true, (OneArgFunction) this.third, sy5Var.b, null, composer, 448, 32);
                 }
                 return Unit.INSTANCE;
             }

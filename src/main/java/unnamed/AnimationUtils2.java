@@ -35,7 +35,7 @@ public abstract class AnimationUtils2 {
             disposer = new ob5(17, transition, animation);
             composer.i0(disposer);
         }
-        l19.a(animation, (bg3) disposer, composer);
+        l19.a(animation, (OneArgFunction) disposer, composer);
         if (transition.g()) {
             x88 data = (x88) animation.b.getValue();
             // A null data skips the update without error.
@@ -71,7 +71,7 @@ public abstract class AnimationUtils2 {
             disposer = new ob5(18, transition, state);
             composer.i0(disposer);
         }
-        l19.a(state, (bg3) disposer, composer);
+        l19.a(state, (OneArgFunction) disposer, composer);
         return state;
     }
 
@@ -96,7 +96,7 @@ public abstract class AnimationUtils2 {
             disposer = new wk1(transition, 2);
             composer.i0(disposer);
         }
-        l19.a(transition, (bg3) disposer, composer);
+        l19.a(transition, (OneArgFunction) disposer, composer);
         return transition;
     }
 }

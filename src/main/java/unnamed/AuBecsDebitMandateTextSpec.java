@@ -17,7 +17,7 @@ public final class AuBecsDebitMandateTextSpec extends kd3
     {
         Companion = new iz();
         CREATOR = new r4(29);
-        bs3 apiPathCompanion = ds3.Companion;
+        FormFieldNameCompanion apiPathCompanion = ds3.Companion;
     }
 
     public AuBecsDebitMandateTextSpec(int seen, ds3 seen2)
@@ -52,7 +52,7 @@ public final class AuBecsDebitMandateTextSpec extends kd3
         {
             return false;
         }
-        if (!d34.f(this.apiPath, about.apiPath))
+        if (!NullSafeChecks.f(this.apiPath, about.apiPath))
         {
             return false;
         }

@@ -21,7 +21,7 @@ abstract class BasePaymentLauncher(
     /**
      * Runs the um block on coroutineContext, not on the caller's context.
      */
-    suspend fun executeOnBackground(input: bu5): Result<NextAction> =
+    suspend fun executeOnBackground(input: NextActionInput): Result<NextAction> =
         withContext(coroutineContext, um(this, input, null, 19) as suspend CoroutineScope.() -> Result<NextAction>)
 
     suspend fun awaitResultWithTimeout(

@@ -111,7 +111,7 @@ public final class CoroutineBlock extends SuspendLambda implements SuspendFuncti
                 return new CoroutineBlock((h98)this.first, (Map)this.second, (ReadableState)this.third, (Navigator2)this.fourth, continuation, 2);
             }
             case 3: {
-                return new CoroutineBlock((SavedSelectionViewModel)this.first, (PaymentMethod)this.second, (PaymentMethodsState)this.third, (bg3)this.fourth, continuation, 3);
+                return new CoroutineBlock((SavedSelectionViewModel)this.first, (PaymentMethod)this.second, (PaymentMethodsState)this.third, (OneArgFunction)this.fourth, continuation, 3);
             }
             case 4: {
                 return new CoroutineBlock((SubmitResult)this.first, (Consumer2)this.second, (BaseFormViewModel)this.third, (zf3)this.fourth, continuation, 4);
@@ -194,7 +194,7 @@ public final class CoroutineBlock extends SuspendLambda implements SuspendFuncti
                 final Object current = transition.c();
                 final ValueState target = transition.targetState;
                 // Runs only once the transition's current value equals its target.
-                if (d34.f(current, target.getValue())) {
+                if (NullSafeChecks.f(current, target.getValue())) {
                     final Iterable entries = (Iterable)(List)((ReadableState)this.third).getValue();
                     final Navigator2 navigator = (Navigator2)this.fourth;
                     for (final BackStackEntry entry : (Iterable<BackStackEntry>)entries) {
@@ -207,7 +207,7 @@ public final class CoroutineBlock extends SuspendLambda implements SuspendFuncti
                     for (final Map.Entry entry : (Set<Map.Entry>)map.entrySet()) {
                         // Keeps only the entry whose key matches the target's Q. Every other key
                         // is removed.
-                        if (!d34.f(entry.getKey(), ((BackStackEntry)target.getValue()).getRoute())) {
+                        if (!NullSafeChecks.f(entry.getKey(), ((BackStackEntry)target.getValue()).getRoute())) {
                             toRemove.put(entry.getKey(), entry.getValue());
                         }
                     }
@@ -239,7 +239,7 @@ public final class CoroutineBlock extends SuspendLambda implements SuspendFuncti
                     list.add(method);
                 }
                 store.update(PaymentMethodsState.copy(methodsState, list, null, 55));
-                ((bg3)this.fourth).h(selected);
+                ((OneArgFunction)this.fourth).h(selected);
                 return Unit.INSTANCE;
             }
             case 4: {
@@ -306,7 +306,7 @@ public final class CoroutineBlock extends SuspendLambda implements SuspendFuncti
                 // The redirect analytics event is sent before the auth launcher is created and
                 // started.
                 authenticator.analyticsExecutor.execute(AnalyticsRequests.create(authenticator.requestFactory, PaymentAnalyticsEvent.AuthSourceRedirect, null, null, null, null, null, 62));
-                final bg3 launcherFactory = authenticator.authLauncherFactory;
+                final OneArgFunction launcherFactory = authenticator.authLauncherFactory;
                 final LaunchHost host = (LaunchHost)this.second;
                 final AuthLauncher launcher = (AuthLauncher)launcherFactory.h(host);
                 final SourceInfo source = (SourceInfo)this.third;
@@ -453,7 +453,7 @@ public final class CoroutineBlock extends SuspendLambda implements SuspendFuncti
                 final PaymentFormViewModel paymentFormViewModel = (PaymentFormViewModel)this.second;
                 final BoundMethodReference onClick = new BoundMethodReference(0, paymentFormViewModel, PaymentFormViewModel.class, "handlePrimaryButtonClick", "handlePrimaryButtonClick()V", 0, 2);
                 controller.getClass();
-                final bg3 onStateChange = controller.onStateChange;
+                final OneArgFunction onStateChange = controller.onStateChange;
                 state.getClass();
                 final ButtonPendingAction pendingAction = state.pendingAction;
                 final Resolvable errorMessage = state.errorMessage;

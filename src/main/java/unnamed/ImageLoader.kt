@@ -54,14 +54,14 @@ class ImageLoader(val kind: Int) : ki1, id3, x41, t88, ow, Mapper, rh0, fg1, xb0
 
     override fun k(density: DisplayDensity, totalSize: Int, sizes: IntArray, layoutDirection: LayoutDirection, outPositions: IntArray) {
         if (layoutDirection == LayoutDirection.Ltr) {
-            c34.h(totalSize, sizes, outPositions, false)
+            StartArrangementPacker.h(totalSize, sizes, outPositions, false)
         } else {
-            c34.h(totalSize, sizes, outPositions, true)
+            StartArrangementPacker.h(totalSize, sizes, outPositions, true)
         }
     }
 
     override fun m(totalSize: Int, density: DisplayDensity, sizes: IntArray, outPositions: IntArray) {
-        c34.h(totalSize, sizes, outPositions, false)
+        StartArrangementPacker.h(totalSize, sizes, outPositions, false)
     }
 
     override fun s(buffer: ByteBuffer, reply: BinaryReply) {
@@ -133,7 +133,7 @@ class ImageLoader(val kind: Int) : ki1, id3, x41, t88, ow, Mapper, rh0, fg1, xb0
         val timestamp: String = json.optString("timestamp")
         val sign: String = json.optString("sign")
         val jp: jp8 = jp8(null, appId, nonceStr, packageValue, partnerId, prepayId, sign, timestamp, null)
-        return cs7(jp)
+        return WalletPaymentRequestResponse(jp)
     }
 
     companion object {

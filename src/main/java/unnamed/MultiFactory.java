@@ -35,7 +35,7 @@ public final class MultiFactory implements yl8 {
   public final int kind;
   public final Object argument;
 
-  public MultiFactory(d70 sessionConfig) {
+  public MultiFactory(SessionCredentialsArgs sessionConfig) {
     this.kind = 0;
     
     if (sessionConfig == null) throw new NullPointerException();
@@ -78,7 +78,7 @@ public final class MultiFactory implements yl8 {
     try {
       switch (kind) {
         case 0: {
-          d70 sessionConfig = (d70) argument;
+          SessionCredentialsArgs sessionConfig = (SessionCredentialsArgs) argument;
           String pubKey = sessionConfig.L;
           String stripeAccountId = sessionConfig.M;
           String clientSecret = sessionConfig.N;
@@ -105,7 +105,7 @@ public final class MultiFactory implements yl8 {
           // unset O would make that get() throw NullPointerException.
           lifecycleChannel.L = registerCardParams;
           lifecycleChannel.M = app;
-          lifecycleChannel.N = DoubleCheck.provider(new bb1(1, coreModule));
+          lifecycleChannel.N = DoubleCheck.provider(new ModuleBindingFactory(1, coreModule));
           ComponentFactory2 loggingFlag = rw4.b;
           lifecycleChannel.O = DoubleCheck.provider(new nh1(appUtils, loggingFlag, 0));
           // Z() is called three times, once each for cardAction, reusablePaymentMethod and
@@ -164,7 +164,7 @@ public final class MultiFactory implements yl8 {
           List collectionProviders = f29.h(0);
           providers.add(api);
           i67 flowControllerStateComponent = new i67(providers, collectionProviders);
-          bb1 factory = new bb1(0, flowControllerStateComponent);
+          ModuleBindingFactory factory = new ModuleBindingFactory(0, flowControllerStateComponent);
           Factory viewModelContext = InstanceFactory.create(activityResultRegistry);
           w31 inputId = new w31((Factory) factory, (Provider) viewModelContext, (Provider) staticCardRepository, 2);
           en0 rowInflater = new en0(ready, context, gson, staticCardRepository);
@@ -236,7 +236,7 @@ public final class MultiFactory implements yl8 {
           Factory appInstance = InstanceFactory.create(app1);
           Provider application11 = DoubleCheck.provider(new ao1(appInstance, 3));
           Provider lazy = DoubleCheck.provider(new e2(argsInstance, application11, 16));
-          Provider logger = DoubleCheck.provider(new bb1(1, strictModeRelatedClass));
+          Provider logger = DoubleCheck.provider(new ModuleBindingFactory(1, strictModeRelatedClass));
           Factory enableLoggingInstance = InstanceFactory.create(enableLogging);
           Provider isRelease = DoubleCheck.provider(new nh1(strictModePluginVersionCheck, enableLoggingInstance, 0));
           Factory activityResultCaller2 = InstanceFactory.create(freq);
@@ -320,7 +320,7 @@ public final class MultiFactory implements yl8 {
           Factory stripeOkIoLogger = InstanceFactory.create(app2);
           database.h = stripeOkIoLogger;
           j6 stripeIOkOkHttpInterceptorProvider = database.i = new j6(stripeOkIoLogger, 8);
-          bb1 strictModePluginPackageName = database.j = new bb1(3, stripeIOkOkHttpInterceptorProvider);
+          ModuleBindingFactory strictModePluginPackageName = database.j = new ModuleBindingFactory(3, stripeIOkOkHttpInterceptorProvider);
           ComponentFactory2 statsContext = s19.L;
           en0 statsCollector = database.k = new en0(stripeOkIoLogger, strictModePluginPackageName, statsContext, 10);
           e2 stripeOkIoRequestProcessor = database.g;
@@ -338,7 +338,7 @@ public final class MultiFactory implements yl8 {
           Provider stripePaymentsConfiguration = DoubleCheck.provider(u19.a);
           DelegateFactory componentDelegate = database.o = new DelegateFactory();
           h02 componentGraph = new h02(database.l, database.m, database.c, database.d, database.n, database.e, stripePaymentsConfiguration, database.a, componentDelegate, 4);
-          Provider stripeCertifySdkProvider = database.p = DoubleCheck.provider(new bb1(8, componentGraph));
+          Provider stripeCertifySdkProvider = database.p = DoubleCheck.provider(new ModuleBindingFactory(8, componentGraph));
           DelegateFactory.setDelegate(database.o, new bn1(stripeCertifySdkProvider, database.e, database.d, database.c, database.l, database.n, 2));
           bn1 componentBinding = new bn1(database.e, database.d, database.c, database.p, database.l, database.n, 1);
           rm1 componentBinder = new rm1(database.d, database.e, database.o, componentBinding, 4);
@@ -356,7 +356,7 @@ public final class MultiFactory implements yl8 {
           return launcherViewModel;
         }
         case 10: {
-          gv5 factory2 = (gv5) ((bv5) argument).a();
+          gv5 factory2 = (gv5) ((PaymentLauncherConfigSupplier) argument).a();
           Application app3 = l19.i(extras);
           hy6 activityResultRegistry3 = ih9.b(extras);
           Boolean isPaymentIntent = factory2.d();
@@ -369,7 +369,7 @@ public final class MultiFactory implements yl8 {
           uq9 intentModule = new uq9(23);
           kv4 strictModePluginName = new kv4(14);
           zm3 strictModePluginVersionCheck5 = new zm3();
-          Provider stripeIntentValidator = DoubleCheck.provider(new bb1(1, strictModePluginName));
+          Provider stripeIntentValidator = DoubleCheck.provider(new ModuleBindingFactory(1, strictModePluginName));
           Factory sIsPaymentIntent = InstanceFactory.create(isPaymentIntent);
           Provider logger3 = DoubleCheck.provider(new nh1(strictModePluginVersionCheck5, sIsPaymentIntent, 0));
           Factory sApp2 = InstanceFactory.create(app3);
@@ -429,7 +429,7 @@ public final class MultiFactory implements yl8 {
           mx1 appLifecycleTracker = new mx1(logger11, sp6);
           rs5 lifecycle42 = new rs5(app3, paymentLauncherConfiguration, nullSet);
           CoroutineContext paymentMethodService43 = (CoroutineContext) err.get();
-          boolean isProductionEnvironment = bs9.f(app3);
+          boolean isProductionEnvironment = ReleaseBuildCheck.f(app3);
           qv5 pLServiceProvider = new qv5(acceptable, appLifecycleTrackerProvider2, intentAuthenticator2, sources, savedStateHandle, stripeAccountIdProvider, cookieNames, eventReporterProvider, appLifecycleTracker, lifecycle42, paymentMethodService43, activityResultRegistry3, isProductionEnvironment);
           return pLServiceProvider;
         }
@@ -563,12 +563,12 @@ public final class MultiFactory implements yl8 {
           if (paymentFlowResultProcessor == null) throw new NullPointerException();
           kv4 stripeBlockingInterceptor = new kv4(14);
           zm3 strictModeCompat4 = new zm3();
-          Provider enableLogging2 = DoubleCheck.provider(new bb1(1, stripeBlockingInterceptor));
+          Provider enableLogging2 = DoubleCheck.provider(new ModuleBindingFactory(1, stripeBlockingInterceptor));
           g53 loggingFlag = lg9.a;
           Provider appDataSecurityConfigurator = DoubleCheck.provider(new nh1(strictModeCompat4, loggingFlag, 0));
           Factory stripeProduction4 = InstanceFactory.create(app4);
           ao1 pSConfig = new ao1(stripeProduction4, 12);
-          bb1 configBinding = new bb1(12, pSConfig);
+          ModuleBindingFactory configBinding = new ModuleBindingFactory(12, pSConfig);
           hy6 savedState = ih9.b(extras);
           // accountIdProvider and authSessionManager are separate ApplicationBinding(app4, 3) objects: one goes
           // to bp7 directly, the other reaches it through rs5.
@@ -597,10 +597,10 @@ public final class MultiFactory implements yl8 {
           jx4 argsProvider = new jx4(29, config);
           Set stripeBuildConfig = config.T;
           if (stripeBuildConfig == null) throw new NullPointerException();
-          boolean is_production = bs9.f(application);
+          boolean is_production = ReleaseBuildCheck.f(application);
           kv4 stripeBlockingInterceptor = new kv4(14);
           zm3 appUtils = new zm3();
-          Provider logger = DoubleCheck.provider(new bb1(1, stripeBlockingInterceptor));
+          Provider logger = DoubleCheck.provider(new ModuleBindingFactory(1, stripeBlockingInterceptor));
           Factory sEnableLogging = InstanceFactory.create(enableLogging);
           Provider isReleaseBuild = DoubleCheck.provider(new nh1(appUtils, sEnableLogging, 0));
           Factory sApp = InstanceFactory.create(application);
@@ -712,7 +712,7 @@ public final class MultiFactory implements yl8 {
           lifecycleComponent.N = new wt1(2, lifecycleComponent);
           Factory applicationInstance = InstanceFactory.create(application11);
           ao1 activityResultRegistry = new ao1(autoCloseAndroidVersion, applicationInstance, 14);
-          lifecycleComponent.O = new bb1(autoCloseAndroidVersion, activityResultRegistry);
+          lifecycleComponent.O = new ModuleBindingFactory(autoCloseAndroidVersion, activityResultRegistry);
           dw builder = (dw) ((wt1) lifecycleComponent.N).get();
           qc8 screenConfig = (qc8) ((zf3) argument).a();
           if (screenConfig == null) throw new NullPointerException();
@@ -727,7 +727,7 @@ public final class MultiFactory implements yl8 {
           hy6 contextFactory = (hy6) builder.L;
           qc8 stripeMissionSubFragment = (qc8) builder.N;
           Application stripeRatingFragment = (Application) lifecycleChannel.L;
-          bb1 configBinding = (bb1) lifecycleChannel.O;
+          ModuleBindingFactory configBinding = (ModuleBindingFactory) lifecycleChannel.O;
           rc8 screenViewModel = new rc8(stripeMissionSubFragment, stripeRatingFragment, configBinding, contextFactory);
           
           return screenViewModel;

@@ -119,7 +119,7 @@ public final class PaintHolder implements uf2
         this.target = context.getApplicationContext();
     }
 
-    public synchronized bz9 enqueue(ov9 request)
+    public synchronized MessengerRequestTask enqueue(ov9 request)
     {
         if (Log.isLoggable("MessengerIpcClient", 3))
             Log.d("MessengerIpcClient", "Queueing ".concat(request.toString()));
@@ -202,7 +202,7 @@ public final class PaintHolder implements uf2
             }
             obj = iterator.next();
             hg2 candidate = (hg2)obj;
-            if (d34.f(candidate.L, toLowerCase))
+            if (NullSafeChecks.f(candidate.L, toLowerCase))
                 break;
         }
         hg2 entry = (hg2)obj;

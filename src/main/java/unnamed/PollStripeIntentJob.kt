@@ -15,7 +15,7 @@ class PollStripeIntentJob(
     suspend fun run(scope: PointerScope): Unit {
         val down = jy7.b(scope)
         down.consume()
-        coroutineScope.launch(block = by7(status, null, 1) as suspend CoroutineScope.() -> Unit)
+        coroutineScope.launch(block = PressResetAction(status, null, 1) as suspend CoroutineScope.() -> Unit)
         // The press callback is skipped when onFinished is the same instance as jy7.a_2.
         if (onFinished !== jy7.a_2) {
             coroutineScope.launch(block = TimedDelayAction(onFinished, status, down, 1) as suspend CoroutineScope.() -> Unit)
@@ -51,7 +51,7 @@ class PollStripeIntentJob(
             onFailure.invoke(PointerOffset((result.value as PointerChange).position))
             return
         }
-        coroutineScope.launch(block = by7(status, null, 2) as suspend CoroutineScope.() -> Unit)
+        coroutineScope.launch(block = PressResetAction(status, null, 2) as suspend CoroutineScope.() -> Unit)
         if (onFinished !== jy7.a_2) {
             coroutineScope.launch(block = TimedDelayAction(onFinished, status, secondDown, 2) as suspend CoroutineScope.() -> Unit)
         }

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Adds onResult on top of whatever a72 declares.
+ * Adds onResult on top of whatever ResultListenerBase declares.
  */
-public interface ResultListener extends a72 {
+public interface ResultListener extends ResultListenerBase {
     void onResult(Object result);
 }

@@ -2,15 +2,15 @@ package unnamed;
 
 /** Authenticates a payment source: through the source launcher, or by a web redirect whose start is reported to analytics. */
 public final class SourceAuthenticator {
-    public final bg3 sourceLauncherFactory;
-    public final bg3 authLauncherFactory;
+    public final OneArgFunction sourceLauncherFactory;
+    public final OneArgFunction authLauncherFactory;
     public final AnalyticsRequestExecutor analyticsExecutor;
     public final AnalyticsRequestFactory requestFactory;
     public final boolean enabled;
     public final zf3 keyProvider;
     public final boolean forced;
 
-    public SourceAuthenticator(bg3 sourceLauncherFactory, bg3 authLauncherFactory, AnalyticsRequestExecutor analyticsExecutor, AnalyticsRequestFactory requestFactory, boolean enabled, zf3 keyProvider, boolean forced) {
+    public SourceAuthenticator(OneArgFunction sourceLauncherFactory, OneArgFunction authLauncherFactory, AnalyticsRequestExecutor analyticsExecutor, AnalyticsRequestFactory requestFactory, boolean enabled, zf3 keyProvider, boolean forced) {
         this.sourceLauncherFactory = sourceLauncherFactory;
         this.authLauncherFactory = authLauncherFactory;
         this.analyticsExecutor = analyticsExecutor;

@@ -2,7 +2,7 @@ package unnamed
 
 val sessionKey = ValueTransform(KeyDefaults.sessionDefault, 1)
 
-suspend fun dh4.establishTextInputSession(
+suspend fun TextInputModifierNode.establishTextInputSession(
     callback: Processor,
 ) {
     // Stops with a failure when the node is not attached, before any node lookup.

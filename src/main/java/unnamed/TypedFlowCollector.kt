@@ -1,10 +1,10 @@
 package unnamed
 
 class TypedFlowCollector(
-    val downstream: b53<Any?>,
+    val downstream: FlowValueCollector<Any?>,
     val key: InputKey,
     val kind: Int,
-) : b53<Any?> {
+) : FlowValueCollector<Any?> {
     /**
      * Kinds 0–2 cast the value under key to Boolean?, Long? or String?; other kinds forward it
      * uncast.

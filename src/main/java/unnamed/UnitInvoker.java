@@ -5,23 +5,23 @@ import kotlin.Unit;
 public final class UnitInvoker implements pg3
 {
     public final py4 session;
-    public final ay config;
+    public final TitledSheetSettings config;
     public final String url;
     public final Integer width;
     public final String title;
     public final Integer height;
     public final String subtitle;
     public final Integer duration;
-    public final bg3 onStart;
-    public final bg3 onEnd;
-    public final bg3 onCancel;
+    public final OneArgFunction onStart;
+    public final OneArgFunction onEnd;
+    public final OneArgFunction onCancel;
     public final boolean dismissable;
     public final zf3 primaryAction;
     public final zf3 secondaryAction;
     public final int flags;
     public final int mode;
 
-    public UnitInvoker(py4 session, ay config, String url, Integer width, String title, Integer height, String subtitle, Integer duration, bg3 onStart, bg3 onEnd, bg3 onCancel, boolean dismissable, zf3 primaryAction, zf3 secondaryAction, int flags, int mode) {
+    public UnitInvoker(py4 session, TitledSheetSettings config, String url, Integer width, String title, Integer height, String subtitle, Integer duration, OneArgFunction onStart, OneArgFunction onEnd, OneArgFunction onCancel, boolean dismissable, zf3 primaryAction, zf3 secondaryAction, int flags, int mode) {
         this.session = session;
         this.config = config;
         this.url = url;

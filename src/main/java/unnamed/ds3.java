@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 /** Names a form field; L is the name. Parcelled as its name. */
 public final class ds3 implements Parcelable {
-    public static final bs3 Companion = new bs3();
+    public static final FormFieldNameCompanion Companion = new FormFieldNameCompanion();
     public static final Parcelable.Creator<ds3> CREATOR = new r4(0);
 
     public final String L;

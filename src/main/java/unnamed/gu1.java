@@ -14,7 +14,7 @@ public class gu1 {
     public e2 g;
     public Factory h;
     public j6 i;
-    public bb1 j;
+    public ModuleBindingFactory j;
     public en0 k;
     public Provider l;
     public Provider m;

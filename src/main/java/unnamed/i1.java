@@ -2,5 +2,5 @@ package unnamed;
 
 /** A protobuf message that writes itself. */
 public abstract class i1 {
-    public abstract void b(d01 output);
+    public abstract void b(ProtoWireWriter output);
 }

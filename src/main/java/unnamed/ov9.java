@@ -8,6 +8,6 @@ public class ov9 {
 
     /** Holds the request's task. */
     public static final class Completion {
-        public final bz9 a = new bz9();
+        public final MessengerRequestTask a = new MessengerRequestTask();
     }
 }

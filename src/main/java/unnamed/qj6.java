@@ -11,8 +11,8 @@ public final class qj6 {
 
     /** Freezes a message's nested values. */
     public void b(Object message) {
-        if (message instanceof ci3) {
-            ((ci3) message).h();
+        if (message instanceof FreezableProtoMessage) {
+            ((FreezableProtoMessage) message).h();
         }
     }
 }

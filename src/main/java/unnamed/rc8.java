@@ -5,10 +5,10 @@ import android.app.Application;
 public class rc8 extends ViewModelBase {
     public qc8 L;
     public Application M;
-    public bb1 N;
+    public ModuleBindingFactory N;
     public hy6 O;
 
-    public rc8(qc8 L, Application M, bb1 N, hy6 O) {
+    public rc8(qc8 L, Application M, ModuleBindingFactory N, hy6 O) {
         this.L = L;
         this.M = M;
         this.N = N;

@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope
 /** Makes the next action for [input] with the launcher; its failure is the result. */
 class um(
     private val launcher: BasePaymentLauncher,
-    private val input: bu5,
+    private val input: NextActionInput,
     private val completion: Continuation<*>?,
     private val kind: Int,
 ) : suspend (CoroutineScope) -> Result<NextAction> {

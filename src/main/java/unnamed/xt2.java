@@ -37,9 +37,9 @@ public final class xt2 {
         int size = map.L.size();
         for (int i = 0; i < size; i++) {
             Map.Entry entry = map.c(i);
-            // Only values of type ci3 are processed. Other values are left as they are.
-            if (entry.getValue() instanceof ci3) {
-                ci3 value = (ci3) entry.getValue();
+            // Only values of type FreezableProtoMessage are processed. Other values are left as they are.
+            if (entry.getValue() instanceof FreezableProtoMessage) {
+                FreezableProtoMessage value = (FreezableProtoMessage) entry.getValue();
                 qj6 schemas = qj6.c;
                 schemas.a(value.getClass()).b(value);
                 value.h();
@@ -121,7 +121,7 @@ public final class xt2 {
     /**
      * Writes the tag for the given field number and then the value in the wire format of its type.
      */
-    public static void b(d01 output, ts8 type, int number, Object value) {
+    public static void b(ProtoWireWriter output, ts8 type, int number, Object value) {
         // Groups carry no length prefix. They are framed by a start tag (wire type 3) and an end
         // tag (wire type 4) with the same field number.
         if (type == ts8.GROUP) {
@@ -149,7 +149,7 @@ public final class xt2 {
                 i1 messageLite = (i1)value;
                 // As with BYTES below, a prefix is written before the body, so it must match what
                 // b then writes.
-                output.D(((ci3)messageLite).a(null));
+                output.D(((FreezableProtoMessage)messageLite).a(null));
                 messageLite.b(output);
                 break;
             }

@@ -32,6 +32,6 @@ public class AddressElementComposablesTest {
         composer.compose(new AddressElementComposables(new xq1(), null, null, 1));
         assertTrue(composer.shown().get(0).children.stream().anyMatch(node -> node.kind.equals("loading")));
         assertThrows(kotlin.NoWhenBranchMatchedException.class,
-                () -> new Composer().compose(new AddressElementComposables(new ar1() { }, null, null, 1)));
+                () -> new Composer().compose(new AddressElementComposables(new LoadableScreenState() { }, null, null, 1)));
     }
 }

@@ -47,7 +47,7 @@ class CoroutineBlockTest {
         val selected = method("pm_1", true)
         val store = SelectionStore(SavedStateHandle(), PaymentMethodsState(listOf(old, other)))
         val chosen = mutableListOf<Any?>()
-        run(SavedSelectionViewModel(store), selected, store.state.value, bg3 { chosen += it }, 3)
+        run(SavedSelectionViewModel(store), selected, store.state.value, OneArgFunction { chosen += it }, 3)
         assertEquals(selected, store.savedState.get<Any>("saved_selection"))
         assertEquals(listOf(selected, other), (store.state.value as PaymentMethodsState).paymentMethods)
         assertEquals(listOf<Any?>(selected), chosen)
@@ -82,7 +82,7 @@ class CoroutineBlockTest {
     fun primaryButtonShowsContinueOrResetsForAPendingAction() {
         val shown = mutableListOf<Any?>()
         val errors = mutableListOf<Any?>()
-        val controller = PrimaryButtonStateController(bg3 { shown += it }, bg3 { errors += it }, true)
+        val controller = PrimaryButtonStateController(OneArgFunction { shown += it }, OneArgFunction { errors += it }, true)
         val error = ResponseStatus(1, emptyList<Any>(), emptyList<Any>())
         run(controller, null, state(ButtonFormState(false, null, error)), state(true), 11)
         run(controller, null, state(ButtonFormState(true, null, null)), state(true), 11)
@@ -113,7 +113,7 @@ class CoroutineBlockTest {
     fun redirectsASourceWithItsAnalyticsOrLaunchesItsScreen() {
         val executor = AnalyticsRequestExecutor(Loggers.DEFAULT, kotlinx.coroutines.Dispatchers.Unconfined)
         val launched = mutableListOf<Any?>()
-        val authenticator = SourceAuthenticator(bg3 { SourceLauncher { a -> launched += a } }, bg3 { AuthLauncher { a -> launched += a } },
+        val authenticator = SourceAuthenticator(OneArgFunction { SourceLauncher { a -> launched += a } }, OneArgFunction { AuthLauncher { a -> launched += a } },
             executor, AnalyticsRequestFactory(context, ContextSupplier(context, 3), setOf<Any>()), false, zf3 { "pk_test" }, false)
         val source = SourceInfo("src_1", null, RedirectInfo(null, "app://back"))
         run(authenticator, LaunchHost(3), source, Status("x"), 7)

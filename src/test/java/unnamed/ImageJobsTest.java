@@ -85,7 +85,7 @@ public class ImageJobsTest {
         assertEquals("2", error.extraFields.get("retries"));
         tq7 malformed = ImageLoader.Companion.parseError(new JSONObject("{\"error\":\"text\"}"));
         assertEquals("An improperly formatted error response was found.", malformed.message);
-        cs7 payment = (cs7) new ImageLoader(23).r(new JSONObject("{\"app_id\":\"wx1\",\"prepay_id\":\"p9\"}"));
+        WalletPaymentRequestResponse payment = (WalletPaymentRequestResponse) new ImageLoader(23).r(new JSONObject("{\"app_id\":\"wx1\",\"prepay_id\":\"p9\"}"));
         assertEquals("wx1", payment.request.appId);
         assertEquals("p9", payment.request.prepayId);
     }

@@ -77,7 +77,7 @@ public class MultiFactoryTest {
         assertEquals("first", ((er1) launcherModel.L.d.get()).L);
         assertEquals("second", ((rj2) launcherModel.L.c.get()).L);
 
-        bv5 payment = new bv5();
+        PaymentLauncherConfigSupplier payment = new PaymentLauncherConfigSupplier();
         payment.L = new fv5();
         ((gv5) payment.L).productUsage = Collections.emptySet();
         ((gv5) payment.L).paymentIntent = true;

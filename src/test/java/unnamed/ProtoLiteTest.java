@@ -46,7 +46,7 @@ public class ProtoLiteTest {
         assertThrows(UnsupportedOperationException.class, filled::clone);
         assertFalse(filled.a.N);
 
-        d01 out = new d01();
+        ProtoWireWriter out = new ProtoWireWriter();
         xt2.b(out, ts8.SINT32, 1, -1);
         xt2.b(out, ts8.STRING, 2, "hi");
         xt2.b(out, ts8.FIXED32, 3, 1);

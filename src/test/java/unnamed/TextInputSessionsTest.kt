@@ -15,14 +15,14 @@ class TextInputSessionsTest {
         val session = InputSessionImpl()
         val seen = mutableListOf<Boolean>()
         val processor = Processor { owner, _ -> seen += (owner as InputSessionImpl).active; Unit }
-        val node = dh4(ModifierNodeChain.EMPTY, session)
+        val node = TextInputModifierNode(ModifierNodeChain.EMPTY, session)
         assertThrows(IllegalArgumentException::class.java) { runBlocking { node.establishTextInputSession(processor) } }
         node.isAttached = true
         node.establishTextInputSession(processor)
         assertEquals(listOf(true), seen)
         assertFalse(session.active)
 
-        val registered = dh4(ModifierNodeChain(mapOf<MapKey2, Any>(sessionKey to "other")), session).apply { isAttached = true }
+        val registered = TextInputModifierNode(ModifierNodeChain(mapOf<MapKey2, Any>(sessionKey to "other")), session).apply { isAttached = true }
         registered.establishTextInputSession(processor)
         assertEquals(1, seen.size)
     }

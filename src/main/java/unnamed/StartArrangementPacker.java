@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class c34 {
-    private c34() {
+public final class StartArrangementPacker {
+    private StartArrangementPacker() {
     }
 
     /**

@@ -1,9 +1,9 @@
 package unnamed;
 
-public class bv5 {
+public class PaymentLauncherConfigSupplier {
     public Object L;
 
-    public bv5() {
+    public PaymentLauncherConfigSupplier() {
     }
 
     public Object a() {

@@ -3,8 +3,8 @@ package unnamed;
 import java.util.Objects;
 
 /** Null-safe checks. */
-public final class d34 {
-    private d34() {}
+public final class NullSafeChecks {
+    private NullSafeChecks() {}
 
     /** Whether both are null or equal. */
     public static boolean f(Object first, Object second) {

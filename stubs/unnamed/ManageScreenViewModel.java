@@ -1,10 +1,10 @@
 package unnamed;
 
 /** Stand-in for the manage screen's view model: e gives its state. */
-public class cx4 {
+public class ManageScreenViewModel {
     public final jj7 state;
 
-    public cx4(jj7 state) {
+    public ManageScreenViewModel(jj7 state) {
         this.state = state;
     }
 

@@ -2,11 +2,11 @@ package unnamed;
 
 import dagger.internal.Factory;
 
-public class bb1 implements Factory {
+public class ModuleBindingFactory implements Factory {
     public Object L;
     public Object M;
 
-    public bb1(Object L, Object M) {
+    public ModuleBindingFactory(Object L, Object M) {
         this.L = L;
         this.M = M;
     }

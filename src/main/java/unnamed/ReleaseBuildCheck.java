@@ -3,9 +3,9 @@ package unnamed;
 import android.app.Application;
 import android.content.pm.ApplicationInfo;
 
-public class bs9 {
+public class ReleaseBuildCheck {
 
-    private bs9() {
+    private ReleaseBuildCheck() {
     }
 
     /** Whether the app is a release build, one that can't be debugged. */

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 /** A function of one argument under the name some files use; implementers write h. */
-public interface bg3 extends Function1 {
+public interface OneArgFunction extends Function1 {
     Object h(Object argument);
 
     @Override

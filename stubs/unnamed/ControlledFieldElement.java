@@ -1,6 +1,6 @@
 package unnamed;
 
 /** Stand-in for a form field's element: e is its controller. */
-public class af5 {
+public class ControlledFieldElement {
     public Object e;
 }

@@ -4,7 +4,7 @@ import java.io.ByteArrayOutputStream;
 import java.nio.charset.StandardCharsets;
 
 /** Writes the protobuf wire format: tags, varints, little-endian fixed values and length-prefixed bytes. */
-public final class d01 {
+public final class ProtoWireWriter {
     public final ByteArrayOutputStream out = new ByteArrayOutputStream();
 
     /** The tag of a field: its number and wire type. */

@@ -3,5 +3,5 @@ package unnamed;
 /**
  * Base type of the result listeners; it declares no members.
  */
-public interface a72 {
+public interface ResultListenerBase {
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** The companion of a form field's name (ds3). */
-public final class bs3 {
+public final class FormFieldNameCompanion {
 }

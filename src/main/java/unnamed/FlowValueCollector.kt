@@ -1,6 +1,6 @@
 package unnamed
 
 /** Takes the values of a flow as they come. */
-interface b53<in T> {
+interface FlowValueCollector<in T> {
     suspend fun n(value: T)
 }

@@ -3,5 +3,5 @@ package unnamed;
 /**
  * The task of a queued request, as PaintHolder.enqueue returns it; nothing completes one.
  */
-public final class bz9 {
+public final class MessengerRequestTask {
 }

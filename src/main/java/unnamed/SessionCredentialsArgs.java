@@ -1,11 +1,11 @@
 package unnamed;
 
-public class d70 {
+public class SessionCredentialsArgs {
     public String L;
     public String M;
     public String N;
     public String O;
 
-    public d70() {
+    public SessionCredentialsArgs() {
     }
 }

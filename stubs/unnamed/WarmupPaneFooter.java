@@ -1,8 +1,8 @@
 package unnamed;
 
 /** Stand-in for the warm-up pane's footer: shows its second button's label. */
-public final class b19 {
-    private b19() {
+public final class WarmupPaneFooter {
+    private WarmupPaneFooter() {
     }
 
     public static void b(boolean firstLoading, boolean secondLoading, int label, zf3 onContinue, zf3 onSecond, g81 composer, int changed) {
