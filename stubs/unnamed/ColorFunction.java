@@ -19,11 +19,11 @@ public final class ColorFunction implements Function1 {
     @Override
     public Object invoke(Object value) {
         if (this.kind == 9) {
-            float[] v = ((gr) value).values;
+            float[] v = ((ResettableAnimVector) value).values;
             long argb = ((long) Math.round(v[0] * 255) << 24) | (Math.round(v[1] * 255) << 16) | (Math.round(v[2] * 255) << 8) | Math.round(v[3] * 255);
             return new ColorValue(argb << 32 | this.space.id);
         }
         long argb = ((ColorValue) value).value >>> 32;
-        return new gr((argb >> 24 & 0xff) / 255f, (argb >> 16 & 0xff) / 255f, (argb >> 8 & 0xff) / 255f, (argb & 0xff) / 255f);
+        return new ResettableAnimVector((argb >> 24 & 0xff) / 255f, (argb >> 16 & 0xff) / 255f, (argb >> 8 & 0xff) / 255f, (argb & 0xff) / 255f);
     }
 }

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
  * marks that group's scope (outside any, the whole composition) as its reader; once the state
  * changes, the scope runs again as soon as no composition is running.
  */
-public class Composer implements GroupComposer, NodeComposer, g81 {
+public class Composer implements GroupComposer, NodeComposer, ShortNameComposer {
 
   /** What a leaf composable shows, or a node with what its content shows. */
   public static final class Node {

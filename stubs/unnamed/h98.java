@@ -17,7 +17,7 @@ public final class h98 {
         this.label = label;
     }
 
-    public void a(Object targetState, g81 composer, int flags) {
+    public void a(Object targetState, ShortNameComposer composer, int flags) {
         this.target = targetState;
         this.current = targetState;
     }

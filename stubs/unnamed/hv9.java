@@ -5,7 +5,7 @@ public final class hv9 {
     private hv9() {
     }
 
-    public static ReadableState b(jj7 source, g81 composer, int changed) {
+    public static ReadableState b(jj7 source, ShortNameComposer composer, int changed) {
         return source::getValue;
     }
 }

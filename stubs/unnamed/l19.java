@@ -7,13 +7,13 @@ public final class l19 {
     private l19() {
     }
 
-    public static void a(Object key, OneArgFunction effect, g81 composer) {
+    public static void a(Object key, OneArgFunction effect, ShortNameComposer composer) {
         if (composer.changed(key)) {
             effect.h(null);
         }
     }
 
-    public static Application i(f85 extras) {
+    public static Application i(ViewModelCreationExtras extras) {
         if (extras.application == null) {
             throw new IllegalArgumentException("The view model's extras hold no application");
         }

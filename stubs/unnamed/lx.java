@@ -5,7 +5,7 @@ public final class lx {
     private lx() {
     }
 
-    public static void c(float weight, g81 composer, int changed, int defaults) {
+    public static void c(float weight, ShortNameComposer composer, int changed, int defaults) {
         ((Composer) composer).show("spacer", weight, true);
     }
 }

@@ -8,11 +8,11 @@ public final class m28 {
     }
 
     public static void c(sz7 controller, boolean enabled, int imeAction, ModifierChain modifier, Object fifth, int sixth, int seventh, Object eighth,
-            boolean ninth, boolean tenth, g81 composer, int changed, int defaults) {
+            boolean ninth, boolean tenth, ShortNameComposer composer, int changed, int defaults) {
         ((Composer) composer).show("textField", imeAction, enabled);
     }
 
-    public static void e(ModifierChain modifier, sz7 controller, boolean enabled, Function2 content, g81 composer, int changed, int defaults) {
+    public static void e(ModifierChain modifier, sz7 controller, boolean enabled, Function2 content, ShortNameComposer composer, int changed, int defaults) {
         ((Composer) composer).show("textField", controller, enabled);
         content.invoke(composer, 0);
     }

@@ -5,7 +5,7 @@ public final class nf9 {
     private nf9() {
     }
 
-    public static void c(ManageScreenViewState state, boolean enabled, boolean third, zf3 onClick, g81 composer, int changed) {
+    public static void c(ManageScreenViewState state, boolean enabled, boolean third, zf3 onClick, ShortNameComposer composer, int changed) {
         ((Composer) composer).show("manage", state, enabled);
     }
 }

@@ -5,7 +5,7 @@ public final class nt9 {
     private nt9() {
     }
 
-    public static void b(xr3 state, dp5 details, String text, g81 composer, int changed) {
+    public static void b(xr3 state, dp5 details, String text, ShortNameComposer composer, int changed) {
         ((Composer) composer).show("text", text, true);
     }
 }

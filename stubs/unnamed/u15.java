@@ -7,15 +7,15 @@ public final class u15 {
     private u15() {
     }
 
-    public static Function2 j(int key, g81 composer, Object block) {
+    public static Function2 j(int key, ShortNameComposer composer, Object block) {
         return ComposableLambdas.create(key, composer, (Function2) block);
     }
 
-    public static Function2 g(int key, g81 composer, Object block) {
+    public static Function2 g(int key, ShortNameComposer composer, Object block) {
         return ComposableLambdas.create(key, composer, (Function2) block);
     }
 
-    public static void a(xi1 scope, ja4 content, cl5 state, g81 composer, int changed) {
+    public static void a(xi1 scope, ja4 content, cl5 state, ShortNameComposer composer, int changed) {
         ((Composer) composer).show("content", content, true);
     }
 }

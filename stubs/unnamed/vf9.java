@@ -8,7 +8,7 @@ public final class vf9 {
     }
 
     public static void b(Object field, ModifierChain modifier, Function2 label, boolean focused, boolean fifth, FocusTarget next, int imeAction,
-            g81 composer, int changed, int defaults) {
+            ShortNameComposer composer, int changed, int defaults) {
         ((Composer) composer).show("textField", imeAction, true);
         if (label != null) {
             label.invoke(composer, 0);

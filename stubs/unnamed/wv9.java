@@ -5,7 +5,7 @@ public final class wv9 {
     private wv9() {
     }
 
-    public static void b(int first, int changed, g81 composer, ModifierChain modifier, boolean fifth, boolean sixth) {
+    public static void b(int first, int changed, ShortNameComposer composer, ModifierChain modifier, boolean fifth, boolean sixth) {
         ((Composer) composer).show("terms", null, true);
     }
 }

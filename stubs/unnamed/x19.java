@@ -5,15 +5,15 @@ public final class x19 {
     private x19() {
     }
 
-    public static void d(yq1 state, OneArgFunction first, OneArgFunction second, Object modifier, g81 composer, int changed) {
+    public static void d(yq1 state, OneArgFunction first, OneArgFunction second, Object modifier, ShortNameComposer composer, int changed) {
         ((Composer) composer).show("content", state, true);
     }
 
-    public static void a(wq1 state, OneArgFunction first, g81 composer, int changed) {
+    public static void a(wq1 state, OneArgFunction first, ShortNameComposer composer, int changed) {
         ((Composer) composer).show("error", state, true);
     }
 
-    public static void e(zq1 state, Object modifier, g81 composer, int changed) {
+    public static void e(zq1 state, Object modifier, ShortNameComposer composer, int changed) {
         ((Composer) composer).show("closed", state, true);
     }
 }

@@ -2,11 +2,11 @@ package unnamed;
 
 /** Stand-in for the Compose animation library's data of a deferred animation, under the name some files use: its animation (L), spec choice (M) and target mapping (N). */
 public final class x88 {
-    public final e98 L;
+    public final TransitionChildAnimation L;
     public final OneArgFunction M;
     public final OneArgFunction N;
 
-    public x88(e98 animation, OneArgFunction spec, OneArgFunction target) {
+    public x88(TransitionChildAnimation animation, OneArgFunction spec, OneArgFunction target) {
         this.L = animation;
         this.M = spec;
         this.N = target;

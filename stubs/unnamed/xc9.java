@@ -5,7 +5,7 @@ public final class xc9 {
     private xc9() {
     }
 
-    public static void a(String label, Object options, boolean enabled, OneArgFunction onSelect, Object selected, Object modifier, g81 composer, int changed, int defaults) {
+    public static void a(String label, Object options, boolean enabled, OneArgFunction onSelect, Object selected, Object modifier, ShortNameComposer composer, int changed, int defaults) {
         ((Composer) composer).show("dropdown", label, enabled);
     }
 }

@@ -5,7 +5,7 @@ public final class xw9 {
     private xw9() {
     }
 
-    public static void f(py4 session, TitledSheetSettings config, String url, Integer width, String title, Integer height, String subtitle, Integer duration, OneArgFunction onStart, OneArgFunction onEnd, OneArgFunction onCancel, boolean dismissable, zf3 primaryAction, zf3 secondaryAction, g81 composer, int flags, int mode) {
+    public static void f(py4 session, TitledSheetSettings config, String url, Integer width, String title, Integer height, String subtitle, Integer duration, OneArgFunction onStart, OneArgFunction onEnd, OneArgFunction onCancel, boolean dismissable, zf3 primaryAction, zf3 secondaryAction, ShortNameComposer composer, int flags, int mode) {
         Composer renderer = (Composer) composer;
         renderer.startRestartGroup(-3);
         renderer.show("sheet", title, true);

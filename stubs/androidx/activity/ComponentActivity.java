@@ -20,7 +20,7 @@ import unnamed.Scope;
 import unnamed.TrackedLifecycle;
 import unnamed.ViewModelBase;
 import unnamed.ViewModelOwner;
-import unnamed.f85;
+import unnamed.ViewModelCreationExtras;
 import unnamed.hy6;
 
 /**
@@ -108,7 +108,7 @@ public class ComponentActivity extends Activity implements ViewModelOwner, Scope
     }
 
     /** The extras: the application, and a saved state that starts with the intent's extras, as the activity library gives them. */
-    public f85 j() {
+    public ViewModelCreationExtras j() {
         hy6 state = new hy6();
         Bundle extras = getIntent() == null ? null : getIntent().getExtras();
         if (extras != null) {
@@ -116,6 +116,6 @@ public class ComponentActivity extends Activity implements ViewModelOwner, Scope
                 state.values.put(key, extras.get(key));
             }
         }
-        return new f85(getApplication(), state);
+        return new ViewModelCreationExtras(getApplication(), state);
     }
 }

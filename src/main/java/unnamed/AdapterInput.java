@@ -1,5 +1,5 @@
 package unnamed;
 
-/** The key of an extra value in a view model's creation extras (f85). */
+/** The key of an extra value in a view model's creation extras (ViewModelCreationExtras). */
 public interface AdapterInput {
 }

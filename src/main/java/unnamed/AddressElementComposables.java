@@ -31,7 +31,7 @@ public final class AddressElementComposables implements pg3 {
         ModifierChain modifier = BaseModifier.EMPTY;
         switch (which) {
             case 0: {
-                g81 composer = (g81) composerArg;
+                ShortNameComposer composer = (ShortNameComposer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 AddressElementActivity activity = (AddressElementActivity) this.second;
                 // When the low two bits of changed equal 2 and composer.B() holds, only
@@ -58,7 +58,7 @@ public final class AddressElementComposables implements pg3 {
                     }
                     zf3 onDismiss = (zf3) cached;
                     composer.q(false);
-                    ef9.a(navController, null, onDismiss, u15.j(-665209427, composer, new ka((NavigationController) this.third, activity, 1)), composer, 3080);
+                    AddressBottomSheets.a(navController, null, onDismiss, u15.j(-665209427, composer, new ka((NavigationController) this.third, activity, 1)), composer, 3080);
                 }
                 return Unit.INSTANCE;
             }
@@ -100,7 +100,7 @@ public final class AddressElementComposables implements pg3 {
                     // key and closes with q(false).
                     if (state instanceof xq1) {
                         composer.Y(-386614300);
-                        dw9.a(null, composer, 0, 1);
+                        FullWidthLoadingIndicator.a(null, composer, 0, 1);
                         composer.q(false);
                     } else if (state instanceof yq1) {
                         composer.Y(-386460075);
@@ -131,7 +131,7 @@ public final class AddressElementComposables implements pg3 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                g81 composer = (g81) composerArg;
+                ShortNameComposer composer = (ShortNameComposer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 ManageActivity activity = (ManageActivity) this.third;
                 ManageScreenViewModel viewModel = (ManageScreenViewModel) this.first;
@@ -150,7 +150,7 @@ public final class AddressElementComposables implements pg3 {
                     jj7 state = (jj7) cachedState;
                     composer.q(false);
                     ManageScreenViewState value = (ManageScreenViewState) hv9.b(state, composer, 0).getValue();
-                    boolean enabled = ((dx4) this.second).a.a();
+                    boolean enabled = ((ManageScreenSettings) this.second).a.a();
                     composer.Y(-2084009574);
                     boolean activityChanged = composer.h(activity);
                     Object cachedCallback = composer.M();
@@ -166,11 +166,11 @@ public final class AddressElementComposables implements pg3 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                g81 composer = (g81) composerArg;
+                ShortNameComposer composer = (ShortNameComposer) composerArg;
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
                     composer.S();
                 } else {
-                    ee5 state = (ee5) this.first;
+                    WarmupPaneState state = (WarmupPaneState) this.first;
                     // state.f picks the cancel label over the skip label.
                     WarmupPaneFooter.b(state.e instanceof xx, state.d instanceof xx,
                             state.f ? R.string.stripe_networking_link_login_warmup_cta_cancel
@@ -179,7 +179,7 @@ public final class AddressElementComposables implements pg3 {
                 return Unit.INSTANCE;
             }
             case 4: {
-                g81 composer = (g81) composerArg;
+                ShortNameComposer composer = (ShortNameComposer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 MutableValue focusState = (MutableValue) this.third;
                 if ((changed & 3) == 2 && composer.B()) {
@@ -205,7 +205,7 @@ public final class AddressElementComposables implements pg3 {
                 return Unit.INSTANCE;
             }
             case 5: {
-                g81 composer = (g81) composerArg;
+                ShortNameComposer composer = (ShortNameComposer) composerArg;
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
                     composer.S();
                 } else {
@@ -216,7 +216,7 @@ public final class AddressElementComposables implements pg3 {
                 return Unit.INSTANCE;
             }
             case 6: {
-                g81 composer = (g81) composerArg;
+                ShortNameComposer composer = (ShortNameComposer) composerArg;
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
                     composer.S();
                 } else {
@@ -227,7 +227,7 @@ public final class AddressElementComposables implements pg3 {
                 return Unit.INSTANCE;
             }
             case 7: {
-                g81 composer = (g81) composerArg;
+                ShortNameComposer composer = (ShortNameComposer) composerArg;
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
                     composer.S();
                 } else {
@@ -236,7 +236,7 @@ public final class AddressElementComposables implements pg3 {
                 return Unit.INSTANCE;
             }
             case 8: {
-                g81 composer = (g81) composerArg;
+                ShortNameComposer composer = (ShortNameComposer) composerArg;
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
                     composer.S();
                 } else {
@@ -251,7 +251,7 @@ public final class AddressElementComposables implements pg3 {
                 return Unit.INSTANCE;
             }
             case 9: {
-                g81 composer = (g81) composerArg;
+                ShortNameComposer composer = (ShortNameComposer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 ic7 state = (ic7) this.second;
                 if ((changed & 3) == 2 && composer.B()) {
@@ -277,7 +277,7 @@ public final class AddressElementComposables implements pg3 {
                 return Unit.INSTANCE;
             }
             case 10: {
-                g81 composer = (g81) composerArg;
+                ShortNameComposer composer = (ShortNameComposer) composerArg;
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
                     composer.S();
                 } else {
@@ -286,7 +286,7 @@ public final class AddressElementComposables implements pg3 {
                 return Unit.INSTANCE;
             }
             default: {
-                g81 composer = (g81) composerArg;
+                ShortNameComposer composer = (ShortNameComposer) composerArg;
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
                     composer.S();
                 } else {
@@ -295,7 +295,7 @@ public final class AddressElementComposables implements pg3 {
                     u19.a(!((xj8) this.first).a, (hj5) this.second,
                             androidx.compose.foundation.layout.a.l(androidx.compose.ui.platform.a.a(modifier,
                             "verification_otp_tag"), 0.0f, 10.0f, 1), null, null, 0.0f, 0.0f, null,
-                            ((wm4) composer.j(g58.a)).p, (FocusTarget) this.third, composer, 448, 248);
+                            ((wm4) composer.j(ThemeColorsLocal.a)).p, (FocusTarget) this.third, composer, 448, 248);
                 }
                 return Unit.INSTANCE;
             }

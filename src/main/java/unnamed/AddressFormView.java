@@ -54,7 +54,7 @@ public final class AddressFormView extends PluginFrameView implements TextWatche
             }
             addField("au_becs_debit[bsb_number]");
             addField("au_becs_debit[account_number]");
-            AuBecsDebitMandateTextSpec spec = new AuBecsDebitMandateTextSpec(ds3.a("au_becs_mandate"));
+            AuBecsDebitMandateTextSpec spec = new AuBecsDebitMandateTextSpec(FormFieldName.a("au_becs_mandate"));
             mandate = new TextView(context);
             mandate.setTag(spec.apiPath.L);
             mandate.setText(context.getString(R.string.au_becs_mandate, param("companyName", "")));

@@ -12,7 +12,7 @@ public abstract class AnimationUtils2 {
         pu9.b(yg4.NONE, j98.N);
     }
 
-    public static final y88 rememberDeferredAnimation(h98 transition, ua8 typeConverter, String label, g81 composer, int flags, int defaults) {
+    public static final y88 rememberDeferredAnimation(h98 transition, ua8 typeConverter, String label, ShortNameComposer composer, int flags, int defaults) {
         // When bit 2 of defaults is set, the passed label is ignored and "DeferredAnimation" is
         // used.
         if ((defaults & 2) != 0) {
@@ -47,17 +47,17 @@ public abstract class AnimationUtils2 {
         return animation;
     }
 
-    public static final e98 rememberTransitionChild(h98 transition, Object initialValue, Object targetValue, m33 animationSpec, ua8 typeConverter, g81 composer, int flags) {
+    public static final TransitionChildAnimation rememberTransitionChild(h98 transition, Object initialValue, Object targetValue, m33 animationSpec, ua8 typeConverter, ShortNameComposer composer, int flags) {
         boolean changed = composer.f(transition);
         Object cached = composer.M();
         EmptySlot empty = y71.a;
         if (changed || cached == empty) {
-            gr vector = (gr) typeConverter.a.invoke(targetValue);
+            ResettableAnimVector vector = (ResettableAnimVector) typeConverter.a.invoke(targetValue);
             vector.d();
-            cached = new e98(transition, initialValue, vector, typeConverter);
+            cached = new TransitionChildAnimation(transition, initialValue, vector, typeConverter);
             composer.i0(cached);
         }
-        e98 state = (e98) cached;
+        TransitionChildAnimation state = (TransitionChildAnimation) cached;
         // When transition.g() holds, both initial and target values are passed; otherwise only the
         // target is passed.
         if (transition.g()) {
@@ -75,7 +75,7 @@ public abstract class AnimationUtils2 {
         return state;
     }
 
-    public static final h98 rememberAnimationState(Object obj, String label, g81 composer, int flags, int defaults) {
+    public static final h98 rememberAnimationState(Object obj, String label, ShortNameComposer composer, int flags, int defaults) {
         if ((defaults & 2) != 0) {
             label = null;
         }

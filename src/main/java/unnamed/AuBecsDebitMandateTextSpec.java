@@ -9,7 +9,7 @@ import kotlinx.serialization.Serializable;
 public final class AuBecsDebitMandateTextSpec extends kd3
 {
 
-    public final ds3 apiPath;
+    public final FormFieldName apiPath;
 
     public static final iz Companion;
     public static final Parcelable.Creator<AuBecsDebitMandateTextSpec> CREATOR;
@@ -17,16 +17,16 @@ public final class AuBecsDebitMandateTextSpec extends kd3
     {
         Companion = new iz();
         CREATOR = new r4(29);
-        FormFieldNameCompanion apiPathCompanion = ds3.Companion;
+        FormFieldNameCompanion apiPathCompanion = FormFieldName.Companion;
     }
 
-    public AuBecsDebitMandateTextSpec(int seen, ds3 seen2)
+    public AuBecsDebitMandateTextSpec(int seen, FormFieldName seen2)
     {
-        ds3 apiPathKey;
+        FormFieldName apiPathKey;
         if ((seen & 1) == 0)
         {
-            ds3.Companion.getClass();
-            apiPathKey = ds3.a("au_becs_mandate");
+            FormFieldName.Companion.getClass();
+            apiPathKey = FormFieldName.a("au_becs_mandate");
         }
         else
         {
@@ -65,7 +65,7 @@ public final class AuBecsDebitMandateTextSpec extends kd3
         return this.apiPath.hashCode();
     }
 
-    public AuBecsDebitMandateTextSpec(ds3 apiPath)
+    public AuBecsDebitMandateTextSpec(FormFieldName apiPath)
     {
         super();
         apiPath.getClass();

@@ -5,6 +5,6 @@ public final class BadgeSection {
     private BadgeSection() {
     }
 
-    public static void content(int changed, g81 composer) {
+    public static void content(int changed, ShortNameComposer composer) {
     }
 }

@@ -117,7 +117,7 @@ public abstract class BankAccountScreenKt {
             }
             // Owners that supply default extras pass them on, and all others get
             // EmptyExtras.instance.
-            f85 extras = owner instanceof ExtrasProvider ? ((ExtrasProvider) owner).getDefaultExtras() : NoOpResultAdapter.INSTANCE;
+            ViewModelCreationExtras extras = owner instanceof ExtrasProvider ? ((ExtrasProvider) owner).getDefaultExtras() : NoOpResultAdapter.INSTANCE;
             ViewModelBase storedViewModel = ViewModelLookup.obtain(owner, ReflectionFactory.classOf(BankSelectionViewModel.class), null, factory, extras);
             composer.endGroup(false);
             StatefulViewModel statefulViewModel = (StatefulViewModel) storedViewModel;

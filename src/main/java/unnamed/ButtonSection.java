@@ -5,12 +5,12 @@ public final class ButtonSection {
     private ButtonSection() {
     }
 
-    public static void primaryContent(int changed, g81 composer) {
+    public static void primaryContent(int changed, ShortNameComposer composer) {
     }
 
-    public static void secondaryContent(int changed, g81 composer) {
+    public static void secondaryContent(int changed, ShortNameComposer composer) {
     }
 
-    public static void tertiaryContent(int changed, g81 composer) {
+    public static void tertiaryContent(int changed, ShortNameComposer composer) {
     }
 }

@@ -5,9 +5,9 @@ public final class ChipSection {
     private ChipSection() {
     }
 
-    public static void leadingContent(int changed, g81 composer) {
+    public static void leadingContent(int changed, ShortNameComposer composer) {
     }
 
-    public static void trailingContent(int changed, g81 composer) {
+    public static void trailingContent(int changed, ShortNameComposer composer) {
     }
 }

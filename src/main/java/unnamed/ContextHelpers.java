@@ -8,7 +8,7 @@ public final class ContextHelpers {
     }
 
     /** A saved state holding each value of the extras' state; extras with no state are refused (ih9.b). */
-    public static Context2 createContext(f85 extras) {
+    public static Context2 createContext(ViewModelCreationExtras extras) {
         Context2 context = new Context2();
         for (Map.Entry<String, Object> entry : ih9.b(extras).values.entrySet()) {
             context.set(entry.getKey(), entry.getValue());

@@ -48,7 +48,7 @@ class CustomerSheetViewModel @JvmOverloads constructor(
          * while it loads or when it can't be loaded).
          */
         @JvmStatic
-        fun create(extras: f85): CustomerSheetViewModel {
+        fun create(extras: ViewModelCreationExtras): CustomerSheetViewModel {
             val customer = extras.state.values["customer_id"] as String? ?: return CustomerSheetViewModel(null)
             val request = PaymentMethodRequest(customer, extras.state.values["ephemeral_key"] as String? ?: "")
             val graph = AppUtils.instanceT.getOrCreateComponent(extras.application).graph

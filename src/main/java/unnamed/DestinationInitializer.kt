@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.FlowCollector
  * events move the navigation on; the wallet's result is the flow's.
  */
 class DestinationInitializer(@JvmField val link: LinkViewModel, @JvmField val kind: Int) : wl8.Initializer {
-    override fun h(extras: f85): Any {
+    override fun h(extras: ViewModelCreationExtras): Any {
         val values = extras.state.values
         val navigator = link.state.navigator
         val email = values["email"] as String?

@@ -5,6 +5,6 @@ public final class DividerSection {
     private DividerSection() {
     }
 
-    public static void content(int changed, g81 composer) {
+    public static void content(int changed, ShortNameComposer composer) {
     }
 }

@@ -58,7 +58,7 @@ public abstract class EnumTypeAdapter implements j84 {
     }
 
     @Override
-    public final Object a(ex1 decoder) {
+    public final Object a(StringValueDecoder decoder) {
         // Unknown names decode to defaultConstant instead of failing.
         Enum value_result = (Enum) constantByName.get(decoder.A());
         if (value_result == null) {

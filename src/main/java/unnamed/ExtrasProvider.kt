@@ -2,5 +2,5 @@ package unnamed
 
 /** An owner that gives the extras its view models are created with. */
 fun interface ExtrasProvider {
-    fun getDefaultExtras(): f85
+    fun getDefaultExtras(): ViewModelCreationExtras
 }

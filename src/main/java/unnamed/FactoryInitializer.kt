@@ -16,7 +16,7 @@ import org.json.JSONObject
  * none, the host completes the session with the accounts picked for it, as the account picker's submit does.
  */
 class FactoryInitializer(@JvmField val source: Any, @JvmField val kind: Int) : wl8.Initializer {
-    override fun h(extras: f85): Any = when (kind) {
+    override fun h(extras: ViewModelCreationExtras): Any = when (kind) {
         1 -> (source as MixedProviderFactory).get()
         2 -> {
             val graph = source as ApplicationGraph

@@ -99,7 +99,7 @@ public final class FinancialConnectionsLambdas implements Mapper {
                     SchemaHelpers.addRequired(parser2, IdRule.INSTANCE);
                     return Unit.INSTANCE;
                 case 6:
-                    f85 compoundCallback = (f85) input;
+                    ViewModelCreationExtras compoundCallback = (ViewModelCreationExtras) input;
                     compoundCallback.getClass();
                     Context2 context = ContextHelpers.createContext(compoundCallback);
                     Object locals = compoundCallback.application;
@@ -160,7 +160,7 @@ public final class FinancialConnectionsLambdas implements Mapper {
                     animation.done = true;
                     return Unit.INSTANCE;
                 case 8:
-                    f85 component = (f85) input;
+                    ViewModelCreationExtras component = (ViewModelCreationExtras) input;
                     component.getClass();
                     Context2 localActivityContext = ContextHelpers.createContext(component);
                     // Optional saved state; the manifest and web auth status are restored from it

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** The companion of a form field's name (ds3). */
+/** The companion of a form field's name (FormFieldName). */
 public final class FormFieldNameCompanion {
 }

@@ -16,7 +16,7 @@ public final class GlobalLayoutListener implements ViewTreeObserver.OnGlobalLayo
 
     @Override
     public final void onGlobalLayout() {
-        WeakHashMap weakHashMap = gl8.a;
+        WeakHashMap weakHashMap = PerViewDataMap.a;
         tr8 windowInsets = zk8.a(this.view);
         // When zk8.a returns null, visible is set to true. Otherwise it takes u(8) from the
         // insets.

@@ -5,6 +5,6 @@ public final class HeaderSection {
     private HeaderSection() {
     }
 
-    public static void content(int changed, g81 composer) {
+    public static void content(int changed, ShortNameComposer composer) {
     }
 }

@@ -11,7 +11,7 @@ import kotlin.math.max
 import kotlinx.coroutines.suspendCancellableCoroutine
 import org.json.JSONObject
 
-class ImageLoader(val kind: Int) : ki1, id3, x41, t88, ow, Mapper, rh0, fg1, xb0, nu2, e24, i65, kz0 {
+class ImageLoader(val kind: Int) : ki1, id3, x41, t88, ow, Mapper, rh0, ByteRangeCopier, xb0, nu2, e24, i65, kz0 {
     override fun c(): Float {
         return 0f
     }
@@ -65,7 +65,7 @@ class ImageLoader(val kind: Int) : ki1, id3, x41, t88, ow, Mapper, rh0, fg1, xb0
     }
 
     override fun s(buffer: ByteBuffer, reply: BinaryReply) {
-        gl7.c(buffer)
+        NonNullRequirement.c(buffer)
     }
 
     override fun b(bytes: ByteArray, offset: Int, length: Int): ByteArray {
@@ -243,7 +243,7 @@ class ImageLoader(val kind: Int) : ki1, id3, x41, t88, ow, Mapper, rh0, fg1, xb0
             val controllers = list.map { it.f() }
             // The identifier comes from the first element, so an empty list throws
             // NoSuchElementException.
-            val identifier: ds3 = ds3.a(list.first().a().L + "_section")
+            val identifier: FormFieldName = FormFieldName.a(list.first().a().L + "_section")
             val controller = ii6(label, controllers)
             return m17(identifier, list, controller)
         }

@@ -32,7 +32,7 @@ class LinkViewModel(@JvmField val state: LinkScreenState) : ViewModel() {
      * customer's email, and a consumer session already verified, which starts it at the wallet
      * (else at the sign-up, or at the email entry without an email).
      */
-    fun open(extras: f85) {
+    fun open(extras: ViewModelCreationExtras) {
         val values = extras.state.values
         val key = values["publishable_key"] as String
         email = values["email"] as String?

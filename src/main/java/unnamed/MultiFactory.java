@@ -74,7 +74,7 @@ public final class MultiFactory implements yl8 {
   }
 
   @Override
-  public final ViewModelBase b(Class modelClass, f85 extras) {
+  public final ViewModelBase b(Class modelClass, ViewModelCreationExtras extras) {
     try {
       switch (kind) {
         case 0: {
@@ -138,9 +138,9 @@ public final class MultiFactory implements yl8 {
           ao1 context = new ao1(applicationInstance, 1);
           tq1 em = new tq1(application1, 1);
           ComponentFactory2 savedStateRegistryCreator = vz8.a;
-          en0 okHttpClient = new en0(context, em, savedStateRegistryCreator, 10);
+          RequestFactorySettingsProvider okHttpClient = new RequestFactorySettingsProvider(context, em, savedStateRegistryCreator, 10);
           ComponentFactory2 badgedInterceptor = pz8.a;
-          e2 stripeNetworkClient = new e2(gson, badgedInterceptor, 4);
+          TwoSourceSwitchingProvider stripeNetworkClient = new TwoSourceSwitchingProvider(gson, badgedInterceptor, 4);
           p22 paymentAuthConfig = new p22(context, em, badgedInterceptor, savedStateRegistryCreator, okHttpClient, stripeNetworkClient, gson, 1);
           nh1 elementsSessionIdGenerator = new nh1(applicationInstance, application1, 2);
           uq1 api2 = new uq1(stripeNetworkClient, elementsSessionIdGenerator);
@@ -160,14 +160,14 @@ public final class MultiFactory implements yl8 {
           f53 api = new f53(handler, resultInstance, initializedViaInstance, application1, 1);
           
           int emptyMarker = i67.N;
-          List providers = f29.h(1);
-          List collectionProviders = f29.h(0);
+          List providers = PresizedLists.h(1);
+          List collectionProviders = PresizedLists.h(0);
           providers.add(api);
           i67 flowControllerStateComponent = new i67(providers, collectionProviders);
           ModuleBindingFactory factory = new ModuleBindingFactory(0, flowControllerStateComponent);
           Factory viewModelContext = InstanceFactory.create(activityResultRegistry);
           w31 inputId = new w31((Factory) factory, (Provider) viewModelContext, (Provider) staticCardRepository, 2);
-          en0 rowInflater = new en0(ready, context, gson, staticCardRepository);
+          RequestFactorySettingsProvider rowInflater = new RequestFactorySettingsProvider(ready, context, gson, staticCardRepository);
           w31 checkoutScreenViewModelComponent = new w31((Provider) availableLanguageProvider, (Provider) rowInflater, (Factory) staticCardRepository, 3);
           qq1 holder = (qq1) DoubleCheck.provider(new vq1(applicationInstance, application1, onInstance, yoInstance, gson, paymentAuthConfig, api2, availableLanguageProvider, inputId, checkoutScreenViewModelComponent, staticCardRepository)).get();
           
@@ -235,7 +235,7 @@ public final class MultiFactory implements yl8 {
           Factory argsInstance = InstanceFactory.create(onApplePayStateHolder);
           Factory appInstance = InstanceFactory.create(app1);
           Provider application11 = DoubleCheck.provider(new ao1(appInstance, 3));
-          Provider lazy = DoubleCheck.provider(new e2(argsInstance, application11, 16));
+          Provider lazy = DoubleCheck.provider(new TwoSourceSwitchingProvider(argsInstance, application11, 16));
           Provider logger = DoubleCheck.provider(new ModuleBindingFactory(1, strictModeRelatedClass));
           Factory enableLoggingInstance = InstanceFactory.create(enableLogging);
           Provider isRelease = DoubleCheck.provider(new nh1(strictModePluginVersionCheck, enableLoggingInstance, 0));
@@ -243,10 +243,10 @@ public final class MultiFactory implements yl8 {
           Factory sApp = InstanceFactory.create(proxy);
           Factory uiContext = InstanceFactory.create(onGooglePayResult);
           Provider activityResultCaller1 = DoubleCheck.provider(new rm1(activityResultCaller2, sApp, argsInstance, uiContext));
-          e2 strictModePluginVersionCheck2 = new e2(isRelease, logger, 4);
+          TwoSourceSwitchingProvider strictModePluginVersionCheck2 = new TwoSourceSwitchingProvider(isRelease, logger, 4);
           Factory stripeBuildConfig3 = InstanceFactory.create(nullSet);
-          Provider stripeApiRepository = DoubleCheck.provider(new en0(appInstance, activityResultCaller2, stripeBuildConfig3, 10));
-          Provider encryptionOutputFileFactory = DoubleCheck.provider(new e2(strictModePluginVersionCheck2, stripeApiRepository, 29));
+          Provider stripeApiRepository = DoubleCheck.provider(new RequestFactorySettingsProvider(appInstance, activityResultCaller2, stripeBuildConfig3, 10));
+          Provider encryptionOutputFileFactory = DoubleCheck.provider(new TwoSourceSwitchingProvider(strictModePluginVersionCheck2, stripeApiRepository, 29));
           Provider strictModePluginVersionCheck3 = DoubleCheck.provider(new rx1(appInstance, argsInstance, isRelease, encryptionOutputFileFactory, uiContext, 3));
           r66 stripeProduction = (r66) lazy.get();
           qs pollingOptions = new qs(freq, proxy);
@@ -311,25 +311,25 @@ public final class MultiFactory implements yl8 {
           database.a = DoubleCheck.provider(zc9.a_2);
           Factory videoStream = database.b = InstanceFactory.create(activityResultRegistry22);
           Provider videoQuality = database.c = DoubleCheck.provider(new ao1(videoStream, 4));
-          database.d = DoubleCheck.provider(new e2(database.b, videoQuality, 9));
+          database.d = DoubleCheck.provider(new TwoSourceSwitchingProvider(database.b, videoQuality, 9));
           database.e = InstanceFactory.create(onApplePayStateHolder4);
           ComponentFactory2 loggingFlag = kh8.b;
           Provider encryptionConfigurator = database.f = DoubleCheck.provider(new nh1(strictModePluginVersionCheck4, loggingFlag, 0));
           ComponentFactory2 sharedContext = m19.a_2;
-          database.g = new e2(encryptionConfigurator, sharedContext, 4);
+          database.g = new TwoSourceSwitchingProvider(encryptionConfigurator, sharedContext, 4);
           Factory stripeOkIoLogger = InstanceFactory.create(app2);
           database.h = stripeOkIoLogger;
           j6 stripeIOkOkHttpInterceptorProvider = database.i = new j6(stripeOkIoLogger, 8);
           ModuleBindingFactory strictModePluginPackageName = database.j = new ModuleBindingFactory(3, stripeIOkOkHttpInterceptorProvider);
           ComponentFactory2 statsContext = s19.L;
-          en0 statsCollector = database.k = new en0(stripeOkIoLogger, strictModePluginPackageName, statsContext, 10);
-          e2 stripeOkIoRequestProcessor = database.g;
+          RequestFactorySettingsProvider statsCollector = database.k = new RequestFactorySettingsProvider(stripeOkIoLogger, strictModePluginPackageName, statsContext, 10);
+          TwoSourceSwitchingProvider stripeOkIoRequestProcessor = database.g;
           ComponentFactory2 requestDefaults = lh8.b;
           ComponentFactory2 responseDefaults = o19.L;
           database.l = DoubleCheck.provider(new rx1(requestDefaults, stripeOkIoRequestProcessor, statsCollector, responseDefaults, sharedContext, 1));
           p22 startupComponentProvider = new p22(database.h, database.j, sharedContext, statsContext, database.k, database.g, database.f, 1);
-          e2 innerProcessor = new e2(database.h, database.i, 8);
-          e2 wrappedProcessor = new e2(database.g, innerProcessor, 29);
+          TwoSourceSwitchingProvider innerProcessor = new TwoSourceSwitchingProvider(database.h, database.i, 8);
+          TwoSourceSwitchingProvider wrappedProcessor = new TwoSourceSwitchingProvider(database.g, innerProcessor, 29);
           database.m = DoubleCheck.provider(new bn1(startupComponentProvider, database.i, database.f, wrappedProcessor, sharedContext, statsContext, 0));
           // database.n and database.o start as fresh DelegateFactory objects and are handed to h02 and bn1
           // before DelegateFactory.setDelegate fills them. o cannot be filled earlier, because its content needs
@@ -347,7 +347,7 @@ public final class MultiFactory implements yl8 {
           // empty, from the start.
           DelegateFactory.setDelegate(database.n, DoubleCheck.provider(new nh1(componentBinder, database.a, 5)));
           gu1 component = database;
-          ((er1) component.d.get()).a(factory1.M);
+          ((HandedValueHolder) component.d.get()).a(factory1.M);
           ((rj2) component.c.get()).a(factory1.N);
           // The c and d providers receive factory1.N and factory1.M before the view model is
           // built, so ox4 sees them already applied.
@@ -356,7 +356,7 @@ public final class MultiFactory implements yl8 {
           return launcherViewModel;
         }
         case 10: {
-          gv5 factory2 = (gv5) ((PaymentLauncherConfigSupplier) argument).a();
+          PaymentLauncherSettings factory2 = (PaymentLauncherSettings) ((PaymentLauncherConfigSupplier) argument).a();
           Application app3 = l19.i(extras);
           hy6 activityResultRegistry3 = ih9.b(extras);
           Boolean isPaymentIntent = factory2.d();
@@ -374,17 +374,17 @@ public final class MultiFactory implements yl8 {
           Provider logger3 = DoubleCheck.provider(new nh1(strictModePluginVersionCheck5, sIsPaymentIntent, 0));
           Factory sApp2 = InstanceFactory.create(app3);
           Provider err = DoubleCheck.provider(new ComponentFactory2(4, strictModePluginName));
-          Provider bookmarkProvider = DoubleCheck.provider(new g53(17, intentModule));
+          Provider bookmarkProvider = DoubleCheck.provider(new GraphDefaultsProvider(17, intentModule));
           Factory paymentLauncherConfig = InstanceFactory.create(paymentLauncherConfiguration);
           Factory relatedPluginSets3 = InstanceFactory.create(nullSet);
-          en0 paymentMethodService3 = new en0(sApp2, paymentLauncherConfig, relatedPluginSets3, 10);
-          eb5 confirmStripeIntentChecker = new eb5(intentModule, sApp2, 7);
+          RequestFactorySettingsProvider paymentMethodService3 = new RequestFactorySettingsProvider(sApp2, paymentLauncherConfig, relatedPluginSets3, 10);
+          ModuleSwitchingProvider confirmStripeIntentChecker = new ModuleSwitchingProvider(intentModule, sApp2, 7);
           Factory statusListener = InstanceFactory.create(isIncompatParams);
           lv5 intentConfirmationManager = new lv5(intentModule, sApp2, sIsPaymentIntent, stripeIntentValidator, err, bookmarkProvider, paymentMethodService3, paymentLauncherConfig, relatedPluginSets3, confirmStripeIntentChecker, statusListener);
           Provider hostedSurface = DoubleCheck.provider(intentConfirmationManager);
-          Provider intentAuthenticatorProvider = DoubleCheck.provider(new eb5(intentModule, sApp2, 6));
+          Provider intentAuthenticatorProvider = DoubleCheck.provider(new ModuleSwitchingProvider(intentModule, sApp2, 6));
           Factory savedStateHandleProvider = InstanceFactory.create(activityPaymentLauncherConfiguration);
-          e2 paymentMethodService5 = new e2(logger3, stripeIntentValidator, 4);
+          TwoSourceSwitchingProvider paymentMethodService5 = new TwoSourceSwitchingProvider(logger3, stripeIntentValidator, 4);
           p22 confirmationRepository = new p22(sApp2, paymentLauncherConfig, stripeIntentValidator, relatedPluginSets3, paymentMethodService3, paymentMethodService5, logger3, 1);
           Provider logger53 = DoubleCheck.provider(new v22(sApp2, paymentLauncherConfig, confirmationRepository, logger3, stripeIntentValidator));
           Provider protocolAuthenticator53 = DoubleCheck.provider(new rx1(sApp2, paymentLauncherConfig, confirmationRepository, logger3, stripeIntentValidator, 9));
@@ -410,7 +410,7 @@ public final class MultiFactory implements yl8 {
             hf3.s();
             return null;
           }
-          e2 savedStateHandle = new e2(paymentLauncherConfig, savedStateHandleProvider, 1);
+          TwoSourceSwitchingProvider savedStateHandle = new TwoSourceSwitchingProvider(paymentLauncherConfig, savedStateHandleProvider, 1);
           Object companion = qv5.a0;
           CoroutineContext apiCallDurationMetricConsumer2 = (CoroutineContext) stripeIntentValidator.get();
           rs5 stripeBuildConfig2 = new rs5(app3, paymentLauncherConfiguration, nullSet);
@@ -470,9 +470,9 @@ public final class MultiFactory implements yl8 {
           ws7 highestPriority2 = new ws7(appLifecycleTracker2);
           Factory spHighestPriority2 = InstanceFactory.create(highestPriority2);
           Factory sessionStartDeadlineExceededRunnable2 = mainApp.h;
-          en0 removeFromOnActionEnd = mainApp.q;
-          en0 helper2 = mainApp.l;
-          e2 socketContainerFactory2 = mainApp.g;
+          RequestFactorySettingsProvider removeFromOnActionEnd = mainApp.q;
+          RequestFactorySettingsProvider helper2 = mainApp.l;
+          TwoSourceSwitchingProvider socketContainerFactory2 = mainApp.g;
           wm3 screenFactory = new wm3(sessionStartDeadlineExceededRunnable2, removeFromOnActionEnd, helper2, socketContainerFactory2);
           Factory screenInstance = InstanceFactory.create(new rm3(screenFactory));
           qz1 provider5 = (qz1) mainApp.n.get();
@@ -493,7 +493,7 @@ public final class MultiFactory implements yl8 {
           // Capacity 6 matches the six add calls below; adding a seventh handler only grows the
           // list.
           ArrayList handlers = new ArrayList<>(6);
-          eb5 paymentSheetWrapper = mainApp.i;
+          ModuleSwitchingProvider paymentSheetWrapper = mainApp.i;
           // mainApp.i must be non-null; it backs four ij2 objects, three with 3 and one with 4.
           if (paymentSheetWrapper == null) throw new NullPointerException();
           ij2 packageId = new ij2(paymentSheetWrapper, 3);
@@ -564,7 +564,7 @@ public final class MultiFactory implements yl8 {
           kv4 stripeBlockingInterceptor = new kv4(14);
           zm3 strictModeCompat4 = new zm3();
           Provider enableLogging2 = DoubleCheck.provider(new ModuleBindingFactory(1, stripeBlockingInterceptor));
-          g53 loggingFlag = lg9.a;
+          GraphDefaultsProvider loggingFlag = lg9.a;
           Provider appDataSecurityConfigurator = DoubleCheck.provider(new nh1(strictModeCompat4, loggingFlag, 0));
           Factory stripeProduction4 = InstanceFactory.create(app4);
           ao1 pSConfig = new ao1(stripeProduction4, 12);
@@ -608,8 +608,8 @@ public final class MultiFactory implements yl8 {
           Provider verifySignInChallengeResponseUseCase = DoubleCheck.provider(ej9.a);
           Factory argsProviderInstance = InstanceFactory.create(argsProvider);
           Factory sStripeBuildConfig = InstanceFactory.create(stripeBuildConfig);
-          en0 duoOkHttpClient = new en0(sApp, argsProviderInstance, sStripeBuildConfig, 10);
-          e2 duoRetrofit = new e2(isReleaseBuild, logger, 4);
+          RequestFactorySettingsProvider duoOkHttpClient = new RequestFactorySettingsProvider(sApp, argsProviderInstance, sStripeBuildConfig, 10);
+          TwoSourceSwitchingProvider duoRetrofit = new TwoSourceSwitchingProvider(isReleaseBuild, logger, 4);
           p22 duoAPIs = new p22(sApp, argsProviderInstance, logger, sStripeBuildConfig, duoOkHttpClient, duoRetrofit, isReleaseBuild, 1);
           Provider duoInput = DoubleCheck.provider(vc9.a);
           bn1 duoApiClient = new bn1(duoAPIs, duoRetrofit, duoOkHttpClient, duoInput, isReleaseBuild, logger, 4);
@@ -645,11 +645,11 @@ public final class MultiFactory implements yl8 {
           String activationSessionProvider = passkeySessionProvider.O;
           if (activation_webresource == null) throw new NullPointerException();
           if (activation_webResourceUrl == null) throw new NullPointerException();
-          // activation_webResourceUrl is read as an encoded X.509 certificate in the dx0.a
+          // activation_webResourceUrl is read as an encoded X.509 certificate in the Utf8CharsetHolder.a
           // charset. Malformed text makes generateCertificate throw CertificateException, which
           // leaves b through rethrow.
           CertificateFactory certificateFactory = CertificateFactory.getInstance("X.509");
-          byte[] certificateBytes = activation_webResourceUrl.getBytes(dx0.a);
+          byte[] certificateBytes = activation_webResourceUrl.getBytes(Utf8CharsetHolder.a);
           Certificate certificate = certificateFactory.generateCertificate(new ByteArrayInputStream(Objects.requireNonNull(certificateBytes)));
           if (certificate == null) throw new NullPointerException();
           X509Certificate x509Certificate = (X509Certificate) certificate;
@@ -664,7 +664,7 @@ public final class MultiFactory implements yl8 {
           // the loop.
           for (String encoded : (Iterable<String>) encodedCertificates) {
             CertificateFactory certificateFactory1 = CertificateFactory.getInstance("X.509");
-            byte[] certificateBytes1 = encoded.getBytes(dx0.a);
+            byte[] certificateBytes1 = encoded.getBytes(Utf8CharsetHolder.a);
             Certificate certificate1 = certificateFactory1.generateCertificate(new ByteArrayInputStream(Objects.requireNonNull(certificateBytes1)));
             if (certificate1 == null) throw new NullPointerException();
             chain.add((X509Certificate) certificate1);
@@ -713,7 +713,7 @@ public final class MultiFactory implements yl8 {
           Factory applicationInstance = InstanceFactory.create(application11);
           ao1 activityResultRegistry = new ao1(autoCloseAndroidVersion, applicationInstance, 14);
           lifecycleComponent.O = new ModuleBindingFactory(autoCloseAndroidVersion, activityResultRegistry);
-          dw builder = (dw) ((wt1) lifecycleComponent.N).get();
+          ScreenViewModelBuilder builder = (ScreenViewModelBuilder) ((wt1) lifecycleComponent.N).get();
           qc8 screenConfig = (qc8) ((zf3) argument).a();
           if (screenConfig == null) throw new NullPointerException();
           builder.N = screenConfig;

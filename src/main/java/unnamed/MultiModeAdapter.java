@@ -507,7 +507,7 @@ public class MultiModeAdapter implements DataCreator, TypeSource, EncodingAdapte
             // spec from specSelector.
             m33 labelSpec = TweenSpecs.tween(150, 0, null, 6);
             composer.endReplaceableGroup(false);
-            e98 labelProgress = AnimationUtils2.rememberTransitionChild(transition, labelAlphaFloat, targetLabelAlphaFloat, labelSpec, floatConverter, composer, 196608);
+            TransitionChildAnimation labelProgress = AnimationUtils2.rememberTransitionChild(transition, labelAlphaFloat, targetLabelAlphaFloat, labelSpec, floatConverter, composer, 196608);
             composer.endReplaceableGroup(false);
             composer.endReplaceableGroup(false);
             SpecSelector specSelector = SpecSelector.DEFAULT;
@@ -564,7 +564,7 @@ public class MultiModeAdapter implements DataCreator, TypeSource, EncodingAdapte
             }
 
             composer.endReplaceableGroup(false);
-            e98 placeHolderProgress = AnimationUtils2.rememberTransitionChild(transition, placeHolderAlphaFloat, targetPlaceHolderAlpha, specSelector.select(transition.getTransitionOwner(), composer, zero), floatConverter, composer, 196608);
+            TransitionChildAnimation placeHolderProgress = AnimationUtils2.rememberTransitionChild(transition, placeHolderAlphaFloat, targetPlaceHolderAlpha, specSelector.select(transition.getTransitionOwner(), composer, zero), floatConverter, composer, 196608);
             composer.endReplaceableGroup(false);
             composer.endReplaceableGroup(false);
             composer.startReplaceGroup(-1939694975);
@@ -630,7 +630,7 @@ public class MultiModeAdapter implements DataCreator, TypeSource, EncodingAdapte
             composer.startReplaceGroup(412246452);
             m33 colorSpec = TweenSpecs.tween(150, 0, null, 6);
             composer.endReplaceableGroup(false);
-            e98 colorProgress = AnimationUtils2.rememberTransitionChild(transition, initialColorValue, targetColorValue, colorSpec, colorConverter, composer, 229376);
+            TransitionChildAnimation colorProgress = AnimationUtils2.rememberTransitionChild(transition, initialColorValue, targetColorValue, colorSpec, colorConverter, composer, 229376);
             composer.endReplaceableGroup(false);
             composer.endReplaceableGroup(false);
             int styleFlags = dirty & 0x1c00 | 0x180;
@@ -658,7 +658,7 @@ public class MultiModeAdapter implements DataCreator, TypeSource, EncodingAdapte
             composer.startReplaceGroup(1054273641);
             m33 styleSpec = TweenSpecs.tween(150, 0, null, 6);
             composer.endReplaceableGroup(false);
-            e98 styleProgress = AnimationUtils2.rememberTransitionChild(transition, initialStyle, targetStyle, styleSpec, styleConverter, composer, 229376);
+            TransitionChildAnimation styleProgress = AnimationUtils2.rememberTransitionChild(transition, initialStyle, targetStyle, styleSpec, styleConverter, composer, 229376);
             composer.endReplaceableGroup(false);
             composer.endReplaceableGroup(false);
             Float currentLabelAlpha = ((Number) labelProgress.state.getValue()).floatValue();

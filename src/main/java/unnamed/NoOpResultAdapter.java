@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class NoOpResultAdapter extends f85 {
+public final class NoOpResultAdapter extends ViewModelCreationExtras {
    public static final NoOpResultAdapter INSTANCE = new NoOpResultAdapter();
 
    public final Object convert(AdapterInput input) {

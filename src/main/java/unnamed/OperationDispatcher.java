@@ -37,7 +37,7 @@ public final class OperationDispatcher implements Processor {
                 return new NamedFlag(name, flag);
             }
             case 1: {
-                g81 composer = (g81) first;
+                ShortNameComposer composer = (ShortNameComposer) first;
                 Integer intValue = (Integer) second;
                 // Unboxing rejects a null second argument. The value itself is otherwise unused.
                 intValue.intValue();
@@ -185,7 +185,7 @@ public final class OperationDispatcher implements Processor {
                 return Unit.INSTANCE;
             }
             case 15: {
-                g81 composer = (g81) first;
+                ShortNameComposer composer = (ShortNameComposer) first;
                 Integer intValue = (Integer) second;
                 intValue.intValue();
                 HeaderSection.content(ChangedFlags.updateChangedFlags(1), composer);
@@ -206,42 +206,42 @@ public final class OperationDispatcher implements Processor {
                 return AccountFormState.copy(line1Location, type, null, null, 6);
             }
             case 18: {
-                g81 composer = (g81) first;
+                ShortNameComposer composer = (ShortNameComposer) first;
                 Integer intValue = (Integer) second;
                 intValue.intValue();
                 ButtonSection.primaryContent(ChangedFlags.updateChangedFlags(1), composer);
                 return Unit.INSTANCE;
             }
             case 19: {
-                g81 composer = (g81) first;
+                ShortNameComposer composer = (ShortNameComposer) first;
                 Integer intValue = (Integer) second;
                 intValue.intValue();
                 ButtonSection.secondaryContent(ChangedFlags.updateChangedFlags(1), composer);
                 return Unit.INSTANCE;
             }
             case 20: {
-                g81 composer = (g81) first;
+                ShortNameComposer composer = (ShortNameComposer) first;
                 Integer intValue = (Integer) second;
                 intValue.intValue();
                 ButtonSection.tertiaryContent(ChangedFlags.updateChangedFlags(1), composer);
                 return Unit.INSTANCE;
             }
             case 21: {
-                g81 composer = (g81) first;
+                ShortNameComposer composer = (ShortNameComposer) first;
                 Integer intValue = (Integer) second;
                 intValue.intValue();
                 DividerSection.content(ChangedFlags.updateChangedFlags(1), composer);
                 return Unit.INSTANCE;
             }
             case 22: {
-                g81 composer = (g81) first;
+                ShortNameComposer composer = (ShortNameComposer) first;
                 Integer intValue = (Integer) second;
                 intValue.intValue();
                 LoaderSection.content(ChangedFlags.updateChangedFlags(1), composer);
                 return Unit.INSTANCE;
             }
             case 23: {
-                g81 composer = (g81) first;
+                ShortNameComposer composer = (ShortNameComposer) first;
                 Integer intValue = (Integer) second;
                 intValue.intValue();
                 ToolbarSection.content(ChangedFlags.updateChangedFlags(1), composer);
@@ -269,14 +269,14 @@ public final class OperationDispatcher implements Processor {
                 return ContactFormState.copy(state, null, type, null, 5);
             }
             case 27: {
-                g81 composer = (g81) first;
+                ShortNameComposer composer = (ShortNameComposer) first;
                 Integer intValue = (Integer) second;
                 intValue.intValue();
                 BadgeSection.content(ChangedFlags.updateChangedFlags(1), composer);
                 return Unit.INSTANCE;
             }
             case 28: {
-                g81 composer = (g81) first;
+                ShortNameComposer composer = (ShortNameComposer) first;
                 Integer intValue = (Integer) second;
                 intValue.intValue();
                 ChipSection.leadingContent(ChangedFlags.updateChangedFlags(1), composer);
@@ -284,7 +284,7 @@ public final class OperationDispatcher implements Processor {
             }
             // Reached for variant 29 and for every unlisted value, including negative ones.
             default: {
-                g81 composer = (g81) first;
+                ShortNameComposer composer = (ShortNameComposer) first;
                 Integer intValue = (Integer) second;
                 intValue.intValue();
                 ChipSection.trailingContent(ChangedFlags.updateChangedFlags(1), composer);

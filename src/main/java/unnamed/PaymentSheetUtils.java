@@ -189,7 +189,7 @@ public abstract class PaymentSheetUtils {
             }
             // An owner that provides default extras passes them on; any other owner gets the
             // NoOpResultAdapter default.
-            f85 extras = owner instanceof ExtrasProvider ? ((ExtrasProvider) owner).getDefaultExtras() : NoOpResultAdapter.INSTANCE;
+            ViewModelCreationExtras extras = owner instanceof ExtrasProvider ? ((ExtrasProvider) owner).getDefaultExtras() : NoOpResultAdapter.INSTANCE;
             ViewModelBase viewModelBase = ViewModelLookup.obtain(owner, ReflectionFactory.classOf(ErrorScreenViewModel.class), null, multiFactory, extras);
             composer.endGroup(false);
             StatefulViewModel statefulViewModel = (StatefulViewModel) viewModelBase;

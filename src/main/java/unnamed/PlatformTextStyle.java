@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class PlatformTextStyle {
-    public final fa6 spanStyle;
+    public final PlatformSpanStyle spanStyle;
     public final y96 paragraphStyle;
 
     /**
@@ -28,7 +28,7 @@ public final class PlatformTextStyle {
 
     @Override
     public final int hashCode() {
-        fa6 span = this.spanStyle;
+        PlatformSpanStyle span = this.spanStyle;
         // spanHash*31 + paragraphHash, with null counting as 0. Span 2 and paragraph 5 give 67.
         int hash = (span != null ? span.hashCode() : 0) * 31;
         y96 paragraph = this.paragraphStyle;
@@ -40,7 +40,7 @@ public final class PlatformTextStyle {
         return "PlatformTextStyle(spanStyle=" + this.spanStyle + ", paragraphSyle=" + this.paragraphStyle + ')';
     }
 
-    public PlatformTextStyle(fa6 spanStyle, y96 paragraphStyle) {
+    public PlatformTextStyle(PlatformSpanStyle spanStyle, y96 paragraphStyle) {
         this.spanStyle = spanStyle;
         this.paragraphStyle = paragraphStyle;
     }

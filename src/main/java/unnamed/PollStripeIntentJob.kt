@@ -24,7 +24,7 @@ class PollStripeIntentJob(
         val timeout = if (onSuccess != null) scope.longPressTimeoutMillis else 4611686018427387903L
         val result = ValueRef()
         try {
-            result.value = scope.withTimeout(timeout, fy7(2, null) as suspend PointerScope.() -> Any?)
+            result.value = scope.withTimeout(timeout, WaitForUpStep(2, null) as suspend PointerScope.() -> Any?)
             // A null result means the first wait timed out.
             if (result.value == null) {
                 coroutineScope.launch(block = PressAnimation(status, 3) as suspend CoroutineScope.() -> Unit)

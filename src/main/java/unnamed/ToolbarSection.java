@@ -5,6 +5,6 @@ public final class ToolbarSection {
     private ToolbarSection() {
     }
 
-    public static void content(int changed, g81 composer) {
+    public static void content(int changed, ShortNameComposer composer) {
     }
 }

@@ -43,7 +43,7 @@ public final class UnitInvoker implements pg3
     @Override
     public final Object f(Object composerObj, Object changed)
     {
-        g81 composer = (g81) composerObj;
+        ShortNameComposer composer = (ShortNameComposer) composerObj;
         ((Integer) changed).intValue();
         int resolvedFlags = kl9.h(flags | 1);
         int resolvedMode = kl9.h(mode);

@@ -6,7 +6,7 @@ public final class ValueSerializerImpl implements ValueSerializer {
     private final Descriptor descriptor = DescriptorFactory.create("kotlin.String");
 
     @Override
-    public Object a(ex1 decoder) {
+    public Object a(StringValueDecoder decoder) {
         return decoder.A();
     }
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-public class dv5 extends gv5 {
+public class dv5 extends PaymentLauncherSettings {
     public q91 Q;
 
     public dv5() {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public class ev5 extends gv5 {
+public class ev5 extends PaymentLauncherSettings {
 
     public ev5() {
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public class fv5 extends gv5 {
+public class fv5 extends PaymentLauncherSettings {
 
     public fv5() {
     }

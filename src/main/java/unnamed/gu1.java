@@ -11,11 +11,11 @@ public class gu1 {
     public Provider d;
     public Factory e;
     public Provider f;
-    public e2 g;
+    public TwoSourceSwitchingProvider g;
     public Factory h;
     public j6 i;
     public ModuleBindingFactory j;
-    public en0 k;
+    public RequestFactorySettingsProvider k;
     public Provider l;
     public Provider m;
     public DelegateFactory n;

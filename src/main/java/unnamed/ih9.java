@@ -5,7 +5,7 @@ public final class ih9 {
     private ih9() {
     }
 
-    public static hy6 b(f85 extras) {
+    public static hy6 b(ViewModelCreationExtras extras) {
         if (extras.state == null) {
             throw new IllegalArgumentException("The view model's extras hold no saved state");
         }

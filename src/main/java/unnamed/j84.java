@@ -2,7 +2,7 @@ package unnamed;
 
 /** Writes and reads values of one type: a reads, c writes, d describes. */
 public interface j84 {
-    Object a(ex1 decoder);
+    Object a(StringValueDecoder decoder);
 
     void c(ml2 encoder, Object value);
 

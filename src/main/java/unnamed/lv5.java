@@ -10,13 +10,13 @@ public class lv5 implements Provider {
     public Provider O;
     public Provider P;
     public Provider Q;
-    public en0 R;
+    public RequestFactorySettingsProvider R;
     public Factory S;
     public Factory T;
-    public eb5 U;
+    public ModuleSwitchingProvider U;
     public Factory V;
 
-    public lv5(uq9 L, Factory M, Factory N, Provider O, Provider P, Provider Q, en0 R, Factory S, Factory T, eb5 U, Factory V) {
+    public lv5(uq9 L, Factory M, Factory N, Provider O, Provider P, Provider Q, RequestFactorySettingsProvider R, Factory S, Factory T, ModuleSwitchingProvider U, Factory V) {
         this.L = L;
         this.M = M;
         this.N = N;

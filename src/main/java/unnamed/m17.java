@@ -4,11 +4,11 @@ import java.util.List;
 
 /** A form section: its identifier, elements and controller. */
 public final class m17 {
-    public final ds3 identifier;
+    public final FormFieldName identifier;
     public final List<p17> fields;
     public final ii6 controller;
 
-    public m17(ds3 identifier, List<p17> fields, ii6 controller) {
+    public m17(FormFieldName identifier, List<p17> fields, ii6 controller) {
         this.identifier = identifier;
         this.fields = fields;
         this.controller = controller;

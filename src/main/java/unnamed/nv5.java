@@ -1,10 +1,10 @@
 package unnamed;
 
 public class nv5 {
-    public gv5 L;
+    public PaymentLauncherSettings L;
     public int kind;
 
-    public nv5(gv5 L, int kind) {
+    public nv5(PaymentLauncherSettings L, int kind) {
         this.L = L;
         this.kind = kind;
     }

@@ -5,12 +5,12 @@ public class p22 {
     public Object M;
     public Object N;
     public Object O;
-    public en0 P;
-    public e2 Q;
+    public RequestFactorySettingsProvider P;
+    public TwoSourceSwitchingProvider Q;
     public Object R;
     public int kind;
 
-    public p22(Object L, Object M, Object N, Object O, en0 P, e2 Q, Object R, int kind) {
+    public p22(Object L, Object M, Object N, Object O, RequestFactorySettingsProvider P, TwoSourceSwitchingProvider Q, Object R, int kind) {
         this.L = L;
         this.M = M;
         this.N = N;

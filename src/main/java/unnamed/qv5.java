@@ -12,7 +12,7 @@ public class qv5 extends ViewModelBase {
     public bp7 M;
     public h42 N;
     public s42 O;
-    public e2 P;
+    public TwoSourceSwitchingProvider P;
     public Map Q;
     public Lazy R;
     public Lazy S;
@@ -22,7 +22,7 @@ public class qv5 extends ViewModelBase {
     public hy6 W;
     public boolean X;
 
-    public qv5(boolean L, bp7 M, h42 N, s42 O, e2 P, Map Q, Lazy R, Lazy S, mx1 T, rs5 U, CoroutineContext V, hy6 W, boolean X) {
+    public qv5(boolean L, bp7 M, h42 N, s42 O, TwoSourceSwitchingProvider P, Map Q, Lazy R, Lazy S, mx1 T, rs5 U, CoroutineContext V, hy6 W, boolean X) {
         this.L = L;
         this.M = M;
         this.N = N;

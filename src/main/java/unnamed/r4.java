@@ -15,9 +15,9 @@ public final class r4 implements Parcelable.Creator {
     public Object createFromParcel(Parcel parcel) {
         switch (kind) {
             case 0:
-                return new ds3(parcel.readString());
+                return new FormFieldName(parcel.readString());
             case 29:
-                return new AuBecsDebitMandateTextSpec((ds3) parcel.readParcelable(ds3.class.getClassLoader()));
+                return new AuBecsDebitMandateTextSpec((FormFieldName) parcel.readParcelable(FormFieldName.class.getClassLoader()));
             default:
                 throw new IllegalArgumentException("kind " + kind);
         }
@@ -27,7 +27,7 @@ public final class r4 implements Parcelable.Creator {
     public Object[] newArray(int size) {
         switch (kind) {
             case 0:
-                return new ds3[size];
+                return new FormFieldName[size];
             case 29:
                 return new AuBecsDebitMandateTextSpec[size];
             default:

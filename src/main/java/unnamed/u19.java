@@ -10,7 +10,7 @@ public class u19 implements Provider {
 
     /** Stand-in for the code entry: shows it, enabled unless busy, with one digit field for each digit of its code. */
     public static void a(boolean enabled, hj5 state, ModifierChain modifier, Object fourth, Object fifth, float sixth, float seventh, Object eighth,
-            long color, FocusTarget focus, g81 composer, int changed, int defaults) {
+            long color, FocusTarget focus, ShortNameComposer composer, int changed, int defaults) {
         ((Composer) composer).show("otp", state, enabled);
         for (int i = 0; i < state.host.controller.digitStates.size(); i++) {
             new OtpDigitItem(state.host, i, enabled, state.focusMover, focus, new DigitTextStyle(), false, new DigitImeOptions(), "", state.callbacks).invoke(composer, 0);

@@ -12,6 +12,6 @@ public final class wl8 {
 
     /** Makes the view model from its extras. */
     public interface Initializer {
-        Object h(f85 extras);
+        Object h(ViewModelCreationExtras extras);
     }
 }

@@ -13,7 +13,7 @@ public class wt1 implements Provider {
 
     public Object get() {
         // Kind 2: the builder of the default kind's view model, over its graph.
-        dw builder = new dw();
+        ScreenViewModelBuilder builder = new ScreenViewModelBuilder();
         builder.M = this.M;
         return builder;
     }

@@ -2,5 +2,5 @@ package unnamed;
 
 /** Makes the view model of a class, from the extras that it is created with. */
 public interface yl8 {
-    ViewModelBase b(Class modelClass, f85 extras);
+    ViewModelBase b(Class modelClass, ViewModelCreationExtras extras);
 }

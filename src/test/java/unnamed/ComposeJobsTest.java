@@ -48,18 +48,18 @@ public class ComposeJobsTest {
         Composer composer = new Composer();
         Object[] target = {"closed"};
         Object[] out = new Object[3];
-        ua8 converter = new ua8(value -> new gr((Float) value), vector -> ((gr) vector).values[0]);
+        ua8 converter = new ua8(value -> new ResettableAnimVector((Float) value), vector -> ((ResettableAnimVector) vector).values[0]);
         SuspendFunction2 content = (c, changed) -> {
-            h98 transition = AnimationUtils2.rememberAnimationState(target[0], "sheet", (g81) c, 0, 0);
+            h98 transition = AnimationUtils2.rememberAnimationState(target[0], "sheet", (ShortNameComposer) c, 0, 0);
             out[0] = transition;
-            out[1] = AnimationUtils2.rememberTransitionChild(transition, 0f, target[0].equals("open") ? 1f : 0f, null, converter, (g81) c, 0);
+            out[1] = AnimationUtils2.rememberTransitionChild(transition, 0f, target[0].equals("open") ? 1f : 0f, null, converter, (ShortNameComposer) c, 0);
             // Bit 2 of the defaults drops the label passed.
-            out[2] = AnimationUtils2.rememberDeferredAnimation(transition, converter, "offset", (g81) c, 0, 2);
+            out[2] = AnimationUtils2.rememberDeferredAnimation(transition, converter, "offset", (ShortNameComposer) c, 0, 2);
             return Unit.INSTANCE;
         };
         composer.compose(content);
         h98 transition = (h98) out[0];
-        e98 child = (e98) out[1];
+        TransitionChildAnimation child = (TransitionChildAnimation) out[1];
         y88 deferred = (y88) out[2];
         assertEquals("DeferredAnimation", deferred.label);
 

@@ -27,7 +27,7 @@ public class MultiFactoryTest {
             + "AKr65efQmrMCgY/QFlxmCkfwHJqzOuhJpAM3u7CYWceSAiEAlTvYdHPv+9YtGaam\n"
             + "YsfDYEZR/KHS0UFGSAIIz8VyJrE=\n"
             + "-----END CERTIFICATE-----\n";
-    private final f85 extras = new f85(RuntimeEnvironment.getApplication(), new hy6());
+    private final ViewModelCreationExtras extras = new ViewModelCreationExtras(RuntimeEnvironment.getApplication(), new hy6());
 
     @Test
     public void initializersAreLookedUpByTheRequestedClass() {
@@ -74,14 +74,14 @@ public class MultiFactoryTest {
         launcher.M = "first";
         launcher.N = "second";
         ox4 launcherModel = (ox4) new MultiFactory(9, new tw4(launcher, 0)).b(ox4.class, extras);
-        assertEquals("first", ((er1) launcherModel.L.d.get()).L);
+        assertEquals("first", ((HandedValueHolder) launcherModel.L.d.get()).L);
         assertEquals("second", ((rj2) launcherModel.L.c.get()).L);
 
         PaymentLauncherConfigSupplier payment = new PaymentLauncherConfigSupplier();
         payment.L = new fv5();
-        ((gv5) payment.L).productUsage = Collections.emptySet();
-        ((gv5) payment.L).paymentIntent = true;
-        ((gv5) payment.L).incompatibleParams = false;
+        ((PaymentLauncherSettings) payment.L).productUsage = Collections.emptySet();
+        ((PaymentLauncherSettings) payment.L).paymentIntent = true;
+        ((PaymentLauncherSettings) payment.L).incompatibleParams = false;
         qv5 paymentModel = (qv5) new MultiFactory(10, payment).b(qv5.class, extras);
         assertFalse(paymentModel.L);
         assertTrue(paymentModel.Q.isEmpty());

@@ -20,7 +20,7 @@ import unnamed.StringResources;
 import unnamed.UiComposer;
 import unnamed.ValueSupplier;
 import unnamed.ViewModelBase;
-import unnamed.f85;
+import unnamed.ViewModelCreationExtras;
 
 /**
  * Stand-in for the customer sheet's activity: composes the sheet's content through the renderer (providing itself as
@@ -41,7 +41,7 @@ public class CustomerSheetActivity extends ComponentActivity {
         if (viewModel == null) {
             Map<String, ViewModelBase> store = (Map<String, ViewModelBase>) new ActivityAccessor(this, 0).invoke();
             viewModel = (CustomerSheetViewModel) store.computeIfAbsent(CustomerSheetViewModel.class.getName(),
-                    key -> CustomerSheetViewModel.create((f85) new ActivityAccessor(this, 1).invoke()));
+                    key -> CustomerSheetViewModel.create((ViewModelCreationExtras) new ActivityAccessor(this, 1).invoke()));
         }
         return viewModel;
     }

@@ -3,16 +3,16 @@ package unnamed;
 import android.app.Application;
 
 /** What a view model is created with: the application and its saved state, where there are. */
-public class f85 {
+public class ViewModelCreationExtras {
     public final Application application;
     public final hy6 state;
 
     /** Extras with neither an application nor saved state (NoOpResultAdapter). */
-    protected f85() {
+    protected ViewModelCreationExtras() {
         this(null, null);
     }
 
-    public f85(Application application, hy6 state) {
+    public ViewModelCreationExtras(Application application, hy6 state) {
         this.application = application;
         this.state = state;
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for the warm-up pane's state: d and e are its two loads, f whether it offers cancel. */
-public class ee5 {
+public class WarmupPaneState {
     public Object d;
     public Object e;
     public boolean f;

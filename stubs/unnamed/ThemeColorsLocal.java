@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for the composition local of the theme's colours (wm4). */
-public final class g58 {
+public final class ThemeColorsLocal {
     public static final ValueTransform a = new ValueTransform(new LambdaFunction() {
         @Override
         public Object get() {
@@ -9,6 +9,6 @@ public final class g58 {
         }
     }, 1);
 
-    private g58() {
+    private ThemeColorsLocal() {
     }
 }

@@ -1,14 +1,14 @@
 package unnamed;
 
 /** Stand-in for the manage screen's settings: a tells whether its button is enabled. */
-public class dx4 {
+public class ManageScreenSettings {
     public interface Flag {
         boolean a();
     }
 
     public final Flag a;
 
-    public dx4(Flag a) {
+    public ManageScreenSettings(Flag a) {
         this.a = a;
     }
 }

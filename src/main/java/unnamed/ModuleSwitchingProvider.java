@@ -3,12 +3,12 @@ package unnamed;
 import dagger.internal.Factory;
 import dagger.internal.Provider;
 
-public class eb5 implements Provider {
+public class ModuleSwitchingProvider implements Provider {
     public uq9 L;
     public Factory M;
     public int kind;
 
-    public eb5(uq9 L, Factory M, int kind) {
+    public ModuleSwitchingProvider(uq9 L, Factory M, int kind) {
         this.L = L;
         this.M = M;
         this.kind = kind;

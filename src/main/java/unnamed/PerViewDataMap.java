@@ -3,8 +3,8 @@ package unnamed;
 import java.util.WeakHashMap;
 
 /** Per-view data kept while the views live. */
-public final class gl8 {
+public final class PerViewDataMap {
     public static final WeakHashMap a = new WeakHashMap();
 
-    private gl8() {}
+    private PerViewDataMap() {}
 }

@@ -3,12 +3,12 @@ package unnamed;
 import java.util.Set;
 
 /** What a payment launcher is configured with: whether it confirms a payment intent, its product names and whether its parameters are of an older form. */
-public class gv5 {
+public class PaymentLauncherSettings {
     public Boolean paymentIntent;
     public Set productUsage;
     public Boolean incompatibleParams;
 
-    public gv5() {
+    public PaymentLauncherSettings() {
     }
 
     public Boolean d() {

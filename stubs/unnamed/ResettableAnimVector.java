@@ -1,10 +1,10 @@
 package unnamed;
 
 /** Stand-in for the Compose animation library's animation vector, under the name some files use: its values. */
-public final class gr {
+public final class ResettableAnimVector {
     public final float[] values;
 
-    public gr(float... values) {
+    public ResettableAnimVector(float... values) {
         this.values = values;
     }
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for the Compose runtime's composer under the name some files use, its members under their short names; see Composer. */
-public interface g81 {
+public interface ShortNameComposer {
     boolean changed(Object value);
 
     boolean changedInstance(Object value);

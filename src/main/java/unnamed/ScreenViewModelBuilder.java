@@ -1,10 +1,10 @@
 package unnamed;
 
-public class dw {
+public class ScreenViewModelBuilder {
     public Object L;
     public Object M;
     public qc8 N;
 
-    public dw() {
+    public ScreenViewModelBuilder() {
     }
 }

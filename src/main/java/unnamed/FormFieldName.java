@@ -4,23 +4,23 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 /** Names a form field; L is the name. Parcelled as its name. */
-public final class ds3 implements Parcelable {
+public final class FormFieldName implements Parcelable {
     public static final FormFieldNameCompanion Companion = new FormFieldNameCompanion();
-    public static final Parcelable.Creator<ds3> CREATOR = new r4(0);
+    public static final Parcelable.Creator<FormFieldName> CREATOR = new r4(0);
 
     public final String L;
 
-    public ds3(String name) {
+    public FormFieldName(String name) {
         this.L = name;
     }
 
-    public static ds3 a(String name) {
-        return new ds3(name);
+    public static FormFieldName a(String name) {
+        return new FormFieldName(name);
     }
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof ds3 && L.equals(((ds3) other).L);
+        return other instanceof FormFieldName && L.equals(((FormFieldName) other).L);
     }
 
     @Override

@@ -1,10 +1,10 @@
 package unnamed;
 
 /** Holds the value that it is handed. */
-public class er1 {
+public class HandedValueHolder {
     public Object L;
 
-    public er1() {
+    public HandedValueHolder() {
     }
 
     public void a(Object value) {

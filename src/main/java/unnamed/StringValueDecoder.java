@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Reads the values that a serializer takes. */
-public interface ex1 {
+public interface StringValueDecoder {
     /** The next value, as a string. */
     String A();
 }

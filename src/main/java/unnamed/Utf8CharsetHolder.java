@@ -2,9 +2,9 @@ package unnamed;
 
 import java.nio.charset.Charset;
 
-public class dx0 {
+public class Utf8CharsetHolder {
     public static final Charset a = java.nio.charset.StandardCharsets.UTF_8;
 
-    private dx0() {
+    private Utf8CharsetHolder() {
     }
 }

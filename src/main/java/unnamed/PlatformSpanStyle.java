@@ -1,5 +1,5 @@
 package unnamed;
 
 /** The platform part of a text span style. */
-public final class fa6 {
+public final class PlatformSpanStyle {
 }

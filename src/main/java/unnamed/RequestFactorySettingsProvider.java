@@ -4,13 +4,13 @@ import android.app.Application;
 
 import dagger.internal.Provider;
 
-public class en0 implements Provider {
+public class RequestFactorySettingsProvider implements Provider {
     public Object L;
     public Object M;
     public Object N;
     public Object O;
 
-    public en0(Object L, Object M, Object N, Object O) {
+    public RequestFactorySettingsProvider(Object L, Object M, Object N, Object O) {
         this.L = L;
         this.M = M;
         this.N = N;

@@ -3,11 +3,11 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 /** Stand-in for the address sheet's bottom sheet: shows a sheet holding the content and its dismiss callback. */
-public final class ef9 {
-    private ef9() {
+public final class AddressBottomSheets {
+    private AddressBottomSheets() {
     }
 
-    public static void a(mp7 state, Object modifier, zf3 onDismissed, Function2 content, g81 composer, int changed) {
+    public static void a(mp7 state, Object modifier, zf3 onDismissed, Function2 content, ShortNameComposer composer, int changed) {
         ((Composer) composer).show("bottomSheet", onDismissed, true);
         content.invoke(composer, 0);
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
 /** Copies length bytes from offset. */
-public interface fg1 {
+public interface ByteRangeCopier {
     byte[] b(byte[] bytes, int offset, int length);
 }

@@ -3,9 +3,9 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-public class f29 {
+public class PresizedLists {
 
-    private f29() {
+    private PresizedLists() {
     }
 
     /** An empty list with room for capacity entries. */

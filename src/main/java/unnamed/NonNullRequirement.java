@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class gl7 {
-    private gl7() {
+public final class NonNullRequirement {
+    private NonNullRequirement() {
     }
 
     /** Throws NullPointerException when value is null. */

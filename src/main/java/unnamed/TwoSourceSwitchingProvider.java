@@ -3,12 +3,12 @@ package unnamed;
 import dagger.internal.Provider;
 import kotlin.coroutines.CoroutineContext;
 
-public class e2 implements Provider {
+public class TwoSourceSwitchingProvider implements Provider {
     public Object L;
     public Object M;
     public int kind;
 
-    public e2(Object L, Object M, int kind) {
+    public TwoSourceSwitchingProvider(Object L, Object M, int kind) {
         this.L = L;
         this.M = M;
         this.kind = kind;
@@ -21,7 +21,7 @@ public class e2 implements Provider {
                 // The request error reporter, from the result handler and the logger.
                 return new mx1((zt4) ((Provider) this.L).get(), (CoroutineContext) ((Provider) this.M).get());
             case 9:
-                return new er1();
+                return new HandedValueHolder();
             case 16:
                 return new r66();
             default:

@@ -4,11 +4,11 @@ import java.util.HashMap;
 
 import dagger.internal.Provider;
 
-public class g53 implements Provider {
+public class GraphDefaultsProvider implements Provider {
     public int L;
     public uq9 M;
 
-    public g53(int L, uq9 M) {
+    public GraphDefaultsProvider(int L, uq9 M) {
         this.L = L;
         this.M = M;
     }
