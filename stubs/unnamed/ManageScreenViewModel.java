@@ -2,13 +2,13 @@ package unnamed;
 
 /** Stand-in for the manage screen's view model: e gives its state. */
 public class ManageScreenViewModel {
-    public final jj7 state;
+    public final ObservableViewModelState state;
 
-    public ManageScreenViewModel(jj7 state) {
+    public ManageScreenViewModel(ObservableViewModelState state) {
         this.state = state;
     }
 
-    public jj7 e() {
+    public ObservableViewModelState e() {
         return state;
     }
 }

@@ -3,10 +3,10 @@ package unnamed;
 /** Stand-in for the effect that ties an animation (kind 17: deferred, 18: child) to its transition, under the name some files use; with no frame clock there is nothing to tie. */
 public final class ob5 implements OneArgFunction {
     public final int kind;
-    public final h98 transition;
+    public final AnimationTransition transition;
     public final Object animation;
 
-    public ob5(int kind, h98 transition, Object animation) {
+    public ob5(int kind, AnimationTransition transition, Object animation) {
         this.kind = kind;
         this.transition = transition;
         this.animation = animation;

@@ -2,10 +2,10 @@ package unnamed;
 
 /** Stand-in for the effect that ends a transition when it leaves the composition, under the name some files use; nothing leaves it here. */
 public final class wk1 implements OneArgFunction {
-    public final h98 transition;
+    public final AnimationTransition transition;
     public final int kind;
 
-    public wk1(h98 transition, int kind) {
+    public wk1(AnimationTransition transition, int kind) {
         this.transition = transition;
         this.kind = kind;
     }

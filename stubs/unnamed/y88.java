@@ -3,11 +3,11 @@ package unnamed;
 /** Stand-in for the Compose animation library's deferred animation, under the name some files use: its data (b) stays empty until it is animated, which nothing does here. */
 public final class y88 {
     public final ValueState b = () -> null;
-    public final h98 c;
+    public final AnimationTransition c;
     public final ua8 converter;
     public final String label;
 
-    public y88(h98 transition, ua8 converter, String label) {
+    public y88(AnimationTransition transition, ua8 converter, String label) {
         this.c = transition;
         this.converter = converter;
         this.label = label;

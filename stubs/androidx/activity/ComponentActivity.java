@@ -21,7 +21,7 @@ import unnamed.TrackedLifecycle;
 import unnamed.ViewModelBase;
 import unnamed.ViewModelOwner;
 import unnamed.ViewModelCreationExtras;
-import unnamed.hy6;
+import unnamed.ViewModelSavedState;
 
 /**
  * Stand-in for the activity library's activity (AAR only): an activity with its result registry T,
@@ -109,7 +109,7 @@ public class ComponentActivity extends Activity implements ViewModelOwner, Scope
 
     /** The extras: the application, and a saved state that starts with the intent's extras, as the activity library gives them. */
     public ViewModelCreationExtras j() {
-        hy6 state = new hy6();
+        ViewModelSavedState state = new ViewModelSavedState();
         Bundle extras = getIntent() == null ? null : getIntent().getExtras();
         if (extras != null) {
             for (String key : extras.keySet()) {

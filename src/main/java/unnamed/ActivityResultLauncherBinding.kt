@@ -5,7 +5,7 @@ import com.dapurkita.app.demo.R
 
 internal class ActivityResultLauncherBinding(
     val registry: ActivityResultRegistry,
-    val contract: ia1,
+    val contract: ConfirmationResultContract,
 ) {
     var pendingLauncher: Any? = null
 

@@ -50,7 +50,7 @@ public final class AddressElementComposables implements pg3 {
                     // The dismiss callback is rebuilt only when viewModel changes or nothing is
                     // cached.
                     if (viewModelChanged || cached == empty) {
-                        ia dismiss = new ia(0, viewModel, ra.class, "dismiss",
+                        DismissFunctionReference dismiss = new DismissFunctionReference(0, viewModel, ra.class, "dismiss",
                                 "dismiss(Lcom/stripe/android/paymentsheet/addresselement/AddressLauncherResult;)V",
                                 0, 0);
                         composer.i0(dismiss);
@@ -113,12 +113,12 @@ public final class AddressElementComposables implements pg3 {
                         lx.c(0.0f, composer, 0, 1);
                         composer.q(false);
                     } else {
-                        // For any other state the Y/q pair is still emitted, then hf3.s() runs and
+                        // For any other state the Y/q pair is still emitted, then FrozenOrUnmatchedErrors.s() runs and
                         // null is returned instead of Unit.INSTANCE.
                         if (!(state instanceof zq1)) {
                             composer.Y(-982304019);
                             composer.q(false);
-                            hf3.s();
+                            FrozenOrUnmatchedErrors.s();
                             return null;
                         }
                         composer.Y(-385666165);
@@ -147,9 +147,9 @@ public final class AddressElementComposables implements pg3 {
                         cachedState = viewModel.e();
                         composer.i0(cachedState);
                     }
-                    jj7 state = (jj7) cachedState;
+                    ObservableViewModelState state = (ObservableViewModelState) cachedState;
                     composer.q(false);
-                    ManageScreenViewState value = (ManageScreenViewState) hv9.b(state, composer, 0).getValue();
+                    ManageScreenViewState value = (ManageScreenViewState) ViewModelStateCollector.b(state, composer, 0).getValue();
                     boolean enabled = ((ManageScreenSettings) this.second).a.a();
                     composer.Y(-2084009574);
                     boolean activityChanged = composer.h(activity);
@@ -241,7 +241,7 @@ public final class AddressElementComposables implements pg3 {
                     composer.S();
                 } else {
                     ModifierChain focusModifier = androidx.compose.ui.focus.a.b(modifier, (FocusTarget) this.first);
-                    InputStep step = ((ic7) this.second).d;
+                    InputStep step = ((SignUpStepState) this.second).d;
                     // imeAction is 6 only while InputtingRemainingFields and 7 otherwise. The
                     // field is disabled only during VerifyingEmail.
                     int imeAction = step == InputStep.InputtingRemainingFields ? 6 : 7;
@@ -253,7 +253,7 @@ public final class AddressElementComposables implements pg3 {
             case 9: {
                 ShortNameComposer composer = (ShortNameComposer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                ic7 state = (ic7) this.second;
+                SignUpStepState state = (SignUpStepState) this.second;
                 if ((changed & 3) == 2 && composer.B()) {
                     composer.S();
                 } else {
@@ -292,7 +292,7 @@ public final class AddressElementComposables implements pg3 {
                 } else {
                     // The first argument is the negation of xj8.a, and the modifier carries the
                     // tag "verification_otp_tag".
-                    u19.a(!((xj8) this.first).a, (hj5) this.second,
+                    u19.a(!((xj8) this.first).a, (OtpElement) this.second,
                             androidx.compose.foundation.layout.a.l(androidx.compose.ui.platform.a.a(modifier,
                             "verification_otp_tag"), 0.0f, 10.0f, 1), null, null, 0.0f, 0.0f, null,
                             ((wm4) composer.j(ThemeColorsLocal.a)).p, (FocusTarget) this.third, composer, 448, 248);

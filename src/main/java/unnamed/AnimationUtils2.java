@@ -12,7 +12,7 @@ public abstract class AnimationUtils2 {
         pu9.b(yg4.NONE, j98.N);
     }
 
-    public static final y88 rememberDeferredAnimation(h98 transition, ua8 typeConverter, String label, ShortNameComposer composer, int flags, int defaults) {
+    public static final y88 rememberDeferredAnimation(AnimationTransition transition, ua8 typeConverter, String label, ShortNameComposer composer, int flags, int defaults) {
         // When bit 2 of defaults is set, the passed label is ignored and "DeferredAnimation" is
         // used.
         if ((defaults & 2) != 0) {
@@ -40,14 +40,14 @@ public abstract class AnimationUtils2 {
             x88 data = (x88) animation.b.getValue();
             // A null data skips the update without error.
             if (data != null) {
-                h98 animationTransition = animation.c;
+                AnimationTransition animationTransition = animation.c;
                 data.L.e(data.N.h(animationTransition.f().a()), data.N.h(animationTransition.f().c()), (m33) data.M.h(animationTransition.f()));
             }
         }
         return animation;
     }
 
-    public static final TransitionChildAnimation rememberTransitionChild(h98 transition, Object initialValue, Object targetValue, m33 animationSpec, ua8 typeConverter, ShortNameComposer composer, int flags) {
+    public static final TransitionChildAnimation rememberTransitionChild(AnimationTransition transition, Object initialValue, Object targetValue, m33 animationSpec, ua8 typeConverter, ShortNameComposer composer, int flags) {
         boolean changed = composer.f(transition);
         Object cached = composer.M();
         EmptySlot empty = y71.a;
@@ -75,19 +75,19 @@ public abstract class AnimationUtils2 {
         return state;
     }
 
-    public static final h98 rememberAnimationState(Object obj, String label, ShortNameComposer composer, int flags, int defaults) {
+    public static final AnimationTransition rememberAnimationState(Object obj, String label, ShortNameComposer composer, int flags, int defaults) {
         if ((defaults & 2) != 0) {
             label = null;
         }
         Object cached = composer.M();
         EmptySlot empty = y71.a;
-        // Unlike the other helpers, the h98 is built once and never rebuilt; a later obj reaches
+        // Unlike the other helpers, the AnimationTransition is built once and never rebuilt; a later obj reaches
         // it only through a().
         if (cached == empty) {
-            cached = new h98(new m95(obj), null, label);
+            cached = new AnimationTransition(new m95(obj), null, label);
             composer.i0(cached);
         }
-        h98 transition = (h98) cached;
+        AnimationTransition transition = (AnimationTransition) cached;
         // Example: flags 13 gives 8 | 48 | 12 = 60. Bit 8 already lies inside 14, and 48 is always
         // set.
         transition.a(obj, composer, (flags & 8) | 48 | (flags & 14));

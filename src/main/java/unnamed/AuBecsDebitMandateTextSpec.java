@@ -11,11 +11,11 @@ public final class AuBecsDebitMandateTextSpec extends kd3
 
     public final FormFieldName apiPath;
 
-    public static final iz Companion;
+    public static final AuBecsDebitMandateTextSpecCompanion Companion;
     public static final Parcelable.Creator<AuBecsDebitMandateTextSpec> CREATOR;
     static
     {
-        Companion = new iz();
+        Companion = new AuBecsDebitMandateTextSpecCompanion();
         CREATOR = new r4(29);
         FormFieldNameCompanion apiPathCompanion = FormFieldName.Companion;
     }

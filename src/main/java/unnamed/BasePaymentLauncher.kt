@@ -66,7 +66,7 @@ abstract class BasePaymentLauncher(
         @JvmStatic
         fun isStripeSdkAction(intent: PaymentIntentModel, status: Int): Boolean =
             (status == 1 && intent is uu5 &&
-                is7.a.contains(intent.Y?.type) &&
+                SdkActionPaymentMethodTypes.a.contains(intent.Y?.type) &&
                 intent.requiresAction()) ||
             (status == 3 && intent.status() == Status.Processing &&
                 intent.paymentMethod()?.type == PaymentMethodType.Card) ||

@@ -35,7 +35,7 @@ public final class ByteArrayMap extends LinkedHashMap<Object, Object> {
         if (!(obj instanceof qw9)) {
             return obj.hashCode();
         }
-        hf3.e();
+        FrozenOrUnmatchedErrors.e();
         return 0;
     }
 
@@ -130,7 +130,7 @@ public final class ByteArrayMap extends LinkedHashMap<Object, Object> {
 
     public final void checkMutable() {
         if (!this.isMutable) {
-            hf3.e();
+            FrozenOrUnmatchedErrors.e();
         }
     }
 

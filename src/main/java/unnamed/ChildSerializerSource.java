@@ -2,5 +2,5 @@ package unnamed;
 
 /** A generated serializer: the serializers of its type's elements, in order. */
 public interface ChildSerializerSource {
-    j84[] childSerializers();
+    ReadWriteSerializer[] childSerializers();
 }

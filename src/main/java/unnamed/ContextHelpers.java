@@ -7,10 +7,10 @@ public final class ContextHelpers {
     private ContextHelpers() {
     }
 
-    /** A saved state holding each value of the extras' state; extras with no state are refused (ih9.b). */
+    /** A saved state holding each value of the extras' state; extras with no state are refused (ViewModelSavedStateReader.b). */
     public static Context2 createContext(ViewModelCreationExtras extras) {
         Context2 context = new Context2();
-        for (Map.Entry<String, Object> entry : ih9.b(extras).values.entrySet()) {
+        for (Map.Entry<String, Object> entry : ViewModelSavedStateReader.b(extras).values.entrySet()) {
             context.set(entry.getKey(), entry.getValue());
         }
         return context;

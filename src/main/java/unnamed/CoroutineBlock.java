@@ -108,7 +108,7 @@ public final class CoroutineBlock extends SuspendLambda implements SuspendFuncti
                 return new CoroutineBlock((ListResultHolder)this.first, (SheetStatusHolder)this.second, (zf3)this.third, (MutableValue)this.fourth, continuation, 1);
             }
             case 2: {
-                return new CoroutineBlock((h98)this.first, (Map)this.second, (ReadableState)this.third, (Navigator2)this.fourth, continuation, 2);
+                return new CoroutineBlock((AnimationTransition)this.first, (Map)this.second, (ReadableState)this.third, (Navigator2)this.fourth, continuation, 2);
             }
             case 3: {
                 return new CoroutineBlock((SavedSelectionViewModel)this.first, (PaymentMethod)this.second, (PaymentMethodsState)this.third, (OneArgFunction)this.fourth, continuation, 3);
@@ -190,7 +190,7 @@ public final class CoroutineBlock extends SuspendLambda implements SuspendFuncti
                 final Map map = (Map)this.second;
                 CoroutineIntrinsics.getCOROUTINE_SUSPENDED();
                 ResultKt.throwOnFailure(result);
-                final h98 transition = (h98)this.first;
+                final AnimationTransition transition = (AnimationTransition)this.first;
                 final Object current = transition.c();
                 final ValueState target = transition.targetState;
                 // Runs only once the transition's current value equals its target.

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class DoublePairMessage extends h79 implements z99
+public final class DoublePairMessage extends GeneratedMessageBase implements z99
 {
 
     private static final DoublePairMessage DEFAULT_INSTANCE;
@@ -11,7 +11,7 @@ public final class DoublePairMessage extends h79 implements z99
     {
         DoublePairMessage defaultInstance = new DoublePairMessage();
         DEFAULT_INSTANCE = defaultInstance;
-        h79.h(DoublePairMessage.class, defaultInstance);
+        GeneratedMessageBase.h(DoublePairMessage.class, defaultInstance);
     }
 
     public static DoublePairMessage getDefaultInstance()
@@ -22,7 +22,7 @@ public final class DoublePairMessage extends h79 implements z99
     private byte memoizedIsInitialized = 2;
 
     @Override
-    public final Object m(int methodToInvoke, h79 arg1)
+    public final Object m(int methodToInvoke, GeneratedMessageBase arg1)
     {
         switch (methodToInvoke - 1)
         {

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class EmptyArrays {
-    public static final j84[] EMPTY = new j84[0];
+    public static final ReadWriteSerializer[] EMPTY = new ReadWriteSerializer[0];
 
     private EmptyArrays() {
     }

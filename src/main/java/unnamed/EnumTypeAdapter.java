@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.LinkedHashMap;
 
-public abstract class EnumTypeAdapter implements j84 {
+public abstract class EnumTypeAdapter implements ReadWriteSerializer {
     public final Enum defaultConstant;
     public final DescriptorImpl descriptor;
     public final LinkedHashMap nameByConstant;

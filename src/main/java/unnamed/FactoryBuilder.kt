@@ -5,7 +5,7 @@ class FactoryBuilder(@JvmField val kind: Int) {
     private val initializers = ArrayList<wl8>()
 
     fun add(modelClass: KotlinClassRef, initializer: wl8.Initializer) {
-        initializers.add(wl8(ho6.a((modelClass.kClass as kotlin.jvm.internal.ClassBasedDeclarationContainer).jClass), initializer))
+        initializers.add(wl8(ClassKeys.a((modelClass.kClass as kotlin.jvm.internal.ClassBasedDeclarationContainer).jClass), initializer))
     }
 
     fun build(): MultiFactory = MultiFactory(8, initializers.toTypedArray())

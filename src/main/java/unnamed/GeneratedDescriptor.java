@@ -18,7 +18,7 @@ public class GeneratedDescriptor extends Descriptor {
 
     /** The descriptor of the element at index: that of its serializer. */
     public Descriptor elementDescriptor(int index) {
-        return ((j84[]) childSerializers.getValue())[index].d();
+        return ((ReadWriteSerializer[]) childSerializers.getValue())[index].d();
     }
 
     @Override

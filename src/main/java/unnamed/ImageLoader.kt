@@ -11,7 +11,7 @@ import kotlin.math.max
 import kotlinx.coroutines.suspendCancellableCoroutine
 import org.json.JSONObject
 
-class ImageLoader(val kind: Int) : ki1, id3, x41, t88, ow, Mapper, rh0, ByteRangeCopier, xb0, nu2, e24, i65, kz0 {
+class ImageLoader(val kind: Int) : ki1, ColumnArrangement, x41, t88, ow, Mapper, rh0, ByteRangeCopier, xb0, nu2, e24, i65, kz0 {
     override fun c(): Float {
         return 0f
     }
@@ -83,7 +83,7 @@ class ImageLoader(val kind: Int) : ki1, id3, x41, t88, ow, Mapper, rh0, ByteRang
         }
     }
 
-    override fun u(container: ju): Any {
+    override fun u(container: ComponentContainer): Any {
         return tp2(container.d(b55::class.java))
     }
 
@@ -132,7 +132,7 @@ class ImageLoader(val kind: Int) : ki1, id3, x41, t88, ow, Mapper, rh0, ByteRang
         val prepayId: String = json.optString("prepay_id")
         val timestamp: String = json.optString("timestamp")
         val sign: String = json.optString("sign")
-        val jp: jp8 = jp8(null, appId, nonceStr, packageValue, partnerId, prepayId, sign, timestamp, null)
+        val jp: WalletAppPaymentRequest = WalletAppPaymentRequest(null, appId, nonceStr, packageValue, partnerId, prepayId, sign, timestamp, null)
         return WalletPaymentRequestResponse(jp)
     }
 
@@ -244,20 +244,20 @@ class ImageLoader(val kind: Int) : ki1, id3, x41, t88, ow, Mapper, rh0, ByteRang
             // The identifier comes from the first element, so an empty list throws
             // NoSuchElementException.
             val identifier: FormFieldName = FormFieldName.a(list.first().a().L + "_section")
-            val controller = ii6(label, controllers)
+            val controller = FormSectionController(label, controllers)
             return m17(identifier, list, controller)
         }
 
         fun parseError(json: JSONObject): tq7 {
             val result = runCatching {
                 val error: JSONObject = json.getJSONObject("error")
-                val charge: String? = hw9.k(error, "charge")
-                val code: String? = hw9.k(error, "code")
-                val declineCode: String? = hw9.k(error, "decline_code")
-                val message: String? = hw9.k(error, "message")
-                val param: String? = hw9.k(error, "param")
-                val type: String? = hw9.k(error, "type")
-                val docUrl: String? = hw9.k(error, "doc_url")
+                val charge: String? = JsonOptStrings.k(error, "charge")
+                val code: String? = JsonOptStrings.k(error, "code")
+                val declineCode: String? = JsonOptStrings.k(error, "decline_code")
+                val message: String? = JsonOptStrings.k(error, "message")
+                val param: String? = JsonOptStrings.k(error, "param")
+                val type: String? = JsonOptStrings.k(error, "type")
+                val docUrl: String? = JsonOptStrings.k(error, "doc_url")
                 val extraFieldsJson: JSONObject? = error.optJSONObject("extra_fields")
                 val extraFields: Map<String, String>? = if (extraFieldsJson != null) {
                     // Non-string values are kept as their toString form.

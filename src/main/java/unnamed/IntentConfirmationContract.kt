@@ -9,7 +9,7 @@ import com.stripe.android.model.StripeIntent
  * publishable key; one that does not completes at once, unless it was declined (requires_payment_method), which fails
  * with the API's message; a refused confirmation fails.
  */
-class IntentConfirmationContract(private val client: RequestClient, private val publishableKeyProvider: ConfigProvider<String>) : ia1 {
+class IntentConfirmationContract(private val client: RequestClient, private val publishableKeyProvider: ConfigProvider<String>) : ConfirmationResultContract {
     override val key = "IntentConfirmation"
 
     override fun b(parameters: ResultParameterType): Any? = parameters as? IntentConfirmParameters

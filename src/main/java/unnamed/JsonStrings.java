@@ -7,8 +7,8 @@ public final class JsonStrings {
     private JsonStrings() {
     }
 
-    /** The string under the key, as hw9.k reads it: null when absent, JSON null or the text "null". */
+    /** The string under the key, as JsonOptStrings.k reads it: null when absent, JSON null or the text "null". */
     public static String getString(JSONObject json, String key) {
-        return hw9.k(json, key);
+        return JsonOptStrings.k(json, key);
     }
 }

@@ -95,7 +95,7 @@ public final class MultiFactory implements yl8 {
         }
         case 2: {
           Application app = l19.i(extras);
-          hy6 activityResultRegistry = ih9.b(extras);
+          ViewModelSavedState activityResultRegistry = ViewModelSavedStateReader.b(extras);
           i87 stateChannel = bi9.a(0, 7, null);
           r01 registerCardParams = (r01) ((g01) argument).a();
           kv4 coreModule = new kv4(14);
@@ -128,7 +128,7 @@ public final class MultiFactory implements yl8 {
           yo yoAppStorageReader = paymentArgs.L;
           if (yoAppStorageReader == null) throw new NullPointerException();
           Integer initializedVia = paymentArgs.N;
-          hy6 activityResultRegistry = ih9.b(extras);
+          ViewModelSavedState activityResultRegistry = ViewModelSavedStateReader.b(extras);
           s75 ready = new s75(19);
           Factory applicationInstance = InstanceFactory.create(application);
           ao1 application1 = new ao1(applicationInstance, 2);
@@ -186,7 +186,7 @@ public final class MultiFactory implements yl8 {
         }
         case 5: {
           Application app11 = l19.i(extras);
-          hy6 activityResultRegistry1 = ih9.b(extras);
+          ViewModelSavedState activityResultRegistry1 = ViewModelSavedStateReader.b(extras);
           // The Integer may be null; it is passed to h53 unchecked.
           Integer relatedPluginVersion = (Integer) argument;
           return new h53(app11, activityResultRegistry1, relatedPluginVersion);
@@ -205,7 +205,7 @@ public final class MultiFactory implements yl8 {
           if (paymentMethodParams == null) throw new NullPointerException();
           Integer overrideButton = paymentArgs.Q;
           Application application10 = l19.i(extras);
-          hy6 activityResultRegistry2 = ih9.b(extras);
+          ViewModelSavedState activityResultRegistry2 = ViewModelSavedStateReader.b(extras);
           zm3 appUtils2 = new zm3();
           s75 ready2 = new s75(19);
           fu1 component = new fu1(appUtils2, ready2, onApplePayStateHolder1, id, showSuccessConfirmationDialog, overrideButton, onPaymentFlowResultCallback, paymentMethodParams, application10, activityResultRegistry2);
@@ -215,11 +215,11 @@ public final class MultiFactory implements yl8 {
         }
         case 7: {
           Application app1 = l19.i(extras);
-          hy6 activityResultRegistry11 = ih9.b(extras);
+          ViewModelSavedState activityResultRegistry11 = ViewModelSavedStateReader.b(extras);
           ApplicationBinding freq = new ApplicationBinding(app1, 1);
           ApplicationBinding proxy = new ApplicationBinding(app1, 2);
-          // This one set object from k67.g is shared by Factory, rs5 and bp7 below.
-          Set nullSet = ((Set) k67.g("GooglePayPaymentMethodLauncher"));
+          // This one set object from SingleNameSets.g is shared by Factory, rs5 and bp7 below.
+          Set nullSet = ((Set) SingleNameSets.g("GooglePayPaymentMethodLauncher"));
           qm3 contract = (qm3) argument;
           fm3 onApplePayStateHolder = contract.L;
           // contract.L and contract.Q must be non-null; the whole contract is also handed to vm3.
@@ -263,7 +263,7 @@ public final class MultiFactory implements yl8 {
           return service1;
         }
         case 8: {
-          ny0 modelKClass = ho6.a(modelClass);
+          ny0 modelKClass = ClassKeys.a(modelClass);
           wl8[] vmInitializers = (wl8[]) argument;
           wl8[] initializers = Arrays.copyOf(vmInitializers, vmInitializers.length);
           wl8 altIntializer = null;
@@ -297,7 +297,7 @@ public final class MultiFactory implements yl8 {
           }
         }
         case 9: {
-          hy6 activityResultRegistry22 = ih9.b(extras);
+          ViewModelSavedState activityResultRegistry22 = ViewModelSavedStateReader.b(extras);
           ww4 factory1 = (ww4) ((tw4) argument).a();
           by5 onApplePayStateHolder4 = factory1.L;
           if (onApplePayStateHolder4 == null) throw new NullPointerException();
@@ -358,7 +358,7 @@ public final class MultiFactory implements yl8 {
         case 10: {
           PaymentLauncherSettings factory2 = (PaymentLauncherSettings) ((PaymentLauncherConfigSupplier) argument).a();
           Application app3 = l19.i(extras);
-          hy6 activityResultRegistry3 = ih9.b(extras);
+          ViewModelSavedState activityResultRegistry3 = ViewModelSavedStateReader.b(extras);
           Boolean isPaymentIntent = factory2.d();
           nv5 paymentLauncherConfiguration = new nv5(factory2, 0);
           nv5 activityPaymentLauncherConfiguration = new nv5(factory2, 1);
@@ -391,7 +391,7 @@ public final class MultiFactory implements yl8 {
           boolean acceptable;
           // acceptable depends only on the runtime type of factory2. It is true for ev5 and for a
           // dv5 whose Q is l91, and false for fv5 and for a dv5 whose Q is o91. Any other type
-          // leads to hf3.s() and then return null, so no qv5 is built.
+          // leads to FrozenOrUnmatchedErrors.s() and then return null, so no qv5 is built.
           if (factory2 instanceof dv5) {
             q91 param = ((dv5) factory2).Q;
             if (param instanceof l91) {
@@ -399,7 +399,7 @@ public final class MultiFactory implements yl8 {
             } else if (param instanceof o91) {
               acceptable = false;
             } else {
-              hf3.s();
+              FrozenOrUnmatchedErrors.s();
               return null;
             }
           } else if (factory2 instanceof ev5) {
@@ -407,7 +407,7 @@ public final class MultiFactory implements yl8 {
           } else if (factory2 instanceof fv5) {
             acceptable = false;
           } else {
-            hf3.s();
+            FrozenOrUnmatchedErrors.s();
             return null;
           }
           TwoSourceSwitchingProvider savedStateHandle = new TwoSourceSwitchingProvider(paymentLauncherConfig, savedStateHandleProvider, 1);
@@ -435,7 +435,7 @@ public final class MultiFactory implements yl8 {
         }
         case 11: {
           Application app20 = l19.i(extras);
-          hy6 activityResultRegistry20 = ih9.b(extras);
+          ViewModelSavedState activityResultRegistry20 = ViewModelSavedStateReader.b(extras);
           qz5 sessionArgs = (qz5) ((yz5) argument).a();
           Set relatedPluginSets = sessionArgs.O;
           // sessionArgs.O must be non-null; app20 is passed to iu1 twice, in two positions.
@@ -458,7 +458,7 @@ public final class MultiFactory implements yl8 {
         }
         case 12: {
           Application app2000 = l19.i(extras);
-          hy6 activityResultRegistry200 = ih9.b(extras);
+          ViewModelSavedState activityResultRegistry200 = ViewModelSavedStateReader.b(extras);
           s75 autoClose = new s75(19);
           kv4 accountId = new kv4(14);
           zm3 strictModePluginVersionCheck2 = new zm3();
@@ -569,7 +569,7 @@ public final class MultiFactory implements yl8 {
           Factory stripeProduction4 = InstanceFactory.create(app4);
           ao1 pSConfig = new ao1(stripeProduction4, 12);
           ModuleBindingFactory configBinding = new ModuleBindingFactory(12, pSConfig);
-          hy6 savedState = ih9.b(extras);
+          ViewModelSavedState savedState = ViewModelSavedStateReader.b(extras);
           // accountIdProvider and authSessionManager are separate ApplicationBinding(app4, 3) objects: one goes
           // to bp7 directly, the other reaches it through rs5.
           ApplicationBinding accountIdProvider = new ApplicationBinding(app4, 3);
@@ -591,7 +591,7 @@ public final class MultiFactory implements yl8 {
         case 14: {
           om7 config = (om7) ((mm7) argument).a();
           Application application = l19.i(extras);
-          hy6 activityResultRegistry = ih9.b(extras);
+          ViewModelSavedState activityResultRegistry = ViewModelSavedStateReader.b(extras);
           boolean loggingEnabled = config.Q;
           Boolean enableLogging = loggingEnabled;
           jx4 argsProvider = new jx4(29, config);
@@ -719,12 +719,12 @@ public final class MultiFactory implements yl8 {
           builder.N = screenConfig;
           // builder.N and builder.L are set before the ui9.b call and before they are read back
           // below.
-          builder.L = ih9.b(extras);
+          builder.L = ViewModelSavedStateReader.b(extras);
 
           ui9.b((qc8) builder.N, qc8.class);
 
           n57 lifecycleChannel = (n57) builder.M;
-          hy6 contextFactory = (hy6) builder.L;
+          ViewModelSavedState contextFactory = (ViewModelSavedState) builder.L;
           qc8 stripeMissionSubFragment = (qc8) builder.N;
           Application stripeRatingFragment = (Application) lifecycleChannel.L;
           ModuleBindingFactory configBinding = (ModuleBindingFactory) lifecycleChannel.O;

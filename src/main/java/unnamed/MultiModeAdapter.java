@@ -455,7 +455,7 @@ public class MultiModeAdapter implements DataCreator, TypeSource, EncodingAdapte
         if ((0x12493 & dirty) == 74898 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            h98 transition = AnimationUtils2.rememberAnimationState(type, "TextFieldInputState", composer, dirty & 0xe | 0x30, 0);
+            AnimationTransition transition = AnimationUtils2.rememberAnimationState(type, "TextFieldInputState", composer, dirty & 0xe | 0x30, 0);
             ValueState targetState = transition.targetState;
             composer.startReplaceGroup(-1338768149);
             ua8 floatConverter = AnimationSpecs.converter;

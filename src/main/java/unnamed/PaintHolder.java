@@ -113,7 +113,7 @@ public final class PaintHolder implements uf2
 
     public PaintHolder(Context context, ScheduledExecutorService scheduledExecutorService)
     {
-        this.extras = new it9(this);
+        this.extras = new MessengerConnection(this);
         this.state = 1;
         this.options = scheduledExecutorService;
         this.target = context.getApplicationContext();
@@ -123,10 +123,10 @@ public final class PaintHolder implements uf2
     {
         if (Log.isLoggable("MessengerIpcClient", 3))
             Log.d("MessengerIpcClient", "Queueing ".concat(request.toString()));
-        it9 q;
-        if (!((it9) this.extras).d(request))
+        MessengerConnection q;
+        if (!((MessengerConnection) this.extras).d(request))
         {
-            q = new it9(this);
+            q = new MessengerConnection(this);
             this.extras = q;
             q.d(request);
         }
@@ -201,11 +201,11 @@ public final class PaintHolder implements uf2
                 break;
             }
             obj = iterator.next();
-            hg2 candidate = (hg2)obj;
+            NamedUrlEntry candidate = (NamedUrlEntry)obj;
             if (NullSafeChecks.f(candidate.L, toLowerCase))
                 break;
         }
-        hg2 entry = (hg2)obj;
+        NamedUrlEntry entry = (NamedUrlEntry)obj;
         if (entry != null)
         {
             final String url = entry.M;
@@ -214,7 +214,7 @@ public final class PaintHolder implements uf2
                 return url;
             }
         }
-        return ((hg2) list.get(0)).M;
+        return ((NamedUrlEntry) list.get(0)).M;
     }
 
     @Override
@@ -232,7 +232,7 @@ public final class PaintHolder implements uf2
         ArrayList mappedNames = new ArrayList(u11.d(names, 10));
         for (Iterator nameIterator = names.iterator(); nameIterator.hasNext();)
         {
-            hg2 e = (hg2)nameIterator.next();
+            NamedUrlEntry e = (NamedUrlEntry)nameIterator.next();
             mappedNames.add(e.L);
         }
         this.options = mappedNames;
@@ -240,7 +240,7 @@ public final class PaintHolder implements uf2
         ArrayList mappedUrls = new ArrayList(u11.d(urls, 10));
         for (Iterator urlIterator = urls.iterator(); urlIterator.hasNext();)
         {
-            hg2 e2 = (hg2)urlIterator.next();
+            NamedUrlEntry e2 = (NamedUrlEntry)urlIterator.next();
             mappedUrls.add(e2.M);
         }
         this.extras = mappedUrls;
@@ -304,7 +304,7 @@ public final class PaintHolder implements uf2
         return false;
     }
 
-    public void setColorFilter2(jc0 colorfilter)
+    public void setColorFilter2(ColorFilterWrapper colorfilter)
     {
         this.extras = colorfilter;
         ((Paint) this.target).setColorFilter(colorfilter != null ? colorfilter.a : null);

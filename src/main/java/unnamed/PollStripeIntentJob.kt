@@ -13,11 +13,11 @@ class PollStripeIntentJob(
     private val status: PressScope
 ) {
     suspend fun run(scope: PointerScope): Unit {
-        val down = jy7.b(scope)
+        val down = TapGestureHelpers.b(scope)
         down.consume()
         coroutineScope.launch(block = PressResetAction(status, null, 1) as suspend CoroutineScope.() -> Unit)
-        // The press callback is skipped when onFinished is the same instance as jy7.a_2.
-        if (onFinished !== jy7.a_2) {
+        // The press callback is skipped when onFinished is the same instance as TapGestureHelpers.a_2.
+        if (onFinished !== TapGestureHelpers.a_2) {
             coroutineScope.launch(block = TimedDelayAction(onFinished, status, down, 1) as suspend CoroutineScope.() -> Unit)
         }
         // Without onSuccess the first wait effectively never times out
@@ -34,7 +34,7 @@ class PollStripeIntentJob(
             }
         } catch (e: TimeoutCancellationException) {
             onSuccess?.invoke(PointerOffset(down.position))
-            jy7.c(scope)
+            TapGestureHelpers.c(scope)
             coroutineScope.launch(block = PressAnimation(status, 5) as suspend CoroutineScope.() -> Unit)
         }
 
@@ -52,7 +52,7 @@ class PollStripeIntentJob(
             return
         }
         coroutineScope.launch(block = PressResetAction(status, null, 2) as suspend CoroutineScope.() -> Unit)
-        if (onFinished !== jy7.a_2) {
+        if (onFinished !== TapGestureHelpers.a_2) {
             coroutineScope.launch(block = TimedDelayAction(onFinished, status, secondDown, 2) as suspend CoroutineScope.() -> Unit)
         }
         try {
@@ -63,7 +63,7 @@ class PollStripeIntentJob(
         // Reached only when the second wait times out.
         onFailure.invoke(PointerOffset((result.value as PointerChange).position))
         onSuccess?.invoke(PointerOffset(secondDown.position))
-        jy7.c(scope)
+        TapGestureHelpers.c(scope)
         coroutineScope.launch(block = PressAnimation(status, 2) as suspend CoroutineScope.() -> Unit)
     }
 }

@@ -26,7 +26,7 @@ class Presenter(
 
     /** The code entry, whose complete code is confirmed (LaunchedAction 2). */
     @JvmField
-    val otpElement = hj5(OtpHost(OtpInputController(6)))
+    val otpElement = OtpElement(OtpHost(OtpInputController(6)))
 
     init {
         otpElement.host.controller.onComplete = LaunchedAction(1, this, Presenter::class.java, "onOtpEntered", "onOtpEntered(Ljava/lang/String;)V", 0, 2)

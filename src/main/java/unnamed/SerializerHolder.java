@@ -7,7 +7,7 @@ public final class SerializerHolder implements ModelSerializer
     /**
      * Hands back the shared ValueSerializer.INSTANCE instead of building a serializer per call.
      */
-    public final j84 serializer() {
+    public final ReadWriteSerializer serializer() {
         return ValueSerializer.INSTANCE;
     }
 }

@@ -1288,7 +1288,7 @@ class SuspendingSwitchLambda : SuspendLambda, SuspendFunction2<Any?, Any?, Any?>
                     label25 = 1
                     // The gesture scope comes from the invoke argument, which create stored in
                     // secondCaptured.
-                    if (call { coroutineScope { PollStripeIntentJob(this, jy7.a_2, null, null, onTap, PressScope(scope)).run(scope) } } === COROUTINE_SUSPENDED) {
+                    if (call { coroutineScope { PollStripeIntentJob(this, TapGestureHelpers.a_2, null, null, onTap, PressScope(scope)).run(scope) } } === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
                 }

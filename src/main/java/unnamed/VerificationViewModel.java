@@ -12,7 +12,7 @@ public class VerificationViewModel extends ViewModelBase {
     public final OtpVerifier verifier;
     public final Runnable onVerified;
     /** The code entry, whose complete code is handed to onAction. */
-    public final hj5 otpElement = new hj5(new OtpHost(new OtpInputController(6)));
+    public final OtpElement otpElement = new OtpElement(new OtpHost(new OtpInputController(6)));
 
     /** Sends the code at once. */
     public VerificationViewModel(VerificationState initialState, OtpVerifier verifier, Runnable onVerified) {

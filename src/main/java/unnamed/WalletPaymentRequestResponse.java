@@ -2,9 +2,9 @@ package unnamed;
 
 /** A response that carries a wallet app's payment request. */
 public final class WalletPaymentRequestResponse extends ms7 {
-    public final jp8 request;
+    public final WalletAppPaymentRequest request;
 
-    public WalletPaymentRequestResponse(jp8 request) {
+    public WalletPaymentRequestResponse(WalletAppPaymentRequest request) {
         this.request = request;
     }
 }

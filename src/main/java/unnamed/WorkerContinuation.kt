@@ -254,7 +254,7 @@ class WorkerContinuation private constructor(
                 val pressScope = PressScope(pointerScope)
                 val handler = PollStripeIntentJob(
                     receiver as CoroutineScope,
-                    (third ?: jy7.a_2) as suspend (PressScope, PointerOffset) -> Unit,
+                    (third ?: TapGestureHelpers.a_2) as suspend (PressScope, PointerOffset) -> Unit,
                     fourth as Mapper?,
                     fifth as Mapper?,
                     sixth as Mapper,

@@ -16,9 +16,9 @@ public class fu1 {
     public qj2 R;
     public yt5 S;
     public Application T;
-    public hy6 U;
+    public ViewModelSavedState U;
 
-    public fu1(zm3 L, s75 M, by5 N, String O, Boolean P, Integer Q, qj2 R, yt5 S, Application T, hy6 U) {
+    public fu1(zm3 L, s75 M, by5 N, String O, Boolean P, Integer Q, qj2 R, yt5 S, Application T, ViewModelSavedState U) {
         this.L = L;
         this.M = M;
         this.N = N;

@@ -17,10 +17,10 @@ public class iu1 {
     public zm3 N;
     public Application O;
     public Application P;
-    public hy6 Q;
+    public ViewModelSavedState Q;
     public Set R;
 
-    public iu1(lz0 L, kv4 M, zm3 N, Application O, Application P, hy6 Q, Set R) {
+    public iu1(lz0 L, kv4 M, zm3 N, Application O, Application P, ViewModelSavedState Q, Set R) {
         this.L = L;
         this.M = M;
         this.N = N;

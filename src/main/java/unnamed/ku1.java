@@ -31,9 +31,9 @@ public class ku1 {
     public kv4 M;
     public zm3 N;
     public Application O;
-    public hy6 P;
+    public ViewModelSavedState P;
 
-    public ku1(s75 L, kv4 M, zm3 N, Application O, hy6 P) {
+    public ku1(s75 L, kv4 M, zm3 N, Application O, ViewModelSavedState P) {
         this.L = L;
         this.M = M;
         this.N = N;

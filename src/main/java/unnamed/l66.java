@@ -10,14 +10,14 @@ public class l66 extends ViewModelBase {
     public o42 P;
     public zt4 Q;
     public CoroutineContext R;
-    public hy6 S;
+    public ViewModelSavedState S;
     public xn4 T;
     public py1 U;
     public dy1 V;
     public bn6 W;
     public as1 X;
 
-    public l66(q36 L, qz1 M, z32 N, an1 O, o42 P, zt4 Q, CoroutineContext R, hy6 S, xn4 T, py1 U, dy1 V, bn6 W, as1 X) {
+    public l66(q36 L, qz1 M, z32 N, an1 O, o42 P, zt4 Q, CoroutineContext R, ViewModelSavedState S, xn4 T, py1 U, dy1 V, bn6 W, as1 X) {
         this.L = L;
         this.M = M;
         this.N = N;

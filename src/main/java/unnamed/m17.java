@@ -6,9 +6,9 @@ import java.util.List;
 public final class m17 {
     public final FormFieldName identifier;
     public final List<p17> fields;
-    public final ii6 controller;
+    public final FormSectionController controller;
 
-    public m17(FormFieldName identifier, List<p17> fields, ii6 controller) {
+    public m17(FormFieldName identifier, List<p17> fields, FormSectionController controller) {
         this.identifier = identifier;
         this.fields = fields;
         this.controller = controller;

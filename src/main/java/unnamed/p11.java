@@ -6,10 +6,10 @@ public class p11 extends ViewModelBase {
     public ck1 N;
     public my O;
     public ck1 P;
-    public hy6 Q;
+    public ViewModelSavedState Q;
     public zt4 R;
 
-    public p11(r01 L, i87 M, ck1 N, my O, ck1 P, hy6 Q, zt4 R) {
+    public p11(r01 L, i87 M, ck1 N, my O, ck1 P, ViewModelSavedState Q, zt4 R) {
         this.L = L;
         this.M = M;
         this.N = N;

@@ -2,10 +2,10 @@ package unnamed;
 
 public class py1 {
     public mm L;
-    public hy6 M;
+    public ViewModelSavedState M;
     public bn6 N;
 
-    public py1(mm L, hy6 M, bn6 N) {
+    public py1(mm L, ViewModelSavedState M, bn6 N) {
         this.L = L;
         this.M = M;
         this.N = N;

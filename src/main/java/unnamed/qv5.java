@@ -19,10 +19,10 @@ public class qv5 extends ViewModelBase {
     public mx1 T;
     public rs5 U;
     public CoroutineContext V;
-    public hy6 W;
+    public ViewModelSavedState W;
     public boolean X;
 
-    public qv5(boolean L, bp7 M, h42 N, s42 O, TwoSourceSwitchingProvider P, Map Q, Lazy R, Lazy S, mx1 T, rs5 U, CoroutineContext V, hy6 W, boolean X) {
+    public qv5(boolean L, bp7 M, h42 N, s42 O, TwoSourceSwitchingProvider P, Map Q, Lazy R, Lazy S, mx1 T, rs5 U, CoroutineContext V, ViewModelSavedState W, boolean X) {
         this.L = L;
         this.M = M;
         this.N = N;

@@ -5,9 +5,9 @@ public class rc6 extends ViewModelBase {
     public l12 M;
     public zu9 N;
     public n12 O;
-    public hy6 P;
+    public ViewModelSavedState P;
 
-    public rc6(nc6 L, l12 M, zu9 N, n12 O, hy6 P) {
+    public rc6(nc6 L, l12 M, zu9 N, n12 O, ViewModelSavedState P) {
         this.L = L;
         this.M = M;
         this.N = N;

@@ -9,7 +9,7 @@ public class u19 implements Provider {
     }
 
     /** Stand-in for the code entry: shows it, enabled unless busy, with one digit field for each digit of its code. */
-    public static void a(boolean enabled, hj5 state, ModifierChain modifier, Object fourth, Object fifth, float sixth, float seventh, Object eighth,
+    public static void a(boolean enabled, OtpElement state, ModifierChain modifier, Object fourth, Object fifth, float sixth, float seventh, Object eighth,
             long color, FocusTarget focus, ShortNameComposer composer, int changed, int defaults) {
         ((Composer) composer).show("otp", state, enabled);
         for (int i = 0; i < state.host.controller.digitStates.size(); i++) {

@@ -7,9 +7,9 @@ public class vm3 extends ViewModelBase {
     public bp7 O;
     public bl3 P;
     public q02 Q;
-    public hy6 R;
+    public ViewModelSavedState R;
 
-    public vm3(r66 L, qs M, qm3 N, bp7 O, bl3 P, q02 Q, hy6 R) {
+    public vm3(r66 L, qs M, qm3 N, bp7 O, bl3 P, q02 Q, ViewModelSavedState R) {
         this.L = L;
         this.M = M;
         this.N = N;

@@ -12,10 +12,10 @@ public class wm7 extends ViewModelBase {
     public p52 R;
     public ty S;
     public CoroutineContext T;
-    public hy6 U;
+    public ViewModelSavedState U;
     public boolean V;
 
-    public wm7(om7 L, bp7 M, mx1 N, rs5 O, tt7 P, m35 Q, p52 R, ty S, CoroutineContext T, hy6 U, boolean V) {
+    public wm7(om7 L, bp7 M, mx1 N, rs5 O, tt7 P, m35 Q, p52 R, ty S, CoroutineContext T, ViewModelSavedState U, boolean V) {
         this.L = L;
         this.M = M;
         this.N = N;

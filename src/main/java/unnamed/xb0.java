@@ -2,5 +2,5 @@ package unnamed;
 
 /** Creates a component from a container of the components it needs. */
 public interface xb0 {
-    Object u(ju container);
+    Object u(ComponentContainer container);
 }

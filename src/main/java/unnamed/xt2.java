@@ -125,7 +125,7 @@ public final class xt2 {
         // Groups carry no length prefix. They are framed by a start tag (wire type 3) and an end
         // tag (wire type 4) with the same field number.
         if (type == ts8.GROUP) {
-            i1 messageLite = (i1)value;
+            WritableProtoMessage messageLite = (WritableProtoMessage)value;
             output.B(number, 3);
             messageLite.b(output);
             output.B(number, 4);
@@ -144,9 +144,9 @@ public final class xt2 {
             case FIXED32:  output.s((Integer)value); break;
             // Writes the single byte 1 for true and 0 for false.
             case BOOL: output.m((Boolean)value ? (byte)1 : (byte)0); break;
-            case GROUP: ((i1)value).b(output); break;
+            case GROUP: ((WritableProtoMessage)value).b(output); break;
             case MESSAGE: {
-                i1 messageLite = (i1)value;
+                WritableProtoMessage messageLite = (WritableProtoMessage)value;
                 // As with BYTES below, a prefix is written before the body, so it must match what
                 // b then writes.
                 output.D(((FreezableProtoMessage)messageLite).a(null));

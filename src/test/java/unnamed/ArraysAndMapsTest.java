@@ -64,7 +64,7 @@ public class ArraysAndMapsTest {
 
     @Test
     public void generatedDescriptorsMakeTheirPartsLazily() {
-        j84[] children = {TextBoundary.Companion.serializer()};
+        ReadWriteSerializer[] children = {TextBoundary.Companion.serializer()};
         GeneratedDescriptor descriptor = new GeneratedDescriptor("unnamed.Pane", () -> children);
         assertSame(children, descriptor.childSerializers.getValue());
         assertSame(EmptyArrays.EMPTY, new GeneratedDescriptor("unnamed.Pane", null).childSerializers.getValue());
@@ -99,7 +99,7 @@ public class ArraysAndMapsTest {
 
     @Test
     public void valueCompanionsHandOutOneSharedSerializer() {
-        j84 value = new SerializerHolder().serializer();
+        ReadWriteSerializer value = new SerializerHolder().serializer();
         assertSame(value, new SerializerProvider().serializer());
         StringBuilder written = new StringBuilder();
         value.c(written::append, "v1");

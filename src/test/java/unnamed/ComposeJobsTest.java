@@ -50,7 +50,7 @@ public class ComposeJobsTest {
         Object[] out = new Object[3];
         ua8 converter = new ua8(value -> new ResettableAnimVector((Float) value), vector -> ((ResettableAnimVector) vector).values[0]);
         SuspendFunction2 content = (c, changed) -> {
-            h98 transition = AnimationUtils2.rememberAnimationState(target[0], "sheet", (ShortNameComposer) c, 0, 0);
+            AnimationTransition transition = AnimationUtils2.rememberAnimationState(target[0], "sheet", (ShortNameComposer) c, 0, 0);
             out[0] = transition;
             out[1] = AnimationUtils2.rememberTransitionChild(transition, 0f, target[0].equals("open") ? 1f : 0f, null, converter, (ShortNameComposer) c, 0);
             // Bit 2 of the defaults drops the label passed.
@@ -58,7 +58,7 @@ public class ComposeJobsTest {
             return Unit.INSTANCE;
         };
         composer.compose(content);
-        h98 transition = (h98) out[0];
+        AnimationTransition transition = (AnimationTransition) out[0];
         TransitionChildAnimation child = (TransitionChildAnimation) out[1];
         y88 deferred = (y88) out[2];
         assertEquals("DeferredAnimation", deferred.label);

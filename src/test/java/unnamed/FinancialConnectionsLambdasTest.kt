@@ -76,7 +76,7 @@ class FinancialConnectionsLambdasTest {
             api.stop()
         }
         // Opened without its arguments, the sheet gets no view model: the failure is reported, not raised.
-        assertNull(FinancialConnectionsLambdas(8).invoke(ViewModelCreationExtras(RuntimeEnvironment.getApplication(), hy6())))
+        assertNull(FinancialConnectionsLambdas(8).invoke(ViewModelCreationExtras(RuntimeEnvironment.getApplication(), ViewModelSavedState())))
     }
 
     @Test

@@ -27,12 +27,12 @@ public class MultiFactoryTest {
             + "AKr65efQmrMCgY/QFlxmCkfwHJqzOuhJpAM3u7CYWceSAiEAlTvYdHPv+9YtGaam\n"
             + "YsfDYEZR/KHS0UFGSAIIz8VyJrE=\n"
             + "-----END CERTIFICATE-----\n";
-    private final ViewModelCreationExtras extras = new ViewModelCreationExtras(RuntimeEnvironment.getApplication(), new hy6());
+    private final ViewModelCreationExtras extras = new ViewModelCreationExtras(RuntimeEnvironment.getApplication(), new ViewModelSavedState());
 
     @Test
     public void initializersAreLookedUpByTheRequestedClass() {
         ViewModelBase model = new ViewModelBase() {};
-        wl8[] initializers = {new wl8(ho6.a(String.class), ignored -> null), new wl8(ho6.a(Integer.class), ignored -> model)};
+        wl8[] initializers = {new wl8(ClassKeys.a(String.class), ignored -> null), new wl8(ClassKeys.a(Integer.class), ignored -> model)};
         MultiFactory factory = new MultiFactory(8, initializers);
         assertSame(model, factory.b(Integer.class, extras));
         IllegalArgumentException none = assertThrows(IllegalArgumentException.class, () -> factory.b(String.class, extras));

@@ -24,7 +24,7 @@ public class PaintHolderTest {
         assertEquals(BlendMode.SCREEN, ((Paint) paint.target).getBlendMode());
         paint.setColor2(0xFF112233L << 32);
         assertEquals(0xFF112233, ((Paint) paint.target).getColor());
-        PaintHolder names = new PaintHolder(0, List.of(new hg2("en", "https://a.test/en"), new hg2("id", "https://a.test/id")));
+        PaintHolder names = new PaintHolder(0, List.of(new NamedUrlEntry("en", "https://a.test/en"), new NamedUrlEntry("id", "https://a.test/id")));
         assertEquals("https://a.test/id", names.e("id"));
         assertEquals("https://a.test/en", names.e("fr"));
     }

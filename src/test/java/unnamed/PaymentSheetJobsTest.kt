@@ -99,7 +99,7 @@ class PaymentSheetJobsTest {
         val actions = mutableListOf<ConfirmAction>(LauncherOutcome("args", null),
             CompleteOutcome("pi_1", null, "card"), ThrowableOutcome(cause, StringResolver.ofString("declined"), FallbackPolicy))
         class Readable : ResultParameterType
-        val contract = object : ia1 {
+        val contract = object : ConfirmationResultContract {
             override val key = "pay"
             override fun b(parameters: ResultParameterType): Any? = if (parameters is Readable) "type" else null
             override suspend fun c(resultType: Any, options: ResultOptions) = actions.removeAt(0)

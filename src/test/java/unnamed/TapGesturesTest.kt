@@ -23,7 +23,7 @@ class TapGesturesTest {
     fun tellsTapDoubleTapAndLongPressApart() = runBlocking {
         val pointers = PointerScope().apply { longPressTimeoutMillis = 100; doubleTapTimeoutMillis = 100 }
         val press = PressScope(pointers)
-        val detector = PollStripeIntentJob(this, jy7.a_2, record("long"), record("double"), record("tap"), press)
+        val detector = PollStripeIntentJob(this, TapGestureHelpers.a_2, record("long"), record("double"), record("tap"), press)
 
         pointers.send(change(1, true)); pointers.send(change(1, false))
         detector.run(pointers)
@@ -40,7 +40,7 @@ class TapGesturesTest {
 
         val cancelled = PressScope(pointers)
         pointers.send(change(5, true)); pointers.send(PointerEventState(listOf(PointerChange(5, true, true).apply { consume() }), null))
-        PollStripeIntentJob(this, jy7.a_2, null, null, record("tap"), cancelled).run(pointers)
+        PollStripeIntentJob(this, TapGestureHelpers.a_2, null, null, record("tap"), cancelled).run(pointers)
         yield()
         assertFalse(cancelled.awaitRelease())
     }

@@ -29,7 +29,7 @@ import unnamed.TargetConfig;
 import unnamed.ValueSupplier;
 import unnamed.UiComposer;
 import unnamed.ViewModelScopes;
-import unnamed.ia1;
+import unnamed.ConfirmationResultContract;
 
 /**
  * Stand-in for the payment SDK's PaymentOptionsActivity, the options screen: x() is its view model, whose items flow
@@ -55,7 +55,7 @@ public class PaymentOptionsActivity extends ComponentActivity implements Selecti
         String merchant = getIntent().getStringExtra("merchant_display_name");
         model = new PaymentSheetViewModel(new PaymentSheetConfig(merchant, LayoutOrientation.Vertical), this, (PaymentMethodRepository) graph.paymentMethodRepository.get(),
                 new Context2(), (SheetStateRepository) graph.sheetStateRepository.get(), new SheetLoadRequest(Objects.requireNonNullElse(getIntent().getStringExtra("client_secret"), "")),
-                new TargetConfig(String.valueOf(merchant), null, "test"), new ActivityResultLauncherBinding(T, (ia1) graph.confirmationContract.get()),
+                new TargetConfig(String.valueOf(merchant), null, "test"), new ActivityResultLauncherBinding(T, (ConfirmationResultContract) graph.confirmationContract.get()),
                 (PaymentIntentSubmitter) graph.submitterFactory.get());
         CoroutineLauncher.launch(ViewModelScopes.scopeOf(model), null, null, (s, c) -> FlowKt.filterNotNull(model.getErrorFlow()).collect((error, next) -> {
             model.result.setValue(new PaymentsResult(RESULT_CANCELED));

@@ -48,7 +48,7 @@ import unnamed.TargetConfig;
 import unnamed.UiComposer;
 import unnamed.ValueSupplier;
 import unnamed.ViewModelScopes;
-import unnamed.ia1;
+import unnamed.ConfirmationResultContract;
 
 /**
  * Stand-in for the payment SDK's PaymentSheetActivity, the sheet: x() is its view model, whose items flow holds the screen's
@@ -78,7 +78,7 @@ public class PaymentSheetActivity extends ComponentActivity implements Selection
         super.onCreate(savedInstanceState);
         ApplicationGraph graph = AppUtils.instanceT.getOrCreateComponent(getApplication()).graph;
         String merchant = getIntent().getStringExtra("merchant_display_name");
-        ActivityResultLauncherBinding confirmation = new ActivityResultLauncherBinding(T, (ia1) graph.confirmationContract.get());
+        ActivityResultLauncherBinding confirmation = new ActivityResultLauncherBinding(T, (ConfirmationResultContract) graph.confirmationContract.get());
         confirmation.setPendingLauncher(T.register(confirmation.getParametersKey(), new ActivityResultContract<Bundle>() {
             @Override
             public Intent createIntent(android.content.Context context, Bundle arguments) {

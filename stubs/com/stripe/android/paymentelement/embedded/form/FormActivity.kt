@@ -45,7 +45,7 @@ import unnamed.StateKt
 import unnamed.SuspendingSwitchLambda
 import unnamed.UiComposer
 import unnamed.OneArgFunction
-import unnamed.ia1
+import unnamed.ConfirmationResultContract
 import unnamed.MutableValue
 
 /**
@@ -76,7 +76,7 @@ class FormActivity : ComponentActivity() {
         p0 = interactor
         q0 = EventReporter(null, null)
         val graph = AppUtils.instanceT.getOrCreateComponent(application).graph
-        val confirmation = ActivityResultLauncherBinding(T, graph.confirmationContract.get() as ia1)
+        val confirmation = ActivityResultLauncherBinding(T, graph.confirmationContract.get() as ConfirmationResultContract)
         val helper = ConfirmationHelper(interactor, args, intent.getStringExtra("client_secret").orEmpty(), graph.submitterFactory.get() as PaymentIntentSubmitter, confirmation, scope)
         confirmation.pendingLauncher = T.register(confirmation.parametersKey, object : ActivityResultContract<Bundle>() {
             override fun createIntent(context: Context, input: Bundle) = Intent(context, PaymentLauncherConfirmationActivity::class.java).putExtras(input)

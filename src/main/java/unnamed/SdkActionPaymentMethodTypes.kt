@@ -1,7 +1,7 @@
 package unnamed
 
 /** Payment method types; no file of the first commit names a member of [a]. */
-object is7 {
+object SdkActionPaymentMethodTypes {
     @JvmField
     val a: Set<PaymentMethodType> = emptySet()
 }

@@ -2,9 +2,9 @@ package unnamed;
 
 import java.util.Collections;
 
-public class k67 {
+public class SingleNameSets {
 
-    private k67() {
+    private SingleNameSets() {
     }
 
     /** A set of one name. */

@@ -1,10 +1,10 @@
 package unnamed;
 
 /** Stand-in for an observable state of a view model: its current value. */
-public class jj7 implements ReadableState {
+public class ObservableViewModelState implements ReadableState {
     public Object value;
 
-    public jj7(Object value) {
+    public ObservableViewModelState(Object value) {
         this.value = value;
     }
 

@@ -4,6 +4,6 @@ import java.util.HashMap;
 import java.util.Map;
 
 /** A view model's saved state: values by key. */
-public final class hy6 {
+public final class ViewModelSavedState {
     public final Map<String, Object> values = new HashMap<>();
 }

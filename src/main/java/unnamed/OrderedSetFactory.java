@@ -3,8 +3,8 @@ package unnamed;
 import java.util.Set;
 import kotlin.collections.SetsKt;
 
-public final class jx {
-    private jx() {
+public final class OrderedSetFactory {
+    private OrderedSetFactory() {
     }
 
     /** The elements as a set, in their order. */

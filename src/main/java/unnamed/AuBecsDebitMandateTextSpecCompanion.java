@@ -1,5 +1,5 @@
 package unnamed;
 
 /** The companion of AuBecsDebitMandateTextSpec. */
-public final class iz {
+public final class AuBecsDebitMandateTextSpecCompanion {
 }

@@ -5,8 +5,8 @@ package unnamed;
  * enqueue and no messenger service runs here, so nothing sends or completes a request; it stays only
  * where PaintHolder names it.
  */
-public final class it9 {
-    public it9(PaintHolder client) {
+public final class MessengerConnection {
+    public MessengerConnection(PaintHolder client) {
     }
 
     /** Takes the request; false would ask the client for a new connection. */

@@ -2,8 +2,8 @@ package unnamed;
 
 import org.json.JSONObject;
 
-public final class hw9 {
-    private hw9() {
+public final class JsonOptStrings {
+    private JsonOptStrings() {
     }
 
     /** The string at key, or null when it is absent, null or the text "null". */

@@ -5,10 +5,10 @@ import android.graphics.ColorFilter;
 /**
  * A color filter: a is the platform filter.
  */
-public final class jc0 {
+public final class ColorFilterWrapper {
     public final ColorFilter a;
 
-    public jc0(ColorFilter filter) {
+    public ColorFilterWrapper(ColorFilter filter) {
         this.a = filter;
     }
 }

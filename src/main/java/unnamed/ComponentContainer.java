@@ -1,6 +1,6 @@
 package unnamed;
 
 /** A container that hands out components by class. */
-public interface ju {
+public interface ComponentContainer {
     Object d(Class<?> type);
 }

@@ -4,10 +4,10 @@ import kotlin.Unit;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /** A bound reference to the navigator's dismiss, called with no result (the sheet was cancelled). */
-public final class ia extends FunctionReferenceImpl implements zf3 {
+public final class DismissFunctionReference extends FunctionReferenceImpl implements zf3 {
     public final int kind;
 
-    public ia(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
+    public DismissFunctionReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
         super(arity, receiver, owner, name, signature, flags);
         this.kind = kind;
     }

@@ -1,8 +1,8 @@
 package unnamed;
 
 /** Classes as keys. */
-public final class ho6 {
-    private ho6() {
+public final class ClassKeys {
+    private ClassKeys() {
     }
 
     public static ny0 a(Class type) {

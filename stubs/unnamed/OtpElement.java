@@ -1,12 +1,12 @@
 package unnamed;
 
 /** Stand-in for the code entry's element, under the name the file uses: the host of its digits, their focus and what they report. */
-public class hj5 {
+public class OtpElement {
     public final OtpHost host;
     public final FocusMover focusMover = new FocusMover();
     public final DigitCallbacks callbacks = new DigitCallbacks();
 
-    public hj5(OtpHost host) {
+    public OtpElement(OtpHost host) {
         this.host = host;
     }
 }

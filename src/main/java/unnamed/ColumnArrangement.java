@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Places children along a column: the space between them (c) and their positions (m). */
-public interface id3 {
+public interface ColumnArrangement {
     float c();
 
     void m(int totalSize, DisplayDensity density, int[] sizes, int[] outPositions);

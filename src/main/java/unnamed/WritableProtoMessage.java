@@ -1,6 +1,6 @@
 package unnamed;
 
 /** A protobuf message that writes itself. */
-public abstract class i1 {
+public abstract class WritableProtoMessage {
     public abstract void b(ProtoWireWriter output);
 }

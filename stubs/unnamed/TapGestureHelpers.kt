@@ -1,7 +1,7 @@
 package unnamed
 
 /** Stand-in for the UI toolkit's tap-gesture helpers. */
-object jy7 {
+object TapGestureHelpers {
     /** The press callback that does nothing; a detector skips it. */
     val a_2: suspend (PressScope, PointerOffset) -> Unit = { _, _ -> }
 

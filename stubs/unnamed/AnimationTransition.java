@@ -5,13 +5,13 @@ package unnamed;
  * clock runs here, so a new target state becomes the current state at once; the transition is its
  * own segment (a: its current state, c: its target), and it never seeks.
  */
-public final class h98 {
+public final class AnimationTransition {
     public final String label;
     private Object current;
     private Object target;
     public final ValueState targetState = () -> this.target;
 
-    public h98(m95 state, Object parent, String label) {
+    public AnimationTransition(m95 state, Object parent, String label) {
         this.current = state.value;
         this.target = state.value;
         this.label = label;
@@ -34,7 +34,7 @@ public final class h98 {
         return false;
     }
 
-    public h98 f() {
+    public AnimationTransition f() {
         return this;
     }
 

@@ -2,8 +2,8 @@ package unnamed;
 
 import kotlin.NoWhenBranchMatchedException;
 
-public final class hf3 {
-    private hf3() {
+public final class FrozenOrUnmatchedErrors {
+    private FrozenOrUnmatchedErrors() {
     }
 
     /** Refuses a change to a frozen value. */

@@ -1,11 +1,11 @@
 package unnamed;
 
 /** Reads the saved state from a view model's extras. */
-public final class ih9 {
-    private ih9() {
+public final class ViewModelSavedStateReader {
+    private ViewModelSavedStateReader() {
     }
 
-    public static hy6 b(ViewModelCreationExtras extras) {
+    public static ViewModelSavedState b(ViewModelCreationExtras extras) {
         if (extras.state == null) {
             throw new IllegalArgumentException("The view model's extras hold no saved state");
         }

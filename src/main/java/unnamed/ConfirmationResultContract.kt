@@ -4,7 +4,7 @@ package unnamed
  * A confirmation's result contract: its key, the type that reads the result of given parameters
  * (null when none can), and the action that this type takes with the options.
  */
-interface ia1 {
+interface ConfirmationResultContract {
     val key: String
 
     fun b(parameters: ResultParameterType): Any?
