@@ -11,7 +11,7 @@ public final class AnimationTransition {
     private Object target;
     public final ValueState targetState = () -> this.target;
 
-    public AnimationTransition(m95 state, Object parent, String label) {
+    public AnimationTransition(TransitionStartState state, Object parent, String label) {
         this.current = state.value;
         this.target = state.value;
         this.label = label;

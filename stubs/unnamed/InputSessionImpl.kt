@@ -3,7 +3,7 @@ package unnamed
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /** Stand-in for the platform's text-input session: active while the session's processor runs, stopped when it returns or fails. */
-class InputSessionImpl : mo5 {
+class InputSessionImpl : TextInputSessionOwner {
     var active = false
         private set
 

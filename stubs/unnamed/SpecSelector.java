@@ -4,7 +4,7 @@ package unnamed;
 public final class SpecSelector {
     public static final SpecSelector DEFAULT = new SpecSelector();
 
-    public m33 select(Object segment, Composer composer, Integer changed) {
+    public TimedAnimationSpec select(Object segment, Composer composer, Integer changed) {
         return TweenSpecs.tween(150, 0, null, 6);
     }
 }

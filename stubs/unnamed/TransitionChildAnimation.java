@@ -15,11 +15,11 @@ public final class TransitionChildAnimation {
         this.converter = converter;
     }
 
-    public void e(Object initialValue, Object targetValue, m33 spec) {
+    public void e(Object initialValue, Object targetValue, TimedAnimationSpec spec) {
         this.value = targetValue;
     }
 
-    public void f(Object targetValue, m33 spec) {
+    public void f(Object targetValue, TimedAnimationSpec spec) {
         this.value = targetValue;
     }
 }

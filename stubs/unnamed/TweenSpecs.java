@@ -7,7 +7,7 @@ public final class TweenSpecs {
     private TweenSpecs() {
     }
 
-    public static m33 tween(int durationMillis, int delayMillis, Easing easing, int mask) {
-        return new m33(durationMillis, (mask & 2) != 0 ? 0 : delayMillis);
+    public static TimedAnimationSpec tween(int durationMillis, int delayMillis, Easing easing, int mask) {
+        return new TimedAnimationSpec(durationMillis, (mask & 2) != 0 ? 0 : delayMillis);
     }
 }

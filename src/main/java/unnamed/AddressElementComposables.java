@@ -39,7 +39,7 @@ public final class AddressElementComposables implements pg3 {
                 if ((changed & 3) == 2 && composer.B()) {
                     composer.S();
                 } else {
-                    mp7 navController = (mp7) this.first;
+                    AddressBottomSheetState navController = (AddressBottomSheetState) this.first;
                     int k0 = AddressElementActivity.k0;
                     ra viewModel = activity.s().M;
                     // Each Y call here is closed by q(false) before the case returns, and new
@@ -58,7 +58,7 @@ public final class AddressElementComposables implements pg3 {
                     }
                     zf3 onDismiss = (zf3) cached;
                     composer.q(false);
-                    AddressBottomSheets.a(navController, null, onDismiss, u15.j(-665209427, composer, new ka((NavigationController) this.third, activity, 1)), composer, 3080);
+                    AddressBottomSheets.a(navController, null, onDismiss, u15.j(-665209427, composer, new AddressSheetContent((NavigationController) this.third, activity, 1)), composer, 3080);
                 }
                 return Unit.INSTANCE;
             }
@@ -105,12 +105,12 @@ public final class AddressElementComposables implements pg3 {
                     } else if (state instanceof yq1) {
                         composer.Y(-386460075);
                         x19.d((yq1) state, firstCallback, secondCallback, null, composer, 0);
-                        lx.c(0.0f, composer, 0, 1);
+                        ColumnFillSpacer.c(0.0f, composer, 0, 1);
                         composer.q(false);
                     } else if (state instanceof wq1) {
                         composer.Y(-386049263);
                         x19.a((wq1) state, firstCallback, composer, 0);
-                        lx.c(0.0f, composer, 0, 1);
+                        ColumnFillSpacer.c(0.0f, composer, 0, 1);
                         composer.q(false);
                     } else {
                         // For any other state the Y/q pair is still emitted, then FrozenOrUnmatchedErrors.s() runs and
@@ -123,7 +123,7 @@ public final class AddressElementComposables implements pg3 {
                         }
                         composer.Y(-385666165);
                         x19.e((zq1) state, null, composer, 0);
-                        lx.c(0.0f, composer, 0, 1);
+                        ColumnFillSpacer.c(0.0f, composer, 0, 1);
                         composer.q(false);
                     }
                     CommonHelpers.endNodes(composer, false, true, false, false);
@@ -199,7 +199,7 @@ public final class AddressElementComposables implements pg3 {
                     // Unboxing to boolean throws NullPointerException if focusState holds null.
                     boolean focused = (Boolean) focusState.getValue();
                     ControlledFieldElement af5Var = (ControlledFieldElement) this.first;
-                    vf9.b(af5Var.e, focusModifier, u15.g(171475711, composer, new ma(13, af5Var)), focused, false, (FocusTarget) this.second, 1, composer,
+                    vf9.b(af5Var.e, focusModifier, u15.g(171475711, composer, new FieldLabelContent(13, af5Var)), focused, false, (FocusTarget) this.second, 1, composer,
                             805309510, 224);
                 }
                 return Unit.INSTANCE;
@@ -246,7 +246,7 @@ public final class AddressElementComposables implements pg3 {
                     // field is disabled only during VerifyingEmail.
                     int imeAction = step == InputStep.InputtingRemainingFields ? 6 : 7;
                     boolean enabled = step != InputStep.VerifyingEmail;
-                    m28.c((sz7) this.third, enabled, imeAction, focusModifier, null, 0, 0, null, false, false, composer, 0, 1008);
+                    SignUpTextFields.c((sz7) this.third, enabled, imeAction, focusModifier, null, 0, 0, null, false, false, composer, 0, 1008);
                 }
                 return Unit.INSTANCE;
             }
@@ -267,7 +267,7 @@ public final class AddressElementComposables implements pg3 {
                     if (state.c) {
                         ModifierChain paddedModifier = androidx.compose.foundation.layout.a.l(modifier, 0.0f, 8.0f, 1);
                         sz7 sz7Var = (sz7) this.third;
-                        m28.e(paddedModifier, sz7Var, false, u15.j(1861049733, composer, new ma(18, sz7Var)), composer, 24582, 12);
+                        SignUpTextFields.e(paddedModifier, sz7Var, false, u15.j(1861049733, composer, new FieldLabelContent(18, sz7Var)), composer, 24582, 12);
                     }
                     composer.q(false);
                     wv9.b(3, 438, composer,

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The three helpers share one pattern: a cached object is reused across calls, and a disposer
- * object is handed to l19.a with it.
+ * object is handed to DisposableEffectAndExtras.a with it.
  */
 public abstract class AnimationUtils2 {
     public static final int DEFAULT_FLAGS;
@@ -35,19 +35,19 @@ public abstract class AnimationUtils2 {
             disposer = new ob5(17, transition, animation);
             composer.i0(disposer);
         }
-        l19.a(animation, (OneArgFunction) disposer, composer);
+        DisposableEffectAndExtras.a(animation, (OneArgFunction) disposer, composer);
         if (transition.g()) {
             x88 data = (x88) animation.b.getValue();
             // A null data skips the update without error.
             if (data != null) {
                 AnimationTransition animationTransition = animation.c;
-                data.L.e(data.N.h(animationTransition.f().a()), data.N.h(animationTransition.f().c()), (m33) data.M.h(animationTransition.f()));
+                data.L.e(data.N.h(animationTransition.f().a()), data.N.h(animationTransition.f().c()), (TimedAnimationSpec) data.M.h(animationTransition.f()));
             }
         }
         return animation;
     }
 
-    public static final TransitionChildAnimation rememberTransitionChild(AnimationTransition transition, Object initialValue, Object targetValue, m33 animationSpec, ua8 typeConverter, ShortNameComposer composer, int flags) {
+    public static final TransitionChildAnimation rememberTransitionChild(AnimationTransition transition, Object initialValue, Object targetValue, TimedAnimationSpec animationSpec, ua8 typeConverter, ShortNameComposer composer, int flags) {
         boolean changed = composer.f(transition);
         Object cached = composer.M();
         EmptySlot empty = y71.a;
@@ -71,7 +71,7 @@ public abstract class AnimationUtils2 {
             disposer = new ob5(18, transition, state);
             composer.i0(disposer);
         }
-        l19.a(state, (OneArgFunction) disposer, composer);
+        DisposableEffectAndExtras.a(state, (OneArgFunction) disposer, composer);
         return state;
     }
 
@@ -84,7 +84,7 @@ public abstract class AnimationUtils2 {
         // Unlike the other helpers, the AnimationTransition is built once and never rebuilt; a later obj reaches
         // it only through a().
         if (cached == empty) {
-            cached = new AnimationTransition(new m95(obj), null, label);
+            cached = new AnimationTransition(new TransitionStartState(obj), null, label);
             composer.i0(cached);
         }
         AnimationTransition transition = (AnimationTransition) cached;
@@ -96,7 +96,7 @@ public abstract class AnimationUtils2 {
             disposer = new wk1(transition, 2);
             composer.i0(disposer);
         }
-        l19.a(transition, (OneArgFunction) disposer, composer);
+        DisposableEffectAndExtras.a(transition, (OneArgFunction) disposer, composer);
         return transition;
     }
 }

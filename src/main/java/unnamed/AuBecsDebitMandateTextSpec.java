@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import kotlinx.serialization.Serializable;
 
 @Serializable
-public final class AuBecsDebitMandateTextSpec extends kd3
+public final class AuBecsDebitMandateTextSpec extends ParcelableFormItemSpec
 {
 
     public final FormFieldName apiPath;

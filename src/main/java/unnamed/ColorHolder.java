@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A colour, packed in a long as l05 reads it. */
+/** A colour, packed in a long as PackedColors reads it. */
 public final class ColorHolder {
     public final long color;
 

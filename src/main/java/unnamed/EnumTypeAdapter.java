@@ -68,7 +68,7 @@ public abstract class EnumTypeAdapter implements ReadWriteSerializer {
     }
 
     @Override
-    public final void c(ml2 encoder, Object value) {
+    public final void c(StringValueEncoder encoder, Object value) {
         Enum constant = (Enum) value;
         constant.getClass();
         encoder.D((String) MapUtils.getValue(constant, this.nameByConstant));

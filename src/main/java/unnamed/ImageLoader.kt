@@ -11,7 +11,7 @@ import kotlin.math.max
 import kotlinx.coroutines.suspendCancellableCoroutine
 import org.json.JSONObject
 
-class ImageLoader(val kind: Int) : ki1, ColumnArrangement, x41, t88, ow, Mapper, rh0, ByteRangeCopier, xb0, nu2, e24, i65, kz0 {
+class ImageLoader(val kind: Int) : RowChildArrangement, ColumnArrangement, x41, t88, ow, Mapper, rh0, ByteRangeCopier, xb0, nu2, e24, i65, kz0 {
     override fun c(): Float {
         return 0f
     }
@@ -118,7 +118,7 @@ class ImageLoader(val kind: Int) : ki1, ColumnArrangement, x41, t88, ow, Mapper,
         return fetchBitmap(options, url)
     }
 
-    override fun r(json: JSONObject): ms7 {
+    override fun r(json: JSONObject): ParsedApiResponse {
         // Only kind 23 reads payment fields. Every other kind treats the JSON as an error
         // response.
         if (kind != 23) {
@@ -239,13 +239,13 @@ class ImageLoader(val kind: Int) : ki1, ColumnArrangement, x41, t88, ow, Mapper,
                 continuation.resumeWith(result)
             }
 
-        fun create(label: Int?, list: List<p17>): m17 {
+        fun create(label: Int?, list: List<p17>): FormSectionElement {
             val controllers = list.map { it.f() }
             // The identifier comes from the first element, so an empty list throws
             // NoSuchElementException.
             val identifier: FormFieldName = FormFieldName.a(list.first().a().L + "_section")
             val controller = FormSectionController(label, controllers)
-            return m17(identifier, list, controller)
+            return FormSectionElement(identifier, list, controller)
         }
 
         fun parseError(json: JSONObject): tq7 {

@@ -94,7 +94,7 @@ public final class MultiFactory implements yl8 {
           return new rs0(callback, paymentMethodService);
         }
         case 2: {
-          Application app = l19.i(extras);
+          Application app = DisposableEffectAndExtras.i(extras);
           ViewModelSavedState activityResultRegistry = ViewModelSavedStateReader.b(extras);
           i87 stateChannel = bi9.a(0, 7, null);
           r01 registerCardParams = (r01) ((g01) argument).a();
@@ -121,7 +121,7 @@ public final class MultiFactory implements yl8 {
           return new p11(registerCardParams, stateChannel, cardAction, reusablePaymentMethod, useStripeSdk, activityResultRegistry, logger);
         }
         case 3: {
-          Application application = l19.i(extras);
+          Application application = DisposableEffectAndExtras.i(extras);
           zn1 paymentArgs = (zn1) argument;
           on onApplePayStateHolder = paymentArgs.M;
           if (onApplePayStateHolder == null) throw new NullPointerException();
@@ -185,7 +185,7 @@ public final class MultiFactory implements yl8 {
           return new ms1(configV2AB);
         }
         case 5: {
-          Application app11 = l19.i(extras);
+          Application app11 = DisposableEffectAndExtras.i(extras);
           ViewModelSavedState activityResultRegistry1 = ViewModelSavedStateReader.b(extras);
           // The Integer may be null; it is passed to h53 unchecked.
           Integer relatedPluginVersion = (Integer) argument;
@@ -204,7 +204,7 @@ public final class MultiFactory implements yl8 {
           yt5 paymentMethodParams = paymentArgs.P;
           if (paymentMethodParams == null) throw new NullPointerException();
           Integer overrideButton = paymentArgs.Q;
-          Application application10 = l19.i(extras);
+          Application application10 = DisposableEffectAndExtras.i(extras);
           ViewModelSavedState activityResultRegistry2 = ViewModelSavedStateReader.b(extras);
           zm3 appUtils2 = new zm3();
           s75 ready2 = new s75(19);
@@ -214,7 +214,7 @@ public final class MultiFactory implements yl8 {
           return launcher;
         }
         case 7: {
-          Application app1 = l19.i(extras);
+          Application app1 = DisposableEffectAndExtras.i(extras);
           ViewModelSavedState activityResultRegistry11 = ViewModelSavedStateReader.b(extras);
           ApplicationBinding freq = new ApplicationBinding(app1, 1);
           ApplicationBinding proxy = new ApplicationBinding(app1, 2);
@@ -302,7 +302,7 @@ public final class MultiFactory implements yl8 {
           by5 onApplePayStateHolder4 = factory1.L;
           if (onApplePayStateHolder4 == null) throw new NullPointerException();
 
-          Application app2 = l19.i(extras);
+          Application app2 = DisposableEffectAndExtras.i(extras);
           zm3 strictModePluginVersionCheck4 = new zm3();
           
           // The gu1 fields are assigned in this order because later providers are built from
@@ -313,9 +313,9 @@ public final class MultiFactory implements yl8 {
           Provider videoQuality = database.c = DoubleCheck.provider(new ao1(videoStream, 4));
           database.d = DoubleCheck.provider(new TwoSourceSwitchingProvider(database.b, videoQuality, 9));
           database.e = InstanceFactory.create(onApplePayStateHolder4);
-          ComponentFactory2 loggingFlag = kh8.b;
+          ComponentFactory2 loggingFlag = FalseLoggingFlagProvider.b;
           Provider encryptionConfigurator = database.f = DoubleCheck.provider(new nh1(strictModePluginVersionCheck4, loggingFlag, 0));
-          ComponentFactory2 sharedContext = m19.a_2;
+          ComponentFactory2 sharedContext = SharedIoDispatcherProvider.a_2;
           database.g = new TwoSourceSwitchingProvider(encryptionConfigurator, sharedContext, 4);
           Factory stripeOkIoLogger = InstanceFactory.create(app2);
           database.h = stripeOkIoLogger;
@@ -357,7 +357,7 @@ public final class MultiFactory implements yl8 {
         }
         case 10: {
           PaymentLauncherSettings factory2 = (PaymentLauncherSettings) ((PaymentLauncherConfigSupplier) argument).a();
-          Application app3 = l19.i(extras);
+          Application app3 = DisposableEffectAndExtras.i(extras);
           ViewModelSavedState activityResultRegistry3 = ViewModelSavedStateReader.b(extras);
           Boolean isPaymentIntent = factory2.d();
           nv5 paymentLauncherConfiguration = new nv5(factory2, 0);
@@ -434,7 +434,7 @@ public final class MultiFactory implements yl8 {
           return pLServiceProvider;
         }
         case 11: {
-          Application app20 = l19.i(extras);
+          Application app20 = DisposableEffectAndExtras.i(extras);
           ViewModelSavedState activityResultRegistry20 = ViewModelSavedStateReader.b(extras);
           qz5 sessionArgs = (qz5) ((yz5) argument).a();
           Set relatedPluginSets = sessionArgs.O;
@@ -457,7 +457,7 @@ public final class MultiFactory implements yl8 {
           return service;
         }
         case 12: {
-          Application app2000 = l19.i(extras);
+          Application app2000 = DisposableEffectAndExtras.i(extras);
           ViewModelSavedState activityResultRegistry200 = ViewModelSavedStateReader.b(extras);
           s75 autoClose = new s75(19);
           kv4 accountId = new kv4(14);
@@ -556,7 +556,7 @@ public final class MultiFactory implements yl8 {
           String publishableKey2 = resultContract.a;
           int message = resultContract.d;
           a24 analyticsRequestV2Factory = new a24(publishableKey2, message);
-          Application app4 = l19.i(extras);
+          Application app4 = DisposableEffectAndExtras.i(extras);
           t42 defaultLogger = zb2.a;
           n12 paymentFlowResultProcessor = n12.N;
           // n12.N must be non-null; the same object goes to both l12 and rc6.
@@ -564,7 +564,7 @@ public final class MultiFactory implements yl8 {
           kv4 stripeBlockingInterceptor = new kv4(14);
           zm3 strictModeCompat4 = new zm3();
           Provider enableLogging2 = DoubleCheck.provider(new ModuleBindingFactory(1, stripeBlockingInterceptor));
-          GraphDefaultsProvider loggingFlag = lg9.a;
+          GraphDefaultsProvider loggingFlag = OffLoggingFlagHolder.a;
           Provider appDataSecurityConfigurator = DoubleCheck.provider(new nh1(strictModeCompat4, loggingFlag, 0));
           Factory stripeProduction4 = InstanceFactory.create(app4);
           ao1 pSConfig = new ao1(stripeProduction4, 12);
@@ -590,7 +590,7 @@ public final class MultiFactory implements yl8 {
         }
         case 14: {
           om7 config = (om7) ((mm7) argument).a();
-          Application application = l19.i(extras);
+          Application application = DisposableEffectAndExtras.i(extras);
           ViewModelSavedState activityResultRegistry = ViewModelSavedStateReader.b(extras);
           boolean loggingEnabled = config.Q;
           Boolean enableLogging = loggingEnabled;
@@ -670,7 +670,7 @@ public final class MultiFactory implements yl8 {
             chain.add((X509Certificate) certificate1);
           }
 
-          km7 activation = new km7(activation_webresource, publicKey, chain, activationSessionProvider);
+          DirectoryServerEncryption activation = new DirectoryServerEncryption(activation_webresource, publicKey, chain, activationSessionProvider);
           // These null checks run only after every certificate has parsed, so a bad certificate is
           // reported ahead of a missing string.
           if (sendAllSenderId == null) throw new NullPointerException();
@@ -702,7 +702,7 @@ public final class MultiFactory implements yl8 {
         // This branch runs for kind 15 and for any kind outside 0 to 14. argument must then be a
         // zf3, or the cast at 639 fails.
         default: {
-          Application application11 = l19.i(extras);
+          Application application11 = DisposableEffectAndExtras.i(extras);
           cy9 autoCloseAndroidVersion = new cy9(27);
           n57 lifecycleComponent = new n57();
           // lifecycleComponent refers to itself through M, and N is built from it. Both are set

@@ -505,7 +505,7 @@ public class MultiModeAdapter implements DataCreator, TypeSource, EncodingAdapte
             composer.startReplaceGroup(-1820270483);
             // Label, color and style use the same tween arguments; only the placeholder takes its
             // spec from specSelector.
-            m33 labelSpec = TweenSpecs.tween(150, 0, null, 6);
+            TimedAnimationSpec labelSpec = TweenSpecs.tween(150, 0, null, 6);
             composer.endReplaceableGroup(false);
             TransitionChildAnimation labelProgress = AnimationUtils2.rememberTransitionChild(transition, labelAlphaFloat, targetLabelAlphaFloat, labelSpec, floatConverter, composer, 196608);
             composer.endReplaceableGroup(false);
@@ -628,7 +628,7 @@ public class MultiModeAdapter implements DataCreator, TypeSource, EncodingAdapte
             ColorValue targetColorValue = new ColorValue(targetColor);
             transition.getTransitionOwner();
             composer.startReplaceGroup(412246452);
-            m33 colorSpec = TweenSpecs.tween(150, 0, null, 6);
+            TimedAnimationSpec colorSpec = TweenSpecs.tween(150, 0, null, 6);
             composer.endReplaceableGroup(false);
             TransitionChildAnimation colorProgress = AnimationUtils2.rememberTransitionChild(transition, initialColorValue, targetColorValue, colorSpec, colorConverter, composer, 229376);
             composer.endReplaceableGroup(false);
@@ -656,7 +656,7 @@ public class MultiModeAdapter implements DataCreator, TypeSource, EncodingAdapte
             Object targetStyle = readOnly.invoke(targetState.getValue(), composer, styleValueFlags);
             transition.getTransitionOwner();
             composer.startReplaceGroup(1054273641);
-            m33 styleSpec = TweenSpecs.tween(150, 0, null, 6);
+            TimedAnimationSpec styleSpec = TweenSpecs.tween(150, 0, null, 6);
             composer.endReplaceableGroup(false);
             TransitionChildAnimation styleProgress = AnimationUtils2.rememberTransitionChild(transition, initialStyle, targetStyle, styleSpec, styleConverter, composer, 229376);
             composer.endReplaceableGroup(false);

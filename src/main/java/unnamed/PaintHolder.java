@@ -94,7 +94,7 @@ public final class PaintHolder implements uf2
                 options = ActivityOptions.makeBasic();
             }
             boolean disableBackgroundInteraction = !intent.getBooleanExtra("androidx.browser.customtabs.extra.DISABLE_BACKGROUND_INTERACTION", false);
-            m3.e((ActivityOptions) options, disableBackgroundInteraction);
+            Api36ActivityOptions.e((ActivityOptions) options, disableBackgroundInteraction);
         }
         Bundle ao = ((ActivityOptions) options) != null ? ((ActivityOptions) options).toBundle() : null;
         return new w41(4, intent, ao);
@@ -295,7 +295,7 @@ public final class PaintHolder implements uf2
 
     public void setColor2(long color)
     {
-        ((Paint) this.target).setColor(l05.i(color));
+        ((Paint) this.target).setColor(PackedColors.i(color));
     }
 
     @Override

@@ -4,7 +4,7 @@ import java.util.Iterator;
 
 public abstract class ReadOnlyIterator<T> implements Iterator<T>, kotlin.jvm.internal.markers.KMappedMarker {
     public int index = 0;
-    public Object[] items = ka8.e.d;
+    public Object[] items = EmptyObjectArrayHolder.e.d;
     public int size = 0;
 
     /**

@@ -4,7 +4,7 @@ package unnamed;
 public interface ReadWriteSerializer {
     Object a(StringValueDecoder decoder);
 
-    void c(ml2 encoder, Object value);
+    void c(StringValueEncoder encoder, Object value);
 
     Descriptor d();
 }

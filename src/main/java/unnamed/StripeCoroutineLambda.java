@@ -266,7 +266,7 @@ public final class StripeCoroutineLambda extends SuspendLambda implements Suspen
                     }
                     Window window = controller.window;
                     if (window != null) {
-                        window.setStatusBarColor(l05.i(tinted));
+                        window.setStatusBarColor(PackedColors.i(tinted));
                     }
                     return Unit.INSTANCE;
                 }

@@ -3,12 +3,12 @@ package unnamed;
 public final class SuspendContinuation2 extends InterceptedContinuation
 {
 
-    public final kz2 owner;
+    public final SuspendTwoArgFlagCall owner;
     public Object result;
-    public kz2 delegate;
+    public SuspendTwoArgFlagCall delegate;
     public int label;
 
-    public SuspendContinuation2(kz2 delegate, InterceptedContinuation completion)
+    public SuspendContinuation2(SuspendTwoArgFlagCall delegate, InterceptedContinuation completion)
     {
         super(completion);
         this.owner = delegate;

@@ -20,10 +20,10 @@ suspend fun TextInputModifierNode.establishTextInputSession(
 }
 
 /**
- * Only an InputSessionImpl works here; any other mo5 fails the cast.
+ * Only an InputSessionImpl works here; any other TextInputSessionOwner fails the cast.
  */
 suspend fun startInputSession(
-    session: mo5,
+    session: TextInputSessionOwner,
     processor: Processor,
 ) {
     (session as InputSessionImpl).runInputSession(processor)

@@ -45,8 +45,8 @@ public final class UnitInvoker implements pg3
     {
         ShortNameComposer composer = (ShortNameComposer) composerObj;
         ((Integer) changed).intValue();
-        int resolvedFlags = kl9.h(flags | 1);
-        int resolvedMode = kl9.h(mode);
+        int resolvedFlags = ChangedFlagsAlias.h(flags | 1);
+        int resolvedMode = ChangedFlagsAlias.h(mode);
         xw9.f(session, config, url, width, title, height, subtitle, duration, onStart, onEnd, onCancel, dismissable, primaryAction, secondaryAction, composer, resolvedFlags, resolvedMode);
         return Unit.INSTANCE;
     }

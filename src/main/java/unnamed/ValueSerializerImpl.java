@@ -11,7 +11,7 @@ public final class ValueSerializerImpl implements ValueSerializer {
     }
 
     @Override
-    public void c(ml2 encoder, Object value) {
+    public void c(StringValueEncoder encoder, Object value) {
         encoder.D((String) value);
     }
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A response that carries a wallet app's payment request. */
-public final class WalletPaymentRequestResponse extends ms7 {
+public final class WalletPaymentRequestResponse extends ParsedApiResponse {
     public final WalletAppPaymentRequest request;
 
     public WalletPaymentRequestResponse(WalletAppPaymentRequest request) {

@@ -4,5 +4,5 @@ import org.json.JSONObject;
 
 /** Parses an API response. */
 public interface nu2 {
-    ms7 r(JSONObject json);
+    ParsedApiResponse r(JSONObject json);
 }

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Map;
 
 /** An API error response's fields. */
-public final class tq7 extends ms7 {
+public final class tq7 extends ParsedApiResponse {
     public final String type;
     public final String message;
     public final String code;

@@ -34,7 +34,7 @@ import unnamed.SwipeDismissController
 import unnamed.SwipeDismissState
 import unnamed.TextFieldController
 import unnamed.ValueSupplier
-import unnamed.mp7
+import unnamed.AddressBottomSheetState
 
 /**
  * Stand-in for the address sheet's activity: composes the sheet (its bottom sheet around the navigation host) through
@@ -57,7 +57,7 @@ class AddressElementActivity : Activity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         viewModel.M.host = this
-        composer.compose(AddressElementComposables(mp7(), this, navController, 0))
+        composer.compose(AddressElementComposables(AddressBottomSheetState(), this, navController, 0))
     }
 
     fun inputAddress(composer: Composer) {

@@ -1,4 +1,4 @@
 package unnamed
 
 /** Stand-in for the UI toolkit's platform text-input session owner. */
-interface mo5
+interface TextInputSessionOwner

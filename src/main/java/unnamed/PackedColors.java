@@ -3,8 +3,8 @@ package unnamed;
 /**
  * Colors packed in a long, with the ARGB value in the high 32 bits.
  */
-public final class l05 {
-    private l05() {
+public final class PackedColors {
+    private PackedColors() {
     }
 
     public static int i(long color) {

@@ -3,5 +3,5 @@ package unnamed;
 import android.os.Parcelable;
 
 /** A form item spec that can be parcelled. */
-public abstract class kd3 implements FormItemSpec, Parcelable {
+public abstract class ParcelableFormItemSpec implements FormItemSpec, Parcelable {
 }

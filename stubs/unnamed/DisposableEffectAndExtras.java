@@ -3,8 +3,8 @@ package unnamed;
 import android.app.Application;
 
 /** Stand-in for the Compose runtime's disposable effect, under the name some files use: the effect runs when its key is new; nothing is disposed here. Also reads the application from a view model's extras. */
-public final class l19 {
-    private l19() {
+public final class DisposableEffectAndExtras {
+    private DisposableEffectAndExtras() {
     }
 
     public static void a(Object key, OneArgFunction effect, ShortNameComposer composer) {

@@ -1,8 +1,8 @@
 package unnamed;
 
-public class kh8 {
+public class FalseLoggingFlagProvider {
     public static final ComponentFactory2 b = new ComponentFactory2(2);
 
-    private kh8() {
+    private FalseLoggingFlagProvider() {
     }
 }

@@ -1,11 +1,11 @@
 package unnamed;
 
 /** A field's label content: shows what it holds. */
-public final class ma implements pg3 {
+public final class FieldLabelContent implements pg3 {
     public final int kind;
     public final Object held;
 
-    public ma(int kind, Object held) {
+    public FieldLabelContent(int kind, Object held) {
         this.kind = kind;
         this.held = held;
     }

@@ -3,8 +3,8 @@ package unnamed;
 /**
  * Shared empty values; d is the empty array that read-only iterators start from.
  */
-public final class ka8 {
-    public static final ka8 e = new ka8();
+public final class EmptyObjectArrayHolder {
+    public static final EmptyObjectArrayHolder e = new EmptyObjectArrayHolder();
 
     public final Object[] d = new Object[0];
 }

@@ -1,8 +1,8 @@
 package unnamed;
 
-public class lg9 {
+public class OffLoggingFlagHolder {
     public static final GraphDefaultsProvider a = new GraphDefaultsProvider(0, null);
 
-    private lg9() {
+    private OffLoggingFlagHolder() {
     }
 }

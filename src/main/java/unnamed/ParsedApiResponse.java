@@ -1,5 +1,5 @@
 package unnamed;
 
 /** A parsed API response. */
-public abstract class ms7 {
+public abstract class ParsedApiResponse {
 }

@@ -1,8 +1,8 @@
 package unnamed;
 
 /** Stand-in for the Compose runtime's changed flags of a restarted call, under the name some files use; see ChangedFlags. */
-public final class kl9 {
-    private kl9() {
+public final class ChangedFlagsAlias {
+    private ChangedFlagsAlias() {
     }
 
     public static int h(int flags) {

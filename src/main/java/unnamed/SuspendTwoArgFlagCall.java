@@ -6,6 +6,6 @@ import kotlin.coroutines.Continuation;
  * A suspending call whose frame is a SuspendContinuation2: when resumed, the frame calls n again
  * with null arguments and itself.
  */
-public interface kz2 {
+public interface SuspendTwoArgFlagCall {
     Object n(Object first, Object second, boolean flag, Continuation continuation);
 }

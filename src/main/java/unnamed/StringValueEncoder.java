@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Writes the values that a serializer gives. */
-public interface ml2 {
+public interface StringValueEncoder {
     /** Writes a string. */
     void D(String value);
 }

@@ -3,12 +3,12 @@ package unnamed;
 import com.stripe.android.paymentsheet.addresselement.AddressElementActivity;
 
 /** The address sheet's content: the navigation host of kind's AddressElementLambda. */
-public final class ka implements pg3 {
+public final class AddressSheetContent implements pg3 {
     public final NavigationController navController;
     public final AddressElementActivity activity;
     public final int kind;
 
-    public ka(NavigationController navController, AddressElementActivity activity, int kind) {
+    public AddressSheetContent(NavigationController navController, AddressElementActivity activity, int kind) {
         this.navController = navController;
         this.activity = activity;
         this.kind = kind;

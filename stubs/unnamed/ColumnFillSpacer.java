@@ -1,8 +1,8 @@
 package unnamed;
 
 /** Stand-in for a spacer that takes the room left in its column. */
-public final class lx {
-    private lx() {
+public final class ColumnFillSpacer {
+    private ColumnFillSpacer() {
     }
 
     public static void c(float weight, ShortNameComposer composer, int changed, int defaults) {

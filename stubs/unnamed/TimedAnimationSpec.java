@@ -1,11 +1,11 @@
 package unnamed;
 
 /** Stand-in for the Compose animation library's animation spec, under the name some files use: a duration and a delay. */
-public class m33 {
+public class TimedAnimationSpec {
     public final int durationMillis;
     public final int delayMillis;
 
-    public m33(int durationMillis, int delayMillis) {
+    public TimedAnimationSpec(int durationMillis, int delayMillis) {
         this.durationMillis = durationMillis;
         this.delayMillis = delayMillis;
     }

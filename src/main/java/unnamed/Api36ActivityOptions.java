@@ -5,8 +5,8 @@ import android.app.ActivityOptions;
 /**
  * Launch options set from API 36 on.
  */
-public final class m3 {
-    private m3() {
+public final class Api36ActivityOptions {
+    private Api36ActivityOptions() {
     }
 
     /**

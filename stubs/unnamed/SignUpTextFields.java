@@ -3,8 +3,8 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 /** Stand-in for the sign-up text fields: c shows a field with its IME action, e a field with its trailing content. */
-public final class m28 {
-    private m28() {
+public final class SignUpTextFields {
+    private SignUpTextFields() {
     }
 
     public static void c(sz7 controller, boolean enabled, int imeAction, ModifierChain modifier, Object fifth, int sixth, int seventh, Object eighth,

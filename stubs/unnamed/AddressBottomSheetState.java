@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Stand-in for the bottom sheet's state that the address sheet's activity hands its sheet, under the name the file uses. */
-public class mp7 {
+public class AddressBottomSheetState {
 }

@@ -1,8 +1,8 @@
 package unnamed;
 
-public class m19 {
+public class SharedIoDispatcherProvider {
     public static final ComponentFactory2 a_2 = new ComponentFactory2(7);
 
-    private m19() {
+    private SharedIoDispatcherProvider() {
     }
 }
