@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function3;
  * id picks one of the bodies 0–10, and any other id runs default. first, second and third are cast
  * per case, so their types must match the id or a ClassCastException follows.
  */
-public final class AddressElementComposables implements pg3 {
+public final class AddressElementComposables implements TwoArgLambda {
     public final int id;
     public final Object first;
     public final Object second;
@@ -161,7 +161,7 @@ public final class AddressElementComposables implements pg3 {
                     }
                     zf3 callback = (zf3) cachedCallback;
                     composer.q(false);
-                    nf9.c(value, enabled, true, callback, composer, 384);
+                    ManageScreenBody.c(value, enabled, true, callback, composer, 384);
                 }
                 return Unit.INSTANCE;
             }
@@ -222,7 +222,7 @@ public final class AddressElementComposables implements pg3 {
                 } else {
                     androidx.compose.animation.a.c((Boolean) ((ReadableState) this.first).getValue(),
                             androidx.compose.foundation.layout.d.d(modifier, 1.0f), null, null, null,
-                            u15.j(1471340973, composer, new x60(13, (l66) this.second, (p07) this.third)), composer, 196656, 28);
+                            u15.j(1471340973, composer, new x60(13, (l66) this.second, (AnimatedSectionState) this.third)), composer, 196656, 28);
                 }
                 return Unit.INSTANCE;
             }
@@ -257,7 +257,7 @@ public final class AddressElementComposables implements pg3 {
                 if ((changed & 3) == 2 && composer.B()) {
                     composer.S();
                 } else {
-                    p76 p76Var = (p76) this.first;
+                    TextFieldValue p76Var = (TextFieldValue) this.first;
                     // The fifth argument is true when p76Var.a is empty, and state.c picks 6 or 7
                     // as in case 8.
                     vf9.b(p76Var, null, null, false, p76Var.a.length() == 0, null, state.c ? 6 : 7, composer, 70, 444);

@@ -9,7 +9,7 @@ public abstract class AnimationUtils2 {
 
     static {
         DEFAULT_FLAGS = 0;
-        pu9.b(yg4.NONE, j98.N);
+        AnimationOptionPairs.b(yg4.NONE, j98.N);
     }
 
     public static final y88 rememberDeferredAnimation(AnimationTransition transition, ua8 typeConverter, String label, ShortNameComposer composer, int flags, int defaults) {
@@ -32,7 +32,7 @@ public abstract class AnimationUtils2 {
         boolean changed2 = composer.f(transition) | composer.h(animation);
         Object disposer = composer.M();
         if (changed2 || disposer == empty) {
-            disposer = new ob5(17, transition, animation);
+            disposer = new TransitionAnimationDisposer(17, transition, animation);
             composer.i0(disposer);
         }
         DisposableEffectAndExtras.a(animation, (OneArgFunction) disposer, composer);
@@ -68,7 +68,7 @@ public abstract class AnimationUtils2 {
         boolean changed2 = composer.f(transition) | composer.f(state);
         Object disposer = composer.M();
         if (changed2 || disposer == empty) {
-            disposer = new ob5(18, transition, state);
+            disposer = new TransitionAnimationDisposer(18, transition, state);
             composer.i0(disposer);
         }
         DisposableEffectAndExtras.a(state, (OneArgFunction) disposer, composer);

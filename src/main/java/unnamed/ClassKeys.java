@@ -5,7 +5,7 @@ public final class ClassKeys {
     private ClassKeys() {
     }
 
-    public static ny0 a(Class type) {
-        return new ny0(type);
+    public static ViewModelClassKey a(Class type) {
+        return new ViewModelClassKey(type);
     }
 }

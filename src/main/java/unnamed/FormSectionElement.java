@@ -5,10 +5,10 @@ import java.util.List;
 /** A form section: its identifier, elements and controller. */
 public final class FormSectionElement {
     public final FormFieldName identifier;
-    public final List<p17> fields;
+    public final List<FormFieldElement> fields;
     public final FormSectionController controller;
 
-    public FormSectionElement(FormFieldName identifier, List<p17> fields, FormSectionController controller) {
+    public FormSectionElement(FormFieldName identifier, List<FormFieldElement> fields, FormSectionController controller) {
         this.identifier = identifier;
         this.fields = fields;
         this.controller = controller;

@@ -11,7 +11,7 @@ import kotlin.math.max
 import kotlinx.coroutines.suspendCancellableCoroutine
 import org.json.JSONObject
 
-class ImageLoader(val kind: Int) : RowChildArrangement, ColumnArrangement, x41, t88, ow, Mapper, rh0, ByteRangeCopier, xb0, nu2, e24, i65, kz0 {
+class ImageLoader(val kind: Int) : RowChildArrangement, ColumnArrangement, x41, t88, MillisClock, Mapper, rh0, ByteRangeCopier, xb0, ApiResponseParser, e24, i65, kz0 {
     override fun c(): Float {
         return 0f
     }
@@ -239,7 +239,7 @@ class ImageLoader(val kind: Int) : RowChildArrangement, ColumnArrangement, x41, 
                 continuation.resumeWith(result)
             }
 
-        fun create(label: Int?, list: List<p17>): FormSectionElement {
+        fun create(label: Int?, list: List<FormFieldElement>): FormSectionElement {
             val controllers = list.map { it.f() }
             // The identifier comes from the first element, so an empty list throws
             // NoSuchElementException.

@@ -10,7 +10,7 @@ public final class MessengerConnection {
     }
 
     /** Takes the request; false would ask the client for a new connection. */
-    public boolean d(ov9 request) {
+    public boolean d(MessengerRequest request) {
         return true;
     }
 }

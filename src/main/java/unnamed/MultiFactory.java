@@ -100,14 +100,14 @@ public final class MultiFactory implements yl8 {
           r01 registerCardParams = (r01) ((g01) argument).a();
           kv4 coreModule = new kv4(14);
           zm3 appUtils = new zm3();
-          n57 lifecycleChannel = new n57();
-          // All four n57 fields are set before Z() is first called and before O is read at 98; an
+          ViewModelGraph lifecycleChannel = new ViewModelGraph();
+          // All four ViewModelGraph fields are set before Z() is first called and before O is read at 98; an
           // unset O would make that get() throw NullPointerException.
           lifecycleChannel.L = registerCardParams;
           lifecycleChannel.M = app;
           lifecycleChannel.N = DoubleCheck.provider(new ModuleBindingFactory(1, coreModule));
           ComponentFactory2 loggingFlag = rw4.b;
-          lifecycleChannel.O = DoubleCheck.provider(new nh1(appUtils, loggingFlag, 0));
+          lifecycleChannel.O = DoubleCheck.provider(new TwoArgKindFactory(appUtils, loggingFlag, 0));
           // Z() is called three times, once each for cardAction, reusablePaymentMethod and
           // useStripeSdk, and each receives the result of its own call.
           bp7 paymentMethodService1 = lifecycleChannel.Z();
@@ -142,7 +142,7 @@ public final class MultiFactory implements yl8 {
           ComponentFactory2 badgedInterceptor = pz8.a;
           TwoSourceSwitchingProvider stripeNetworkClient = new TwoSourceSwitchingProvider(gson, badgedInterceptor, 4);
           p22 paymentAuthConfig = new p22(context, em, badgedInterceptor, savedStateRegistryCreator, okHttpClient, stripeNetworkClient, gson, 1);
-          nh1 elementsSessionIdGenerator = new nh1(applicationInstance, application1, 2);
+          TwoArgKindFactory elementsSessionIdGenerator = new TwoArgKindFactory(applicationInstance, application1, 2);
           uq1 api2 = new uq1(stripeNetworkClient, elementsSessionIdGenerator);
           tq1 availableLanguageProvider = new tq1(application1, 0);
           uq1 staticCardRepository = new uq1(elementsSessionIdGenerator, stripeNetworkClient);
@@ -238,7 +238,7 @@ public final class MultiFactory implements yl8 {
           Provider lazy = DoubleCheck.provider(new TwoSourceSwitchingProvider(argsInstance, application11, 16));
           Provider logger = DoubleCheck.provider(new ModuleBindingFactory(1, strictModeRelatedClass));
           Factory enableLoggingInstance = InstanceFactory.create(enableLogging);
-          Provider isRelease = DoubleCheck.provider(new nh1(strictModePluginVersionCheck, enableLoggingInstance, 0));
+          Provider isRelease = DoubleCheck.provider(new TwoArgKindFactory(strictModePluginVersionCheck, enableLoggingInstance, 0));
           Factory activityResultCaller2 = InstanceFactory.create(freq);
           Factory sApp = InstanceFactory.create(proxy);
           Factory uiContext = InstanceFactory.create(onGooglePayResult);
@@ -263,7 +263,7 @@ public final class MultiFactory implements yl8 {
           return service1;
         }
         case 8: {
-          ny0 modelKClass = ClassKeys.a(modelClass);
+          ViewModelClassKey modelKClass = ClassKeys.a(modelClass);
           wl8[] vmInitializers = (wl8[]) argument;
           wl8[] initializers = Arrays.copyOf(vmInitializers, vmInitializers.length);
           wl8 altIntializer = null;
@@ -314,7 +314,7 @@ public final class MultiFactory implements yl8 {
           database.d = DoubleCheck.provider(new TwoSourceSwitchingProvider(database.b, videoQuality, 9));
           database.e = InstanceFactory.create(onApplePayStateHolder4);
           ComponentFactory2 loggingFlag = FalseLoggingFlagProvider.b;
-          Provider encryptionConfigurator = database.f = DoubleCheck.provider(new nh1(strictModePluginVersionCheck4, loggingFlag, 0));
+          Provider encryptionConfigurator = database.f = DoubleCheck.provider(new TwoArgKindFactory(strictModePluginVersionCheck4, loggingFlag, 0));
           ComponentFactory2 sharedContext = SharedIoDispatcherProvider.a_2;
           database.g = new TwoSourceSwitchingProvider(encryptionConfigurator, sharedContext, 4);
           Factory stripeOkIoLogger = InstanceFactory.create(app2);
@@ -345,7 +345,7 @@ public final class MultiFactory implements yl8 {
           // database.n is filled last, from componentBinder, and componentBinder takes
           // componentBinding, which itself takes database.n. That cycle is why n had to exist,
           // empty, from the start.
-          DelegateFactory.setDelegate(database.n, DoubleCheck.provider(new nh1(componentBinder, database.a, 5)));
+          DelegateFactory.setDelegate(database.n, DoubleCheck.provider(new TwoArgKindFactory(componentBinder, database.a, 5)));
           gu1 component = database;
           ((HandedValueHolder) component.d.get()).a(factory1.M);
           ((rj2) component.c.get()).a(factory1.N);
@@ -371,7 +371,7 @@ public final class MultiFactory implements yl8 {
           zm3 strictModePluginVersionCheck5 = new zm3();
           Provider stripeIntentValidator = DoubleCheck.provider(new ModuleBindingFactory(1, strictModePluginName));
           Factory sIsPaymentIntent = InstanceFactory.create(isPaymentIntent);
-          Provider logger3 = DoubleCheck.provider(new nh1(strictModePluginVersionCheck5, sIsPaymentIntent, 0));
+          Provider logger3 = DoubleCheck.provider(new TwoArgKindFactory(strictModePluginVersionCheck5, sIsPaymentIntent, 0));
           Factory sApp2 = InstanceFactory.create(app3);
           Provider err = DoubleCheck.provider(new ComponentFactory2(4, strictModePluginName));
           Provider bookmarkProvider = DoubleCheck.provider(new GraphDefaultsProvider(17, intentModule));
@@ -565,7 +565,7 @@ public final class MultiFactory implements yl8 {
           zm3 strictModeCompat4 = new zm3();
           Provider enableLogging2 = DoubleCheck.provider(new ModuleBindingFactory(1, stripeBlockingInterceptor));
           GraphDefaultsProvider loggingFlag = OffLoggingFlagHolder.a;
-          Provider appDataSecurityConfigurator = DoubleCheck.provider(new nh1(strictModeCompat4, loggingFlag, 0));
+          Provider appDataSecurityConfigurator = DoubleCheck.provider(new TwoArgKindFactory(strictModeCompat4, loggingFlag, 0));
           Factory stripeProduction4 = InstanceFactory.create(app4);
           ao1 pSConfig = new ao1(stripeProduction4, 12);
           ModuleBindingFactory configBinding = new ModuleBindingFactory(12, pSConfig);
@@ -602,7 +602,7 @@ public final class MultiFactory implements yl8 {
           zm3 appUtils = new zm3();
           Provider logger = DoubleCheck.provider(new ModuleBindingFactory(1, stripeBlockingInterceptor));
           Factory sEnableLogging = InstanceFactory.create(enableLogging);
-          Provider isReleaseBuild = DoubleCheck.provider(new nh1(appUtils, sEnableLogging, 0));
+          Provider isReleaseBuild = DoubleCheck.provider(new TwoArgKindFactory(appUtils, sEnableLogging, 0));
           Factory sApp = InstanceFactory.create(application);
           Provider appSignature = DoubleCheck.provider(new qm7(sApp, sEnableLogging, logger));
           Provider verifySignInChallengeResponseUseCase = DoubleCheck.provider(ej9.a);
@@ -704,7 +704,7 @@ public final class MultiFactory implements yl8 {
         default: {
           Application application11 = DisposableEffectAndExtras.i(extras);
           cy9 autoCloseAndroidVersion = new cy9(27);
-          n57 lifecycleComponent = new n57();
+          ViewModelGraph lifecycleComponent = new ViewModelGraph();
           // lifecycleComponent refers to itself through M, and N is built from it. Both are set
           // before N.get() runs at 638.
           lifecycleComponent.M = lifecycleComponent;
@@ -723,7 +723,7 @@ public final class MultiFactory implements yl8 {
 
           ui9.b((qc8) builder.N, qc8.class);
 
-          n57 lifecycleChannel = (n57) builder.M;
+          ViewModelGraph lifecycleChannel = (ViewModelGraph) builder.M;
           ViewModelSavedState contextFactory = (ViewModelSavedState) builder.L;
           qc8 stripeMissionSubFragment = (qc8) builder.N;
           Application stripeRatingFragment = (Application) lifecycleChannel.L;

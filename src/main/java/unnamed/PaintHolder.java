@@ -119,7 +119,7 @@ public final class PaintHolder implements uf2
         this.target = context.getApplicationContext();
     }
 
-    public synchronized MessengerRequestTask enqueue(ov9 request)
+    public synchronized MessengerRequestTask enqueue(MessengerRequest request)
     {
         if (Log.isLoggable("MessengerIpcClient", 3))
             Log.d("MessengerIpcClient", "Queueing ".concat(request.toString()));
@@ -288,9 +288,9 @@ public final class PaintHolder implements uf2
         this.state = blendMode_int;
         Paint target_paint = (Paint) this.target;
         if (Build.VERSION.SDK_INT >= 29)
-            target_paint.setBlendMode(oo9.c(blendMode_int));
+            target_paint.setBlendMode(PlatformBlendModes.c(blendMode_int));
         else
-            target_paint.setXfermode(new PorterDuffXfermode(oo9.d(blendMode_int)));
+            target_paint.setXfermode(new PorterDuffXfermode(PlatformBlendModes.d(blendMode_int)));
     }
 
     public void setColor2(long color)

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class UnitInvoker implements pg3
+public final class UnitInvoker implements TwoArgLambda
 {
     public final py4 session;
     public final TitledSheetSettings config;

@@ -2,7 +2,7 @@ package unnamed;
 
 /** A component that ComponentRegistry lists. */
 public final class cc4 {
-    public static final px5 a = new px5();
+    public static final RegisteredComponent a = new RegisteredComponent();
 
     private cc4() {
     }

@@ -2,10 +2,10 @@ package unnamed;
 
 /** How to make the view model of one class. */
 public final class wl8 {
-    public final ny0 a;
+    public final ViewModelClassKey a;
     public final Initializer b;
 
-    public wl8(ny0 a, Initializer b) {
+    public wl8(ViewModelClassKey a, Initializer b) {
         this.a = a;
         this.b = b;
     }

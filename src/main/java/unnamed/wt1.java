@@ -4,9 +4,9 @@ import dagger.internal.Provider;
 
 public class wt1 implements Provider {
     public int L;
-    public n57 M;
+    public ViewModelGraph M;
 
-    public wt1(int L, n57 M) {
+    public wt1(int L, ViewModelGraph M) {
         this.L = L;
         this.M = M;
     }

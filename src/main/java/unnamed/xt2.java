@@ -7,7 +7,7 @@ import java.util.Map;
 public final class xt2 {
     public static final int c = 0;
     public boolean b;
-    public final qe7 a = qe7.f();
+    public final SmallSortedMap a = SmallSortedMap.f();
 
     static {
         new xt2(0);
@@ -33,14 +33,14 @@ public final class xt2 {
         if (b) {
             return;
         }
-        qe7 map = this.a;
+        SmallSortedMap map = this.a;
         int size = map.L.size();
         for (int i = 0; i < size; i++) {
             Map.Entry entry = map.c(i);
             // Only values of type FreezableProtoMessage are processed. Other values are left as they are.
             if (entry.getValue() instanceof FreezableProtoMessage) {
                 FreezableProtoMessage value = (FreezableProtoMessage) entry.getValue();
-                qj6 schemas = qj6.c;
+                MessageSchemas schemas = MessageSchemas.c;
                 schemas.a(value.getClass()).b(value);
                 value.h();
             }
@@ -74,7 +74,7 @@ public final class xt2 {
     @Override
     public final Object clone() {
         xt2 builder = new xt2();
-        qe7 map = this.a;
+        SmallSortedMap map = this.a;
         // A new empty instance is returned only when both entry sources are empty.
         if (map.L.size() <= 0) {
             Iterator iterator = map.d().iterator();

@@ -1,11 +1,11 @@
 package unnamed;
 
 /** The schemas of the message classes. */
-public final class qj6 {
-    public static final qj6 c = new qj6();
+public final class MessageSchemas {
+    public static final MessageSchemas c = new MessageSchemas();
 
     /** The schema of a message class. */
-    public qj6 a(Class<?> type) {
+    public MessageSchemas a(Class<?> type) {
         return this;
     }
 

@@ -1,10 +1,10 @@
 package unnamed;
 
 /** Stand-in for a text field's value: a is its text. */
-public class p76 {
+public class TextFieldValue {
     public String a;
 
-    public p76(String a) {
+    public TextFieldValue(String a) {
         this.a = a;
     }
 }

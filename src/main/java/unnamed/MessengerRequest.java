@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A request queued for the messenger connection; b.a is its task.
  */
-public class ov9 {
+public class MessengerRequest {
     public final Completion b = new Completion();
 
     /** Holds the request's task. */

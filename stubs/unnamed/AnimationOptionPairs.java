@@ -3,8 +3,8 @@ package unnamed;
 import kotlin.Pair;
 
 /** Stand-in for the animation library's pairing of an option with its value, under the name some files use. */
-public final class pu9 {
-    private pu9() {
+public final class AnimationOptionPairs {
+    private AnimationOptionPairs() {
     }
 
     public static Pair b(Object first, Object second) {

@@ -3,6 +3,6 @@ package unnamed;
 import org.json.JSONObject;
 
 /** Parses an API response. */
-public interface nu2 {
+public interface ApiResponseParser {
     ParsedApiResponse r(JSONObject json);
 }

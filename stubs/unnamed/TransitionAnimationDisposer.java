@@ -1,12 +1,12 @@
 package unnamed;
 
 /** Stand-in for the effect that ties an animation (kind 17: deferred, 18: child) to its transition, under the name some files use; with no frame clock there is nothing to tie. */
-public final class ob5 implements OneArgFunction {
+public final class TransitionAnimationDisposer implements OneArgFunction {
     public final int kind;
     public final AnimationTransition transition;
     public final Object animation;
 
-    public ob5(int kind, AnimationTransition transition, Object animation) {
+    public TransitionAnimationDisposer(int kind, AnimationTransition transition, Object animation) {
         this.kind = kind;
         this.transition = transition;
         this.animation = animation;

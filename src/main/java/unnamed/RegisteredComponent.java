@@ -1,5 +1,5 @@
 package unnamed;
 
 /** A component of the registry. */
-public final class px5 {
+public final class RegisteredComponent {
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
 /** A clock in milliseconds. */
-public interface ow {
+public interface MillisClock {
     long e();
 }

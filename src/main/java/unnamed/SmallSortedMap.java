@@ -9,14 +9,14 @@ import java.util.Set;
 import java.util.TreeMap;
 
 /** A field set's sorted map: the first entries in L, the rest in the overflow maps; N once frozen. */
-public final class qe7 {
+public final class SmallSortedMap {
     public final List<Map.Entry> L = new ArrayList<>();
     public Map M = new TreeMap();
     public boolean N;
     public Map P = new TreeMap(Collections.reverseOrder());
 
-    public static qe7 f() {
-        return new qe7();
+    public static SmallSortedMap f() {
+        return new SmallSortedMap();
     }
 
     public Map.Entry c(int index) {
@@ -30,7 +30,7 @@ public final class qe7 {
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof qe7 && L.equals(((qe7) other).L) && M.equals(((qe7) other).M);
+        return other instanceof SmallSortedMap && L.equals(((SmallSortedMap) other).L) && M.equals(((SmallSortedMap) other).M);
     }
 
     @Override

@@ -1,10 +1,10 @@
 package unnamed;
 
 /** A class as a key: equal for the same class. */
-public final class ny0 {
+public final class ViewModelClassKey {
     public final Class type;
 
-    public ny0(Class type) {
+    public ViewModelClassKey(Class type) {
         this.type = type;
     }
 
@@ -15,7 +15,7 @@ public final class ny0 {
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof ny0 && ((ny0) other).type == this.type;
+        return other instanceof ViewModelClassKey && ((ViewModelClassKey) other).type == this.type;
     }
 
     @Override

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A form element: its field name (a) and its controller (f). */
-public interface p17 {
+public interface FormFieldElement {
     FormFieldName a();
 
     Object f();

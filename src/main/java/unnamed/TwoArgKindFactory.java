@@ -2,12 +2,12 @@ package unnamed;
 
 import dagger.internal.Provider;
 
-public class nh1 implements Provider {
+public class TwoArgKindFactory implements Provider {
     public Object L;
     public Object M;
     public int kind;
 
-    public nh1(Object L, Object M, int kind) {
+    public TwoArgKindFactory(Object L, Object M, int kind) {
         this.L = L;
         this.M = M;
         this.kind = kind;

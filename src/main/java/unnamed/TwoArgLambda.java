@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 /** A function of two arguments under the name some files use; implementers write f. */
-public interface pg3 extends Function2 {
+public interface TwoArgLambda extends Function2 {
     Object f(Object first, Object second);
 
     @Override

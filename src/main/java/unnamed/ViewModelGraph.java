@@ -1,12 +1,12 @@
 package unnamed;
 
-public class n57 {
+public class ViewModelGraph {
     public Object L;
     public Object M;
     public Object N;
     public Object O;
 
-    public n57() {
+    public ViewModelGraph() {
     }
 
     public bp7 Z() {

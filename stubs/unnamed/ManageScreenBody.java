@@ -1,8 +1,8 @@
 package unnamed;
 
 /** Stand-in for the manage screen's body: shows the state, with the button enabled or not. */
-public final class nf9 {
-    private nf9() {
+public final class ManageScreenBody {
+    private ManageScreenBody() {
     }
 
     public static void c(ManageScreenViewState state, boolean enabled, boolean third, zf3 onClick, ShortNameComposer composer, int changed) {

@@ -7,8 +7,8 @@ import android.graphics.PorterDuff;
  * The platform's blend modes for the code's blend mode numbers (0 clear, 1 source, 3 source over,
  * and on in the platform's BlendMode order).
  */
-public final class oo9 {
-    private oo9() {
+public final class PlatformBlendModes {
+    private PlatformBlendModes() {
     }
 
     public static BlendMode c(int mode) {
