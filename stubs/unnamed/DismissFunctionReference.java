@@ -14,7 +14,7 @@ public final class DismissFunctionReference extends FunctionReferenceImpl implem
 
     @Override
     public Object a() {
-        ((ra) getBoundReceiver()).dismiss(null);
+        ((AddressElementNavigator) getBoundReceiver()).dismiss(null);
         return Unit.INSTANCE;
     }
 

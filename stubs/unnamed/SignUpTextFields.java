@@ -7,12 +7,12 @@ public final class SignUpTextFields {
     private SignUpTextFields() {
     }
 
-    public static void c(sz7 controller, boolean enabled, int imeAction, ModifierChain modifier, Object fifth, int sixth, int seventh, Object eighth,
+    public static void c(TextFieldControllerStandIn controller, boolean enabled, int imeAction, ModifierChain modifier, Object fifth, int sixth, int seventh, Object eighth,
             boolean ninth, boolean tenth, ShortNameComposer composer, int changed, int defaults) {
         ((Composer) composer).show("textField", imeAction, enabled);
     }
 
-    public static void e(ModifierChain modifier, sz7 controller, boolean enabled, Function2 content, ShortNameComposer composer, int changed, int defaults) {
+    public static void e(ModifierChain modifier, TextFieldControllerStandIn controller, boolean enabled, Function2 content, ShortNameComposer composer, int changed, int defaults) {
         ((Composer) composer).show("textField", controller, enabled);
         content.invoke(composer, 0);
     }

@@ -41,7 +41,7 @@ public final class AddressElementComposables implements TwoArgLambda {
                 } else {
                     AddressBottomSheetState navController = (AddressBottomSheetState) this.first;
                     int k0 = AddressElementActivity.k0;
-                    ra viewModel = activity.s().M;
+                    AddressElementNavigator viewModel = activity.s().M;
                     // Each Y call here is closed by q(false) before the case returns, and new
                     // cached blocks must keep that pairing.
                     composer.Y(-670211864);
@@ -50,7 +50,7 @@ public final class AddressElementComposables implements TwoArgLambda {
                     // The dismiss callback is rebuilt only when viewModel changes or nothing is
                     // cached.
                     if (viewModelChanged || cached == empty) {
-                        DismissFunctionReference dismiss = new DismissFunctionReference(0, viewModel, ra.class, "dismiss",
+                        DismissFunctionReference dismiss = new DismissFunctionReference(0, viewModel, AddressElementNavigator.class, "dismiss",
                                 "dismiss(Lcom/stripe/android/paymentsheet/addresselement/AddressLauncherResult;)V",
                                 0, 0);
                         composer.i0(dismiss);
@@ -210,7 +210,7 @@ public final class AddressElementComposables implements TwoArgLambda {
                     composer.S();
                 } else {
                     String text = (String) this.first;
-                    sy5 sy5Var = (sy5) this.second;
+                    DropdownOptionsState sy5Var = (DropdownOptionsState) this.second;
                     xc9.a(text, sy5Var.a, true, (OneArgFunction) this.third, sy5Var.b, null, composer, 448, 32);
                 }
                 return Unit.INSTANCE;
@@ -246,7 +246,7 @@ public final class AddressElementComposables implements TwoArgLambda {
                     // field is disabled only during VerifyingEmail.
                     int imeAction = step == InputStep.InputtingRemainingFields ? 6 : 7;
                     boolean enabled = step != InputStep.VerifyingEmail;
-                    SignUpTextFields.c((sz7) this.third, enabled, imeAction, focusModifier, null, 0, 0, null, false, false, composer, 0, 1008);
+                    SignUpTextFields.c((TextFieldControllerStandIn) this.third, enabled, imeAction, focusModifier, null, 0, 0, null, false, false, composer, 0, 1008);
                 }
                 return Unit.INSTANCE;
             }
@@ -266,7 +266,7 @@ public final class AddressElementComposables implements TwoArgLambda {
                     composer.Y(1675558366);
                     if (state.c) {
                         ModifierChain paddedModifier = androidx.compose.foundation.layout.a.l(modifier, 0.0f, 8.0f, 1);
-                        sz7 sz7Var = (sz7) this.third;
+                        TextFieldControllerStandIn sz7Var = (TextFieldControllerStandIn) this.third;
                         SignUpTextFields.e(paddedModifier, sz7Var, false, u15.j(1861049733, composer, new FieldLabelContent(18, sz7Var)), composer, 24582, 12);
                     }
                     composer.q(false);

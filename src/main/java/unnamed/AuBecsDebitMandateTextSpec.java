@@ -16,7 +16,7 @@ public final class AuBecsDebitMandateTextSpec extends ParcelableFormItemSpec
     static
     {
         Companion = new AuBecsDebitMandateTextSpecCompanion();
-        CREATOR = new r4(29);
+        CREATOR = new FieldSpecParcelCreator(29);
         FormFieldNameCompanion apiPathCompanion = FormFieldName.Companion;
     }
 

@@ -32,7 +32,7 @@ public final class ByteArrayMap extends LinkedHashMap<Object, Object> {
             }
             return length;
         }
-        if (!(obj instanceof qw9)) {
+        if (!(obj instanceof ProtoEnumValue)) {
             return obj.hashCode();
         }
         FrozenOrUnmatchedErrors.e();

@@ -6,7 +6,7 @@ import android.os.Parcelable;
 /** Names a form field; L is the name. Parcelled as its name. */
 public final class FormFieldName implements Parcelable {
     public static final FormFieldNameCompanion Companion = new FormFieldNameCompanion();
-    public static final Parcelable.Creator<FormFieldName> CREATOR = new r4(0);
+    public static final Parcelable.Creator<FormFieldName> CREATOR = new FieldSpecParcelCreator(0);
 
     public final String L;
 

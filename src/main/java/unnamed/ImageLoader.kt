@@ -11,7 +11,7 @@ import kotlin.math.max
 import kotlinx.coroutines.suspendCancellableCoroutine
 import org.json.JSONObject
 
-class ImageLoader(val kind: Int) : RowChildArrangement, ColumnArrangement, x41, t88, MillisClock, Mapper, rh0, ByteRangeCopier, xb0, ApiResponseParser, e24, i65, kz0 {
+class ImageLoader(val kind: Int) : RowChildArrangement, ColumnArrangement, x41, FileOpener, MillisClock, Mapper, BinaryMessageHandler, ByteRangeCopier, xb0, ApiResponseParser, e24, i65, kz0 {
     override fun c(): Float {
         return 0f
     }
@@ -84,7 +84,7 @@ class ImageLoader(val kind: Int) : RowChildArrangement, ColumnArrangement, x41, 
     }
 
     override fun u(container: ComponentContainer): Any {
-        return tp2(container.d(b55::class.java))
+        return RequiredComponentHolder(container.d(b55::class.java))
     }
 
     constructor(uk: uk6) : this(19) {
@@ -122,7 +122,7 @@ class ImageLoader(val kind: Int) : RowChildArrangement, ColumnArrangement, x41, 
         // Only kind 23 reads payment fields. Every other kind treats the JSON as an error
         // response.
         if (kind != 23) {
-            val parseError: tq7 = parseError(json)
+            val parseError: ApiErrorResponse = parseError(json)
             return parseError
         }
         val appId: String = json.optString("app_id")
@@ -248,7 +248,7 @@ class ImageLoader(val kind: Int) : RowChildArrangement, ColumnArrangement, x41, 
             return FormSectionElement(identifier, list, controller)
         }
 
-        fun parseError(json: JSONObject): tq7 {
+        fun parseError(json: JSONObject): ApiErrorResponse {
             val result = runCatching {
                 val error: JSONObject = json.getJSONObject("error")
                 val charge: String? = JsonOptStrings.k(error, "charge")
@@ -267,11 +267,11 @@ class ImageLoader(val kind: Int) : RowChildArrangement, ColumnArrangement, x41, 
                 } else {
                     null
                 }
-                tq7(type, message, code, param, declineCode, charge, docUrl, extraFields)
+                ApiErrorResponse(type, message, code, param, declineCode, charge, docUrl, extraFields)
             }
             // This is returned whenever the "error" object is missing or any field read throws, so
-            // callers always get a tq7.
-            val fallback = tq7(
+            // callers always get a ApiErrorResponse.
+            val fallback = ApiErrorResponse(
                 null,
                 "An improperly" +
                         " formatted error response was found.",

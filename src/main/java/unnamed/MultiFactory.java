@@ -218,7 +218,7 @@ public final class MultiFactory implements yl8 {
           ViewModelSavedState activityResultRegistry11 = ViewModelSavedStateReader.b(extras);
           ApplicationBinding freq = new ApplicationBinding(app1, 1);
           ApplicationBinding proxy = new ApplicationBinding(app1, 2);
-          // This one set object from SingleNameSets.g is shared by Factory, rs5 and bp7 below.
+          // This one set object from SingleNameSets.g is shared by Factory, RequestFactorySettings and bp7 below.
           Set nullSet = ((Set) SingleNameSets.g("GooglePayPaymentMethodLauncher"));
           qm3 contract = (qm3) argument;
           fm3 onApplePayStateHolder = contract.L;
@@ -249,9 +249,9 @@ public final class MultiFactory implements yl8 {
           Provider encryptionOutputFileFactory = DoubleCheck.provider(new TwoSourceSwitchingProvider(strictModePluginVersionCheck2, stripeApiRepository, 29));
           Provider strictModePluginVersionCheck3 = DoubleCheck.provider(new rx1(appInstance, argsInstance, isRelease, encryptionOutputFileFactory, uiContext, 3));
           r66 stripeProduction = (r66) lazy.get();
-          qs pollingOptions = new qs(freq, proxy);
+          ApplicationBindingPair pollingOptions = new ApplicationBindingPair(freq, proxy);
           CoroutineContext apiCallDurationMetricConsumer = (CoroutineContext) logger.get();
-          rs5 stripeBuildConfig2 = new rs5(app1, freq, nullSet);
+          RequestFactorySettings stripeBuildConfig2 = new RequestFactorySettings(app1, freq, nullSet);
           zt4 onApplePayStateHolder2 = (zt4) isRelease.get();
           CoroutineContext paymentMethodService1 = (CoroutineContext) logger.get();
           mx1 handleReaderError = new mx1(onApplePayStateHolder2, paymentMethodService1);
@@ -362,7 +362,7 @@ public final class MultiFactory implements yl8 {
           Boolean isPaymentIntent = factory2.d();
           nv5 paymentLauncherConfiguration = new nv5(factory2, 0);
           nv5 activityPaymentLauncherConfiguration = new nv5(factory2, 1);
-          // factory2.h() must be non-null; the same set object goes to Factory, rs5 and bp7 below.
+          // factory2.h() must be non-null; the same set object goes to Factory, RequestFactorySettings and bp7 below.
           Set nullSet = factory2.h();
           if (nullSet == null) throw new NullPointerException();
           Boolean isIncompatParams = factory2.g();
@@ -391,7 +391,7 @@ public final class MultiFactory implements yl8 {
           boolean acceptable;
           // acceptable depends only on the runtime type of factory2. It is true for ev5 and for a
           // dv5 whose Q is l91, and false for fv5 and for a dv5 whose Q is o91. Any other type
-          // leads to FrozenOrUnmatchedErrors.s() and then return null, so no qv5 is built.
+          // leads to FrozenOrUnmatchedErrors.s() and then return null, so no PaymentLauncherViewModel is built.
           if (factory2 instanceof dv5) {
             q91 param = ((dv5) factory2).Q;
             if (param instanceof l91) {
@@ -411,9 +411,9 @@ public final class MultiFactory implements yl8 {
             return null;
           }
           TwoSourceSwitchingProvider savedStateHandle = new TwoSourceSwitchingProvider(paymentLauncherConfig, savedStateHandleProvider, 1);
-          Object companion = qv5.a0;
+          Object companion = PaymentLauncherViewModel.a0;
           CoroutineContext apiCallDurationMetricConsumer2 = (CoroutineContext) stripeIntentValidator.get();
-          rs5 stripeBuildConfig2 = new rs5(app3, paymentLauncherConfiguration, nullSet);
+          RequestFactorySettings stripeBuildConfig2 = new RequestFactorySettings(app3, paymentLauncherConfiguration, nullSet);
           zt4 sp1 = (zt4) logger3.get();
           CoroutineContext paymentMethodService2 = (CoroutineContext) stripeIntentValidator.get();
           mx1 handleReaderError2 = new mx1(sp1, paymentMethodService2);
@@ -427,10 +427,10 @@ public final class MultiFactory implements yl8 {
           zt4 logger11 = (zt4) logger3.get();
           CoroutineContext sp6 = (CoroutineContext) stripeIntentValidator.get();
           mx1 appLifecycleTracker = new mx1(logger11, sp6);
-          rs5 lifecycle42 = new rs5(app3, paymentLauncherConfiguration, nullSet);
+          RequestFactorySettings lifecycle42 = new RequestFactorySettings(app3, paymentLauncherConfiguration, nullSet);
           CoroutineContext paymentMethodService43 = (CoroutineContext) err.get();
           boolean isProductionEnvironment = ReleaseBuildCheck.f(app3);
-          qv5 pLServiceProvider = new qv5(acceptable, appLifecycleTrackerProvider2, intentAuthenticator2, sources, savedStateHandle, stripeAccountIdProvider, cookieNames, eventReporterProvider, appLifecycleTracker, lifecycle42, paymentMethodService43, activityResultRegistry3, isProductionEnvironment);
+          PaymentLauncherViewModel pLServiceProvider = new PaymentLauncherViewModel(acceptable, appLifecycleTrackerProvider2, intentAuthenticator2, sources, savedStateHandle, stripeAccountIdProvider, cookieNames, eventReporterProvider, appLifecycleTracker, lifecycle42, paymentMethodService43, activityResultRegistry3, isProductionEnvironment);
           return pLServiceProvider;
         }
         case 11: {
@@ -501,7 +501,7 @@ public final class MultiFactory implements yl8 {
           Set sourceParamsProvider = (Set) duerationLogger.get();
           ij2 apiKey = new ij2(paymentSheetWrapper, 3);
           Set sp1 = (Set) duerationLogger.get();
-          rs5 customer = new rs5(app2000, apiKey, sp1);
+          RequestFactorySettings customer = new RequestFactorySettings(app2000, apiKey, sp1);
           mx1 pushOutPaymentSheetEvent = mainApp.a();
           zt4 preferenceManager = (zt4) loggerProvider.get();
           bp7 paymentSheetLauncher = new bp7(app2000, packageId, baseUrl, sourceParamsProvider, customer, pushOutPaymentSheetEvent, preferenceManager);
@@ -540,7 +540,7 @@ public final class MultiFactory implements yl8 {
           Set buildMap = ! handlers.isEmpty() ? handlers.size() != 1 ? Collections.unmodifiableSet(new HashSet(handlers)) : Collections.singleton(handlers.get(0)) : Collections.EMPTY_SET;
           if (buildMap == null) throw new NullPointerException();
           Object companion = mm.N;
-          List there = t11.U((Iterable) buildMap);
+          List there = IterableToList.U((Iterable) buildMap);
           mm enforceWarningOnTask = new mm(17, there);
           bn6 createPushProvisionRequest = mainApp.b();
           py1 trackerInternalPSErrorHandler = new py1(enforceWarningOnTask, activityResultRegistry200, createPushProvisionRequest);
@@ -571,13 +571,13 @@ public final class MultiFactory implements yl8 {
           ModuleBindingFactory configBinding = new ModuleBindingFactory(12, pSConfig);
           ViewModelSavedState savedState = ViewModelSavedStateReader.b(extras);
           // accountIdProvider and authSessionManager are separate ApplicationBinding(app4, 3) objects: one goes
-          // to bp7 directly, the other reaches it through rs5.
+          // to bp7 directly, the other reaches it through RequestFactorySettings.
           ApplicationBinding accountIdProvider = new ApplicationBinding(app4, 3);
           CoroutineContext apiFactoryProvider = (CoroutineContext) enableLogging2.get();
           ApplicationBinding authSessionManager = new ApplicationBinding(app4, 3);
-          // gl2.L is the set handed to both rs5 and bp7.
+          // gl2.L is the set handed to both RequestFactorySettings and bp7.
           gl2 emptyConfig = gl2.L;
-          rs5 supportPrintHandler = new rs5(app4, authSessionManager, emptyConfig);
+          RequestFactorySettings supportPrintHandler = new RequestFactorySettings(app4, authSessionManager, emptyConfig);
           zt4 eventLogger = (zt4) appDataSecurityConfigurator.get();
           CoroutineContext connectionFactory = (CoroutineContext) enableLogging2.get();
           mx1 connectionFactoryProvider = new mx1(eventLogger, connectionFactory);
@@ -615,7 +615,7 @@ public final class MultiFactory implements yl8 {
           bn1 duoApiClient = new bn1(duoAPIs, duoRetrofit, duoOkHttpClient, duoInput, isReleaseBuild, logger, 4);
           Provider keyStoreFactory = DoubleCheck.provider(duoApiClient);
           CoroutineContext mutationFeatureFlagSet = (CoroutineContext) logger.get();
-          rs5 verifyUrlProvider = new rs5(application, argsProvider, stripeBuildConfig);
+          RequestFactorySettings verifyUrlProvider = new RequestFactorySettings(application, argsProvider, stripeBuildConfig);
           zt4 crashlyticsBridge = (zt4) isReleaseBuild.get();
           CoroutineContext logger54 = (CoroutineContext) logger.get();
           mx1 bucketInfoProvider = new mx1(crashlyticsBridge, logger54);
@@ -624,7 +624,7 @@ public final class MultiFactory implements yl8 {
           zt4 stripeTransfersProvider = (zt4) isReleaseBuild.get();
           CoroutineContext logger542 = (CoroutineContext) logger.get();
           mx1 approveProcessor = new mx1(stripeTransfersProvider, logger542);
-          rs5 merchantIdProvider = new rs5(application, argsProvider, stripeBuildConfig);
+          RequestFactorySettings merchantIdProvider = new RequestFactorySettings(application, argsProvider, stripeBuildConfig);
           tt7 codeProvider = (tt7) appSignature.get();
           m35 buildScriptJsonProvider = (m35) verifySignInChallengeResponseUseCase.get();
           p52 buildFileProvider = (p52) keyStoreFactory.get();

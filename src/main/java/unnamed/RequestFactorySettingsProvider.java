@@ -21,7 +21,7 @@ public class RequestFactorySettingsProvider implements Provider {
     public Object get() {
         // (application, key source, product names, 10): the request factory's settings.
         if (Integer.valueOf(10).equals(this.O)) {
-            return new rs5((Application) ((Provider) this.L).get(), ((Provider) this.M).get(), ((Provider) this.N).get());
+            return new RequestFactorySettings((Application) ((Provider) this.L).get(), ((Provider) this.M).get(), ((Provider) this.N).get());
         }
         throw new IllegalStateException("kind " + this.O);
     }

@@ -20,7 +20,7 @@ public class bp7 {
     public Object V;
     public CoroutineContext W;
     public Object X;
-    public rs5 Y;
+    public RequestFactorySettings Y;
     public mx1 Z;
     public zt4 A;
 
@@ -37,7 +37,7 @@ public class bp7 {
         this.kind = kind;
     }
 
-    public bp7(Application U, Object V, CoroutineContext W, Object X, rs5 Y, mx1 Z, zt4 A) {
+    public bp7(Application U, Object V, CoroutineContext W, Object X, RequestFactorySettings Y, mx1 Z, zt4 A) {
         this.U = U;
         this.V = V;
         this.W = W;

@@ -2,14 +2,14 @@ package unnamed;
 
 public class vm3 extends ViewModelBase {
     public r66 L;
-    public qs M;
+    public ApplicationBindingPair M;
     public qm3 N;
     public bp7 O;
     public bl3 P;
     public q02 Q;
     public ViewModelSavedState R;
 
-    public vm3(r66 L, qs M, qm3 N, bp7 O, bl3 P, q02 Q, ViewModelSavedState R) {
+    public vm3(r66 L, ApplicationBindingPair M, qm3 N, bp7 O, bl3 P, q02 Q, ViewModelSavedState R) {
         this.L = L;
         this.M = M;
         this.N = N;

@@ -6,7 +6,7 @@ public class wm7 extends ViewModelBase {
     public om7 L;
     public bp7 M;
     public mx1 N;
-    public rs5 O;
+    public RequestFactorySettings O;
     public tt7 P;
     public m35 Q;
     public p52 R;
@@ -15,7 +15,7 @@ public class wm7 extends ViewModelBase {
     public ViewModelSavedState U;
     public boolean V;
 
-    public wm7(om7 L, bp7 M, mx1 N, rs5 O, tt7 P, m35 Q, p52 R, ty S, CoroutineContext T, ViewModelSavedState U, boolean V) {
+    public wm7(om7 L, bp7 M, mx1 N, RequestFactorySettings O, tt7 P, m35 Q, p52 R, ty S, CoroutineContext T, ViewModelSavedState U, boolean V) {
         this.L = L;
         this.M = M;
         this.N = N;

@@ -121,10 +121,10 @@ public final class xt2 {
     /**
      * Writes the tag for the given field number and then the value in the wire format of its type.
      */
-    public static void b(ProtoWireWriter output, ts8 type, int number, Object value) {
+    public static void b(ProtoWireWriter output, ProtoFieldType type, int number, Object value) {
         // Groups carry no length prefix. They are framed by a start tag (wire type 3) and an end
         // tag (wire type 4) with the same field number.
-        if (type == ts8.GROUP) {
+        if (type == ProtoFieldType.GROUP) {
             WritableProtoMessage messageLite = (WritableProtoMessage)value;
             output.B(number, 3);
             messageLite.b(output);

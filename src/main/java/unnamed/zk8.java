@@ -8,8 +8,8 @@ public final class zk8 {
     private zk8() {}
 
     /** The insets of the view's window, or null while it is not attached. */
-    public static tr8 a(View view) {
+    public static WindowInsetsInfo a(View view) {
         WindowInsets insets = view.getRootWindowInsets();
-        return insets == null ? null : new tr8(insets);
+        return insets == null ? null : new WindowInsetsInfo(insets);
     }
 }

@@ -18,10 +18,10 @@ public class AddressElementComposablesTest {
 
     @Test
     public void signUpFieldTakesItsImeActionAndIsDisabledWhileTheEmailIsVerified() {
-        Composer.Node remaining = render(new FocusTarget(), new SignUpStepState(InputStep.InputtingRemainingFields, true), new sz7(), 8);
+        Composer.Node remaining = render(new FocusTarget(), new SignUpStepState(InputStep.InputtingRemainingFields, true), new TextFieldControllerStandIn(), 8);
         assertEquals(6, remaining.value);
         assertTrue(remaining.enabled);
-        Composer.Node verifying = render(new FocusTarget(), new SignUpStepState(InputStep.VerifyingEmail, false), new sz7(), 8);
+        Composer.Node verifying = render(new FocusTarget(), new SignUpStepState(InputStep.VerifyingEmail, false), new TextFieldControllerStandIn(), 8);
         assertEquals(7, verifying.value);
         assertFalse(verifying.enabled);
     }

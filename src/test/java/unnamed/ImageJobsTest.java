@@ -78,12 +78,12 @@ public class ImageJobsTest {
     public void parsesApiErrorsAndFallsBackOnMalformedOnes() throws Exception {
         JSONObject json = new JSONObject("{\"error\":{\"type\":\"card_error\",\"code\":\"card_declined\","
                 + "\"message\":null,\"extra_fields\":{\"retries\":2}}}");
-        tq7 error = (tq7) new ImageLoader(0).r(json);
+        ApiErrorResponse error = (ApiErrorResponse) new ImageLoader(0).r(json);
         assertEquals("card_error", error.type);
         assertEquals("card_declined", error.code);
         assertNull(error.message);
         assertEquals("2", error.extraFields.get("retries"));
-        tq7 malformed = ImageLoader.Companion.parseError(new JSONObject("{\"error\":\"text\"}"));
+        ApiErrorResponse malformed = ImageLoader.Companion.parseError(new JSONObject("{\"error\":\"text\"}"));
         assertEquals("An improperly formatted error response was found.", malformed.message);
         WalletPaymentRequestResponse payment = (WalletPaymentRequestResponse) new ImageLoader(23).r(new JSONObject("{\"app_id\":\"wx1\",\"prepay_id\":\"p9\"}"));
         assertEquals("wx1", payment.request.appId);

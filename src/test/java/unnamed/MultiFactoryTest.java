@@ -82,7 +82,7 @@ public class MultiFactoryTest {
         ((PaymentLauncherSettings) payment.L).productUsage = Collections.emptySet();
         ((PaymentLauncherSettings) payment.L).paymentIntent = true;
         ((PaymentLauncherSettings) payment.L).incompatibleParams = false;
-        qv5 paymentModel = (qv5) new MultiFactory(10, payment).b(qv5.class, extras);
+        PaymentLauncherViewModel paymentModel = (PaymentLauncherViewModel) new MultiFactory(10, payment).b(PaymentLauncherViewModel.class, extras);
         assertFalse(paymentModel.L);
         assertTrue(paymentModel.Q.isEmpty());
 

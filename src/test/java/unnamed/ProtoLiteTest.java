@@ -47,10 +47,10 @@ public class ProtoLiteTest {
         assertFalse(filled.a.N);
 
         ProtoWireWriter out = new ProtoWireWriter();
-        xt2.b(out, ts8.SINT32, 1, -1);
-        xt2.b(out, ts8.STRING, 2, "hi");
-        xt2.b(out, ts8.FIXED32, 3, 1);
-        xt2.b(out, ts8.INT32, 4, -1);
+        xt2.b(out, ProtoFieldType.SINT32, 1, -1);
+        xt2.b(out, ProtoFieldType.STRING, 2, "hi");
+        xt2.b(out, ProtoFieldType.FIXED32, 3, 1);
+        xt2.b(out, ProtoFieldType.INT32, 4, -1);
         byte[] expected = {8, 1, 18, 2, 'h', 'i', 29, 1, 0, 0, 0, 32, -1, -1, -1, -1, -1, -1, -1, -1, -1, 1};
         assertArrayEquals(expected, out.out.toByteArray());
     }

@@ -8,7 +8,7 @@ import android.os.Bundle;
  * Stand-in for the address sheet's navigator: dismiss keeps the result the sheet closed with (null when it was
  * cancelled) and ends its host activity with it, the address as the extras that the sheet was started with.
  */
-public class ra {
+public class AddressElementNavigator {
     public boolean dismissed;
     public Object result;
     public Activity host;

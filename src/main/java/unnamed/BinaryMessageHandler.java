@@ -3,6 +3,6 @@ package unnamed;
 import java.nio.ByteBuffer;
 
 /** Handles a binary message and answers through reply. */
-public interface rh0 {
+public interface BinaryMessageHandler {
     void s(ByteBuffer message, BinaryReply reply);
 }

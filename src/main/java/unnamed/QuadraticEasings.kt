@@ -3,7 +3,7 @@ package unnamed
 import androidx.compose.animation.core.Easing
 
 /** The easing curves of the app's animations. */
-object th2 {
+object QuadraticEasings {
     /** Starts fast and slows into its end. */
     @JvmField
     val a = Easing { t -> 1 - (1 - t) * (1 - t) }

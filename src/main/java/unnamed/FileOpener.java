@@ -3,7 +3,7 @@ package unnamed;
 import java.io.File;
 
 /** Opens a file as data of type a(), and closes that data (i). */
-public interface t88 {
+public interface FileOpener {
     Object h(File file) throws java.io.IOException;
 
     void i(Object data) throws java.io.IOException;

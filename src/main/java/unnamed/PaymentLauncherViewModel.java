@@ -6,7 +6,7 @@ import java.util.Map;
 
 import dagger.Lazy;
 
-public class qv5 extends ViewModelBase {
+public class PaymentLauncherViewModel extends ViewModelBase {
     public static final Object a0 = null;
     public boolean L;
     public bp7 M;
@@ -17,12 +17,12 @@ public class qv5 extends ViewModelBase {
     public Lazy R;
     public Lazy S;
     public mx1 T;
-    public rs5 U;
+    public RequestFactorySettings U;
     public CoroutineContext V;
     public ViewModelSavedState W;
     public boolean X;
 
-    public qv5(boolean L, bp7 M, h42 N, s42 O, TwoSourceSwitchingProvider P, Map Q, Lazy R, Lazy S, mx1 T, rs5 U, CoroutineContext V, ViewModelSavedState W, boolean X) {
+    public PaymentLauncherViewModel(boolean L, bp7 M, h42 N, s42 O, TwoSourceSwitchingProvider P, Map Q, Lazy R, Lazy S, mx1 T, RequestFactorySettings U, CoroutineContext V, ViewModelSavedState W, boolean X) {
         this.L = L;
         this.M = M;
         this.N = N;

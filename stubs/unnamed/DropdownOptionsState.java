@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for a dropdown's options (a) and selection (b). */
-public class sy5 {
+public class DropdownOptionsState {
     public Object a;
     public Object b;
 }

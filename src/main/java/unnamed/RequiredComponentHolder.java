@@ -1,10 +1,10 @@
 package unnamed;
 
 /** Wraps a component that another one needs. */
-public final class tp2 {
+public final class RequiredComponentHolder {
     public final Object component;
 
-    public tp2(Object component) {
+    public RequiredComponentHolder(Object component) {
         this.component = component;
     }
 }

@@ -4,10 +4,10 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 /** Reads back the parcelable that kind names (0 a form field's name, 29 the AU BECS mandate text spec), in the order its writeToParcel wrote it. */
-public final class r4 implements Parcelable.Creator {
+public final class FieldSpecParcelCreator implements Parcelable.Creator {
     public final int kind;
 
-    public r4(int kind) {
+    public FieldSpecParcelCreator(int kind) {
         this.kind = kind;
     }
 

@@ -3,10 +3,10 @@ package unnamed;
 import android.view.WindowInsets;
 
 /** A window's insets. */
-public final class tr8 {
+public final class WindowInsetsInfo {
     public final Types a;
 
-    public tr8(WindowInsets insets) {
+    public WindowInsetsInfo(WindowInsets insets) {
         this.a = new Types(insets);
     }
 

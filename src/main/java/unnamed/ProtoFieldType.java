@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The protobuf field types, each with the wire type that its values are written in. */
-public enum ts8 {
+public enum ProtoFieldType {
     DOUBLE(1),
     FLOAT(5),
     INT64(0),
@@ -23,7 +23,7 @@ public enum ts8 {
 
     private final int wireType;
 
-    ts8(int wireType) {
+    ProtoFieldType(int wireType) {
         this.wireType = wireType;
     }
 

@@ -1,10 +1,10 @@
 package unnamed;
 
 /** Sets up a registry; kind tells which one. */
-public final class ro5 {
+public final class RegistryInitializer {
     public final int kind;
 
-    public ro5(int kind) {
+    public RegistryInitializer(int kind) {
         this.kind = kind;
     }
 }

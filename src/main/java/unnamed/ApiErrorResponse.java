@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Map;
 
 /** An API error response's fields. */
-public final class tq7 extends ParsedApiResponse {
+public final class ApiErrorResponse extends ParsedApiResponse {
     public final String type;
     public final String message;
     public final String code;
@@ -13,7 +13,7 @@ public final class tq7 extends ParsedApiResponse {
     public final String docUrl;
     public final Map<String, String> extraFields;
 
-    public tq7(String type, String message, String code, String param, String declineCode, String charge, String docUrl, Map<String, String> extraFields) {
+    public ApiErrorResponse(String type, String message, String code, String param, String declineCode, String charge, String docUrl, Map<String, String> extraFields) {
         this.type = type;
         this.message = message;
         this.code = code;

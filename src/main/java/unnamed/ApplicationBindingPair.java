@@ -1,10 +1,10 @@
 package unnamed;
 
-public class qs {
+public class ApplicationBindingPair {
     public ApplicationBinding L;
     public ApplicationBinding M;
 
-    public qs(ApplicationBinding L, ApplicationBinding M) {
+    public ApplicationBindingPair(ApplicationBinding L, ApplicationBinding M) {
         this.L = L;
         this.M = M;
     }

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Stand-in for a text field's controller. */
-public class sz7 {
+public class TextFieldControllerStandIn {
 }

@@ -2,9 +2,9 @@ package unnamed;
 
 import java.util.List;
 
-public class t11 {
+public class IterableToList {
 
-    private t11() {
+    private IterableToList() {
     }
 
     /** The values in iteration order, as a list (IterableOps.toMutable). */

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** A protobuf enum value. */
-public interface qw9 {
+public interface ProtoEnumValue {
 }
