@@ -1,11 +1,11 @@
 package unnamed;
 
-/** Stand-in for the composition local of the theme's colours (wm4). */
+/** Stand-in for the composition local of the theme's colours (CodeEntryThemeColors). */
 public final class ThemeColorsLocal {
     public static final ValueTransform a = new ValueTransform(new LambdaFunction() {
         @Override
         public Object get() {
-            return new wm4(ColorValues.fromArgb(0xff30313d));
+            return new CodeEntryThemeColors(ColorValues.fromArgb(0xff30313d));
         }
     }, 1);
 

@@ -3,12 +3,12 @@ package unnamed;
 /** Stand-in for the Compose animation library's animation of one value in a transition, under the name some files use; it ends at once at its target. */
 public final class TransitionChildAnimation {
     public final AnimationTransition transition;
-    public final ua8 converter;
+    public final TwoWayConverter converter;
     public final ResettableAnimVector velocity;
     private Object value;
     public final ValueState state = () -> this.value;
 
-    public TransitionChildAnimation(AnimationTransition transition, Object initialValue, ResettableAnimVector velocity, ua8 converter) {
+    public TransitionChildAnimation(AnimationTransition transition, Object initialValue, ResettableAnimVector velocity, TwoWayConverter converter) {
         this.transition = transition;
         this.value = initialValue;
         this.velocity = velocity;

@@ -4,10 +4,10 @@ package unnamed;
 public final class y88 {
     public final ValueState b = () -> null;
     public final AnimationTransition c;
-    public final ua8 converter;
+    public final TwoWayConverter converter;
     public final String label;
 
-    public y88(AnimationTransition transition, ua8 converter, String label) {
+    public y88(AnimationTransition transition, TwoWayConverter converter, String label) {
         this.c = transition;
         this.converter = converter;
         this.label = label;

@@ -58,7 +58,7 @@ public final class AddressElementComposables implements TwoArgLambda {
                     }
                     zf3 onDismiss = (zf3) cached;
                     composer.q(false);
-                    AddressBottomSheets.a(navController, null, onDismiss, u15.j(-665209427, composer, new AddressSheetContent((NavigationController) this.third, activity, 1)), composer, 3080);
+                    AddressBottomSheets.a(navController, null, onDismiss, ComposableLambdasCompat.j(-665209427, composer, new AddressSheetContent((NavigationController) this.third, activity, 1)), composer, 3080);
                 }
                 return Unit.INSTANCE;
             }
@@ -104,12 +104,12 @@ public final class AddressElementComposables implements TwoArgLambda {
                         composer.q(false);
                     } else if (state instanceof yq1) {
                         composer.Y(-386460075);
-                        x19.d((yq1) state, firstCallback, secondCallback, null, composer, 0);
+                        ScreenStateBodies.d((yq1) state, firstCallback, secondCallback, null, composer, 0);
                         ColumnFillSpacer.c(0.0f, composer, 0, 1);
                         composer.q(false);
-                    } else if (state instanceof wq1) {
+                    } else if (state instanceof ScreenFailedState) {
                         composer.Y(-386049263);
-                        x19.a((wq1) state, firstCallback, composer, 0);
+                        ScreenStateBodies.a((ScreenFailedState) state, firstCallback, composer, 0);
                         ColumnFillSpacer.c(0.0f, composer, 0, 1);
                         composer.q(false);
                     } else {
@@ -122,7 +122,7 @@ public final class AddressElementComposables implements TwoArgLambda {
                             return null;
                         }
                         composer.Y(-385666165);
-                        x19.e((zq1) state, null, composer, 0);
+                        ScreenStateBodies.e((zq1) state, null, composer, 0);
                         ColumnFillSpacer.c(0.0f, composer, 0, 1);
                         composer.q(false);
                     }
@@ -156,7 +156,7 @@ public final class AddressElementComposables implements TwoArgLambda {
                     Object cachedCallback = composer.M();
                     // The callback is rebuilt only when activity changes.
                     if (activityChanged || cachedCallback == empty) {
-                        cachedCallback = new tw4(activity, 3);
+                        cachedCallback = new HeldValueOrFinishFunction(activity, 3);
                         composer.i0(cachedCallback);
                     }
                     zf3 callback = (zf3) cachedCallback;
@@ -190,7 +190,7 @@ public final class AddressElementComposables implements TwoArgLambda {
                     // Built only when nothing is cached and never rebuilt, so it keeps the
                     // focusState from the first call.
                     if (cached == empty) {
-                        cached = new wf3(focusState, 4);
+                        cached = new FocusedFlagListener(focusState, 4);
                         composer.i0(cached);
                     }
                     Mapper onFocusChanged = (Mapper) cached;
@@ -199,7 +199,7 @@ public final class AddressElementComposables implements TwoArgLambda {
                     // Unboxing to boolean throws NullPointerException if focusState holds null.
                     boolean focused = (Boolean) focusState.getValue();
                     ControlledFieldElement af5Var = (ControlledFieldElement) this.first;
-                    vf9.b(af5Var.e, focusModifier, u15.g(171475711, composer, new FieldLabelContent(13, af5Var)), focused, false, (FocusTarget) this.second, 1, composer,
+                    FormTextFieldStandIn.b(af5Var.e, focusModifier, ComposableLambdasCompat.g(171475711, composer, new FieldLabelContent(13, af5Var)), focused, false, (FocusTarget) this.second, 1, composer,
                             805309510, 224);
                 }
                 return Unit.INSTANCE;
@@ -222,7 +222,7 @@ public final class AddressElementComposables implements TwoArgLambda {
                 } else {
                     androidx.compose.animation.a.c((Boolean) ((ReadableState) this.first).getValue(),
                             androidx.compose.foundation.layout.d.d(modifier, 1.0f), null, null, null,
-                            u15.j(1471340973, composer, new x60(13, (l66) this.second, (AnimatedSectionState) this.third)), composer, 196656, 28);
+                            ComposableLambdasCompat.j(1471340973, composer, new x60(13, (l66) this.second, (AnimatedSectionState) this.third)), composer, 196656, 28);
                 }
                 return Unit.INSTANCE;
             }
@@ -260,17 +260,17 @@ public final class AddressElementComposables implements TwoArgLambda {
                     TextFieldValue p76Var = (TextFieldValue) this.first;
                     // The fifth argument is true when p76Var.a is empty, and state.c picks 6 or 7
                     // as in case 8.
-                    vf9.b(p76Var, null, null, false, p76Var.a.length() == 0, null, state.c ? 6 : 7, composer, 70, 444);
+                    FormTextFieldStandIn.b(p76Var, null, null, false, p76Var.a.length() == 0, null, state.c ? 6 : 7, composer, 70, 444);
                     // The Y/q pair wraps the conditional block, so it runs even when state.c is
                     // false.
                     composer.Y(1675558366);
                     if (state.c) {
                         ModifierChain paddedModifier = androidx.compose.foundation.layout.a.l(modifier, 0.0f, 8.0f, 1);
                         TextFieldControllerStandIn sz7Var = (TextFieldControllerStandIn) this.third;
-                        SignUpTextFields.e(paddedModifier, sz7Var, false, u15.j(1861049733, composer, new FieldLabelContent(18, sz7Var)), composer, 24582, 12);
+                        SignUpTextFields.e(paddedModifier, sz7Var, false, ComposableLambdasCompat.j(1861049733, composer, new FieldLabelContent(18, sz7Var)), composer, 24582, 12);
                     }
                     composer.q(false);
-                    wv9.b(3, 438, composer,
+                    SignUpTermsText.b(3, 438, composer,
                             androidx.compose.foundation.layout.a.n(androidx.compose.foundation.layout.d.d(modifier, 1.0f),
                             0.0f, 8.0f, 0.0f, 16.0f, 5), true, true);
                 }
@@ -281,7 +281,7 @@ public final class AddressElementComposables implements TwoArgLambda {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
                     composer.S();
                 } else {
-                    u15.a((xi1) this.first, (ja4) this.second, (cl5) this.third, composer, 0);
+                    ComposableLambdasCompat.a((xi1) this.first, (ja4) this.second, (cl5) this.third, composer, 0);
                 }
                 return Unit.INSTANCE;
             }
@@ -292,10 +292,10 @@ public final class AddressElementComposables implements TwoArgLambda {
                 } else {
                     // The first argument is the negation of xj8.a, and the modifier carries the
                     // tag "verification_otp_tag".
-                    u19.a(!((xj8) this.first).a, (OtpElement) this.second,
+                    OtpCodeEntry.a(!((xj8) this.first).a, (OtpElement) this.second,
                             androidx.compose.foundation.layout.a.l(androidx.compose.ui.platform.a.a(modifier,
                             "verification_otp_tag"), 0.0f, 10.0f, 1), null, null, 0.0f, 0.0f, null,
-                            ((wm4) composer.j(ThemeColorsLocal.a)).p, (FocusTarget) this.third, composer, 448, 248);
+                            ((CodeEntryThemeColors) composer.j(ThemeColorsLocal.a)).p, (FocusTarget) this.third, composer, 448, 248);
                 }
                 return Unit.INSTANCE;
             }

@@ -12,7 +12,7 @@ public abstract class AnimationUtils2 {
         AnimationOptionPairs.b(yg4.NONE, j98.N);
     }
 
-    public static final y88 rememberDeferredAnimation(AnimationTransition transition, ua8 typeConverter, String label, ShortNameComposer composer, int flags, int defaults) {
+    public static final y88 rememberDeferredAnimation(AnimationTransition transition, TwoWayConverter typeConverter, String label, ShortNameComposer composer, int flags, int defaults) {
         // When bit 2 of defaults is set, the passed label is ignored and "DeferredAnimation" is
         // used.
         if ((defaults & 2) != 0) {
@@ -47,7 +47,7 @@ public abstract class AnimationUtils2 {
         return animation;
     }
 
-    public static final TransitionChildAnimation rememberTransitionChild(AnimationTransition transition, Object initialValue, Object targetValue, TimedAnimationSpec animationSpec, ua8 typeConverter, ShortNameComposer composer, int flags) {
+    public static final TransitionChildAnimation rememberTransitionChild(AnimationTransition transition, Object initialValue, Object targetValue, TimedAnimationSpec animationSpec, TwoWayConverter typeConverter, ShortNameComposer composer, int flags) {
         boolean changed = composer.f(transition);
         Object cached = composer.M();
         EmptySlot empty = y71.a;
@@ -93,7 +93,7 @@ public abstract class AnimationUtils2 {
         transition.a(obj, composer, (flags & 8) | 48 | (flags & 14));
         Object disposer = composer.M();
         if (disposer == empty) {
-            disposer = new wk1(transition, 2);
+            disposer = new TransitionEndEffect(transition, 2);
             composer.i0(disposer);
         }
         DisposableEffectAndExtras.a(transition, (OneArgFunction) disposer, composer);

@@ -19,10 +19,10 @@ abstract class BasePaymentLauncher(
     val cache = CacheHolder(context, 3)
 
     /**
-     * Runs the um block on coroutineContext, not on the caller's context.
+     * Runs the CreateNextActionLambda block on coroutineContext, not on the caller's context.
      */
     suspend fun executeOnBackground(input: NextActionInput): Result<NextAction> =
-        withContext(coroutineContext, um(this, input, null, 19) as suspend CoroutineScope.() -> Result<NextAction>)
+        withContext(coroutineContext, CreateNextActionLambda(this, input, null, 19) as suspend CoroutineScope.() -> Result<NextAction>)
 
     suspend fun awaitResultWithTimeout(
         intent: PaymentIntentModel,
@@ -65,7 +65,7 @@ abstract class BasePaymentLauncher(
 
         @JvmStatic
         fun isStripeSdkAction(intent: PaymentIntentModel, status: Int): Boolean =
-            (status == 1 && intent is uu5 &&
+            (status == 1 && intent is PaymentIntentWithSecondMethod &&
                 SdkActionPaymentMethodTypes.a.contains(intent.Y?.type) &&
                 intent.requiresAction()) ||
             (status == 3 && intent.status() == Status.Processing &&

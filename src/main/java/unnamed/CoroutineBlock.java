@@ -226,7 +226,7 @@ public final class CoroutineBlock extends SuspendLambda implements SuspendFuncti
                 store.savedState.set("saved_selection", selected);
                 final PaymentMethodsState methodsState = (PaymentMethodsState)this.third;
                 final Iterable iterable = (Iterable)methodsState.paymentMethods;
-                final int size = u11.d(iterable, 10);
+                final int size = CollectionSizeHelper.d(iterable, 10);
                 final ArrayList list = new ArrayList<>(size);
                 for (PaymentMethod method : (Iterable<PaymentMethod>)iterable) {
                     final String methodId = method.id;

@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.FlowCollector
  * entry's (which signs up through the wallet's client). Each one's
  * events move the navigation on; the wallet's result is the flow's.
  */
-class DestinationInitializer(@JvmField val link: LinkViewModel, @JvmField val kind: Int) : wl8.Initializer {
+class DestinationInitializer(@JvmField val link: LinkViewModel, @JvmField val kind: Int) : ViewModelInitializer.Initializer {
     override fun h(extras: ViewModelCreationExtras): Any {
         val values = extras.state.values
         val navigator = link.state.navigator

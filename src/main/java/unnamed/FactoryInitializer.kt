@@ -15,7 +15,7 @@ import org.json.JSONObject
  * code is verified, the host's navigation goes on to the pane that the API names for the session, or, when it names
  * none, the host completes the session with the accounts picked for it, as the account picker's submit does.
  */
-class FactoryInitializer(@JvmField val source: Any, @JvmField val kind: Int) : wl8.Initializer {
+class FactoryInitializer(@JvmField val source: Any, @JvmField val kind: Int) : ViewModelInitializer.Initializer {
     override fun h(extras: ViewModelCreationExtras): Any = when (kind) {
         1 -> (source as MixedProviderFactory).get()
         2 -> {

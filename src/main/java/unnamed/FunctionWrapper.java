@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * Adds no behavior and only passes source to va2.
+ * Adds no behavior and only passes source to WrappedSourceBase.
  */
-public final class FunctionWrapper extends va2 {
+public final class FunctionWrapper extends WrappedSourceBase {
     public FunctionWrapper(fq8 source) {
         super(source);
     }

@@ -87,7 +87,7 @@ class ImageLoader(val kind: Int) : RowChildArrangement, ColumnArrangement, x41, 
         return RequiredComponentHolder(container.d(b55::class.java))
     }
 
-    constructor(uk: uk6) : this(19) {
+    constructor(uk: ComponentClassRegistrar) : this(19) {
         uk.c(io0::class.java)
     }
 

@@ -66,7 +66,7 @@ public final class MultiFactory implements yl8 {
 
   /**
    * No null or type check here: argument must match the cast in b's branch for kind, for example
-   * Context for 1, Integer for 5 and wl8[] for 8.
+   * Context for 1, Integer for 5 and ViewModelInitializer[] for 8.
    */
   public MultiFactory(int kind, Object argument) {
     this.kind = kind;
@@ -222,7 +222,7 @@ public final class MultiFactory implements yl8 {
           Set nullSet = ((Set) SingleNameSets.g("GooglePayPaymentMethodLauncher"));
           qm3 contract = (qm3) argument;
           fm3 onApplePayStateHolder = contract.L;
-          // contract.L and contract.Q must be non-null; the whole contract is also handed to vm3.
+          // contract.L and contract.Q must be non-null; the whole contract is also handed to GooglePayMethodLauncherViewModel.
           if (onApplePayStateHolder == null) throw new NullPointerException();
 
           ep0 onGooglePayResult = contract.Q;
@@ -259,18 +259,18 @@ public final class MultiFactory implements yl8 {
           bp7 appLifecycleTrackerProvider = new bp7(app1, freq, apiCallDurationMetricConsumer, nullSet, stripeBuildConfig2, handleReaderError, lifecycle);
           bl3 updateFromPushReceived = (bl3) activityResultCaller1.get();
           q02 pluginName = (q02) strictModePluginVersionCheck3.get();
-          vm3 service1 = new vm3(stripeProduction, pollingOptions, contract, appLifecycleTrackerProvider, updateFromPushReceived, pluginName, activityResultRegistry11);
+          GooglePayMethodLauncherViewModel service1 = new GooglePayMethodLauncherViewModel(stripeProduction, pollingOptions, contract, appLifecycleTrackerProvider, updateFromPushReceived, pluginName, activityResultRegistry11);
           return service1;
         }
         case 8: {
           ViewModelClassKey modelKClass = ClassKeys.a(modelClass);
-          wl8[] vmInitializers = (wl8[]) argument;
-          wl8[] initializers = Arrays.copyOf(vmInitializers, vmInitializers.length);
-          wl8 altIntializer = null;
+          ViewModelInitializer[] vmInitializers = (ViewModelInitializer[]) argument;
+          ViewModelInitializer[] initializers = Arrays.copyOf(vmInitializers, vmInitializers.length);
+          ViewModelInitializer altIntializer = null;
           
           // First initializer registered for the requested class wins.
           for (int i = 0, length = initializers.length; i < length; i++) {
-            wl8 initializer = initializers[i];
+            ViewModelInitializer initializer = initializers[i];
             // A null entry, or one whose a is null, throws NullPointerException here if no earlier
             // entry matched.
             if (initializer.a.equals(modelKClass)) {
@@ -279,7 +279,7 @@ public final class MultiFactory implements yl8 {
             }
           }
           
-          wl8 initializer1 = altIntializer;
+          ViewModelInitializer initializer1 = altIntializer;
           ViewModelBase viewModel;
           if (initializer1 != null) {
             viewModel = (ViewModelBase) initializer1.b.h(extras);
@@ -298,7 +298,7 @@ public final class MultiFactory implements yl8 {
         }
         case 9: {
           ViewModelSavedState activityResultRegistry22 = ViewModelSavedStateReader.b(extras);
-          ww4 factory1 = (ww4) ((tw4) argument).a();
+          ww4 factory1 = (ww4) ((HeldValueOrFinishFunction) argument).a();
           by5 onApplePayStateHolder4 = factory1.L;
           if (onApplePayStateHolder4 == null) throw new NullPointerException();
 
@@ -335,7 +335,7 @@ public final class MultiFactory implements yl8 {
           // before DelegateFactory.setDelegate fills them. o cannot be filled earlier, because its content needs
           // database.p, which is built from componentGraph, which takes o.
           database.n = new DelegateFactory();
-          Provider stripePaymentsConfiguration = DoubleCheck.provider(u19.a);
+          Provider stripePaymentsConfiguration = DoubleCheck.provider(OtpCodeEntry.a);
           DelegateFactory componentDelegate = database.o = new DelegateFactory();
           h02 componentGraph = new h02(database.l, database.m, database.c, database.d, database.n, database.e, stripePaymentsConfiguration, database.a, componentDelegate, 4);
           Provider stripeCertifySdkProvider = database.p = DoubleCheck.provider(new ModuleBindingFactory(8, componentGraph));
@@ -638,7 +638,7 @@ public final class MultiFactory implements yl8 {
           String sendAllSenderId = loginSession.L;
           String loginWebResource = loginSession.M;
           String certificateThumbPrint = loginSession.N;
-          wr7 passkeySessionProvider = loginSession.O;
+          CertificateChainConfig passkeySessionProvider = loginSession.O;
           String activation_webresource = passkeySessionProvider.L;
           String activation_webResourceUrl = passkeySessionProvider.M;
           List certificateThumbPrints = passkeySessionProvider.N;
@@ -658,7 +658,7 @@ public final class MultiFactory implements yl8 {
           Iterable encodedCertificates = (Iterable) certificateThumbPrints;
           // chain keeps the order of certificateThumbPrints. Every entry must also parse as an
           // X.509 certificate, or the branch ends without a view model.
-          ArrayList chain = new ArrayList<>(u11.d(encodedCertificates, 10));
+          ArrayList chain = new ArrayList<>(CollectionSizeHelper.d(encodedCertificates, 10));
 
           // A new factory is used for each entry, and the first entry that fails to parse stops
           // the loop.
@@ -709,19 +709,19 @@ public final class MultiFactory implements yl8 {
           // before N.get() runs at 638.
           lifecycleComponent.M = lifecycleComponent;
           lifecycleComponent.L = application11;
-          lifecycleComponent.N = new wt1(2, lifecycleComponent);
+          lifecycleComponent.N = new ViewModelBuilderProvider(2, lifecycleComponent);
           Factory applicationInstance = InstanceFactory.create(application11);
           ao1 activityResultRegistry = new ao1(autoCloseAndroidVersion, applicationInstance, 14);
           lifecycleComponent.O = new ModuleBindingFactory(autoCloseAndroidVersion, activityResultRegistry);
-          ScreenViewModelBuilder builder = (ScreenViewModelBuilder) ((wt1) lifecycleComponent.N).get();
+          ScreenViewModelBuilder builder = (ScreenViewModelBuilder) ((ViewModelBuilderProvider) lifecycleComponent.N).get();
           qc8 screenConfig = (qc8) ((zf3) argument).a();
           if (screenConfig == null) throw new NullPointerException();
           builder.N = screenConfig;
-          // builder.N and builder.L are set before the ui9.b call and before they are read back
+          // builder.N and builder.L are set before the BuilderValueChecks.b call and before they are read back
           // below.
           builder.L = ViewModelSavedStateReader.b(extras);
 
-          ui9.b((qc8) builder.N, qc8.class);
+          BuilderValueChecks.b((qc8) builder.N, qc8.class);
 
           ViewModelGraph lifecycleChannel = (ViewModelGraph) builder.M;
           ViewModelSavedState contextFactory = (ViewModelSavedState) builder.L;

@@ -458,7 +458,7 @@ public class MultiModeAdapter implements DataCreator, TypeSource, EncodingAdapte
             AnimationTransition transition = AnimationUtils2.rememberAnimationState(type, "TextFieldInputState", composer, dirty & 0xe | 0x30, 0);
             ValueState targetState = transition.targetState;
             composer.startReplaceGroup(-1338768149);
-            ua8 floatConverter = AnimationSpecs.converter;
+            TwoWayConverter floatConverter = AnimationSpecs.converter;
             composer.startReplaceGroup(-142660079);
             TextFieldInputState labelCurrent = (TextFieldInputState) transition.getCurrentState();
             composer.startReplaceGroup(-1082240119);
@@ -591,12 +591,12 @@ public class MultiModeAdapter implements DataCreator, TypeSource, EncodingAdapte
             // yet, so it is reused across recompositions.
             if (startColorChanged || rememberedColor == empty) {
                 ColorFunction colorFunction = new ColorFunction(9, startColorKey);
-                rememberedColor = new ua8(defaultPredicate, colorFunction);
+                rememberedColor = new TwoWayConverter(defaultPredicate, colorFunction);
                 composer.updateRememberedValue(rememberedColor);
             }
 
             composer.endReplaceableGroup(false);
-            ua8 colorConverter = (ua8) rememberedColor;
+            TwoWayConverter colorConverter = (TwoWayConverter) rememberedColor;
             composer.startReplaceGroup(-142660079);
             TextFieldInputState colorCurrent = (TextFieldInputState) transition.getCurrentState();
             composer.startReplaceGroup(-15504215);
@@ -643,12 +643,12 @@ public class MultiModeAdapter implements DataCreator, TypeSource, EncodingAdapte
             Object rememberedStyle = composer.rememberedValue();
             if (styleColorChanged || rememberedStyle == empty) {
                 ColorFunction styleFunction = new ColorFunction(9, styleColorKey);
-                rememberedStyle = new ua8(defaultPredicate, styleFunction);
+                rememberedStyle = new TwoWayConverter(defaultPredicate, styleFunction);
                 composer.updateRememberedValue(rememberedStyle);
             }
 
             composer.endReplaceableGroup(false);
-            ua8 styleConverter = (ua8) rememberedStyle;
+            TwoWayConverter styleConverter = (TwoWayConverter) rememberedStyle;
             composer.startReplaceGroup(-142660079);
             Object styleCurrent = transition.getCurrentState();
             int styleValueFlags = (styleFlags << 3 & 0xe000 | 0xc40) >> 9 & 0x70;

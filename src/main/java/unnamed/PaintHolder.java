@@ -17,7 +17,7 @@ import java.util.List;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
-public final class PaintHolder implements uf2
+public final class PaintHolder implements NamedUrlList
 {
     public static PaintHolder instance;
     public final Object target;
@@ -32,7 +32,7 @@ public final class PaintHolder implements uf2
         return state;
     }
 
-    public w41 buildCustomTabsIntent()
+    public CustomTabsLaunch buildCustomTabsIntent()
     {
         Intent intent = (Intent) target;
         if (!intent.hasExtra("android.support.customtabs.extra.SESSION"))
@@ -85,7 +85,7 @@ public final class PaintHolder implements uf2
                 opts = ActivityOptions.makeBasic();
                 options = opts;
             }
-            v2.m(opts);
+            Api34ActivityOptions.m(opts);
         }
         if (Build.VERSION.SDK_INT >= 36)
         {
@@ -97,7 +97,7 @@ public final class PaintHolder implements uf2
             Api36ActivityOptions.e((ActivityOptions) options, disableBackgroundInteraction);
         }
         Bundle ao = ((ActivityOptions) options) != null ? ((ActivityOptions) options).toBundle() : null;
-        return new w41(4, intent, ao);
+        return new CustomTabsLaunch(4, intent, ao);
     }
 
     public static synchronized PaintHolder getInstance(Context context)
@@ -105,7 +105,7 @@ public final class PaintHolder implements uf2
         PaintHolder result = instance;
         if (result == null)
         {
-            result = new PaintHolder(context, Executors.unconfigurableScheduledExecutorService(Executors.newScheduledThreadPool(1, new ua5("MessengerIpcClient"))));
+            result = new PaintHolder(context, Executors.unconfigurableScheduledExecutorService(Executors.newScheduledThreadPool(1, new NamedThreadFactory("MessengerIpcClient"))));
             instance = result;
         }
         return result;
@@ -229,7 +229,7 @@ public final class PaintHolder implements uf2
         this.state = i;
         this.target = list;
         Iterable names = (Iterable) list;
-        ArrayList mappedNames = new ArrayList(u11.d(names, 10));
+        ArrayList mappedNames = new ArrayList(CollectionSizeHelper.d(names, 10));
         for (Iterator nameIterator = names.iterator(); nameIterator.hasNext();)
         {
             NamedUrlEntry e = (NamedUrlEntry)nameIterator.next();
@@ -237,7 +237,7 @@ public final class PaintHolder implements uf2
         }
         this.options = mappedNames;
         Iterable urls = (Iterable) (List) this.target;
-        ArrayList mappedUrls = new ArrayList(u11.d(urls, 10));
+        ArrayList mappedUrls = new ArrayList(CollectionSizeHelper.d(urls, 10));
         for (Iterator urlIterator = urls.iterator(); urlIterator.hasNext();)
         {
             NamedUrlEntry e2 = (NamedUrlEntry)urlIterator.next();

@@ -55,7 +55,7 @@ public final class UrlLaunchHandler implements ChannelHost {
         PaintHolder builder = new PaintHolder();
         ((Intent) builder.target).putExtras(intent).setData(intent.getData());
         builder.disableShareMenuItem();
-        w41 tab = builder.buildCustomTabsIntent();
+        CustomTabsLaunch tab = builder.buildCustomTabsIntent();
         return start(tab.intent, tab.startOptions);
     }
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The source that a va2 wraps; it declares no members.
+ * The source that a WrappedSourceBase wraps; it declares no members.
  */
 public interface fq8 {
 }

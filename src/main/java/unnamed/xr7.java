@@ -4,7 +4,7 @@ public class xr7 {
     public String L;
     public String M;
     public String N;
-    public wr7 O;
+    public CertificateChainConfig O;
 
     public xr7() {
     }

@@ -48,7 +48,7 @@ public class ComposeJobsTest {
         Composer composer = new Composer();
         Object[] target = {"closed"};
         Object[] out = new Object[3];
-        ua8 converter = new ua8(value -> new ResettableAnimVector((Float) value), vector -> ((ResettableAnimVector) vector).values[0]);
+        TwoWayConverter converter = new TwoWayConverter(value -> new ResettableAnimVector((Float) value), vector -> ((ResettableAnimVector) vector).values[0]);
         SuspendFunction2 content = (c, changed) -> {
             AnimationTransition transition = AnimationUtils2.rememberAnimationState(target[0], "sheet", (ShortNameComposer) c, 0, 0);
             out[0] = transition;

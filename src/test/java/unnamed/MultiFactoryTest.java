@@ -32,7 +32,7 @@ public class MultiFactoryTest {
     @Test
     public void initializersAreLookedUpByTheRequestedClass() {
         ViewModelBase model = new ViewModelBase() {};
-        wl8[] initializers = {new wl8(ClassKeys.a(String.class), ignored -> null), new wl8(ClassKeys.a(Integer.class), ignored -> model)};
+        ViewModelInitializer[] initializers = {new ViewModelInitializer(ClassKeys.a(String.class), ignored -> null), new ViewModelInitializer(ClassKeys.a(Integer.class), ignored -> model)};
         MultiFactory factory = new MultiFactory(8, initializers);
         assertSame(model, factory.b(Integer.class, extras));
         IllegalArgumentException none = assertThrows(IllegalArgumentException.class, () -> factory.b(String.class, extras));
@@ -67,13 +67,13 @@ public class MultiFactoryTest {
         qm3 contract = new qm3();
         contract.L = new fm3();
         contract.Q = new ep0();
-        assertSame(contract, ((vm3) new MultiFactory(contract).b(vm3.class, extras)).N);
+        assertSame(contract, ((GooglePayMethodLauncherViewModel) new MultiFactory(contract).b(GooglePayMethodLauncherViewModel.class, extras)).N);
 
         ww4 launcher = new ww4();
         launcher.L = new by5();
         launcher.M = "first";
         launcher.N = "second";
-        ox4 launcherModel = (ox4) new MultiFactory(9, new tw4(launcher, 0)).b(ox4.class, extras);
+        ox4 launcherModel = (ox4) new MultiFactory(9, new HeldValueOrFinishFunction(launcher, 0)).b(ox4.class, extras);
         assertEquals("first", ((HandedValueHolder) launcherModel.L.d.get()).L);
         assertEquals("second", ((rj2) launcherModel.L.c.get()).L);
 
@@ -108,7 +108,7 @@ public class MultiFactoryTest {
         config.O.L = "sender";
         config.O.M = "resource";
         config.O.N = "thumbprint";
-        config.O.O = new wr7();
+        config.O.O = new CertificateChainConfig();
         config.O.O.L = "web resource";
         config.O.O.M = certificate;
         config.O.O.N = chain;

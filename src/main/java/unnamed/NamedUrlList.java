@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * A list of named entries with their URLs, and its state.
  */
-public interface uf2 {
+public interface NamedUrlList {
     int a();
 
     /** The URL of the entry with this name, or the first entry's URL. */

@@ -1,6 +1,6 @@
 package unnamed;
 
 /** Registers the classes of the components it is told of. */
-public interface uk6 {
+public interface ComponentClassRegistrar {
     void c(Class<?> type);
 }

@@ -2,10 +2,10 @@ package unnamed;
 
 import dagger.internal.Provider;
 
-public class u19 implements Provider {
-    public static final u19 a = new u19();
+public class OtpCodeEntry implements Provider {
+    public static final OtpCodeEntry a = new OtpCodeEntry();
 
-    public u19() {
+    public OtpCodeEntry() {
     }
 
     /** Stand-in for the code entry: shows it, enabled unless busy, with one digit field for each digit of its code. */

@@ -5,8 +5,8 @@ import java.util.Collection;
 /**
  * Collection helpers.
  */
-public final class u11 {
-    private u11() {
+public final class CollectionSizeHelper {
+    private CollectionSizeHelper() {
     }
 
     /** The size of a collection, or the default for an iterable that doesn't tell its size. */

@@ -5,14 +5,14 @@ import android.app.Activity;
 import kotlin.Unit;
 
 /** A held value handed on by a; kind 3 holds an activity that a closes. */
-public class tw4 implements zf3 {
+public class HeldValueOrFinishFunction implements zf3 {
     public Object L;
     public int kind;
 
-    public tw4() {
+    public HeldValueOrFinishFunction() {
     }
 
-    public tw4(Object L, int kind) {
+    public HeldValueOrFinishFunction(Object L, int kind) {
         this.L = L;
         this.kind = kind;
     }

@@ -4,7 +4,7 @@ import com.stripe.android.model.StripeIntent.NextActionType
 import com.stripe.android.model.StripeIntent.Status
 
 /** An intent that also names a second payment method ([Y]). */
-class uu5(
+class PaymentIntentWithSecondMethod(
     status: Status?,
     paymentMethod: PaymentMethod?,
     nextActionType: NextActionType?,

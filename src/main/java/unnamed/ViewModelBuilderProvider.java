@@ -2,11 +2,11 @@ package unnamed;
 
 import dagger.internal.Provider;
 
-public class wt1 implements Provider {
+public class ViewModelBuilderProvider implements Provider {
     public int L;
     public ViewModelGraph M;
 
-    public wt1(int L, ViewModelGraph M) {
+    public ViewModelBuilderProvider(int L, ViewModelGraph M) {
         this.L = L;
         this.M = M;
     }

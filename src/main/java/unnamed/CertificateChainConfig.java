@@ -2,12 +2,12 @@ package unnamed;
 
 import java.util.List;
 
-public class wr7 {
+public class CertificateChainConfig {
     public String L;
     public String M;
     public List N;
     public String O;
 
-    public wr7() {
+    public CertificateChainConfig() {
     }
 }

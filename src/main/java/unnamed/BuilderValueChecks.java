@@ -1,8 +1,8 @@
 package unnamed;
 
-public class ui9 {
+public class BuilderValueChecks {
 
-    private ui9() {
+    private BuilderValueChecks() {
     }
 
     /** A builder's value must be set before it builds. */

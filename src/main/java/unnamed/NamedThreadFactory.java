@@ -5,10 +5,10 @@ import java.util.concurrent.ThreadFactory;
 /**
  * Makes threads under the given name.
  */
-public final class ua5 implements ThreadFactory {
+public final class NamedThreadFactory implements ThreadFactory {
     public final String name;
 
-    public ua5(String name) {
+    public NamedThreadFactory(String name) {
         this.name = name;
     }
 

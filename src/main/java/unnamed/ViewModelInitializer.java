@@ -1,11 +1,11 @@
 package unnamed;
 
 /** How to make the view model of one class. */
-public final class wl8 {
+public final class ViewModelInitializer {
     public final ViewModelClassKey a;
     public final Initializer b;
 
-    public wl8(ViewModelClassKey a, Initializer b) {
+    public ViewModelInitializer(ViewModelClassKey a, Initializer b) {
         this.a = a;
         this.b = b;
     }

@@ -1,15 +1,15 @@
 package unnamed;
 
 /** Stand-in for the screen bodies of LoadableScreenState's states: each shows its state. */
-public final class x19 {
-    private x19() {
+public final class ScreenStateBodies {
+    private ScreenStateBodies() {
     }
 
     public static void d(yq1 state, OneArgFunction first, OneArgFunction second, Object modifier, ShortNameComposer composer, int changed) {
         ((Composer) composer).show("content", state, true);
     }
 
-    public static void a(wq1 state, OneArgFunction first, ShortNameComposer composer, int changed) {
+    public static void a(ScreenFailedState state, OneArgFunction first, ShortNameComposer composer, int changed) {
         ((Composer) composer).show("error", state, true);
     }
 

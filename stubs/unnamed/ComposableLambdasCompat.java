@@ -3,8 +3,8 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 /** Stand-in for the Compose runtime's composable lambdas under the name some files use (see ComposableLambdas), and a scoped content composable. */
-public final class u15 {
-    private u15() {
+public final class ComposableLambdasCompat {
+    private ComposableLambdasCompat() {
     }
 
     public static Function2 j(int key, ShortNameComposer composer, Object block) {

@@ -1,11 +1,11 @@
 package unnamed;
 
 /** A focus listener that keeps the focused flag it hears in state. */
-public final class wf3 implements Mapper {
+public final class FocusedFlagListener implements Mapper {
     public final MutableValue state;
     public final int kind;
 
-    public wf3(MutableValue state, int kind) {
+    public FocusedFlagListener(MutableValue state, int kind) {
         this.state = state;
         this.kind = kind;
     }

@@ -3,8 +3,8 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 /** Stand-in for a form's text field: shows the field with its IME action, then its label. */
-public final class vf9 {
-    private vf9() {
+public final class FormTextFieldStandIn {
+    private FormTextFieldStandIn() {
     }
 
     public static void b(Object field, ModifierChain modifier, Function2 label, boolean focused, boolean fifth, FocusTarget next, int imeAction,

@@ -1,11 +1,11 @@
 package unnamed;
 
 /** Stand-in for the effect that ends a transition when it leaves the composition, under the name some files use; nothing leaves it here. */
-public final class wk1 implements OneArgFunction {
+public final class TransitionEndEffect implements OneArgFunction {
     public final AnimationTransition transition;
     public final int kind;
 
-    public wk1(AnimationTransition transition, int kind) {
+    public TransitionEndEffect(AnimationTransition transition, int kind) {
         this.transition = transition;
         this.kind = kind;
     }

@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 /** Makes the next action for [input] with the launcher; its failure is the result. */
-class um(
+class CreateNextActionLambda(
     private val launcher: BasePaymentLauncher,
     private val input: NextActionInput,
     private val completion: Continuation<*>?,

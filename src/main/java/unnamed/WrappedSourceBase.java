@@ -3,10 +3,10 @@ package unnamed;
 /**
  * Keeps the source it is given.
  */
-public class va2 {
+public class WrappedSourceBase {
     public final fq8 source;
 
-    public va2(fq8 source) {
+    public WrappedSourceBase(fq8 source) {
         this.source = source;
     }
 }

@@ -5,8 +5,8 @@ import android.app.ActivityOptions;
 /**
  * Launch options set from API 34 on.
  */
-public final class v2 {
-    private v2() {
+public final class Api34ActivityOptions {
+    private Api34ActivityOptions() {
     }
 
     /** The launching app's identity is not shared with the browser. */

@@ -1,10 +1,10 @@
 package unnamed;
 
 /** Stand-in for the theme's colours: p is the colour of the code entry. */
-public class wm4 {
+public class CodeEntryThemeColors {
     public final long p;
 
-    public wm4(long p) {
+    public CodeEntryThemeColors(long p) {
         this.p = p;
     }
 }
