@@ -76,7 +76,7 @@ object LinkKt {
             NavigationTarget.Verification -> {
                 val model = model(VerificationViewModel::class.java)
                 val verification = StateCollectors.collectAsState(model.state, composer, 0).value as VerificationState
-                AddressElementComposables(xj8(), model.otpElement, FocusTarget(), 11).f(composer, 0)
+                AddressElementComposables(CodeEntryState(), model.otpElement, FocusTarget(), 11).f(composer, 0)
                 (verification.authenticationStatus as? AsyncFailure)?.let { composer.show("otpError", ErrorFactory.toUiError(it.error), true) }
                 if (verification.codeSent) {
                     CoroutineLauncher.launch(model.viewModelScope, null, null, StripeCoroutineLambda(activity, model, StateKt.mutableStateOf(verification), null, 19), 3)

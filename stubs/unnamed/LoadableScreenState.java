@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for the state of a screen that is loading (xq1), shows content (yq1), failed (ScreenFailedState) or is closed (zq1). */
+/** Stand-in for the state of a screen that is loading (ScreenLoadingState), shows content (ScreenContentState), failed (ScreenFailedState) or is closed (ScreenClosedState). */
 public abstract class LoadableScreenState {
 }

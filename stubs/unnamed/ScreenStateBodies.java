@@ -5,7 +5,7 @@ public final class ScreenStateBodies {
     private ScreenStateBodies() {
     }
 
-    public static void d(yq1 state, OneArgFunction first, OneArgFunction second, Object modifier, ShortNameComposer composer, int changed) {
+    public static void d(ScreenContentState state, OneArgFunction first, OneArgFunction second, Object modifier, ShortNameComposer composer, int changed) {
         ((Composer) composer).show("content", state, true);
     }
 
@@ -13,7 +13,7 @@ public final class ScreenStateBodies {
         ((Composer) composer).show("error", state, true);
     }
 
-    public static void e(zq1 state, Object modifier, ShortNameComposer composer, int changed) {
+    public static void e(ScreenClosedState state, Object modifier, ShortNameComposer composer, int changed) {
         ((Composer) composer).show("closed", state, true);
     }
 }

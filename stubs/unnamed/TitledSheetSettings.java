@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for the settings of the titled sheet composable (xw9); no file reads a member. */
+/** Stand-in for the settings of the titled sheet composable (TitledSheetComposable); no file reads a member. */
 public final class TitledSheetSettings {
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for the session that the titled sheet composable (xw9) is shown for; no file reads a member. */
+/** Stand-in for the session that the titled sheet composable (TitledSheetComposable) is shown for; no file reads a member. */
 public final class py4 {
 }

@@ -27,7 +27,7 @@ public final class AddressElementComposables implements TwoArgLambda {
     @Override
     public final Object f(Object composerArg, Object changedArg) {
         int which = this.id;
-        EmptySlot empty = y71.a;
+        EmptySlot empty = EmptySlotMarker.a;
         ModifierChain modifier = BaseModifier.EMPTY;
         switch (which) {
             case 0: {
@@ -56,7 +56,7 @@ public final class AddressElementComposables implements TwoArgLambda {
                         composer.i0(dismiss);
                         cached = dismiss;
                     }
-                    zf3 onDismiss = (zf3) cached;
+                    NoArgFunction onDismiss = (NoArgFunction) cached;
                     composer.q(false);
                     AddressBottomSheets.a(navController, null, onDismiss, ComposableLambdasCompat.j(-665209427, composer, new AddressSheetContent((NavigationController) this.third, activity, 1)), composer, 3080);
                 }
@@ -98,13 +98,13 @@ public final class AddressElementComposables implements TwoArgLambda {
                     CommonHelpers.materializeWith(0, content, new ContentSetter(composer), composer, 2058660585);
                     // The state types are tested in this order, and each branch opens its own Y
                     // key and closes with q(false).
-                    if (state instanceof xq1) {
+                    if (state instanceof ScreenLoadingState) {
                         composer.Y(-386614300);
                         FullWidthLoadingIndicator.a(null, composer, 0, 1);
                         composer.q(false);
-                    } else if (state instanceof yq1) {
+                    } else if (state instanceof ScreenContentState) {
                         composer.Y(-386460075);
-                        ScreenStateBodies.d((yq1) state, firstCallback, secondCallback, null, composer, 0);
+                        ScreenStateBodies.d((ScreenContentState) state, firstCallback, secondCallback, null, composer, 0);
                         ColumnFillSpacer.c(0.0f, composer, 0, 1);
                         composer.q(false);
                     } else if (state instanceof ScreenFailedState) {
@@ -115,14 +115,14 @@ public final class AddressElementComposables implements TwoArgLambda {
                     } else {
                         // For any other state the Y/q pair is still emitted, then FrozenOrUnmatchedErrors.s() runs and
                         // null is returned instead of Unit.INSTANCE.
-                        if (!(state instanceof zq1)) {
+                        if (!(state instanceof ScreenClosedState)) {
                             composer.Y(-982304019);
                             composer.q(false);
                             FrozenOrUnmatchedErrors.s();
                             return null;
                         }
                         composer.Y(-385666165);
-                        ScreenStateBodies.e((zq1) state, null, composer, 0);
+                        ScreenStateBodies.e((ScreenClosedState) state, null, composer, 0);
                         ColumnFillSpacer.c(0.0f, composer, 0, 1);
                         composer.q(false);
                     }
@@ -159,7 +159,7 @@ public final class AddressElementComposables implements TwoArgLambda {
                         cachedCallback = new HeldValueOrFinishFunction(activity, 3);
                         composer.i0(cachedCallback);
                     }
-                    zf3 callback = (zf3) cachedCallback;
+                    NoArgFunction callback = (NoArgFunction) cachedCallback;
                     composer.q(false);
                     ManageScreenBody.c(value, enabled, true, callback, composer, 384);
                 }
@@ -174,7 +174,7 @@ public final class AddressElementComposables implements TwoArgLambda {
                     // state.f picks the cancel label over the skip label.
                     WarmupPaneFooter.b(state.e instanceof xx, state.d instanceof xx,
                             state.f ? R.string.stripe_networking_link_login_warmup_cta_cancel
-                            : R.string.stripe_networking_link_login_warmup_cta_skip, (zf3) this.second, (zf3) this.third, composer, 0);
+                            : R.string.stripe_networking_link_login_warmup_cta_skip, (NoArgFunction) this.second, (NoArgFunction) this.third, composer, 0);
                 }
                 return Unit.INSTANCE;
             }
@@ -211,7 +211,7 @@ public final class AddressElementComposables implements TwoArgLambda {
                 } else {
                     String text = (String) this.first;
                     DropdownOptionsState sy5Var = (DropdownOptionsState) this.second;
-                    xc9.a(text, sy5Var.a, true, (OneArgFunction) this.third, sy5Var.b, null, composer, 448, 32);
+                    DropdownMenuField.a(text, sy5Var.a, true, (OneArgFunction) this.third, sy5Var.b, null, composer, 448, 32);
                 }
                 return Unit.INSTANCE;
             }
@@ -222,7 +222,7 @@ public final class AddressElementComposables implements TwoArgLambda {
                 } else {
                     androidx.compose.animation.a.c((Boolean) ((ReadableState) this.first).getValue(),
                             androidx.compose.foundation.layout.d.d(modifier, 1.0f), null, null, null,
-                            ComposableLambdasCompat.j(1471340973, composer, new x60(13, (l66) this.second, (AnimatedSectionState) this.third)), composer, 196656, 28);
+                            ComposableLambdasCompat.j(1471340973, composer, new AnimatedSectionContent(13, (l66) this.second, (AnimatedSectionState) this.third)), composer, 196656, 28);
                 }
                 return Unit.INSTANCE;
             }
@@ -290,9 +290,9 @@ public final class AddressElementComposables implements TwoArgLambda {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
                     composer.S();
                 } else {
-                    // The first argument is the negation of xj8.a, and the modifier carries the
+                    // The first argument is the negation of CodeEntryState.a, and the modifier carries the
                     // tag "verification_otp_tag".
-                    OtpCodeEntry.a(!((xj8) this.first).a, (OtpElement) this.second,
+                    OtpCodeEntry.a(!((CodeEntryState) this.first).a, (OtpElement) this.second,
                             androidx.compose.foundation.layout.a.l(androidx.compose.ui.platform.a.a(modifier,
                             "verification_otp_tag"), 0.0f, 10.0f, 1), null, null, 0.0f, 0.0f, null,
                             ((CodeEntryThemeColors) composer.j(ThemeColorsLocal.a)).p, (FocusTarget) this.third, composer, 448, 248);

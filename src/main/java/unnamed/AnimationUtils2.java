@@ -12,7 +12,7 @@ public abstract class AnimationUtils2 {
         AnimationOptionPairs.b(yg4.NONE, j98.N);
     }
 
-    public static final y88 rememberDeferredAnimation(AnimationTransition transition, TwoWayConverter typeConverter, String label, ShortNameComposer composer, int flags, int defaults) {
+    public static final DeferredTransitionAnimation rememberDeferredAnimation(AnimationTransition transition, TwoWayConverter typeConverter, String label, ShortNameComposer composer, int flags, int defaults) {
         // When bit 2 of defaults is set, the passed label is ignored and "DeferredAnimation" is
         // used.
         if ((defaults & 2) != 0) {
@@ -20,14 +20,14 @@ public abstract class AnimationUtils2 {
         }
         boolean changed = composer.f(transition);
         Object cached = composer.M();
-        EmptySlot empty = y71.a;
-        // A new y88 is built only when transition differs from the last call or nothing is cached
+        EmptySlot empty = EmptySlotMarker.a;
+        // A new DeferredTransitionAnimation is built only when transition differs from the last call or nothing is cached
         // yet.
         if (changed || cached == empty) {
-            cached = new y88(transition, typeConverter, label);
+            cached = new DeferredTransitionAnimation(transition, typeConverter, label);
             composer.i0(cached);
         }
-        y88 animation = (y88) cached;
+        DeferredTransitionAnimation animation = (DeferredTransitionAnimation) cached;
         // A single | is used, so both checks always run even when the first is true.
         boolean changed2 = composer.f(transition) | composer.h(animation);
         Object disposer = composer.M();
@@ -37,7 +37,7 @@ public abstract class AnimationUtils2 {
         }
         DisposableEffectAndExtras.a(animation, (OneArgFunction) disposer, composer);
         if (transition.g()) {
-            x88 data = (x88) animation.b.getValue();
+            DeferredAnimationData data = (DeferredAnimationData) animation.b.getValue();
             // A null data skips the update without error.
             if (data != null) {
                 AnimationTransition animationTransition = animation.c;
@@ -50,7 +50,7 @@ public abstract class AnimationUtils2 {
     public static final TransitionChildAnimation rememberTransitionChild(AnimationTransition transition, Object initialValue, Object targetValue, TimedAnimationSpec animationSpec, TwoWayConverter typeConverter, ShortNameComposer composer, int flags) {
         boolean changed = composer.f(transition);
         Object cached = composer.M();
-        EmptySlot empty = y71.a;
+        EmptySlot empty = EmptySlotMarker.a;
         if (changed || cached == empty) {
             ResettableAnimVector vector = (ResettableAnimVector) typeConverter.a.invoke(targetValue);
             vector.d();
@@ -80,7 +80,7 @@ public abstract class AnimationUtils2 {
             label = null;
         }
         Object cached = composer.M();
-        EmptySlot empty = y71.a;
+        EmptySlot empty = EmptySlotMarker.a;
         // Unlike the other helpers, the AnimationTransition is built once and never rebuilt; a later obj reaches
         // it only through a().
         if (cached == empty) {

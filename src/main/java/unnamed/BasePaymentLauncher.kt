@@ -12,7 +12,7 @@ abstract class BasePaymentLauncher(
     context: Context,
     val repository: ConfigProvider<ClientConfig>,
     val config: PaymentMethodService,
-    val resultHandler: zt4,
+    val resultHandler: LauncherLogger,
     val coroutineContext: CoroutineContext
 ) {
     val timeoutPolicy = TimeoutPolicy(1)

@@ -105,7 +105,7 @@ public final class CoroutineBlock extends SuspendLambda implements SuspendFuncti
                 return coroutineBlock;
             }
             case 1: {
-                return new CoroutineBlock((ListResultHolder)this.first, (SheetStatusHolder)this.second, (zf3)this.third, (MutableValue)this.fourth, continuation, 1);
+                return new CoroutineBlock((ListResultHolder)this.first, (SheetStatusHolder)this.second, (NoArgFunction)this.third, (MutableValue)this.fourth, continuation, 1);
             }
             case 2: {
                 return new CoroutineBlock((AnimationTransition)this.first, (Map)this.second, (ReadableState)this.third, (Navigator2)this.fourth, continuation, 2);
@@ -114,7 +114,7 @@ public final class CoroutineBlock extends SuspendLambda implements SuspendFuncti
                 return new CoroutineBlock((SavedSelectionViewModel)this.first, (PaymentMethod)this.second, (PaymentMethodsState)this.third, (OneArgFunction)this.fourth, continuation, 3);
             }
             case 4: {
-                return new CoroutineBlock((SubmitResult)this.first, (Consumer2)this.second, (BaseFormViewModel)this.third, (zf3)this.fourth, continuation, 4);
+                return new CoroutineBlock((SubmitResult)this.first, (Consumer2)this.second, (BaseFormViewModel)this.third, (NoArgFunction)this.fourth, continuation, 4);
             }
             case 5: {
                 return new CoroutineBlock((SharedPreferencesAsyncApiRegistrar)this.first, (List)this.second, (SharedPreferencesPigeonOptions)this.third, (String)this.fourth, continuation, 5);
@@ -180,7 +180,7 @@ public final class CoroutineBlock extends SuspendLambda implements SuspendFuncti
                     // and pending is true. Clearing pending afterwards keeps the action from
                     // repeating on the next run.
                     if (items != null && !((Collection)items).isEmpty() && !((SheetStatusHolder)this.second).status.isActive() && (Boolean)pending.getValue()) {
-                        ((zf3)this.third).a();
+                        ((NoArgFunction)this.third).a();
                         pending.setValue(Boolean.FALSE);
                     }
                 }
@@ -274,7 +274,7 @@ public final class CoroutineBlock extends SuspendLambda implements SuspendFuncti
                         error = new FormError(message);
                     } while (!state.compareAndSet(expected, SubmitFormState.copy(formState, FormStatus.DEFAULT, error, 4062)));
                 }
-                ((zf3)this.fourth).a();
+                ((NoArgFunction)this.fourth).a();
                 fallback = Unit.INSTANCE;
                 return fallback;
             }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class DoublePairMessage extends GeneratedMessageBase implements z99
+public final class DoublePairMessage extends GeneratedMessageBase implements ProtoMessageOrBuilder
 {
 
     private static final DoublePairMessage DEFAULT_INSTANCE;

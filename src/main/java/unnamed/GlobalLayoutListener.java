@@ -17,8 +17,8 @@ public final class GlobalLayoutListener implements ViewTreeObserver.OnGlobalLayo
     @Override
     public final void onGlobalLayout() {
         WeakHashMap weakHashMap = PerViewDataMap.a;
-        WindowInsetsInfo windowInsets = zk8.a(this.view);
-        // When zk8.a returns null, visible is set to true. Otherwise it takes u(8) from the
+        WindowInsetsInfo windowInsets = RootWindowInsetsReader.a(this.view);
+        // When RootWindowInsetsReader.a returns null, visible is set to true. Otherwise it takes u(8) from the
         // insets.
         Boolean value = windowInsets != null ? windowInsets.a.u(8) : true;
         this.visible.setValue(value);

@@ -5,7 +5,7 @@ import android.app.Activity;
 import kotlin.Unit;
 
 /** A held value handed on by a; kind 3 holds an activity that a closes. */
-public class HeldValueOrFinishFunction implements zf3 {
+public class HeldValueOrFinishFunction implements NoArgFunction {
     public Object L;
     public int kind;
 

@@ -11,7 +11,7 @@ import kotlin.math.max
 import kotlinx.coroutines.suspendCancellableCoroutine
 import org.json.JSONObject
 
-class ImageLoader(val kind: Int) : RowChildArrangement, ColumnArrangement, x41, FileOpener, MillisClock, Mapper, BinaryMessageHandler, ByteRangeCopier, xb0, ApiResponseParser, e24, i65, kz0 {
+class ImageLoader(val kind: Int) : RowChildArrangement, ColumnArrangement, ContentScaleRule, FileOpener, MillisClock, Mapper, BinaryMessageHandler, ByteRangeCopier, ContainerComponentFactory, ApiResponseParser, e24, i65, kz0 {
     override fun c(): Float {
         return 0f
     }

@@ -13,7 +13,7 @@ class IntentFlowResultProcessor(
     config: ConfigProvider<ClientConfig>,
     private val client: RequestClient,
     @JvmField val logger: Logger,
-    resultHandler: zt4,
+    resultHandler: LauncherLogger,
     workContext: CoroutineContext,
 ) : BasePaymentLauncher(context, config, client, resultHandler, workContext) {
     private val retriever = IntentRetriever(client)

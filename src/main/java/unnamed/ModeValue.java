@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A logger that logs or not, by mode. */
-public final class ModeValue implements zt4 {
+public final class ModeValue implements LauncherLogger {
     public static final ModeValue ENABLED_MODE = new ModeValue(1);
     public static final ModeValue DISABLED_MODE = new ModeValue(0);
     public final int mode;

@@ -31,7 +31,7 @@ import kotlinx.coroutines.CoroutineScope;
  * expects. Kinds 0, 4, 7 and 15 have typed constructors that reject null. Other kinds use the
  * (int, Object) constructor, so a wrong argument type only fails when b runs.
  */
-public final class MultiFactory implements yl8 {
+public final class MultiFactory implements ExtrasViewModelFactory {
   public final int kind;
   public final Object argument;
 
@@ -42,8 +42,8 @@ public final class MultiFactory implements yl8 {
     this.argument = sessionConfig;
   }
 
-  public MultiFactory(zf3 sessionConfig) {
-    // Kind 15 has no case of its own; it falls to the default branch, which casts argument to zf3.
+  public MultiFactory(NoArgFunction sessionConfig) {
+    // Kind 15 has no case of its own; it falls to the default branch, which casts argument to NoArgFunction.
     this.kind = 15;
     
     if (sessionConfig == null) throw new NullPointerException();
@@ -117,7 +117,7 @@ public final class MultiFactory implements yl8 {
           my reusablePaymentMethod = new my(paymentMethodService2);
           bp7 paymentMethodService3 = lifecycleChannel.Z();
           ck1 useStripeSdk = new ck1(paymentMethodService3);
-          zt4 logger = (zt4) ((Provider) lifecycleChannel.O).get();
+          LauncherLogger logger = (LauncherLogger) ((Provider) lifecycleChannel.O).get();
           return new p11(registerCardParams, stateChannel, cardAction, reusablePaymentMethod, useStripeSdk, activityResultRegistry, logger);
         }
         case 3: {
@@ -210,7 +210,7 @@ public final class MultiFactory implements yl8 {
           s75 ready2 = new s75(19);
           fu1 component = new fu1(appUtils2, ready2, onApplePayStateHolder1, id, showSuccessConfirmationDialog, overrideButton, onPaymentFlowResultCallback, paymentMethodParams, application10, activityResultRegistry2);
           CoroutineScope workContext = (CoroutineScope) component.b.get();
-          xc3 launcher = new xc3(component, workContext);
+          ScopedComponentViewModel launcher = new ScopedComponentViewModel(component, workContext);
           return launcher;
         }
         case 7: {
@@ -252,10 +252,10 @@ public final class MultiFactory implements yl8 {
           ApplicationBindingPair pollingOptions = new ApplicationBindingPair(freq, proxy);
           CoroutineContext apiCallDurationMetricConsumer = (CoroutineContext) logger.get();
           RequestFactorySettings stripeBuildConfig2 = new RequestFactorySettings(app1, freq, nullSet);
-          zt4 onApplePayStateHolder2 = (zt4) isRelease.get();
+          LauncherLogger onApplePayStateHolder2 = (LauncherLogger) isRelease.get();
           CoroutineContext paymentMethodService1 = (CoroutineContext) logger.get();
           mx1 handleReaderError = new mx1(onApplePayStateHolder2, paymentMethodService1);
-          zt4 lifecycle = (zt4) isRelease.get();
+          LauncherLogger lifecycle = (LauncherLogger) isRelease.get();
           bp7 appLifecycleTrackerProvider = new bp7(app1, freq, apiCallDurationMetricConsumer, nullSet, stripeBuildConfig2, handleReaderError, lifecycle);
           bl3 updateFromPushReceived = (bl3) activityResultCaller1.get();
           q02 pluginName = (q02) strictModePluginVersionCheck3.get();
@@ -308,7 +308,7 @@ public final class MultiFactory implements yl8 {
           // The gu1 fields are assigned in this order because later providers are built from
           // earlier ones: b feeds c, b and c feed d, h feeds i, and i feeds j.
           gu1 database = new gu1();
-          database.a = DoubleCheck.provider(zc9.a_2);
+          database.a = DoubleCheck.provider(IoScopeProvider.a_2);
           Factory videoStream = database.b = InstanceFactory.create(activityResultRegistry22);
           Provider videoQuality = database.c = DoubleCheck.provider(new ao1(videoStream, 4));
           database.d = DoubleCheck.provider(new TwoSourceSwitchingProvider(database.b, videoQuality, 9));
@@ -414,17 +414,17 @@ public final class MultiFactory implements yl8 {
           Object companion = PaymentLauncherViewModel.a0;
           CoroutineContext apiCallDurationMetricConsumer2 = (CoroutineContext) stripeIntentValidator.get();
           RequestFactorySettings stripeBuildConfig2 = new RequestFactorySettings(app3, paymentLauncherConfiguration, nullSet);
-          zt4 sp1 = (zt4) logger3.get();
+          LauncherLogger sp1 = (LauncherLogger) logger3.get();
           CoroutineContext paymentMethodService2 = (CoroutineContext) stripeIntentValidator.get();
           mx1 handleReaderError2 = new mx1(sp1, paymentMethodService2);
-          zt4 lifecycle2 = (zt4) logger3.get();
+          LauncherLogger lifecycle2 = (LauncherLogger) logger3.get();
           bp7 appLifecycleTrackerProvider2 = new bp7(app3, paymentLauncherConfiguration, apiCallDurationMetricConsumer2, nullSet, stripeBuildConfig2, handleReaderError2, lifecycle2);
           h42 intentAuthenticator2 = (h42) hostedSurface.get();
           s42 sources = (s42) intentAuthenticatorProvider.get();
           Map stripeAccountIdProvider = (Map) bookmarkProvider.get();
           Lazy cookieNames = DoubleCheck.lazy(logger53);
           Lazy eventReporterProvider = DoubleCheck.lazy(protocolAuthenticator53);
-          zt4 logger11 = (zt4) logger3.get();
+          LauncherLogger logger11 = (LauncherLogger) logger3.get();
           CoroutineContext sp6 = (CoroutineContext) stripeIntentValidator.get();
           mx1 appLifecycleTracker = new mx1(logger11, sp6);
           RequestFactorySettings lifecycle42 = new RequestFactorySettings(app3, paymentLauncherConfiguration, nullSet);
@@ -449,7 +449,7 @@ public final class MultiFactory implements yl8 {
           Provider inputKeyProvider = paymentComponent.d;
           CoroutineContext apiCallDurationMetricConsumer = (CoroutineContext) inputKeyProvider.get();
           xn4 paymentIntentSerializerProvider = (xn4) paymentComponent.p.get();
-          zt4 sp = (zt4) paymentComponent.c.get();
+          LauncherLogger sp = (LauncherLogger) paymentComponent.c.get();
           CoroutineContext paymentMethodService = (CoroutineContext) inputKeyProvider.get();
           mx1 handleReaderError = new mx1(sp, paymentMethodService);
           dy1 rptClient = new dy1(app20, handleReaderError);
@@ -487,7 +487,7 @@ public final class MultiFactory implements yl8 {
           String ownerKey = sessionOwner != null ? sessionOwner.L : null;
           o42 pluginVersionSharedPref = new o42(app2000, ownerKey, paymentMethodService);
           Provider loggerProvider = mainApp.e;
-          zt4 data = (zt4) loggerProvider.get();
+          LauncherLogger data = (LauncherLogger) loggerProvider.get();
           CoroutineContext sp = (CoroutineContext) duration.get();
           xn4 paymentIntentSerializerProvider = (xn4) mainApp.B.get();
           // Capacity 6 matches the six add calls below; adding a seventh handler only grows the
@@ -503,7 +503,7 @@ public final class MultiFactory implements yl8 {
           Set sp1 = (Set) duerationLogger.get();
           RequestFactorySettings customer = new RequestFactorySettings(app2000, apiKey, sp1);
           mx1 pushOutPaymentSheetEvent = mainApp.a();
-          zt4 preferenceManager = (zt4) loggerProvider.get();
+          LauncherLogger preferenceManager = (LauncherLogger) loggerProvider.get();
           bp7 paymentSheetLauncher = new bp7(app2000, packageId, baseUrl, sourceParamsProvider, customer, pushOutPaymentSheetEvent, preferenceManager);
           bn6 paymentMethodRepository = mainApp.b();
           // Auto-unboxing: a null from mainApp.C.get() throws NullPointerException here.
@@ -578,10 +578,10 @@ public final class MultiFactory implements yl8 {
           // gl2.L is the set handed to both RequestFactorySettings and bp7.
           gl2 emptyConfig = gl2.L;
           RequestFactorySettings supportPrintHandler = new RequestFactorySettings(app4, authSessionManager, emptyConfig);
-          zt4 eventLogger = (zt4) appDataSecurityConfigurator.get();
+          LauncherLogger eventLogger = (LauncherLogger) appDataSecurityConfigurator.get();
           CoroutineContext connectionFactory = (CoroutineContext) enableLogging2.get();
           mx1 connectionFactoryProvider = new mx1(eventLogger, connectionFactory);
-          zt4 requestLogger = (zt4) appDataSecurityConfigurator.get();
+          LauncherLogger requestLogger = (LauncherLogger) appDataSecurityConfigurator.get();
           bp7 taskTypeProvider = new bp7(app4, accountIdProvider, apiFactoryProvider, emptyConfig, supportPrintHandler, connectionFactoryProvider, requestLogger);
           l12 defaultLaunchInProcess = new l12(taskTypeProvider, configBinding, analyticsRequestV2Factory, paymentFlowResultProcessor);
           zu9 resultMapper = new zu9(15);
@@ -616,12 +616,12 @@ public final class MultiFactory implements yl8 {
           Provider keyStoreFactory = DoubleCheck.provider(duoApiClient);
           CoroutineContext mutationFeatureFlagSet = (CoroutineContext) logger.get();
           RequestFactorySettings verifyUrlProvider = new RequestFactorySettings(application, argsProvider, stripeBuildConfig);
-          zt4 crashlyticsBridge = (zt4) isReleaseBuild.get();
+          LauncherLogger crashlyticsBridge = (LauncherLogger) isReleaseBuild.get();
           CoroutineContext logger54 = (CoroutineContext) logger.get();
           mx1 bucketInfoProvider = new mx1(crashlyticsBridge, logger54);
-          zt4 logInput = (zt4) isReleaseBuild.get();
+          LauncherLogger logInput = (LauncherLogger) isReleaseBuild.get();
           bp7 queryOneOffProcessor = new bp7(application, argsProvider, mutationFeatureFlagSet, stripeBuildConfig, verifyUrlProvider, bucketInfoProvider, logInput);
-          zt4 stripeTransfersProvider = (zt4) isReleaseBuild.get();
+          LauncherLogger stripeTransfersProvider = (LauncherLogger) isReleaseBuild.get();
           CoroutineContext logger542 = (CoroutineContext) logger.get();
           mx1 approveProcessor = new mx1(stripeTransfersProvider, logger542);
           RequestFactorySettings merchantIdProvider = new RequestFactorySettings(application, argsProvider, stripeBuildConfig);
@@ -700,7 +700,7 @@ public final class MultiFactory implements yl8 {
           return level3VerifyUrlProvider;
         }
         // This branch runs for kind 15 and for any kind outside 0 to 14. argument must then be a
-        // zf3, or the cast at 639 fails.
+        // NoArgFunction, or the cast at 639 fails.
         default: {
           Application application11 = DisposableEffectAndExtras.i(extras);
           cy9 autoCloseAndroidVersion = new cy9(27);
@@ -714,7 +714,7 @@ public final class MultiFactory implements yl8 {
           ao1 activityResultRegistry = new ao1(autoCloseAndroidVersion, applicationInstance, 14);
           lifecycleComponent.O = new ModuleBindingFactory(autoCloseAndroidVersion, activityResultRegistry);
           ScreenViewModelBuilder builder = (ScreenViewModelBuilder) ((ViewModelBuilderProvider) lifecycleComponent.N).get();
-          qc8 screenConfig = (qc8) ((zf3) argument).a();
+          qc8 screenConfig = (qc8) ((NoArgFunction) argument).a();
           if (screenConfig == null) throw new NullPointerException();
           builder.N = screenConfig;
           // builder.N and builder.L are set before the BuilderValueChecks.b call and before they are read back

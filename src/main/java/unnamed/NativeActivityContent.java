@@ -62,7 +62,7 @@ public final class NativeActivityContent implements Function2 {
             ContactFormState state = (ContactFormState) StateCollectors.collectAsState(presenter.getState(), content, 0).getValue();
             content.show("payload", state.first, true);
             // The code entry (its digits): a complete code is confirmed by the presenter; it takes input once the payload has the code sent.
-            xj8 codeEntry = new xj8();
+            CodeEntryState codeEntry = new CodeEntryState();
             codeEntry.a = !(state.first instanceof AsyncSuccess);
             new AddressElementComposables(codeEntry, presenter.otpElement, new FocusTarget(), 11).f(content, 0);
             content.show("confirmation", state.second, true);

@@ -143,7 +143,7 @@ public final class PaintHolder implements NamedUrlList
         }
         else
         {
-            branch = ym.$SwitchMap$android$graphics$Paint$Style[cap.ordinal()];
+            branch = PaintSwitchMaps.$SwitchMap$android$graphics$Paint$Style[cap.ordinal()];
         }
         if (branch != 1)
         {
@@ -169,7 +169,7 @@ public final class PaintHolder implements NamedUrlList
         }
         else
         {
-            branch = ym.$SwitchMap$android$graphics$Paint$Join[join.ordinal()];
+            branch = PaintSwitchMaps.$SwitchMap$android$graphics$Paint$Join[join.ordinal()];
         }
         if (branch != 1)
         {

@@ -2,13 +2,13 @@ package unnamed;
 
 public final class PlatformTextStyle {
     public final PlatformSpanStyle spanStyle;
-    public final y96 paragraphStyle;
+    public final PlatformParagraphStyle paragraphStyle;
 
     /**
      * spanStyle stays null here, and only the paragraph part carries z.
      */
     public PlatformTextStyle(boolean z) {
-        this(null, new y96(z));
+        this(null, new PlatformParagraphStyle(z));
     }
 
     @Override
@@ -31,7 +31,7 @@ public final class PlatformTextStyle {
         PlatformSpanStyle span = this.spanStyle;
         // spanHash*31 + paragraphHash, with null counting as 0. Span 2 and paragraph 5 give 67.
         int hash = (span != null ? span.hashCode() : 0) * 31;
-        y96 paragraph = this.paragraphStyle;
+        PlatformParagraphStyle paragraph = this.paragraphStyle;
         return hash + (paragraph != null ? paragraph.hashCode() : 0);
     }
 
@@ -40,7 +40,7 @@ public final class PlatformTextStyle {
         return "PlatformTextStyle(spanStyle=" + this.spanStyle + ", paragraphSyle=" + this.paragraphStyle + ')';
     }
 
-    public PlatformTextStyle(PlatformSpanStyle spanStyle, y96 paragraphStyle) {
+    public PlatformTextStyle(PlatformSpanStyle spanStyle, PlatformParagraphStyle paragraphStyle) {
         this.spanStyle = spanStyle;
         this.paragraphStyle = paragraphStyle;
     }

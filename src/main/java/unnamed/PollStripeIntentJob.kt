@@ -45,7 +45,7 @@ class PollStripeIntentJob(
             onFailure.invoke(PointerOffset(firstUp.position))
             return
         }
-        val secondDown = scope.withTimeoutOrNull(scope.doubleTapTimeoutMillis, zx7(firstUp, null) as suspend PointerScope.() -> PointerChange?)
+        val secondDown = scope.withTimeoutOrNull(scope.doubleTapTimeoutMillis, AwaitSecondDownStep(firstUp, null) as suspend PointerScope.() -> PointerChange?)
         // If no second result arrives within scope.doubleTapTimeoutMillis, the first result goes to onFailure.
         if (secondDown == null) {
             onFailure.invoke(PointerOffset((result.value as PointerChange).position))

@@ -7,10 +7,10 @@ public final class SourceAuthenticator {
     public final AnalyticsRequestExecutor analyticsExecutor;
     public final AnalyticsRequestFactory requestFactory;
     public final boolean enabled;
-    public final zf3 keyProvider;
+    public final NoArgFunction keyProvider;
     public final boolean forced;
 
-    public SourceAuthenticator(OneArgFunction sourceLauncherFactory, OneArgFunction authLauncherFactory, AnalyticsRequestExecutor analyticsExecutor, AnalyticsRequestFactory requestFactory, boolean enabled, zf3 keyProvider, boolean forced) {
+    public SourceAuthenticator(OneArgFunction sourceLauncherFactory, OneArgFunction authLauncherFactory, AnalyticsRequestExecutor analyticsExecutor, AnalyticsRequestFactory requestFactory, boolean enabled, NoArgFunction keyProvider, boolean forced) {
         this.sourceLauncherFactory = sourceLauncherFactory;
         this.authLauncherFactory = authLauncherFactory;
         this.analyticsExecutor = analyticsExecutor;

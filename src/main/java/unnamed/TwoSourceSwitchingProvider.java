@@ -19,7 +19,7 @@ public class TwoSourceSwitchingProvider implements Provider {
         switch (this.kind) {
             case 4:
                 // The request error reporter, from the result handler and the logger.
-                return new mx1((zt4) ((Provider) this.L).get(), (CoroutineContext) ((Provider) this.M).get());
+                return new mx1((LauncherLogger) ((Provider) this.L).get(), (CoroutineContext) ((Provider) this.M).get());
             case 9:
                 return new HandedValueHolder();
             case 16:

@@ -16,12 +16,12 @@ public final class UnitInvoker implements TwoArgLambda
     public final OneArgFunction onEnd;
     public final OneArgFunction onCancel;
     public final boolean dismissable;
-    public final zf3 primaryAction;
-    public final zf3 secondaryAction;
+    public final NoArgFunction primaryAction;
+    public final NoArgFunction secondaryAction;
     public final int flags;
     public final int mode;
 
-    public UnitInvoker(py4 session, TitledSheetSettings config, String url, Integer width, String title, Integer height, String subtitle, Integer duration, OneArgFunction onStart, OneArgFunction onEnd, OneArgFunction onCancel, boolean dismissable, zf3 primaryAction, zf3 secondaryAction, int flags, int mode) {
+    public UnitInvoker(py4 session, TitledSheetSettings config, String url, Integer width, String title, Integer height, String subtitle, Integer duration, OneArgFunction onStart, OneArgFunction onEnd, OneArgFunction onCancel, boolean dismissable, NoArgFunction primaryAction, NoArgFunction secondaryAction, int flags, int mode) {
         this.session = session;
         this.config = config;
         this.url = url;
@@ -47,7 +47,7 @@ public final class UnitInvoker implements TwoArgLambda
         ((Integer) changed).intValue();
         int resolvedFlags = ChangedFlagsAlias.h(flags | 1);
         int resolvedMode = ChangedFlagsAlias.h(mode);
-        xw9.f(session, config, url, width, title, height, subtitle, duration, onStart, onEnd, onCancel, dismissable, primaryAction, secondaryAction, composer, resolvedFlags, resolvedMode);
+        TitledSheetComposable.f(session, config, url, width, title, height, subtitle, duration, onStart, onEnd, onCancel, dismissable, primaryAction, secondaryAction, composer, resolvedFlags, resolvedMode);
         return Unit.INSTANCE;
     }
 }

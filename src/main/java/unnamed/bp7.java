@@ -22,7 +22,7 @@ public class bp7 {
     public Object X;
     public RequestFactorySettings Y;
     public mx1 Z;
-    public zt4 A;
+    public LauncherLogger A;
 
     public bp7(Context L, qa M, Object N, Object O, Object P, Object Q, Object R, Object S, Object T, int kind) {
         this.L = L;
@@ -37,7 +37,7 @@ public class bp7 {
         this.kind = kind;
     }
 
-    public bp7(Application U, Object V, CoroutineContext W, Object X, RequestFactorySettings Y, mx1 Z, zt4 A) {
+    public bp7(Application U, Object V, CoroutineContext W, Object X, RequestFactorySettings Y, mx1 Z, LauncherLogger A) {
         this.U = U;
         this.V = V;
         this.W = W;

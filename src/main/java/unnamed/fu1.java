@@ -29,6 +29,6 @@ public class fu1 {
         this.S = S;
         this.T = T;
         this.U = U;
-        this.b = DoubleCheck.provider(zc9.a_2);
+        this.b = DoubleCheck.provider(IoScopeProvider.a_2);
     }
 }

@@ -8,7 +8,7 @@ public class l66 extends ViewModelBase {
     public z32 N;
     public an1 O;
     public o42 P;
-    public zt4 Q;
+    public LauncherLogger Q;
     public CoroutineContext R;
     public ViewModelSavedState S;
     public xn4 T;
@@ -17,7 +17,7 @@ public class l66 extends ViewModelBase {
     public bn6 W;
     public as1 X;
 
-    public l66(q36 L, qz1 M, z32 N, an1 O, o42 P, zt4 Q, CoroutineContext R, ViewModelSavedState S, xn4 T, py1 U, dy1 V, bn6 W, as1 X) {
+    public l66(q36 L, qz1 M, z32 N, an1 O, o42 P, LauncherLogger Q, CoroutineContext R, ViewModelSavedState S, xn4 T, py1 U, dy1 V, bn6 W, as1 X) {
         this.L = L;
         this.M = M;
         this.N = N;

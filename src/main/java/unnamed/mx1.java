@@ -3,10 +3,10 @@ package unnamed;
 import kotlin.coroutines.CoroutineContext;
 
 public class mx1 {
-    public zt4 L;
+    public LauncherLogger L;
     public CoroutineContext M;
 
-    public mx1(zt4 L, CoroutineContext M) {
+    public mx1(LauncherLogger L, CoroutineContext M) {
         this.L = L;
         this.M = M;
     }

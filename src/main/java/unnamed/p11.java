@@ -7,9 +7,9 @@ public class p11 extends ViewModelBase {
     public my O;
     public ck1 P;
     public ViewModelSavedState Q;
-    public zt4 R;
+    public LauncherLogger R;
 
-    public p11(r01 L, i87 M, ck1 N, my O, ck1 P, ViewModelSavedState Q, zt4 R) {
+    public p11(r01 L, i87 M, ck1 N, my O, ck1 P, ViewModelSavedState Q, LauncherLogger R) {
         this.L = L;
         this.M = M;
         this.N = N;

@@ -29,7 +29,7 @@ public class AddressElementComposablesTest {
     @Test
     public void columnShowsTheBodyOfItsStateAndRefusesAnUnknownOne() {
         Composer composer = new Composer();
-        composer.compose(new AddressElementComposables(new xq1(), null, null, 1));
+        composer.compose(new AddressElementComposables(new ScreenLoadingState(), null, null, 1));
         assertTrue(composer.shown().get(0).children.stream().anyMatch(node -> node.kind.equals("loading")));
         assertThrows(kotlin.NoWhenBranchMatchedException.class,
                 () -> new Composer().compose(new AddressElementComposables(new LoadableScreenState() { }, null, null, 1)));

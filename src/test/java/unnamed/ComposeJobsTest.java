@@ -23,7 +23,7 @@ public class ComposeJobsTest {
             // One parameter changed (4 in its slot) and one the same (2).
             ToggleComposables.render(null, true, null, false, 0L, null, composer, 4 << 1 | 2 << 4);
             ScreenComposable.render(null, "Pay", null, 0L, composer, 0, 0);
-            xw9.f(null, null, null, null, "Saved", null, null, null, null, null, null, true, null, null, composer, 4 << 1, 0);
+            TitledSheetComposable.f(null, null, null, null, "Saved", null, null, null, null, null, null, true, null, null, composer, 4 << 1, 0);
             return Unit.INSTANCE;
         });
         assertEquals("[scaffold(" + style + "), textField(card, disabled), text(card number), toggle(null), screen(Pay), sheet(Saved)]",
@@ -60,7 +60,7 @@ public class ComposeJobsTest {
         composer.compose(content);
         AnimationTransition transition = (AnimationTransition) out[0];
         TransitionChildAnimation child = (TransitionChildAnimation) out[1];
-        y88 deferred = (y88) out[2];
+        DeferredTransitionAnimation deferred = (DeferredTransitionAnimation) out[2];
         assertEquals("DeferredAnimation", deferred.label);
 
         target[0] = "open";

@@ -58,8 +58,8 @@ class CoroutineBlockTest {
         val accepted = mutableListOf<Any?>()
         var done = 0
         val viewModel = BaseFormViewModel(SubmitFormState(FormStatus.DEFAULT, null))
-        run(SubmitSuccess("pm_1"), Consumer2 { accepted += it }, viewModel, zf3 { done++ }, 4)
-        run(SubmitFailure("declined"), Consumer2 { accepted += it }, viewModel, zf3 { done++ }, 4)
+        run(SubmitSuccess("pm_1"), Consumer2 { accepted += it }, viewModel, NoArgFunction { done++ }, 4)
+        run(SubmitFailure("declined"), Consumer2 { accepted += it }, viewModel, NoArgFunction { done++ }, 4)
         assertEquals(listOf<Any?>("pm_1"), accepted)
         assertEquals("declined", (viewModel.state.value as SubmitFormState).error.message)
         assertEquals(2, done)
@@ -71,9 +71,9 @@ class CoroutineBlockTest {
         val pending = state(true)
         val holder = ListResultHolder { ListResult(listOf("pm_1")) }
         val sheet = SheetStatusHolder(Job(null).also { it.cancel(null) })
-        run(holder, sheet, zf3 { runs++ }, pending, 1)
-        run(holder, sheet, zf3 { runs++ }, pending, 1)
-        run(holder, SheetStatusHolder(Job(null)), zf3 { runs++ }, state(true), 1)
+        run(holder, sheet, NoArgFunction { runs++ }, pending, 1)
+        run(holder, sheet, NoArgFunction { runs++ }, pending, 1)
+        run(holder, SheetStatusHolder(Job(null)), NoArgFunction { runs++ }, state(true), 1)
         assertEquals(1, runs)
         assertEquals(false, pending.value)
     }
@@ -114,7 +114,7 @@ class CoroutineBlockTest {
         val executor = AnalyticsRequestExecutor(Loggers.DEFAULT, kotlinx.coroutines.Dispatchers.Unconfined)
         val launched = mutableListOf<Any?>()
         val authenticator = SourceAuthenticator(OneArgFunction { SourceLauncher { a -> launched += a } }, OneArgFunction { AuthLauncher { a -> launched += a } },
-            executor, AnalyticsRequestFactory(context, ContextSupplier(context, 3), setOf<Any>()), false, zf3 { "pk_test" }, false)
+            executor, AnalyticsRequestFactory(context, ContextSupplier(context, 3), setOf<Any>()), false, NoArgFunction { "pk_test" }, false)
         val source = SourceInfo("src_1", null, RedirectInfo(null, "app://back"))
         run(authenticator, LaunchHost(3), source, Status("x"), 7)
         run(authenticator, LaunchHost(3), source, "arg", 6)

@@ -93,7 +93,7 @@ public class MultiFactoryTest {
         assertSame(sessionModel.O, sessionModel.R.M.M);
 
         qc8 screen = new qc8();
-        assertSame(screen, ((rc8) new MultiFactory(15, (zf3) () -> screen).b(rc8.class, extras)).L);
+        assertSame(screen, ((rc8) new MultiFactory(15, (NoArgFunction) () -> screen).b(rc8.class, extras)).L);
     }
 
     private static om7 config(String certificate, java.util.List<String> chain) {

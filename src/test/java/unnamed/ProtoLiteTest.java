@@ -34,23 +34,23 @@ public class ProtoLiteTest {
 
     @Test
     public void fieldSetFreezesAndWritesFieldsByWireType() {
-        xt2 set = new xt2();
+        ProtoFieldSet set = new ProtoFieldSet();
         set.a();
         assertTrue(set.b);
         assertTrue(set.a.N);
         assertThrows(UnsupportedOperationException.class, () -> set.a.M.put(1, 1));
         // A set with an entry is refused: the app defines no field descriptor for its key.
-        xt2 filled = new xt2();
+        ProtoFieldSet filled = new ProtoFieldSet();
         filled.a.L.add(java.util.Map.entry(1, 1));
         assertThrows(UnsupportedOperationException.class, filled::a);
         assertThrows(UnsupportedOperationException.class, filled::clone);
         assertFalse(filled.a.N);
 
         ProtoWireWriter out = new ProtoWireWriter();
-        xt2.b(out, ProtoFieldType.SINT32, 1, -1);
-        xt2.b(out, ProtoFieldType.STRING, 2, "hi");
-        xt2.b(out, ProtoFieldType.FIXED32, 3, 1);
-        xt2.b(out, ProtoFieldType.INT32, 4, -1);
+        ProtoFieldSet.b(out, ProtoFieldType.SINT32, 1, -1);
+        ProtoFieldSet.b(out, ProtoFieldType.STRING, 2, "hi");
+        ProtoFieldSet.b(out, ProtoFieldType.FIXED32, 3, 1);
+        ProtoFieldSet.b(out, ProtoFieldType.INT32, 4, -1);
         byte[] expected = {8, 1, 18, 2, 'h', 'i', 29, 1, 0, 0, 0, 32, -1, -1, -1, -1, -1, -1, -1, -1, -1, 1};
         assertArrayEquals(expected, out.out.toByteArray());
     }

@@ -4,10 +4,10 @@ import dagger.internal.Provider;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 
-public class zc9 implements Provider {
-    public static final zc9 a_2 = new zc9();
+public class IoScopeProvider implements Provider {
+    public static final IoScopeProvider a_2 = new IoScopeProvider();
 
-    public zc9() {
+    public IoScopeProvider() {
     }
 
     /** The scope that a view model's graph does its work in. */

@@ -2,11 +2,11 @@ package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;
 
-public class xc3 extends ViewModelBase {
+public class ScopedComponentViewModel extends ViewModelBase {
     public fu1 L;
     public CoroutineScope M;
 
-    public xc3(fu1 L, CoroutineScope M) {
+    public ScopedComponentViewModel(fu1 L, CoroutineScope M) {
         this.L = L;
         this.M = M;
     }

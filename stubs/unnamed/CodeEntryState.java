@@ -1,6 +1,6 @@
 package unnamed;
 
 /** Stand-in for the code entry's state: a whether it is busy. */
-public class xj8 {
+public class CodeEntryState {
     public boolean a;
 }

@@ -5,7 +5,7 @@ import android.graphics.Paint;
 /**
  * Case numbers of the switches over paint styles and joins (1 for the first case).
  */
-public final class ym {
+public final class PaintSwitchMaps {
     public static final int[] $SwitchMap$android$graphics$Paint$Style = new int[Paint.Style.values().length];
     public static final int[] $SwitchMap$android$graphics$Paint$Join = new int[Paint.Join.values().length];
 
@@ -18,6 +18,6 @@ public final class ym {
         $SwitchMap$android$graphics$Paint$Join[Paint.Join.ROUND.ordinal()] = 3;
     }
 
-    private ym() {
+    private PaintSwitchMaps() {
     }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** A protobuf message or its builder. */
-public interface z99 {
+public interface ProtoMessageOrBuilder {
 }

@@ -1,4 +1,4 @@
 package unnamed
 
 /** The logger that a launcher and the view models' graphs are handed. */
-interface zt4
+interface LauncherLogger

@@ -3,9 +3,9 @@ package unnamed;
 import java.nio.charset.Charset;
 import java.nio.charset.StandardCharsets;
 
-public final class x79 {
+public final class ProtoUtf8Charset {
     public static final Charset a = StandardCharsets.UTF_8;
 
-    private x79() {
+    private ProtoUtf8Charset() {
     }
 }

@@ -1,11 +1,11 @@
 package unnamed;
 
 /** Stand-in for a composable of the renderer that shows a titled sheet: shows its title, restartable. */
-public final class xw9 {
-    private xw9() {
+public final class TitledSheetComposable {
+    private TitledSheetComposable() {
     }
 
-    public static void f(py4 session, TitledSheetSettings config, String url, Integer width, String title, Integer height, String subtitle, Integer duration, OneArgFunction onStart, OneArgFunction onEnd, OneArgFunction onCancel, boolean dismissable, zf3 primaryAction, zf3 secondaryAction, ShortNameComposer composer, int flags, int mode) {
+    public static void f(py4 session, TitledSheetSettings config, String url, Integer width, String title, Integer height, String subtitle, Integer duration, OneArgFunction onStart, OneArgFunction onEnd, OneArgFunction onCancel, boolean dismissable, NoArgFunction primaryAction, NoArgFunction secondaryAction, ShortNameComposer composer, int flags, int mode) {
         Composer renderer = (Composer) composer;
         renderer.startRestartGroup(-3);
         renderer.show("sheet", title, true);

@@ -1,6 +1,6 @@
 package unnamed;
 
 /** Creates a component from a container of the components it needs. */
-public interface xb0 {
+public interface ContainerComponentFactory {
     Object u(ComponentContainer container);
 }

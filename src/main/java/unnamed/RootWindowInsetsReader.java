@@ -4,8 +4,8 @@ import android.view.View;
 import android.view.WindowInsets;
 
 /** Reads a view's window insets. */
-public final class zk8 {
-    private zk8() {}
+public final class RootWindowInsetsReader {
+    private RootWindowInsetsReader() {}
 
     /** The insets of the view's window, or null while it is not attached. */
     public static WindowInsetsInfo a(View view) {

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** A state of LoadableScreenState's screen, under the name the file uses. */
-public class zq1 extends LoadableScreenState {
+public class ScreenClosedState extends LoadableScreenState {
 }

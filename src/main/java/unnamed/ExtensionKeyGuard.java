@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class xl7 {
-    private xl7() {
+public final class ExtensionKeyGuard {
+    private ExtensionKeyGuard() {
     }
 
     /**

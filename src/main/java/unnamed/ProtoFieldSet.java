@@ -4,22 +4,22 @@ import java.util.Collections;
 import java.util.Iterator;
 import java.util.Map;
 
-public final class xt2 {
+public final class ProtoFieldSet {
     public static final int c = 0;
     public boolean b;
     public final SmallSortedMap a = SmallSortedMap.f();
 
     static {
-        new xt2(0);
+        new ProtoFieldSet(0);
     }
 
-    public xt2() {
+    public ProtoFieldSet() {
     }
 
     /**
      * Runs a() twice. The second call does nothing if the first reached the end and set b.
      */
-    public xt2(int ignored) {
+    public ProtoFieldSet(int ignored) {
         a();
         a();
     }
@@ -48,15 +48,15 @@ public final class xt2 {
         if (!map.N) {
             if (map.L.size() > 0) {
                 // getKey().getClass() throws NullPointerException for a null key. Otherwise
-                // xl7.c() refuses the key, and the map is not frozen.
+                // ExtensionKeyGuard.c() refuses the key, and the map is not frozen.
                 map.c(0).getKey().getClass();
-                xl7.c();
+                ExtensionKeyGuard.c();
                 return;
             }
             Iterator iterator = map.d().iterator();
             if (iterator.hasNext()) {
                 ((Map.Entry) iterator.next()).getKey().getClass();
-                xl7.c();
+                ExtensionKeyGuard.c();
                 return;
             }
         }
@@ -73,7 +73,7 @@ public final class xt2 {
 
     @Override
     public final Object clone() {
-        xt2 builder = new xt2();
+        ProtoFieldSet builder = new ProtoFieldSet();
         SmallSortedMap map = this.a;
         // A new empty instance is returned only when both entry sources are empty.
         if (map.L.size() <= 0) {
@@ -87,7 +87,7 @@ public final class xt2 {
                 // throw null raises a NullPointerException.
                 throw null;
             }
-            xl7.c();
+            ExtensionKeyGuard.c();
             return null;
         }
         Map.Entry entry = map.c(0);
@@ -95,7 +95,7 @@ public final class xt2 {
             entry.getValue();
             throw null;
         }
-        xl7.c();
+        ExtensionKeyGuard.c();
         return null;
     }
 
@@ -104,10 +104,10 @@ public final class xt2 {
         if (this == o) {
             return true;
         }
-        if (!(o instanceof xt2)) {
+        if (!(o instanceof ProtoFieldSet)) {
             return false;
         }
-        xt2 other = (xt2)o;
+        ProtoFieldSet other = (ProtoFieldSet)o;
         // Compares only the maps, so a frozen and an unfrozen instance with equal entries are
         // equal. hashCode follows the same rule.
         return a.equals(other.a);
