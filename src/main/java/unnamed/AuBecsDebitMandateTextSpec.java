@@ -25,7 +25,6 @@ public final class AuBecsDebitMandateTextSpec extends ParcelableFormItemSpec
         FormFieldName apiPathKey;
         if ((seen & 1) == 0)
         {
-            FormFieldName.Companion.getClass();
             apiPathKey = FormFieldName.a("au_becs_mandate");
         }
         else

@@ -325,7 +325,6 @@ public final class ComposeContentLambda implements TwoArgFunction {
                     // ThemeKeys.map returns null for it. themeValues is therefore never null when
                     // passed to ThemeProvider.
                     if (financialConnectionsSessionManifest$Theme == null || (themeValues = ThemeKeys.map(financialConnectionsSessionManifest$Theme)) == null) {
-                        ThemeValues.Companion.getClass();
                         themeValues = ThemeValues.defaultValues();
                     }
                     ThemeProviderKt.ThemeProvider(themeValues, ComposableLambdas.create(1887094632, composer9, new NativeActivityContent(9, (FinancialConnectionsSheetNativeActivity) second)), composer9, 48);

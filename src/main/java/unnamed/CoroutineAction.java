@@ -88,7 +88,6 @@ public final class CoroutineAction implements ValueCollector {
                 CollectBankAccountActivity collectBankAccountActivity = (CollectBankAccountActivity) this.target;
                 if (effect instanceof OpenConnectionsFlow) {
                     OpenConnectionsFlow open = (OpenConnectionsFlow) effect;
-                    int ignored = CollectBankAccountActivity.q0;
                     ConnectionsProxy proxy = collectBankAccountActivity.o0;
                     // A missing proxy is reported as an uninitialized property, and the branch
                     // ends by throwing.
@@ -103,7 +102,6 @@ public final class CoroutineAction implements ValueCollector {
                     ((ConnectionsLauncher) proxy.delegate).present(new ConnectionsSessionConfig(sessionSecret, apiKey, accountId), options);
                 } else if (effect instanceof FinishWithResult) {
                     FinishWithResult finish = (FinishWithResult) effect;
-                    int ignored = CollectBankAccountActivity.q0;
                     // The result travels under the contract's extra key, and the activity then
                     // finishes.
                     collectBankAccountActivity.setResult(Activity.RESULT_OK, new Intent().putExtras(BundleBuilder.of(new KeyValue[]{new KeyValue("com.stripe.android.payments.bankaccount.navigation.CollectBankAccountContract.extra_result", new BankAccountResultExtra(finish.result))})));
@@ -239,7 +237,6 @@ public final class CoroutineAction implements ValueCollector {
                 // and 17 behave the same.
                 if (outcome != null) {
                     GooglePayLauncherActivity googlePayLauncherActivity = (GooglePayLauncherActivity) this.target;
-                    int ignored = GooglePayLauncherActivity.q0;
                     googlePayLauncherActivity.x(outcome);
                 }
                 return Unit.INSTANCE;
@@ -248,7 +245,6 @@ public final class CoroutineAction implements ValueCollector {
                 GooglePayMethodOutcome outcome = (GooglePayMethodOutcome) obj;
                 if (outcome != null) {
                     GooglePayPaymentMethodLauncherActivity googlePayPaymentMethodLauncherActivity = (GooglePayPaymentMethodLauncherActivity) this.target;
-                    int ignored = GooglePayPaymentMethodLauncherActivity.q0;
                     googlePayPaymentMethodLauncherActivity.x(outcome);
                 }
                 return Unit.INSTANCE;
@@ -277,7 +273,6 @@ public final class CoroutineAction implements ValueCollector {
                 // unchanged.
                 if (((Boolean) obj).booleanValue()) {
                     PaymentAuthWebViewActivity paymentAuthWebViewActivity = (PaymentAuthWebViewActivity) this.target;
-                    int ignored = PaymentAuthWebViewActivity.r0;
                     paymentAuthWebViewActivity.z().progressView.setVisibility(View.GONE);
                 }
                 return Unit.INSTANCE;
@@ -285,7 +280,6 @@ public final class CoroutineAction implements ValueCollector {
                 ConfirmationOutcome outcome = (ConfirmationOutcome) obj;
                 if (outcome != null) {
                     PaymentLauncherConfirmationActivity paymentLauncherConfirmationActivity = (PaymentLauncherConfirmationActivity) this.target;
-                    int ignored = PaymentLauncherConfirmationActivity.q0;
                     paymentLauncherConfirmationActivity.x(outcome);
                 }
                 return Unit.INSTANCE;

@@ -132,7 +132,6 @@ public final class FinancialConnectionsLambdas implements Mapper {
                         // Defaults apply both when the manifest has no theme and when the mapper
                         // returns null.
                         if (theme == null || (themeConfig = ThemeKeys.map(theme)) == null) {
-                            ThemeValues.Companion.getClass();
                             themeConfig = ThemeValues.defaultValues();
                         }
                         Boolean optionalFlag = manifest.optionalFlag;

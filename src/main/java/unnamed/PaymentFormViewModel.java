@@ -175,7 +175,6 @@ public final class PaymentFormViewModel extends ViewModelBase {
             }
         }
         this.initialBillingDetails = prefilledBilling;
-        AttributeKey.Companion.getClass();
         AttributeKey addrKey = BillingKeys.of("billing_details[address]");
         Map addrMap;
         // With no address prefill the form starts from an empty map.

@@ -280,12 +280,10 @@ public abstract class PaymentSheetUtils {
         // Blik and Konbini need their code field, and the option is null when that field is
         // missing. WeChat Pay always gets its fixed option.
         if (str.equals(PaymentMethodType.Blik.code)) {
-            IdentifierSpec.Companion.getClass();
             FieldEntry blikValue = (FieldEntry) linkedHashMap.get(IdentifierSpec.BLIK_CODE);
             String blikCode = blikValue != null ? blikValue.value : null;
             display = blikCode != null ? new BlikOption(blikCode) : null;
         } else if (str.equals(PaymentMethodType.Konbini.code)) {
-            IdentifierSpec.Companion.getClass();
             FieldEntry konbiniValue = (FieldEntry) linkedHashMap.get(IdentifierSpec.KONBINI_CODE);
             String konbiniCode = konbiniValue != null ? konbiniValue.value : null;
             display = konbiniCode != null ? new KonbiniOption(konbiniCode) : null;
@@ -307,17 +305,14 @@ public abstract class PaymentSheetUtils {
         // A flag goes through Boolean.parseBoolean, so any text other than a case-insensitive
         // "true" gives false, while a missing field gives null.
         if (str.equals(PaymentMethodType.BacsDebit.code)) {
-            IdentifierSpec.Companion.getClass();
             FieldEntry bacsValue = (FieldEntry) linkedHashMap2.get(IdentifierSpec.BACS_OPTION);
             String bacsFlag = bacsValue != null ? bacsValue.value : null;
             mandateData = new BacsExtraParams(bacsFlag != null ? Boolean.valueOf(Boolean.parseBoolean(bacsFlag)) : null);
         } else if (str.equals(PaymentMethodType.Card.code)) {
-            IdentifierSpec.Companion.getClass();
             FieldEntry cardValue = (FieldEntry) linkedHashMap2.get(IdentifierSpec.SAVE_OPTION);
             String cardFlag = cardValue != null ? cardValue.value : null;
             mandateData = new CardExtraParams(cardFlag != null ? Boolean.valueOf(Boolean.parseBoolean(cardFlag)) : null);
         } else if (str.equals(PaymentMethodType.USBankAccount.code)) {
-            IdentifierSpec.Companion.getClass();
             // US bank accounts read the same SAVE_OPTION key as cards.
             FieldEntry bankValue = (FieldEntry) linkedHashMap2.get(IdentifierSpec.SAVE_OPTION);
             String bankFlag = bankValue != null ? bankValue.value : null;
@@ -331,7 +326,6 @@ public abstract class PaymentSheetUtils {
             UsageSettings usageSettings = formValues.customerRequest.toUsage();
             CardUsageParams usageParams = new CardUsageParams(3, usageSettings, null);
             CardBrandCompanion brandCompanion = CardBrandType.Companion;
-            IdentifierSpec.Companion.getClass();
             // The brand is read from the unfiltered map. A missing brand passes null to fromCode.
             FieldEntry brandValue = (FieldEntry) map.get(IdentifierSpec.CARD_BRAND);
             String brandCode = brandValue != null ? brandValue.value : null;

@@ -100,7 +100,6 @@ public abstract class StringResolver {
         if (consentState != null && consentState.isDenied()) {
             return emptyMap;
         }
-        AttributeKey.Companion.getClass();
         KeyValue[] pairs = new KeyValue[8];
         pairs[0] = new KeyValue(AttributeKey.APP_NAME, configInput.appName);
         pairs[1] = new KeyValue(AttributeKey.MANUFACTURER, clientInfo != null ? clientInfo.manufacturer : null);

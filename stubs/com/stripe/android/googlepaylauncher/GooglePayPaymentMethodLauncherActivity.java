@@ -19,7 +19,6 @@ import unnamed.GooglePayMethodOutcome;
  * intent, whose answer comes back here); x(outcome) sets the outcome as its result and finishes.
  */
 public class GooglePayPaymentMethodLauncherActivity extends ComponentActivity {
-    public static int q0;
 
     private final PaymentMethodLauncherModel viewModel = new PaymentMethodLauncherModel(this);
     private final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getMain().getImmediate());

@@ -29,7 +29,6 @@ import unnamed.PaymentFlowResult;
  * back goes through the app's ContinuationDispatcher 15. It ends with its flow result (1 returned, 3 canceled).
  */
 public class PaymentAuthWebViewActivity extends ComponentActivity {
-    public static int r0;
 
     private final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getUnconfined());
     private final MutableStateFlow<Boolean> pageLoaded = StateFlowKt.MutableStateFlow(false);

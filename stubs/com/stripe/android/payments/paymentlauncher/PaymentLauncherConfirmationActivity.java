@@ -37,7 +37,6 @@ import unnamed.RequestClient;
  * result and finishes.
  */
 public class PaymentLauncherConfirmationActivity extends ComponentActivity {
-    public static int q0;
 
     private final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getMain().getImmediate());
     private PaymentLauncherModel model;

@@ -65,9 +65,6 @@ class CollectBankAccountActivity : ComponentActivity() {
     }
 
     companion object {
-        @JvmField
-        var q0 = 0
-
         private const val LINKING = 40001
     }
 }
