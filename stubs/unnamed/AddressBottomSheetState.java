@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for the bottom sheet's state that the address sheet's activity hands its sheet, under the name the file uses. */
+/** Stand-in for the bottom sheet's state that the address sheet's activity hands its sheet. */
 public class AddressBottomSheetState {
 }

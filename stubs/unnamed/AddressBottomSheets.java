@@ -7,7 +7,7 @@ public final class AddressBottomSheets {
     private AddressBottomSheets() {
     }
 
-    public static void a(AddressBottomSheetState state, Object modifier, NoArgFunction onDismissed, Function2 content, ShortNameComposer composer, int changed) {
+    public static void a(AddressBottomSheetState state, Object modifier, ShortNameFunction0 onDismissed, Function2 content, ShortNameComposer composer, int changed) {
         ((Composer) composer).show("bottomSheet", onDismissed, true);
         content.invoke(composer, 0);
     }

@@ -3,7 +3,7 @@ package unnamed;
 import com.stripe.android.paymentsheet.addresselement.AddressElementActivity;
 
 /** The address sheet's content: the navigation host of kind's AddressElementLambda. */
-public final class AddressSheetContent implements TwoArgLambda {
+public final class AddressSheetContent implements ShortNameFunction2 {
     public final NavigationController navController;
     public final AddressElementActivity activity;
     public final int kind;

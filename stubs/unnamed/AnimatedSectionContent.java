@@ -1,7 +1,7 @@
 package unnamed;
 
 /** An animated section's content: shows its state. */
-public final class AnimatedSectionContent implements TwoArgLambda {
+public final class AnimatedSectionContent implements ShortNameFunction2 {
     public final int kind;
     public final l66 first;
     public final AnimatedSectionState second;

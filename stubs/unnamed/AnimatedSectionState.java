@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for a section's content state, under the name the file uses. */
+/** Stand-in for a section's content state. */
 public class AnimatedSectionState {
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Pair;
 
-/** Stand-in for the animation library's pairing of an option with its value, under the name some files use. */
+/** Stand-in for the animation library's pairing of an option with its value. */
 public final class AnimationOptionPairs {
     private AnimationOptionPairs() {
     }

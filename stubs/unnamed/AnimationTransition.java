@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Stand-in for the Compose animation library's transition, under the name some files use. No frame
+ * Stand-in for the Compose animation library's transition. No frame
  * clock runs here, so a new target state becomes the current state at once; the transition is its
  * own segment (a: its current state, c: its target), and it never seeks.
  */

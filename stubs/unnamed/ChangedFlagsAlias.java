@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for the Compose runtime's changed flags of a restarted call, under the name some files use; see ChangedFlags. */
+/** Stand-in for the Compose runtime's changed flags of a restarted call under its short name h; see ChangedFlags. */
 public final class ChangedFlagsAlias {
     private ChangedFlagsAlias() {
     }

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-/** Stand-in for the Compose runtime's composable lambdas under the name some files use (see ComposableLambdas), and a scoped content composable. */
+/** Stand-in for the Compose runtime's composable lambdas with the short-named factories j and g (see ComposableLambdas), and a scoped content composable. */
 public final class ComposableLambdasCompat {
     private ComposableLambdasCompat() {
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for the Compose animation library's deferred animation, under the name some files use: its data (b) stays empty until it is animated, which nothing does here. */
+/** Stand-in for the Compose animation library's deferred animation: its data (b) stays empty until it is animated, which nothing does here. */
 public final class DeferredTransitionAnimation {
     public final ValueState b = () -> null;
     public final AnimationTransition c;

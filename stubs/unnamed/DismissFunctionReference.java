@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /** A bound reference to the navigator's dismiss, called with no result (the sheet was cancelled). */
-public final class DismissFunctionReference extends FunctionReferenceImpl implements NoArgFunction {
+public final class DismissFunctionReference extends FunctionReferenceImpl implements ShortNameFunction0 {
     public final int kind;
 
     public DismissFunctionReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {

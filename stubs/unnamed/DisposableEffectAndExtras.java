@@ -2,12 +2,12 @@ package unnamed;
 
 import android.app.Application;
 
-/** Stand-in for the Compose runtime's disposable effect, under the name some files use: the effect runs when its key is new; nothing is disposed here. Also reads the application from a view model's extras. */
+/** Stand-in for the Compose runtime's disposable effect: the effect runs when its key is new; nothing is disposed here. Also reads the application from a view model's extras. */
 public final class DisposableEffectAndExtras {
     private DisposableEffectAndExtras() {
     }
 
-    public static void a(Object key, OneArgFunction effect, ShortNameComposer composer) {
+    public static void a(Object key, ShortNameFunction1 effect, ShortNameComposer composer) {
         if (composer.changed(key)) {
             effect.h(null);
         }

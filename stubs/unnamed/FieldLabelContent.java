@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A field's label content: shows what it holds. */
-public final class FieldLabelContent implements TwoArgLambda {
+public final class FieldLabelContent implements ShortNameFunction2 {
     public final int kind;
     public final Object held;
 

@@ -5,7 +5,7 @@ public final class ManageScreenBody {
     private ManageScreenBody() {
     }
 
-    public static void c(ManageScreenViewState state, boolean enabled, boolean third, NoArgFunction onClick, ShortNameComposer composer, int changed) {
+    public static void c(ManageScreenBodyState state, boolean enabled, boolean third, ShortNameFunction0 onClick, ShortNameComposer composer, int changed) {
         ((Composer) composer).show("manage", state, enabled);
     }
 }

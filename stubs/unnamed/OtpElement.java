@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for the code entry's element, under the name the file uses: the host of its digits, their focus and what they report. */
+/** Stand-in for the code entry's element: the host of its digits, their focus and what they report. */
 public class OtpElement {
     public final OtpHost host;
     public final FocusMover focusMover = new FocusMover();

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for the Compose animation library's animation vector, under the name some files use: its values. */
+/** Stand-in for the Compose animation library's animation vector: its values. */
 public final class ResettableAnimVector {
     public final float[] values;
 

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** A state of LoadableScreenState's screen, under the name the file uses. */
+/** The closed state of LoadableScreenState's screen. */
 public class ScreenClosedState extends LoadableScreenState {
 }

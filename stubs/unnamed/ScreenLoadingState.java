@@ -1,5 +1,5 @@
 package unnamed;
 
-/** A state of LoadableScreenState's screen, under the name the file uses. */
+/** The loading state of LoadableScreenState's screen. */
 public class ScreenLoadingState extends LoadableScreenState {
 }

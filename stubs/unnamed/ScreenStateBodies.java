@@ -5,11 +5,11 @@ public final class ScreenStateBodies {
     private ScreenStateBodies() {
     }
 
-    public static void d(ScreenContentState state, OneArgFunction first, OneArgFunction second, Object modifier, ShortNameComposer composer, int changed) {
+    public static void d(ScreenContentState state, ShortNameFunction1 first, ShortNameFunction1 second, Object modifier, ShortNameComposer composer, int changed) {
         ((Composer) composer).show("content", state, true);
     }
 
-    public static void a(ScreenFailedState state, OneArgFunction first, ShortNameComposer composer, int changed) {
+    public static void a(ScreenFailedState state, ShortNameFunction1 first, ShortNameComposer composer, int changed) {
         ((Composer) composer).show("error", state, true);
     }
 

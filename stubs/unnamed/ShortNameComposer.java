@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for the Compose runtime's composer under the name some files use, its members under their short names; see Composer. */
+/** Stand-in for the Compose runtime's composer with its members under their short names; see Composer. */
 public interface ShortNameComposer {
     boolean changed(Object value);
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for the Compose animation library's animation spec, under the name some files use: a duration and a delay. */
+/** Stand-in for the Compose animation library's animation spec: a duration and a delay. */
 public class TimedAnimationSpec {
     public final int durationMillis;
     public final int delayMillis;

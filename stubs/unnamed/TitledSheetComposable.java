@@ -5,7 +5,7 @@ public final class TitledSheetComposable {
     private TitledSheetComposable() {
     }
 
-    public static void f(py4 session, TitledSheetSettings config, String url, Integer width, String title, Integer height, String subtitle, Integer duration, OneArgFunction onStart, OneArgFunction onEnd, OneArgFunction onCancel, boolean dismissable, NoArgFunction primaryAction, NoArgFunction secondaryAction, ShortNameComposer composer, int flags, int mode) {
+    public static void f(py4 session, TitledSheetSettings config, String url, Integer width, String title, Integer height, String subtitle, Integer duration, ShortNameFunction1 onStart, ShortNameFunction1 onEnd, ShortNameFunction1 onCancel, boolean dismissable, ShortNameFunction0 primaryAction, ShortNameFunction0 secondaryAction, ShortNameComposer composer, int flags, int mode) {
         Composer renderer = (Composer) composer;
         renderer.startRestartGroup(-3);
         renderer.show("sheet", title, true);

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for the Compose animation library's animation of one value in a transition, under the name some files use; it ends at once at its target. */
+/** Stand-in for the Compose animation library's animation of one value in a transition; it ends at once at its target. */
 public final class TransitionChildAnimation {
     public final AnimationTransition transition;
     public final TwoWayConverter converter;

@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Stand-in for the effect that ends a transition when it leaves the composition, under the name some files use; nothing leaves it here. */
-public final class TransitionEndEffect implements OneArgFunction {
+/** Stand-in for the effect that ends a transition when it leaves the composition; nothing leaves it here. */
+public final class TransitionEndEffect implements ShortNameFunction1 {
     public final AnimationTransition transition;
     public final int kind;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for the Compose animation library's transition state, under the name some files use: the state that a transition starts from. */
+/** Stand-in for the Compose animation library's transition state: the state that a transition starts from. */
 public final class TransitionStartState {
     public final Object value;
 

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-/** Stand-in for the Compose animation library's two-way converter, under the name some files use: a value to its vector (a) and back (b). */
+/** Stand-in for the Compose animation library's two-way converter: a value to its vector (a) and back (b). */
 public final class TwoWayConverter {
     public final Function1 a;
     public final Function1 b;

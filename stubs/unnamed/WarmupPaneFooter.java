@@ -5,7 +5,7 @@ public final class WarmupPaneFooter {
     private WarmupPaneFooter() {
     }
 
-    public static void b(boolean firstLoading, boolean secondLoading, int label, NoArgFunction onContinue, NoArgFunction onSecond, ShortNameComposer composer, int changed) {
+    public static void b(boolean firstLoading, boolean secondLoading, int label, ShortNameFunction0 onContinue, ShortNameFunction0 onSecond, ShortNameComposer composer, int changed) {
         ((Composer) composer).show("button", label, !secondLoading);
     }
 }

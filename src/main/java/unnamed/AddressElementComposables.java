@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function3;
  * id picks one of the bodies 0–10, and any other id runs default. first, second and third are cast
  * per case, so their types must match the id or a ClassCastException follows.
  */
-public final class AddressElementComposables implements TwoArgLambda {
+public final class AddressElementComposables implements ShortNameFunction2 {
     public final int id;
     public final Object first;
     public final Object second;
@@ -56,7 +56,7 @@ public final class AddressElementComposables implements TwoArgLambda {
                         composer.i0(dismiss);
                         cached = dismiss;
                     }
-                    NoArgFunction onDismiss = (NoArgFunction) cached;
+                    ShortNameFunction0 onDismiss = (ShortNameFunction0) cached;
                     composer.q(false);
                     AddressBottomSheets.a(navController, null, onDismiss, ComposableLambdasCompat.j(-665209427, composer, new AddressSheetContent((NavigationController) this.third, activity, 1)), composer, 3080);
                 }
@@ -69,8 +69,8 @@ public final class AddressElementComposables implements TwoArgLambda {
                 } else {
                     ModifierChain columnModifier = androidx.compose.animation.b.a(modifier, null, 3);
                     LoadableScreenState state = (LoadableScreenState) this.first;
-                    OneArgFunction firstCallback = (OneArgFunction) this.second;
-                    OneArgFunction secondCallback = (OneArgFunction) this.third;
+                    ShortNameFunction1 firstCallback = (ShortNameFunction1) this.second;
+                    ShortNameFunction1 secondCallback = (ShortNameFunction1) this.third;
                     composer.Z(-483455358);
                     ColumnMeasurePolicy measurePolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.top, ImageLoader.VERTICAL_BIAS_TOP, composer, 0);
                     composer.Z(-1323940314);
@@ -92,7 +92,7 @@ public final class AddressElementComposables implements TwoArgLambda {
                     NodeUpdater setCompositeKeyHash = UiNodeSetters.setCompositeKeyHash;
                     // The hash is written when composer.inserting is set or the cached value differs from
                     // compositeKeyHash.
-                    if (composer.inserting || !NullSafeChecks.f(composer.M(), compositeKeyHash)) {
+                    if (composer.inserting || !NullSafeEquals.f(composer.M(), compositeKeyHash)) {
                         CommonHelpers.applyCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     CommonHelpers.materializeWith(0, content, new ContentSetter(composer), composer, 2058660585);
@@ -149,7 +149,7 @@ public final class AddressElementComposables implements TwoArgLambda {
                     }
                     ObservableViewModelState state = (ObservableViewModelState) cachedState;
                     composer.q(false);
-                    ManageScreenViewState value = (ManageScreenViewState) ViewModelStateCollector.b(state, composer, 0).getValue();
+                    ManageScreenBodyState value = (ManageScreenBodyState) ViewModelStateCollector.b(state, composer, 0).getValue();
                     boolean enabled = ((ManageScreenSettings) this.second).a.a();
                     composer.Y(-2084009574);
                     boolean activityChanged = composer.h(activity);
@@ -159,7 +159,7 @@ public final class AddressElementComposables implements TwoArgLambda {
                         cachedCallback = new HeldValueOrFinishFunction(activity, 3);
                         composer.i0(cachedCallback);
                     }
-                    NoArgFunction callback = (NoArgFunction) cachedCallback;
+                    ShortNameFunction0 callback = (ShortNameFunction0) cachedCallback;
                     composer.q(false);
                     ManageScreenBody.c(value, enabled, true, callback, composer, 384);
                 }
@@ -174,7 +174,7 @@ public final class AddressElementComposables implements TwoArgLambda {
                     // state.f picks the cancel label over the skip label.
                     WarmupPaneFooter.b(state.e instanceof xx, state.d instanceof xx,
                             state.f ? R.string.stripe_networking_link_login_warmup_cta_cancel
-                            : R.string.stripe_networking_link_login_warmup_cta_skip, (NoArgFunction) this.second, (NoArgFunction) this.third, composer, 0);
+                            : R.string.stripe_networking_link_login_warmup_cta_skip, (ShortNameFunction0) this.second, (ShortNameFunction0) this.third, composer, 0);
                 }
                 return Unit.INSTANCE;
             }
@@ -198,8 +198,8 @@ public final class AddressElementComposables implements TwoArgLambda {
                     ModifierChain focusModifier = androidx.compose.ui.focus.a.c(modifier, onFocusChanged);
                     // Unboxing to boolean throws NullPointerException if focusState holds null.
                     boolean focused = (Boolean) focusState.getValue();
-                    ControlledFieldElement af5Var = (ControlledFieldElement) this.first;
-                    FormTextFieldStandIn.b(af5Var.e, focusModifier, ComposableLambdasCompat.g(171475711, composer, new FieldLabelContent(13, af5Var)), focused, false, (FocusTarget) this.second, 1, composer,
+                    ControlledFieldElement fieldElement = (ControlledFieldElement) this.first;
+                    FormTextFieldStandIn.b(fieldElement.e, focusModifier, ComposableLambdasCompat.g(171475711, composer, new FieldLabelContent(13, fieldElement)), focused, false, (FocusTarget) this.second, 1, composer,
                             805309510, 224);
                 }
                 return Unit.INSTANCE;
@@ -210,8 +210,8 @@ public final class AddressElementComposables implements TwoArgLambda {
                     composer.S();
                 } else {
                     String text = (String) this.first;
-                    DropdownOptionsState sy5Var = (DropdownOptionsState) this.second;
-                    DropdownMenuField.a(text, sy5Var.a, true, (OneArgFunction) this.third, sy5Var.b, null, composer, 448, 32);
+                    DropdownOptionsState dropdownState = (DropdownOptionsState) this.second;
+                    DropdownMenuField.a(text, dropdownState.a, true, (ShortNameFunction1) this.third, dropdownState.b, null, composer, 448, 32);
                 }
                 return Unit.INSTANCE;
             }
@@ -257,17 +257,17 @@ public final class AddressElementComposables implements TwoArgLambda {
                 if ((changed & 3) == 2 && composer.B()) {
                     composer.S();
                 } else {
-                    TextFieldValue p76Var = (TextFieldValue) this.first;
-                    // The fifth argument is true when p76Var.a is empty, and state.c picks 6 or 7
+                    TextFieldValue fieldValue = (TextFieldValue) this.first;
+                    // The fifth argument is true when fieldValue.a is empty, and state.c picks 6 or 7
                     // as in case 8.
-                    FormTextFieldStandIn.b(p76Var, null, null, false, p76Var.a.length() == 0, null, state.c ? 6 : 7, composer, 70, 444);
+                    FormTextFieldStandIn.b(fieldValue, null, null, false, fieldValue.a.length() == 0, null, state.c ? 6 : 7, composer, 70, 444);
                     // The Y/q pair wraps the conditional block, so it runs even when state.c is
                     // false.
                     composer.Y(1675558366);
                     if (state.c) {
                         ModifierChain paddedModifier = androidx.compose.foundation.layout.a.l(modifier, 0.0f, 8.0f, 1);
-                        TextFieldControllerStandIn sz7Var = (TextFieldControllerStandIn) this.third;
-                        SignUpTextFields.e(paddedModifier, sz7Var, false, ComposableLambdasCompat.j(1861049733, composer, new FieldLabelContent(18, sz7Var)), composer, 24582, 12);
+                        TextFieldControllerStandIn fieldController = (TextFieldControllerStandIn) this.third;
+                        SignUpTextFields.e(paddedModifier, fieldController, false, ComposableLambdasCompat.j(1861049733, composer, new FieldLabelContent(18, fieldController)), composer, 24582, 12);
                     }
                     composer.q(false);
                     SignUpTermsText.b(3, 438, composer,
@@ -295,7 +295,7 @@ public final class AddressElementComposables implements TwoArgLambda {
                     OtpCodeEntry.a(!((CodeEntryState) this.first).a, (OtpElement) this.second,
                             androidx.compose.foundation.layout.a.l(androidx.compose.ui.platform.a.a(modifier,
                             "verification_otp_tag"), 0.0f, 10.0f, 1), null, null, 0.0f, 0.0f, null,
-                            ((CodeEntryThemeColors) composer.j(ThemeColorsLocal.a)).p, (FocusTarget) this.third, composer, 448, 248);
+                            ((CodeEntryThemeColors) composer.j(CodeEntryThemeColorsLocal.a)).p, (FocusTarget) this.third, composer, 448, 248);
                 }
                 return Unit.INSTANCE;
             }

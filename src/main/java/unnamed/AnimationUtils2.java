@@ -32,10 +32,10 @@ public abstract class AnimationUtils2 {
         boolean changed2 = composer.f(transition) | composer.h(animation);
         Object disposer = composer.M();
         if (changed2 || disposer == empty) {
-            disposer = new TransitionAnimationDisposer(17, transition, animation);
+            disposer = new TransitionAnimationEffect(17, transition, animation);
             composer.i0(disposer);
         }
-        DisposableEffectAndExtras.a(animation, (OneArgFunction) disposer, composer);
+        DisposableEffectAndExtras.a(animation, (ShortNameFunction1) disposer, composer);
         if (transition.g()) {
             DeferredAnimationData data = (DeferredAnimationData) animation.b.getValue();
             // A null data skips the update without error.
@@ -68,10 +68,10 @@ public abstract class AnimationUtils2 {
         boolean changed2 = composer.f(transition) | composer.f(state);
         Object disposer = composer.M();
         if (changed2 || disposer == empty) {
-            disposer = new TransitionAnimationDisposer(18, transition, state);
+            disposer = new TransitionAnimationEffect(18, transition, state);
             composer.i0(disposer);
         }
-        DisposableEffectAndExtras.a(state, (OneArgFunction) disposer, composer);
+        DisposableEffectAndExtras.a(state, (ShortNameFunction1) disposer, composer);
         return state;
     }
 
@@ -96,7 +96,7 @@ public abstract class AnimationUtils2 {
             disposer = new TransitionEndEffect(transition, 2);
             composer.i0(disposer);
         }
-        DisposableEffectAndExtras.a(transition, (OneArgFunction) disposer, composer);
+        DisposableEffectAndExtras.a(transition, (ShortNameFunction1) disposer, composer);
         return transition;
     }
 }

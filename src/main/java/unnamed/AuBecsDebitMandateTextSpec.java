@@ -51,7 +51,7 @@ public final class AuBecsDebitMandateTextSpec extends ParcelableFormItemSpec
         {
             return false;
         }
-        if (!NullSafeChecks.f(this.apiPath, about.apiPath))
+        if (!NullSafeEquals.f(this.apiPath, about.apiPath))
         {
             return false;
         }

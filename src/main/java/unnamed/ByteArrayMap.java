@@ -22,7 +22,7 @@ public final class ByteArrayMap extends LinkedHashMap<Object, Object> {
     public static int hashOf(Object obj) {
         if (obj instanceof byte[]) {
             byte[] bArr = (byte[]) obj;
-            Charset charset = ProtoUtf8Charset.a;
+            Charset charset = Utf8CharsetHolder.a;
             int length = bArr.length;
             for (byte b : bArr) {
                 length = (length * 31) + b;

@@ -105,16 +105,16 @@ public final class CoroutineBlock extends SuspendLambda implements SuspendFuncti
                 return coroutineBlock;
             }
             case 1: {
-                return new CoroutineBlock((ListResultHolder)this.first, (SheetStatusHolder)this.second, (NoArgFunction)this.third, (MutableValue)this.fourth, continuation, 1);
+                return new CoroutineBlock((ListResultHolder)this.first, (SheetStatusHolder)this.second, (ShortNameFunction0)this.third, (MutableValue)this.fourth, continuation, 1);
             }
             case 2: {
                 return new CoroutineBlock((AnimationTransition)this.first, (Map)this.second, (ReadableState)this.third, (Navigator2)this.fourth, continuation, 2);
             }
             case 3: {
-                return new CoroutineBlock((SavedSelectionViewModel)this.first, (PaymentMethod)this.second, (PaymentMethodsState)this.third, (OneArgFunction)this.fourth, continuation, 3);
+                return new CoroutineBlock((SavedSelectionViewModel)this.first, (PaymentMethod)this.second, (PaymentMethodsState)this.third, (ShortNameFunction1)this.fourth, continuation, 3);
             }
             case 4: {
-                return new CoroutineBlock((SubmitResult)this.first, (Consumer2)this.second, (BaseFormViewModel)this.third, (NoArgFunction)this.fourth, continuation, 4);
+                return new CoroutineBlock((SubmitResult)this.first, (Consumer2)this.second, (BaseFormViewModel)this.third, (ShortNameFunction0)this.fourth, continuation, 4);
             }
             case 5: {
                 return new CoroutineBlock((SharedPreferencesAsyncApiRegistrar)this.first, (List)this.second, (SharedPreferencesPigeonOptions)this.third, (String)this.fourth, continuation, 5);
@@ -180,7 +180,7 @@ public final class CoroutineBlock extends SuspendLambda implements SuspendFuncti
                     // and pending is true. Clearing pending afterwards keeps the action from
                     // repeating on the next run.
                     if (items != null && !((Collection)items).isEmpty() && !((SheetStatusHolder)this.second).status.isActive() && (Boolean)pending.getValue()) {
-                        ((NoArgFunction)this.third).a();
+                        ((ShortNameFunction0)this.third).a();
                         pending.setValue(Boolean.FALSE);
                     }
                 }
@@ -194,7 +194,7 @@ public final class CoroutineBlock extends SuspendLambda implements SuspendFuncti
                 final Object current = transition.c();
                 final ValueState target = transition.targetState;
                 // Runs only once the transition's current value equals its target.
-                if (NullSafeChecks.f(current, target.getValue())) {
+                if (NullSafeEquals.f(current, target.getValue())) {
                     final Iterable entries = (Iterable)(List)((ReadableState)this.third).getValue();
                     final Navigator2 navigator = (Navigator2)this.fourth;
                     for (final BackStackEntry entry : (Iterable<BackStackEntry>)entries) {
@@ -207,7 +207,7 @@ public final class CoroutineBlock extends SuspendLambda implements SuspendFuncti
                     for (final Map.Entry entry : (Set<Map.Entry>)map.entrySet()) {
                         // Keeps only the entry whose key matches the target's Q. Every other key
                         // is removed.
-                        if (!NullSafeChecks.f(entry.getKey(), ((BackStackEntry)target.getValue()).getRoute())) {
+                        if (!NullSafeEquals.f(entry.getKey(), ((BackStackEntry)target.getValue()).getRoute())) {
                             toRemove.put(entry.getKey(), entry.getValue());
                         }
                     }
@@ -239,7 +239,7 @@ public final class CoroutineBlock extends SuspendLambda implements SuspendFuncti
                     list.add(method);
                 }
                 store.update(PaymentMethodsState.copy(methodsState, list, null, 55));
-                ((OneArgFunction)this.fourth).h(selected);
+                ((ShortNameFunction1)this.fourth).h(selected);
                 return Unit.INSTANCE;
             }
             case 4: {
@@ -274,7 +274,7 @@ public final class CoroutineBlock extends SuspendLambda implements SuspendFuncti
                         error = new FormError(message);
                     } while (!state.compareAndSet(expected, SubmitFormState.copy(formState, FormStatus.DEFAULT, error, 4062)));
                 }
-                ((NoArgFunction)this.fourth).a();
+                ((ShortNameFunction0)this.fourth).a();
                 fallback = Unit.INSTANCE;
                 return fallback;
             }
@@ -306,7 +306,7 @@ public final class CoroutineBlock extends SuspendLambda implements SuspendFuncti
                 // The redirect analytics event is sent before the auth launcher is created and
                 // started.
                 authenticator.analyticsExecutor.execute(AnalyticsRequests.create(authenticator.requestFactory, PaymentAnalyticsEvent.AuthSourceRedirect, null, null, null, null, null, 62));
-                final OneArgFunction launcherFactory = authenticator.authLauncherFactory;
+                final ShortNameFunction1 launcherFactory = authenticator.authLauncherFactory;
                 final LaunchHost host = (LaunchHost)this.second;
                 final AuthLauncher launcher = (AuthLauncher)launcherFactory.h(host);
                 final SourceInfo source = (SourceInfo)this.third;
@@ -453,7 +453,7 @@ public final class CoroutineBlock extends SuspendLambda implements SuspendFuncti
                 final PaymentFormViewModel paymentFormViewModel = (PaymentFormViewModel)this.second;
                 final BoundMethodReference onClick = new BoundMethodReference(0, paymentFormViewModel, PaymentFormViewModel.class, "handlePrimaryButtonClick", "handlePrimaryButtonClick()V", 0, 2);
                 controller.getClass();
-                final OneArgFunction onStateChange = controller.onStateChange;
+                final ShortNameFunction1 onStateChange = controller.onStateChange;
                 state.getClass();
                 final ButtonPendingAction pendingAction = state.pendingAction;
                 final Resolvable errorMessage = state.errorMessage;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class DoublePairMessage extends GeneratedMessageBase implements ProtoMessageOrBuilder
+public final class DoublePairMessage extends ShortNameMessageBase implements ProtoMessageOrBuilder
 {
 
     private static final DoublePairMessage DEFAULT_INSTANCE;
@@ -11,7 +11,7 @@ public final class DoublePairMessage extends GeneratedMessageBase implements Pro
     {
         DoublePairMessage defaultInstance = new DoublePairMessage();
         DEFAULT_INSTANCE = defaultInstance;
-        GeneratedMessageBase.h(DoublePairMessage.class, defaultInstance);
+        ShortNameMessageBase.h(DoublePairMessage.class, defaultInstance);
     }
 
     public static DoublePairMessage getDefaultInstance()
@@ -22,7 +22,7 @@ public final class DoublePairMessage extends GeneratedMessageBase implements Pro
     private byte memoizedIsInitialized = 2;
 
     @Override
-    public final Object m(int methodToInvoke, GeneratedMessageBase arg1)
+    public final Object m(int methodToInvoke, ShortNameMessageBase arg1)
     {
         switch (methodToInvoke - 1)
         {

@@ -5,7 +5,7 @@ import android.app.Activity;
 import kotlin.Unit;
 
 /** A held value handed on by a; kind 3 holds an activity that a closes. */
-public class HeldValueOrFinishFunction implements NoArgFunction {
+public class HeldValueOrFinishFunction implements ShortNameFunction0 {
     public Object L;
     public int kind;
 

@@ -11,7 +11,7 @@ import kotlin.math.max
 import kotlinx.coroutines.suspendCancellableCoroutine
 import org.json.JSONObject
 
-class ImageLoader(val kind: Int) : RowChildArrangement, ColumnArrangement, ContentScaleRule, FileOpener, MillisClock, Mapper, BinaryMessageHandler, ByteRangeCopier, ContainerComponentFactory, ApiResponseParser, e24, i65, kz0 {
+class ImageLoader(val kind: Int) : RowArrangement, ColumnArrangement, ContentScaleRule, FileOpener, MillisClock, Mapper, BinaryMessageHandler, ByteRangeCopier, ContainerComponentFactory, ApiResponseParser, e24, i65, kz0 {
     override fun c(): Float {
         return 0f
     }
@@ -132,8 +132,8 @@ class ImageLoader(val kind: Int) : RowChildArrangement, ColumnArrangement, Conte
         val prepayId: String = json.optString("prepay_id")
         val timestamp: String = json.optString("timestamp")
         val sign: String = json.optString("sign")
-        val jp: WalletAppPaymentRequest = WalletAppPaymentRequest(null, appId, nonceStr, packageValue, partnerId, prepayId, sign, timestamp, null)
-        return WalletPaymentRequestResponse(jp)
+        val jp: WeChatPayRequest = WeChatPayRequest(null, appId, nonceStr, packageValue, partnerId, prepayId, sign, timestamp, null)
+        return WeChatPayRequestResponse(jp)
     }
 
     companion object {

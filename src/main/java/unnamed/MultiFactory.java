@@ -42,8 +42,8 @@ public final class MultiFactory implements ExtrasViewModelFactory {
     this.argument = sessionConfig;
   }
 
-  public MultiFactory(NoArgFunction sessionConfig) {
-    // Kind 15 has no case of its own; it falls to the default branch, which casts argument to NoArgFunction.
+  public MultiFactory(ShortNameFunction0 sessionConfig) {
+    // Kind 15 has no case of its own; it falls to the default branch, which casts argument to ShortNameFunction0.
     this.kind = 15;
     
     if (sessionConfig == null) throw new NullPointerException();
@@ -107,7 +107,7 @@ public final class MultiFactory implements ExtrasViewModelFactory {
           lifecycleChannel.M = app;
           lifecycleChannel.N = DoubleCheck.provider(new ModuleBindingFactory(1, coreModule));
           ComponentFactory2 loggingFlag = rw4.b;
-          lifecycleChannel.O = DoubleCheck.provider(new TwoArgKindFactory(appUtils, loggingFlag, 0));
+          lifecycleChannel.O = DoubleCheck.provider(new LoggerSwitchingProvider(appUtils, loggingFlag, 0));
           // Z() is called three times, once each for cardAction, reusablePaymentMethod and
           // useStripeSdk, and each receives the result of its own call.
           bp7 paymentMethodService1 = lifecycleChannel.Z();
@@ -142,7 +142,7 @@ public final class MultiFactory implements ExtrasViewModelFactory {
           ComponentFactory2 badgedInterceptor = pz8.a;
           TwoSourceSwitchingProvider stripeNetworkClient = new TwoSourceSwitchingProvider(gson, badgedInterceptor, 4);
           p22 paymentAuthConfig = new p22(context, em, badgedInterceptor, savedStateRegistryCreator, okHttpClient, stripeNetworkClient, gson, 1);
-          TwoArgKindFactory elementsSessionIdGenerator = new TwoArgKindFactory(applicationInstance, application1, 2);
+          LoggerSwitchingProvider elementsSessionIdGenerator = new LoggerSwitchingProvider(applicationInstance, application1, 2);
           uq1 api2 = new uq1(stripeNetworkClient, elementsSessionIdGenerator);
           tq1 availableLanguageProvider = new tq1(application1, 0);
           uq1 staticCardRepository = new uq1(elementsSessionIdGenerator, stripeNetworkClient);
@@ -222,7 +222,7 @@ public final class MultiFactory implements ExtrasViewModelFactory {
           Set nullSet = ((Set) SingleNameSets.g("GooglePayPaymentMethodLauncher"));
           qm3 contract = (qm3) argument;
           fm3 onApplePayStateHolder = contract.L;
-          // contract.L and contract.Q must be non-null; the whole contract is also handed to GooglePayMethodLauncherViewModel.
+          // contract.L and contract.Q must be non-null; the whole contract is also handed to GooglePayLauncherGraphViewModel.
           if (onApplePayStateHolder == null) throw new NullPointerException();
 
           ep0 onGooglePayResult = contract.Q;
@@ -238,7 +238,7 @@ public final class MultiFactory implements ExtrasViewModelFactory {
           Provider lazy = DoubleCheck.provider(new TwoSourceSwitchingProvider(argsInstance, application11, 16));
           Provider logger = DoubleCheck.provider(new ModuleBindingFactory(1, strictModeRelatedClass));
           Factory enableLoggingInstance = InstanceFactory.create(enableLogging);
-          Provider isRelease = DoubleCheck.provider(new TwoArgKindFactory(strictModePluginVersionCheck, enableLoggingInstance, 0));
+          Provider isRelease = DoubleCheck.provider(new LoggerSwitchingProvider(strictModePluginVersionCheck, enableLoggingInstance, 0));
           Factory activityResultCaller2 = InstanceFactory.create(freq);
           Factory sApp = InstanceFactory.create(proxy);
           Factory uiContext = InstanceFactory.create(onGooglePayResult);
@@ -259,7 +259,7 @@ public final class MultiFactory implements ExtrasViewModelFactory {
           bp7 appLifecycleTrackerProvider = new bp7(app1, freq, apiCallDurationMetricConsumer, nullSet, stripeBuildConfig2, handleReaderError, lifecycle);
           bl3 updateFromPushReceived = (bl3) activityResultCaller1.get();
           q02 pluginName = (q02) strictModePluginVersionCheck3.get();
-          GooglePayMethodLauncherViewModel service1 = new GooglePayMethodLauncherViewModel(stripeProduction, pollingOptions, contract, appLifecycleTrackerProvider, updateFromPushReceived, pluginName, activityResultRegistry11);
+          GooglePayLauncherGraphViewModel service1 = new GooglePayLauncherGraphViewModel(stripeProduction, pollingOptions, contract, appLifecycleTrackerProvider, updateFromPushReceived, pluginName, activityResultRegistry11);
           return service1;
         }
         case 8: {
@@ -313,9 +313,9 @@ public final class MultiFactory implements ExtrasViewModelFactory {
           Provider videoQuality = database.c = DoubleCheck.provider(new ao1(videoStream, 4));
           database.d = DoubleCheck.provider(new TwoSourceSwitchingProvider(database.b, videoQuality, 9));
           database.e = InstanceFactory.create(onApplePayStateHolder4);
-          ComponentFactory2 loggingFlag = FalseLoggingFlagProvider.b;
-          Provider encryptionConfigurator = database.f = DoubleCheck.provider(new TwoArgKindFactory(strictModePluginVersionCheck4, loggingFlag, 0));
-          ComponentFactory2 sharedContext = SharedIoDispatcherProvider.a_2;
+          ComponentFactory2 loggingFlag = FalseLoggingFlagHolder.b;
+          Provider encryptionConfigurator = database.f = DoubleCheck.provider(new LoggerSwitchingProvider(strictModePluginVersionCheck4, loggingFlag, 0));
+          ComponentFactory2 sharedContext = IoDispatcherProviderHolder.a_2;
           database.g = new TwoSourceSwitchingProvider(encryptionConfigurator, sharedContext, 4);
           Factory stripeOkIoLogger = InstanceFactory.create(app2);
           database.h = stripeOkIoLogger;
@@ -345,7 +345,7 @@ public final class MultiFactory implements ExtrasViewModelFactory {
           // database.n is filled last, from componentBinder, and componentBinder takes
           // componentBinding, which itself takes database.n. That cycle is why n had to exist,
           // empty, from the start.
-          DelegateFactory.setDelegate(database.n, DoubleCheck.provider(new TwoArgKindFactory(componentBinder, database.a, 5)));
+          DelegateFactory.setDelegate(database.n, DoubleCheck.provider(new LoggerSwitchingProvider(componentBinder, database.a, 5)));
           gu1 component = database;
           ((HandedValueHolder) component.d.get()).a(factory1.M);
           ((rj2) component.c.get()).a(factory1.N);
@@ -371,7 +371,7 @@ public final class MultiFactory implements ExtrasViewModelFactory {
           zm3 strictModePluginVersionCheck5 = new zm3();
           Provider stripeIntentValidator = DoubleCheck.provider(new ModuleBindingFactory(1, strictModePluginName));
           Factory sIsPaymentIntent = InstanceFactory.create(isPaymentIntent);
-          Provider logger3 = DoubleCheck.provider(new TwoArgKindFactory(strictModePluginVersionCheck5, sIsPaymentIntent, 0));
+          Provider logger3 = DoubleCheck.provider(new LoggerSwitchingProvider(strictModePluginVersionCheck5, sIsPaymentIntent, 0));
           Factory sApp2 = InstanceFactory.create(app3);
           Provider err = DoubleCheck.provider(new ComponentFactory2(4, strictModePluginName));
           Provider bookmarkProvider = DoubleCheck.provider(new GraphDefaultsProvider(17, intentModule));
@@ -391,7 +391,7 @@ public final class MultiFactory implements ExtrasViewModelFactory {
           boolean acceptable;
           // acceptable depends only on the runtime type of factory2. It is true for ev5 and for a
           // dv5 whose Q is l91, and false for fv5 and for a dv5 whose Q is o91. Any other type
-          // leads to FrozenOrUnmatchedErrors.s() and then return null, so no PaymentLauncherViewModel is built.
+          // leads to FrozenOrUnmatchedErrors.s() and then return null, so no PaymentLauncherGraphViewModel is built.
           if (factory2 instanceof dv5) {
             q91 param = ((dv5) factory2).Q;
             if (param instanceof l91) {
@@ -411,7 +411,7 @@ public final class MultiFactory implements ExtrasViewModelFactory {
             return null;
           }
           TwoSourceSwitchingProvider savedStateHandle = new TwoSourceSwitchingProvider(paymentLauncherConfig, savedStateHandleProvider, 1);
-          Object companion = PaymentLauncherViewModel.a0;
+          Object companion = PaymentLauncherGraphViewModel.a0;
           CoroutineContext apiCallDurationMetricConsumer2 = (CoroutineContext) stripeIntentValidator.get();
           RequestFactorySettings stripeBuildConfig2 = new RequestFactorySettings(app3, paymentLauncherConfiguration, nullSet);
           LauncherLogger sp1 = (LauncherLogger) logger3.get();
@@ -430,7 +430,7 @@ public final class MultiFactory implements ExtrasViewModelFactory {
           RequestFactorySettings lifecycle42 = new RequestFactorySettings(app3, paymentLauncherConfiguration, nullSet);
           CoroutineContext paymentMethodService43 = (CoroutineContext) err.get();
           boolean isProductionEnvironment = ReleaseBuildCheck.f(app3);
-          PaymentLauncherViewModel pLServiceProvider = new PaymentLauncherViewModel(acceptable, appLifecycleTrackerProvider2, intentAuthenticator2, sources, savedStateHandle, stripeAccountIdProvider, cookieNames, eventReporterProvider, appLifecycleTracker, lifecycle42, paymentMethodService43, activityResultRegistry3, isProductionEnvironment);
+          PaymentLauncherGraphViewModel pLServiceProvider = new PaymentLauncherGraphViewModel(acceptable, appLifecycleTrackerProvider2, intentAuthenticator2, sources, savedStateHandle, stripeAccountIdProvider, cookieNames, eventReporterProvider, appLifecycleTracker, lifecycle42, paymentMethodService43, activityResultRegistry3, isProductionEnvironment);
           return pLServiceProvider;
         }
         case 11: {
@@ -565,7 +565,7 @@ public final class MultiFactory implements ExtrasViewModelFactory {
           zm3 strictModeCompat4 = new zm3();
           Provider enableLogging2 = DoubleCheck.provider(new ModuleBindingFactory(1, stripeBlockingInterceptor));
           GraphDefaultsProvider loggingFlag = OffLoggingFlagHolder.a;
-          Provider appDataSecurityConfigurator = DoubleCheck.provider(new TwoArgKindFactory(strictModeCompat4, loggingFlag, 0));
+          Provider appDataSecurityConfigurator = DoubleCheck.provider(new LoggerSwitchingProvider(strictModeCompat4, loggingFlag, 0));
           Factory stripeProduction4 = InstanceFactory.create(app4);
           ao1 pSConfig = new ao1(stripeProduction4, 12);
           ModuleBindingFactory configBinding = new ModuleBindingFactory(12, pSConfig);
@@ -602,7 +602,7 @@ public final class MultiFactory implements ExtrasViewModelFactory {
           zm3 appUtils = new zm3();
           Provider logger = DoubleCheck.provider(new ModuleBindingFactory(1, stripeBlockingInterceptor));
           Factory sEnableLogging = InstanceFactory.create(enableLogging);
-          Provider isReleaseBuild = DoubleCheck.provider(new TwoArgKindFactory(appUtils, sEnableLogging, 0));
+          Provider isReleaseBuild = DoubleCheck.provider(new LoggerSwitchingProvider(appUtils, sEnableLogging, 0));
           Factory sApp = InstanceFactory.create(application);
           Provider appSignature = DoubleCheck.provider(new qm7(sApp, sEnableLogging, logger));
           Provider verifySignInChallengeResponseUseCase = DoubleCheck.provider(ej9.a);
@@ -700,7 +700,7 @@ public final class MultiFactory implements ExtrasViewModelFactory {
           return level3VerifyUrlProvider;
         }
         // This branch runs for kind 15 and for any kind outside 0 to 14. argument must then be a
-        // NoArgFunction, or the cast at 639 fails.
+        // ShortNameFunction0, or the cast at 639 fails.
         default: {
           Application application11 = DisposableEffectAndExtras.i(extras);
           cy9 autoCloseAndroidVersion = new cy9(27);
@@ -714,7 +714,7 @@ public final class MultiFactory implements ExtrasViewModelFactory {
           ao1 activityResultRegistry = new ao1(autoCloseAndroidVersion, applicationInstance, 14);
           lifecycleComponent.O = new ModuleBindingFactory(autoCloseAndroidVersion, activityResultRegistry);
           ScreenViewModelBuilder builder = (ScreenViewModelBuilder) ((ViewModelBuilderProvider) lifecycleComponent.N).get();
-          qc8 screenConfig = (qc8) ((NoArgFunction) argument).a();
+          qc8 screenConfig = (qc8) ((ShortNameFunction0) argument).a();
           if (screenConfig == null) throw new NullPointerException();
           builder.N = screenConfig;
           // builder.N and builder.L are set before the BuilderValueChecks.b call and before they are read back

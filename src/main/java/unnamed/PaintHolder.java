@@ -202,7 +202,7 @@ public final class PaintHolder implements NamedUrlList
             }
             obj = iterator.next();
             NamedUrlEntry candidate = (NamedUrlEntry)obj;
-            if (NullSafeChecks.f(candidate.L, toLowerCase))
+            if (NullSafeEquals.f(candidate.L, toLowerCase))
                 break;
         }
         NamedUrlEntry entry = (NamedUrlEntry)obj;

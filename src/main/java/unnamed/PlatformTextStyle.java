@@ -18,8 +18,8 @@ public final class PlatformTextStyle {
         }
         if (obj instanceof PlatformTextStyle) {
             PlatformTextStyle other = (PlatformTextStyle) obj;
-            // Both fields must match through NullSafeChecks.f, and null fields are compared the same way.
-            if (NullSafeChecks.f(this.paragraphStyle, other.paragraphStyle) && NullSafeChecks.f(this.spanStyle, other.spanStyle)) {
+            // Both fields must match through NullSafeEquals.f, and null fields are compared the same way.
+            if (NullSafeEquals.f(this.paragraphStyle, other.paragraphStyle) && NullSafeEquals.f(this.spanStyle, other.spanStyle)) {
                 return true;
             }
         }

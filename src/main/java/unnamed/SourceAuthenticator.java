@@ -2,15 +2,15 @@ package unnamed;
 
 /** Authenticates a payment source: through the source launcher, or by a web redirect whose start is reported to analytics. */
 public final class SourceAuthenticator {
-    public final OneArgFunction sourceLauncherFactory;
-    public final OneArgFunction authLauncherFactory;
+    public final ShortNameFunction1 sourceLauncherFactory;
+    public final ShortNameFunction1 authLauncherFactory;
     public final AnalyticsRequestExecutor analyticsExecutor;
     public final AnalyticsRequestFactory requestFactory;
     public final boolean enabled;
-    public final NoArgFunction keyProvider;
+    public final ShortNameFunction0 keyProvider;
     public final boolean forced;
 
-    public SourceAuthenticator(OneArgFunction sourceLauncherFactory, OneArgFunction authLauncherFactory, AnalyticsRequestExecutor analyticsExecutor, AnalyticsRequestFactory requestFactory, boolean enabled, NoArgFunction keyProvider, boolean forced) {
+    public SourceAuthenticator(ShortNameFunction1 sourceLauncherFactory, ShortNameFunction1 authLauncherFactory, AnalyticsRequestExecutor analyticsExecutor, AnalyticsRequestFactory requestFactory, boolean enabled, ShortNameFunction0 keyProvider, boolean forced) {
         this.sourceLauncherFactory = sourceLauncherFactory;
         this.authLauncherFactory = authLauncherFactory;
         this.analyticsExecutor = analyticsExecutor;

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /** An action on a text field. */
-public final class TextFieldAction implements NoArgFunction {
+public final class TextFieldAction implements ShortNameFunction0 {
     public final ClearableTextField field;
     public final int kind;
 

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class UnitInvoker implements TwoArgLambda
+public final class UnitInvoker implements ShortNameFunction2
 {
     public final py4 session;
     public final TitledSheetSettings config;
@@ -12,16 +12,16 @@ public final class UnitInvoker implements TwoArgLambda
     public final Integer height;
     public final String subtitle;
     public final Integer duration;
-    public final OneArgFunction onStart;
-    public final OneArgFunction onEnd;
-    public final OneArgFunction onCancel;
+    public final ShortNameFunction1 onStart;
+    public final ShortNameFunction1 onEnd;
+    public final ShortNameFunction1 onCancel;
     public final boolean dismissable;
-    public final NoArgFunction primaryAction;
-    public final NoArgFunction secondaryAction;
+    public final ShortNameFunction0 primaryAction;
+    public final ShortNameFunction0 secondaryAction;
     public final int flags;
     public final int mode;
 
-    public UnitInvoker(py4 session, TitledSheetSettings config, String url, Integer width, String title, Integer height, String subtitle, Integer duration, OneArgFunction onStart, OneArgFunction onEnd, OneArgFunction onCancel, boolean dismissable, NoArgFunction primaryAction, NoArgFunction secondaryAction, int flags, int mode) {
+    public UnitInvoker(py4 session, TitledSheetSettings config, String url, Integer width, String title, Integer height, String subtitle, Integer duration, ShortNameFunction1 onStart, ShortNameFunction1 onEnd, ShortNameFunction1 onCancel, boolean dismissable, ShortNameFunction0 primaryAction, ShortNameFunction0 secondaryAction, int flags, int mode) {
         this.session = session;
         this.config = config;
         this.url = url;

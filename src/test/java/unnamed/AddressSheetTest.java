@@ -21,7 +21,7 @@ public class AddressSheetTest {
         assertEquals("[bottomSheet, surface, navHost, addressForm, textField, textField, textField, textField, saveAddress]", shown.stream().map(node -> node.kind).toList().toString());
         assertEquals("InputAddress", shown.get(2).value);
         assertTrue(shown.get(2).enabled);
-        ((NoArgFunction) shown.get(0).value).a();
+        ((ShortNameFunction0) shown.get(0).value).a();
         assertTrue(activity.s().M.dismissed);
         assertNull(activity.s().M.result);
         activity.composer.compose(new AddressElementLambda(activity.navController, activity, 1));

@@ -47,7 +47,7 @@ class CoroutineBlockTest {
         val selected = method("pm_1", true)
         val store = SelectionStore(SavedStateHandle(), PaymentMethodsState(listOf(old, other)))
         val chosen = mutableListOf<Any?>()
-        run(SavedSelectionViewModel(store), selected, store.state.value, OneArgFunction { chosen += it }, 3)
+        run(SavedSelectionViewModel(store), selected, store.state.value, ShortNameFunction1 { chosen += it }, 3)
         assertEquals(selected, store.savedState.get<Any>("saved_selection"))
         assertEquals(listOf(selected, other), (store.state.value as PaymentMethodsState).paymentMethods)
         assertEquals(listOf<Any?>(selected), chosen)
@@ -58,8 +58,8 @@ class CoroutineBlockTest {
         val accepted = mutableListOf<Any?>()
         var done = 0
         val viewModel = BaseFormViewModel(SubmitFormState(FormStatus.DEFAULT, null))
-        run(SubmitSuccess("pm_1"), Consumer2 { accepted += it }, viewModel, NoArgFunction { done++ }, 4)
-        run(SubmitFailure("declined"), Consumer2 { accepted += it }, viewModel, NoArgFunction { done++ }, 4)
+        run(SubmitSuccess("pm_1"), Consumer2 { accepted += it }, viewModel, ShortNameFunction0 { done++ }, 4)
+        run(SubmitFailure("declined"), Consumer2 { accepted += it }, viewModel, ShortNameFunction0 { done++ }, 4)
         assertEquals(listOf<Any?>("pm_1"), accepted)
         assertEquals("declined", (viewModel.state.value as SubmitFormState).error.message)
         assertEquals(2, done)
@@ -71,9 +71,9 @@ class CoroutineBlockTest {
         val pending = state(true)
         val holder = ListResultHolder { ListResult(listOf("pm_1")) }
         val sheet = SheetStatusHolder(Job(null).also { it.cancel(null) })
-        run(holder, sheet, NoArgFunction { runs++ }, pending, 1)
-        run(holder, sheet, NoArgFunction { runs++ }, pending, 1)
-        run(holder, SheetStatusHolder(Job(null)), NoArgFunction { runs++ }, state(true), 1)
+        run(holder, sheet, ShortNameFunction0 { runs++ }, pending, 1)
+        run(holder, sheet, ShortNameFunction0 { runs++ }, pending, 1)
+        run(holder, SheetStatusHolder(Job(null)), ShortNameFunction0 { runs++ }, state(true), 1)
         assertEquals(1, runs)
         assertEquals(false, pending.value)
     }
@@ -82,7 +82,7 @@ class CoroutineBlockTest {
     fun primaryButtonShowsContinueOrResetsForAPendingAction() {
         val shown = mutableListOf<Any?>()
         val errors = mutableListOf<Any?>()
-        val controller = PrimaryButtonStateController(OneArgFunction { shown += it }, OneArgFunction { errors += it }, true)
+        val controller = PrimaryButtonStateController(ShortNameFunction1 { shown += it }, ShortNameFunction1 { errors += it }, true)
         val error = ResponseStatus(1, emptyList<Any>(), emptyList<Any>())
         run(controller, null, state(ButtonFormState(false, null, error)), state(true), 11)
         run(controller, null, state(ButtonFormState(true, null, null)), state(true), 11)
@@ -113,8 +113,8 @@ class CoroutineBlockTest {
     fun redirectsASourceWithItsAnalyticsOrLaunchesItsScreen() {
         val executor = AnalyticsRequestExecutor(Loggers.DEFAULT, kotlinx.coroutines.Dispatchers.Unconfined)
         val launched = mutableListOf<Any?>()
-        val authenticator = SourceAuthenticator(OneArgFunction { SourceLauncher { a -> launched += a } }, OneArgFunction { AuthLauncher { a -> launched += a } },
-            executor, AnalyticsRequestFactory(context, ContextSupplier(context, 3), setOf<Any>()), false, NoArgFunction { "pk_test" }, false)
+        val authenticator = SourceAuthenticator(ShortNameFunction1 { SourceLauncher { a -> launched += a } }, ShortNameFunction1 { AuthLauncher { a -> launched += a } },
+            executor, AnalyticsRequestFactory(context, ContextSupplier(context, 3), setOf<Any>()), false, ShortNameFunction0 { "pk_test" }, false)
         val source = SourceInfo("src_1", null, RedirectInfo(null, "app://back"))
         run(authenticator, LaunchHost(3), source, Status("x"), 7)
         run(authenticator, LaunchHost(3), source, "arg", 6)

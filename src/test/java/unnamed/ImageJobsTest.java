@@ -85,7 +85,7 @@ public class ImageJobsTest {
         assertEquals("2", error.extraFields.get("retries"));
         ApiErrorResponse malformed = ImageLoader.Companion.parseError(new JSONObject("{\"error\":\"text\"}"));
         assertEquals("An improperly formatted error response was found.", malformed.message);
-        WalletPaymentRequestResponse payment = (WalletPaymentRequestResponse) new ImageLoader(23).r(new JSONObject("{\"app_id\":\"wx1\",\"prepay_id\":\"p9\"}"));
+        WeChatPayRequestResponse payment = (WeChatPayRequestResponse) new ImageLoader(23).r(new JSONObject("{\"app_id\":\"wx1\",\"prepay_id\":\"p9\"}"));
         assertEquals("wx1", payment.request.appId);
         assertEquals("p9", payment.request.prepayId);
     }

@@ -67,7 +67,7 @@ public class MultiFactoryTest {
         qm3 contract = new qm3();
         contract.L = new fm3();
         contract.Q = new ep0();
-        assertSame(contract, ((GooglePayMethodLauncherViewModel) new MultiFactory(contract).b(GooglePayMethodLauncherViewModel.class, extras)).N);
+        assertSame(contract, ((GooglePayLauncherGraphViewModel) new MultiFactory(contract).b(GooglePayLauncherGraphViewModel.class, extras)).N);
 
         ww4 launcher = new ww4();
         launcher.L = new by5();
@@ -82,7 +82,7 @@ public class MultiFactoryTest {
         ((PaymentLauncherSettings) payment.L).productUsage = Collections.emptySet();
         ((PaymentLauncherSettings) payment.L).paymentIntent = true;
         ((PaymentLauncherSettings) payment.L).incompatibleParams = false;
-        PaymentLauncherViewModel paymentModel = (PaymentLauncherViewModel) new MultiFactory(10, payment).b(PaymentLauncherViewModel.class, extras);
+        PaymentLauncherGraphViewModel paymentModel = (PaymentLauncherGraphViewModel) new MultiFactory(10, payment).b(PaymentLauncherGraphViewModel.class, extras);
         assertFalse(paymentModel.L);
         assertTrue(paymentModel.Q.isEmpty());
 
@@ -93,7 +93,7 @@ public class MultiFactoryTest {
         assertSame(sessionModel.O, sessionModel.R.M.M);
 
         qc8 screen = new qc8();
-        assertSame(screen, ((rc8) new MultiFactory(15, (NoArgFunction) () -> screen).b(rc8.class, extras)).L);
+        assertSame(screen, ((rc8) new MultiFactory(15, (ShortNameFunction0) () -> screen).b(rc8.class, extras)).L);
     }
 
     private static om7 config(String certificate, java.util.List<String> chain) {

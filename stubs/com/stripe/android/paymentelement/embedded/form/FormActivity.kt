@@ -44,7 +44,7 @@ import unnamed.StateCollectors
 import unnamed.StateKt
 import unnamed.SuspendingSwitchLambda
 import unnamed.UiComposer
-import unnamed.OneArgFunction
+import unnamed.ShortNameFunction1
 import unnamed.ConfirmationResultContract
 import unnamed.MutableValue
 
@@ -99,7 +99,7 @@ class FormActivity : ComponentActivity() {
             }, CollectCallback(0, object : Mapper { override fun map(value: Any?) = form.handleCollectBankAccountResult(value) }))
             form.paymentSheet = PaymentSheetLauncher { collect.launch(it) }
             bankForm = form
-            val controller = PrimaryButtonStateController(OneArgFunction { primaryButton = it as? PrimaryButtonUiState }, OneArgFunction { it }, false)
+            val controller = PrimaryButtonStateController(ShortNameFunction1 { primaryButton = it as? PrimaryButtonUiState }, ShortNameFunction1 { it }, false)
             val formState = StateKt.mutableStateOf(ButtonFormState(false, null, null)) as MutableValue
             scope.launch { (CoroutineBlock(controller, form, formState, StateKt.mutableStateOf(true) as MutableValue, null, 11) as suspend (Any?) -> Any?)(this) }
         }

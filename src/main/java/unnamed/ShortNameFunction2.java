@@ -2,8 +2,8 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-/** A function of two arguments under the name some files use; implementers write f. */
-public interface TwoArgLambda extends Function2 {
+/** A function of two arguments whose implementers write f (invoke calls it). */
+public interface ShortNameFunction2 extends Function2 {
     Object f(Object first, Object second);
 
     @Override

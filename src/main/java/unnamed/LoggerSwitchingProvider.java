@@ -2,12 +2,12 @@ package unnamed;
 
 import dagger.internal.Provider;
 
-public class TwoArgKindFactory implements Provider {
+public class LoggerSwitchingProvider implements Provider {
     public Object L;
     public Object M;
     public int kind;
 
-    public TwoArgKindFactory(Object L, Object M, int kind) {
+    public LoggerSwitchingProvider(Object L, Object M, int kind) {
         this.L = L;
         this.M = M;
         this.kind = kind;

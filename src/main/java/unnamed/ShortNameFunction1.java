@@ -2,8 +2,8 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-/** A function of one argument under the name some files use; implementers write h. */
-public interface OneArgFunction extends Function1 {
+/** A function of one argument whose implementers write h (invoke calls it). */
+public interface ShortNameFunction1 extends Function1 {
     Object h(Object argument);
 
     @Override

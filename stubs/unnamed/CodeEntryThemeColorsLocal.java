@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for the composition local of the theme's colours (CodeEntryThemeColors). */
-public final class ThemeColorsLocal {
+public final class CodeEntryThemeColorsLocal {
     public static final ValueTransform a = new ValueTransform(new LambdaFunction() {
         @Override
         public Object get() {
@@ -9,6 +9,6 @@ public final class ThemeColorsLocal {
         }
     }, 1);
 
-    private ThemeColorsLocal() {
+    private CodeEntryThemeColorsLocal() {
     }
 }

@@ -1,8 +1,8 @@
 package unnamed;
 
-public class SharedIoDispatcherProvider {
+public class IoDispatcherProviderHolder {
     public static final ComponentFactory2 a_2 = new ComponentFactory2(7);
 
-    private SharedIoDispatcherProvider() {
+    private IoDispatcherProviderHolder() {
     }
 }

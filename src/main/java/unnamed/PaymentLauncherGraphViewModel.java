@@ -6,7 +6,7 @@ import java.util.Map;
 
 import dagger.Lazy;
 
-public class PaymentLauncherViewModel extends ViewModelBase {
+public class PaymentLauncherGraphViewModel extends ViewModelBase {
     public static final Object a0 = null;
     public boolean L;
     public bp7 M;
@@ -22,7 +22,7 @@ public class PaymentLauncherViewModel extends ViewModelBase {
     public ViewModelSavedState W;
     public boolean X;
 
-    public PaymentLauncherViewModel(boolean L, bp7 M, h42 N, s42 O, TwoSourceSwitchingProvider P, Map Q, Lazy R, Lazy S, mx1 T, RequestFactorySettings U, CoroutineContext V, ViewModelSavedState W, boolean X) {
+    public PaymentLauncherGraphViewModel(boolean L, bp7 M, h42 N, s42 O, TwoSourceSwitchingProvider P, Map Q, Lazy R, Lazy S, mx1 T, RequestFactorySettings U, CoroutineContext V, ViewModelSavedState W, boolean X) {
         this.L = L;
         this.M = M;
         this.N = N;

@@ -3,8 +3,8 @@ package unnamed;
 import java.util.Objects;
 
 /** Null-safe checks. */
-public final class NullSafeChecks {
-    private NullSafeChecks() {}
+public final class NullSafeEquals {
+    private NullSafeEquals() {}
 
     /** Whether both are null or equal. */
     public static boolean f(Object first, Object second) {

@@ -1,8 +1,8 @@
 package unnamed;
 
-public class FalseLoggingFlagProvider {
+public class FalseLoggingFlagHolder {
     public static final ComponentFactory2 b = new ComponentFactory2(2);
 
-    private FalseLoggingFlagProvider() {
+    private FalseLoggingFlagHolder() {
     }
 }

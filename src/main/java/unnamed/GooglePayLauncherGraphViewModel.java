@@ -1,6 +1,6 @@
 package unnamed;
 
-public class GooglePayMethodLauncherViewModel extends ViewModelBase {
+public class GooglePayLauncherGraphViewModel extends ViewModelBase {
     public r66 L;
     public ApplicationBindingPair M;
     public qm3 N;
@@ -9,7 +9,7 @@ public class GooglePayMethodLauncherViewModel extends ViewModelBase {
     public q02 Q;
     public ViewModelSavedState R;
 
-    public GooglePayMethodLauncherViewModel(r66 L, ApplicationBindingPair M, qm3 N, bp7 O, bl3 P, q02 Q, ViewModelSavedState R) {
+    public GooglePayLauncherGraphViewModel(r66 L, ApplicationBindingPair M, qm3 N, bp7 O, bl3 P, q02 Q, ViewModelSavedState R) {
         this.L = L;
         this.M = M;
         this.N = N;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Places children along a row: the space between them (c) and their positions (k). */
-public interface RowChildArrangement {
+public interface RowArrangement {
     float c();
 
     void k(DisplayDensity density, int totalSize, int[] sizes, LayoutDirection layoutDirection, int[] outPositions);

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A wallet app's payment request. */
-public final class WalletAppPaymentRequest {
+public final class WeChatPayRequest {
     public final String id;
     public final String appId;
     public final String nonceStr;
@@ -12,7 +12,7 @@ public final class WalletAppPaymentRequest {
     public final String timestamp;
     public final String extra;
 
-    public WalletAppPaymentRequest(String id, String appId, String nonceStr, String packageValue, String partnerId, String prepayId, String sign, String timestamp, String extra) {
+    public WeChatPayRequest(String id, String appId, String nonceStr, String packageValue, String partnerId, String prepayId, String sign, String timestamp, String extra) {
         this.id = id;
         this.appId = appId;
         this.nonceStr = nonceStr;

@@ -2,8 +2,8 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-/** A function of no arguments under the name some files use; implementers write a. */
-public interface NoArgFunction extends Function0 {
+/** A function of no arguments whose implementers write a (invoke calls it). */
+public interface ShortNameFunction0 extends Function0 {
     Object a();
 
     @Override
