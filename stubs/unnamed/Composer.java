@@ -206,7 +206,7 @@ public class Composer implements GroupComposer, NodeComposer, ShortNameComposer 
   }
 
   /** The value of a composition local: the innermost one provided, else the key's default. */
-  public Object consume(MapKey2 key) {
+  public Object consume(CompositionLocalKey key) {
     for (int i = provided.size() - 1; i >= 0; i--) {
       if (provided.get(i).key == key) {
         return provided.get(i).value;

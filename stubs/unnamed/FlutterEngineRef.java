@@ -79,7 +79,7 @@ public class FlutterEngineRef {
     }
 
     /** Sends a key event to the Dart side; character is the key's (combined) character, 0 for none. */
-    public void sendKeyEvent(KeyEvent event, char character, Handler2 reply) {
+    public void sendKeyEvent(KeyEvent event, char character, MessageReplyCallback reply) {
         Map<String, Object> message = new HashMap<>();
         message.put("type", event.getAction() == KeyEvent.ACTION_UP ? "keyup" : "keydown");
         message.put("keymap", "android");

@@ -8,13 +8,13 @@ public final class ModifierNodeChain {
     public static final ModifierNodeChain EMPTY = new ModifierNodeChain();
 
     /** The values provided at the node, by key. */
-    public final Map<MapKey2, Object> values;
+    public final Map<CompositionLocalKey, Object> values;
 
     private ModifierNodeChain() {
         this(Collections.emptyMap());
     }
 
-    public ModifierNodeChain(Map<MapKey2, Object> values) {
+    public ModifierNodeChain(Map<CompositionLocalKey, Object> values) {
         this.values = values;
     }
 }

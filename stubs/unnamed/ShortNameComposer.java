@@ -26,7 +26,7 @@ public interface ShortNameComposer {
 
     void useNode();
 
-    Object consume(MapKey2 key);
+    Object consume(CompositionLocalKey key);
 
     default boolean f(Object value) {
         return changed(value);
@@ -76,7 +76,7 @@ public interface ShortNameComposer {
         useNode();
     }
 
-    default Object j(MapKey2 key) {
+    default Object j(CompositionLocalKey key) {
         return consume(key);
     }
 }

@@ -8,14 +8,14 @@ import java.util.Set;
 
 public abstract class AbstractParcelableParams implements MappedProvider, Parcelable {
 
-    public final TypeKey2 key;
+    public final PaymentMethodTypeKey key;
     public final Set ids;
 
-    public AbstractParcelableParams(TypeKey2 key) {
+    public AbstractParcelableParams(PaymentMethodTypeKey key) {
         this(key, EmptyIdSet.INSTANCE);
     }
 
-    public AbstractParcelableParams(TypeKey2 key, Set ids) {
+    public AbstractParcelableParams(PaymentMethodTypeKey key, Set ids) {
         key.getClass();
         this.key = key;
         this.ids = ids;

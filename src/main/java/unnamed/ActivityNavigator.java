@@ -6,7 +6,7 @@ import android.content.Context;
 import java.util.Iterator;
 
 @NavigatorName("activity")
-public class ActivityNavigator extends Navigator2 {
+public class ActivityNavigator extends BackStackNavigator {
 
     public final Activity activity;
 

@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 
 /**
  * Sends API requests; its suspending executeRequest keeps its place in a SuspendingResultWrapper,
- * its suspending request in a ResumeContinuation2.
+ * its suspending request in a ApiRequestContinuation.
  */
 public interface ApiRequestor {
     Object executeRequest(Object request, Continuation continuation, Object options, Object extra);

@@ -417,9 +417,9 @@ public final class AppUtils implements SetCreator, DataConverter, ActionRunner, 
                     AppComponent component = new AppComponent();
                     dagger.internal.Factory applicationHolder = InstanceFactory.create(application);
                     component.primaryProvider = DoubleCheck.provider(new ProviderFactory(multiModeAdapter, applicationHolder, 7));
-                    component.secondaryProvider = DoubleCheck.provider(new ComponentFactory2(29, multiModeAdapter));
+                    component.secondaryProvider = DoubleCheck.provider(new NoArgFactory(29, multiModeAdapter));
                     // The payment side's bindings are read from this graph; it has no bank-linking session, so its sheet inputs are empty.
-                    component.graph = new ApplicationGraph(component, null, new Context2(), application, new ConfigData(WebAuthFlowDefaults.INSTANCE, true, null, false, false, null, false, null, null, false, false, null), new ConnectionsSessionConfig(null, null, null));
+                    component.graph = new ApplicationGraph(component, null, new ViewModelStateHandle(), application, new ConfigData(WebAuthFlowDefaults.INSTANCE, true, null, false, false, null, false, null, null, false, false, null), new ConnectionsSessionConfig(null, null, null));
                     cachedComponent = component;
                 }
             }

@@ -20,12 +20,12 @@ public final class ApplicationGraph {
     public final Provider selfSource;
     public final Provider settingsSource;
     public final Provider clockProvider;
-    public final ProviderFactory4 repositoryFactory;
+    public final FourArgPaymentFactory repositoryFactory;
     public final Provider threadPoolProvider;
     public final Provider executorProvider;
     public final Provider sessionProvider;
     public final Provider idGeneratorProvider;
-    public final ProviderFactory2 storeFactory;
+    public final OneArgServiceFactory storeFactory;
     public final Provider storeProvider;
     public final Provider preferencesSource;
     public final ProviderFactory preferencesFactory;
@@ -41,14 +41,14 @@ public final class ApplicationGraph {
     public final Provider databaseProvider;
     public final Provider syncProvider;
     public final TwoArgFactory schedulerFactory;
-    public final ProviderFactory3 paramsFactory;
+    public final OneArgRepositoryFactory paramsFactory;
     public final Provider modelProvider;
     public final MixedProviderFactory viewModelFactory;
     public final Provider repoProvider;
     public final ThreeArgFactory helperFactory;
-    public final ProviderFactory3 handlerFactory;
+    public final OneArgRepositoryFactory handlerFactory;
     public final Provider pageProvider;
-    public final ServiceFactory2 routerFactory;
+    public final FourArgServiceFactory routerFactory;
     public final Provider scopeProvider;
     public final Provider mainProvider;
 
@@ -60,23 +60,23 @@ public final class ApplicationGraph {
     public final Provider workerSource;
 
     public final ThreeArgFactory batchFactory;
-    public final ProviderFactory2 replicaFactory;
-    public final ProviderFactory3 observerProvider;
+    public final OneArgServiceFactory replicaFactory;
+    public final OneArgRepositoryFactory observerProvider;
     public final Provider uploadProvider;
     public final FiveArgFactory uploadFactory;
-    public final ProviderFactory2 downloadFactory;
+    public final OneArgServiceFactory downloadFactory;
     public final Provider messageSource;
 
     public final Provider authProvider;
     public final Provider tokenProvider;
     public final Provider clientProvider;
     public final Provider clientFactory;
-    public final ProviderFactory2 retryFactory;
+    public final OneArgServiceFactory retryFactory;
     public final SevenArgFactory stateFactory;
     public final Provider stateSource;
 
-    public final ServiceFactory2 routeFactory;
-    public final ProviderFactory2 policyFactory;
+    public final FourArgServiceFactory routeFactory;
+    public final OneArgServiceFactory policyFactory;
     public final Provider taskSource;
 
     public final Provider taskProvider;
@@ -91,14 +91,14 @@ public final class ApplicationGraph {
     public final Provider workerFactory;
     public final Provider pollerProvider;
 
-    public final ProviderFactory4 notifierFactory;
+    public final FourArgPaymentFactory notifierFactory;
     public final ServiceFactory notifierSource;
     public final Provider reporterProvider;
     public final Provider reporterFactory;
 
-    public final ProviderFactory3 limitProvider;
+    public final OneArgRepositoryFactory limitProvider;
     public final ServiceFactory limitFactory;
-    public final ProviderFactory2 timeoutFactory;
+    public final OneArgServiceFactory timeoutFactory;
     public final Provider timeoutProvider;
 
     public final Provider monitorProvider;
@@ -110,7 +110,7 @@ public final class ApplicationGraph {
 
     public final Provider paymentMethodService;
     public final Provider paymentMethodRepository;
-    public final ProviderFactory4 submitterFactory;
+    public final FourArgPaymentFactory submitterFactory;
     public final Provider coordinatorCache;
     public final Provider sessionHolder;
     public final Provider flowResultProcessor;
@@ -122,12 +122,12 @@ public final class ApplicationGraph {
      * earlier lines. The fields are final, so reading one through this before its assignment does
      * not compile, which limits how far any line can move up.
      */
-    public ApplicationGraph(AppComponent appModule, ManifestArgs configModule, Context2 registry, Application application2, ConfigData preferencesModule, ConnectionsSessionConfig connectivityModule) {
+    public ApplicationGraph(AppComponent appModule, ManifestArgs configModule, ViewModelStateHandle registry, Application application2, ConfigData preferencesModule, ConnectionsSessionConfig connectivityModule) {
         this.application = application2;
 
         // Built first because most bindings below take executorProvider.
         Provider executorSource = DoubleCheck.provider(LoggingEnabledSource.INSTANCE);
-        this.executorProvider = DoubleCheck.provider(new ProviderFactory3(executorSource, 20));
+        this.executorProvider = DoubleCheck.provider(new OneArgRepositoryFactory(executorSource, 20));
         this.contextSource = InstanceFactory.create(application2);
         this.contextProvider = DoubleCheck.provider(new ProviderFactory(this.contextSource, 6));
         // Hands out this graph while the fields further down are still unassigned, so nothing may
@@ -141,10 +141,10 @@ public final class ApplicationGraph {
         Provider repositorySource = DoubleCheck.provider(ClockSource.INSTANCE);
         // Left unwrapped, unlike the DoubleCheck.provider fields around it. The inline ServiceFactory here is not
         // kept in any field.
-        this.repositoryFactory = new ProviderFactory4(this.threadPoolProvider, new ServiceFactory(repositorySource, this.executorProvider, 11), repositorySource, this.executorProvider, 2);
+        this.repositoryFactory = new FourArgPaymentFactory(this.threadPoolProvider, new ServiceFactory(repositorySource, this.executorProvider, 11), repositorySource, this.executorProvider, 2);
         this.idGeneratorProvider = DoubleCheck.provider(IdGeneratorFactory.INSTANCE);
-        this.sessionProvider = DoubleCheck.provider(new ProviderFactory3(this.idGeneratorProvider, 21));
-        this.storeFactory = new ProviderFactory2(this.settingsSource, 12);
+        this.sessionProvider = DoubleCheck.provider(new OneArgRepositoryFactory(this.idGeneratorProvider, 21));
+        this.storeFactory = new OneArgServiceFactory(this.settingsSource, 12);
         // First of two separate DoubleCheck.provider wrappers over storeFactory. This one goes to
         // retrofitProvider and routerFactory, and storeSource below goes to pageProvider.
         this.storeProvider = DoubleCheck.provider(this.storeFactory);
@@ -152,30 +152,30 @@ public final class ApplicationGraph {
         this.preferencesFactory = new ProviderFactory(this.preferencesSource, 13);
         this.connectivitySource = InstanceFactory.create(connectivityModule);
         this.connectivityProvider = DoubleCheck.provider(new ProviderFactory(this.connectivitySource, 5));
-        Provider connectivityState = DoubleCheck.provider(new ProviderFactory3(this.connectivitySource, 16));
+        Provider connectivityState = DoubleCheck.provider(new OneArgRepositoryFactory(this.connectivitySource, 16));
         this.networkProvider = DoubleCheck.provider(new ServiceFactory(this.connectivityProvider, connectivityState, 14));
         this.retrofitProvider = DoubleCheck.provider(new ThreeArgFactory(this.storeProvider, this.preferencesFactory, this.networkProvider, 14));
         this.gsonProvider = DoubleCheck.provider(LoggerSource.INSTANCE);
         // configModule goes through InstanceFactory.createNullable, while the other modules and the
         // application go through InstanceFactory.create.
         this.apiProvider = DoubleCheck.provider(new SixArgFactory(this.repositoryFactory, this.sessionProvider, this.retrofitProvider, this.gsonProvider, this.executorProvider, InstanceFactory.createNullable(configModule), 5));
-        this.cacheProvider = DoubleCheck.provider(new ProviderFactory3(this.contextSource, 15));
+        this.cacheProvider = DoubleCheck.provider(new OneArgRepositoryFactory(this.contextSource, 15));
         // batchFactory below takes the same three providers and differs only by its trailing
         // number, 5 here and 12 there, so the two are distinct bindings.
         this.databaseFactory = new ThreeArgFactory(this.apiProvider, this.connectivitySource, this.cacheProvider, 5);
 
-        this.databaseProvider = DoubleCheck.provider(new ProviderFactory2(this.contextSource, 11));
-        Provider databaseSource = DoubleCheck.provider(new ProviderFactory3(this.databaseFactory, 22));
+        this.databaseProvider = DoubleCheck.provider(new OneArgServiceFactory(this.contextSource, 11));
+        Provider databaseSource = DoubleCheck.provider(new OneArgRepositoryFactory(this.databaseFactory, 22));
         // Takes two database bindings built from different inputs: databaseProvider from
         // contextSource and databaseSource from databaseFactory.
         Provider syncSource = DoubleCheck.provider(new FiveArgFactory(this.contextSource, this.threadPoolProvider, this.executorProvider, this.databaseProvider, databaseSource, 0));
         this.syncProvider = DoubleCheck.provider(new FiveArgFactory(this.contextSource, this.databaseFactory, this.gsonProvider, this.connectivitySource, syncSource, 7));
 
         this.schedulerFactory = new TwoArgFactory(this.executorProvider, this.syncProvider, 1);
-        this.paramsFactory = new ProviderFactory3(this.contextSource, 19);
-        ProviderFactory4 modelSource = new ProviderFactory4(this.repositoryFactory, this.retrofitProvider, this.paramsFactory, this.sessionProvider, 1);
+        this.paramsFactory = new OneArgRepositoryFactory(this.contextSource, 19);
+        FourArgPaymentFactory modelSource = new FourArgPaymentFactory(this.repositoryFactory, this.retrofitProvider, this.paramsFactory, this.sessionProvider, 1);
         this.modelProvider = DoubleCheck.provider(new BatchFactory(4, modelSource));
-        ProviderFactory3 lazyModel = new ProviderFactory3(this.modelProvider, 13);
+        OneArgRepositoryFactory lazyModel = new OneArgRepositoryFactory(this.modelProvider, 13);
         // The casts pick which MixedProviderFactory constructor applies. connectivitySource, an
         // InstanceFactory, is passed where a Provider is expected.
         this.viewModelFactory = new MixedProviderFactory(this.modelProvider, lazyModel, (Provider) this.connectivitySource, 0);
@@ -184,18 +184,18 @@ public final class ApplicationGraph {
         // A second wrapper over storeFactory, separate from storeProvider. pageProvider receives
         // this one.
         Provider storeSource = DoubleCheck.provider(this.storeFactory);
-        this.handlerFactory = new ProviderFactory3(this.preferencesSource, 18);
+        this.handlerFactory = new OneArgRepositoryFactory(this.preferencesSource, 18);
         this.pageProvider = DoubleCheck.provider(new PageFactory(this.repoProvider, this.retrofitProvider, this.helperFactory, storeSource, this.gsonProvider, this.executorProvider, this.preferencesFactory, this.paramsFactory, this.handlerFactory, 1));
-        this.routerFactory = new ServiceFactory2(this.pageProvider, this.modelProvider, this.storeProvider, this.handlerFactory, 3);
+        this.routerFactory = new FourArgServiceFactory(this.pageProvider, this.modelProvider, this.storeProvider, this.handlerFactory, 3);
         this.scopeProvider = DoubleCheck.provider(ScopeFactory.INSTANCE);
         this.mainProvider = DoubleCheck.provider(new MainProviderFactory(this.selfSource, this.settingsSource, this.clockProvider, this.schedulerFactory, this.viewModelFactory, this.routerFactory, this.syncProvider, this.executorProvider, this.scopeProvider, this.cacheProvider, this.preferencesSource));
 
         this.loggerFactory = new ServiceFactory(this.apiProvider, this.connectivitySource, 0);
         this.listenerFactory = new ThreeArgFactory(this.schedulerFactory, this.syncProvider, this.executorProvider, 7);
 
-        this.analyticsProvider = DoubleCheck.provider(new ProviderFactory2(this.settingsSource, 5));
+        this.analyticsProvider = DoubleCheck.provider(new OneArgServiceFactory(this.settingsSource, 5));
 
-        this.eventProvider = DoubleCheck.provider(new ProviderFactory3(this.settingsSource, 0));
+        this.eventProvider = DoubleCheck.provider(new OneArgRepositoryFactory(this.settingsSource, 0));
         this.mapperFactory = new ThreeArgFactory(this.scopeProvider, this.analyticsProvider, this.eventProvider, 13);
         // Constructor arguments are positional, so their order is what each slot receives. The
         // ElevenArgs and TwelveArgs holders below are filled by field name instead.
@@ -203,11 +203,11 @@ public final class ApplicationGraph {
         this.workerSource = InstanceFactory.create(new WorkerSourceFactory(workerArgs));
         this.batchFactory = new ThreeArgFactory(this.apiProvider, this.connectivitySource, this.cacheProvider, 12);
         Provider replicaSource = DoubleCheck.provider(new ThreeArgFactory(this.repositoryFactory, this.retrofitProvider, this.sessionProvider, 4));
-        this.replicaFactory = new ProviderFactory2(replicaSource, 17);
-        this.observerProvider = new ProviderFactory3(replicaSource, 12);
-        this.uploadProvider = DoubleCheck.provider(new ProviderFactory3(this.settingsSource, 14));
+        this.replicaFactory = new OneArgServiceFactory(replicaSource, 17);
+        this.observerProvider = new OneArgRepositoryFactory(replicaSource, 12);
+        this.uploadProvider = DoubleCheck.provider(new OneArgRepositoryFactory(this.settingsSource, 14));
         this.uploadFactory = new FiveArgFactory(this.uploadProvider, this.syncProvider, this.clockProvider, this.executorProvider, this.scopeProvider, 8);
-        this.downloadFactory = new ProviderFactory2(this.apiProvider, 22);
+        this.downloadFactory = new OneArgServiceFactory(this.apiProvider, 22);
         // Slots are set by name, so the order of the assignments does not matter. Only which slot
         // gets which provider does.
         ElevenArgs messageArgs = new ElevenArgs();
@@ -226,10 +226,10 @@ public final class ApplicationGraph {
         this.messageSource = InstanceFactory.create(new MessageSourceFactory(messageArgs));
 
         this.authProvider = DoubleCheck.provider(new ServiceFactory(this.settingsSource, this.executorProvider, 2));
-        this.tokenProvider = DoubleCheck.provider(new ProviderFactory2(this.settingsSource, 19));
+        this.tokenProvider = DoubleCheck.provider(new OneArgServiceFactory(this.settingsSource, 19));
         this.clientProvider = DoubleCheck.provider(new FiveArgFactory(this.repositoryFactory, this.retrofitProvider, this.sessionProvider, this.executorProvider, this.settingsSource, 6));
         this.clientFactory = DoubleCheck.provider(new ServiceFactory(this.settingsSource, this.executorProvider, 3));
-        this.retryFactory = new ProviderFactory2(this.clientFactory, 13);
+        this.retryFactory = new OneArgServiceFactory(this.clientFactory, 13);
         this.stateFactory = new SevenArgFactory(this.gsonProvider, this.connectivitySource, this.authProvider, this.tokenProvider, this.apiProvider, this.clientProvider, this.retryFactory);
         TwoArgFactory clientSchedulerFactory = new TwoArgFactory(this.clientProvider, this.connectivitySource, 0);
         ServiceFactory clientServiceFactory = new ServiceFactory(this.clientProvider, this.connectivitySource, 26);
@@ -249,8 +249,8 @@ public final class ApplicationGraph {
         stateArgs.eighth = mapperFactory;
         this.stateSource = InstanceFactory.create(new StateSourceFactory(stateArgs));
 
-        this.routeFactory = new ServiceFactory2(this.clientProvider, this.storeProvider, this.authProvider, this.connectivitySource, 2);
-        this.policyFactory = new ProviderFactory2(this.clientProvider, 21);
+        this.routeFactory = new FourArgServiceFactory(this.clientProvider, this.storeProvider, this.authProvider, this.connectivitySource, 2);
+        this.policyFactory = new OneArgServiceFactory(this.clientProvider, 21);
         EightArgs taskArgs = new EightArgs(this.clockProvider, this.routeFactory, this.tokenProvider, this.policyFactory, this.syncProvider, this.databaseFactory, this.scopeProvider, this.executorProvider);
         this.taskSource = InstanceFactory.create(new TaskSourceFactory(taskArgs));
         FourArgs taskProviderArgs = new FourArgs(this.databaseFactory, this.tokenProvider, this.syncProvider, this.clockProvider);
@@ -258,7 +258,7 @@ public final class ApplicationGraph {
         // Three ThreeArgFactory instances here take the same clock, api and connectivity providers
         // and differ only by trailing number (1, 0, 16). clockProvider also appears again as the
         // last dependency.
-        this.jobProvider = InstanceFactory.create(new PaneSource(new ComponentProviders(new ThreeArgFactory(this.clockProvider, this.apiProvider, this.connectivitySource, 1), this.batchFactory, new ThreeArgFactory(this.clockProvider, this.apiProvider, this.connectivitySource, 0), new ThreeArgFactory(this.clockProvider, this.apiProvider, this.connectivitySource, 16), this.syncProvider, this.cacheProvider, this.schedulerFactory, new ThreeArgFactory(this.apiProvider, this.executorProvider, this.connectivitySource, 11), this.databaseFactory, new ProviderFactory3(this.contextSource, 3), this.uploadFactory, this.scopeProvider, new ServiceFactory(this.modelProvider, this.connectivitySource, 27), this.executorProvider, this.mapperFactory, this.clientFactory, new ThreeArgFactory(this.apiProvider, this.connectivitySource, this.cacheProvider, 15), this.clockProvider)));
+        this.jobProvider = InstanceFactory.create(new PaneSource(new ComponentProviders(new ThreeArgFactory(this.clockProvider, this.apiProvider, this.connectivitySource, 1), this.batchFactory, new ThreeArgFactory(this.clockProvider, this.apiProvider, this.connectivitySource, 0), new ThreeArgFactory(this.clockProvider, this.apiProvider, this.connectivitySource, 16), this.syncProvider, this.cacheProvider, this.schedulerFactory, new ThreeArgFactory(this.apiProvider, this.executorProvider, this.connectivitySource, 11), this.databaseFactory, new OneArgRepositoryFactory(this.contextSource, 3), this.uploadFactory, this.scopeProvider, new ServiceFactory(this.modelProvider, this.connectivitySource, 27), this.executorProvider, this.mapperFactory, this.clientFactory, new ThreeArgFactory(this.apiProvider, this.connectivitySource, this.cacheProvider, 15), this.clockProvider)));
         this.jobFactory = new ServiceFactory(this.clientProvider, this.connectivitySource, 15);
         JobArgs jobArgs = new JobArgs();
         jobArgs.first = this.jobFactory;
@@ -284,7 +284,7 @@ public final class ApplicationGraph {
         // Shared by notifierFactory, reporterState and reporterPage, so all three receive the same
         // ModuleFactory instance.
         ModuleFactory moduleFactory = new ModuleFactory(new ModuleProvider(0, appModule), this.syncProvider, 8);
-        this.notifierFactory = new ProviderFactory4(this.contextSource, moduleFactory, this.pageProvider, this.connectivitySource, 5);
+        this.notifierFactory = new FourArgPaymentFactory(this.contextSource, moduleFactory, this.pageProvider, this.connectivitySource, 5);
         this.notifierSource = new ServiceFactory(this.connectivitySource, this.pageProvider, 28);
         SevenArgFactory reporterState = new SevenArgFactory(this.pageProvider, this.notifierSource, moduleFactory, this.databaseFactory, this.scopeProvider, this.cacheProvider, this.uploadFactory);
         PageFactory reporterPage = new PageFactory(this.pageProvider, this.databaseFactory, this.jobFactory, moduleFactory, this.stateFactory, this.syncProvider, this.scopeProvider, this.cacheProvider, this.executorProvider);
@@ -310,9 +310,9 @@ public final class ApplicationGraph {
         SevenArgs reporterFactoryArgs = new SevenArgs(this.clockProvider, this.syncProvider, this.uploadFactory, this.databaseFactory, reporterService, this.scopeProvider, this.notifierFactory);
         this.reporterFactory = InstanceFactory.create(new ReporterFactoryImpl(reporterFactoryArgs));
 
-        this.limitProvider = new ProviderFactory3(this.pageProvider, 4);
+        this.limitProvider = new OneArgRepositoryFactory(this.pageProvider, 4);
         this.limitFactory = new ServiceFactory(this.connectivitySource, this.apiProvider, 20);
-        this.timeoutFactory = new ProviderFactory2(this.pageProvider, 18);
+        this.timeoutFactory = new OneArgServiceFactory(this.pageProvider, 18);
         TwelveArgs timeoutArgs = new TwelveArgs(0);
         timeoutArgs.first = this.clockProvider;
         timeoutArgs.second = this.databaseFactory;
@@ -380,13 +380,13 @@ public final class ApplicationGraph {
         // setting payments.api.base_url names, and the wallet's readiness under the app's host.
         Provider service = DoubleCheck.provider(() -> new RequestClient(application2));
         this.paymentMethodService = service;
-        ConfigProvider clientConfig = new ProviderFactory3(this.contextSource, 8);
+        ConfigProvider clientConfig = new OneArgRepositoryFactory(this.contextSource, 8);
         Provider logger = this.executorProvider;
         this.paymentMethodRepository = DoubleCheck.provider(() -> new PaymentMethodRepository((PaymentMethodService) service.get(), clientConfig, (Logger) logger.get(), new PaymentSession(null, null), Dispatchers.getIO(), EnumSet.allOf(PaymentMethodType.class)));
         Provider workContext = InstanceFactory.create(Dispatchers.getIO());
-        this.submitterFactory = new ProviderFactory4(service, (Provider) clientConfig, workContext, new ProviderFactory3(this.contextSource, 2), 6);
-        this.coordinatorCache = DoubleCheck.provider(new ProviderFactory2(InstanceFactory.create(new ComponentBuilder2(new HostComponent(application2), 1)), 14));
-        this.sessionHolder = DoubleCheck.provider(new ProviderFactory3(this.coordinatorCache, 26));
+        this.submitterFactory = new FourArgPaymentFactory(service, (Provider) clientConfig, workContext, new OneArgRepositoryFactory(this.contextSource, 2), 6);
+        this.coordinatorCache = DoubleCheck.provider(new OneArgServiceFactory(InstanceFactory.create(new ConfigurationComponentBuilder(new HostComponent(application2), 1)), 14));
+        this.sessionHolder = DoubleCheck.provider(new OneArgRepositoryFactory(this.coordinatorCache, 26));
         this.flowResultProcessor = DoubleCheck.provider(() -> new IntentFlowResultProcessor(application2, clientConfig, (RequestClient) service.get(), (Logger) logger.get(), ModeValue.DISABLED_MODE, Dispatchers.getIO()));
         this.sheetStateRepository = DoubleCheck.provider(() -> new SheetStateLoader((RequestClient) service.get(), (PaymentMethodRepository) this.paymentMethodRepository.get(), clientConfig));
         this.confirmationContract = DoubleCheck.provider(() -> new IntentConfirmationContract((RequestClient) service.get(), () -> ((ClientConfig) clientConfig.get()).publishableKey));

@@ -18,7 +18,7 @@ public abstract class BaseSelectionViewModel extends ViewModel {
     public final PaymentSheetConfig config;
     public final SelectionHost host;
     public final LinkHandler linkHandler;
-    public final Context2 savedStateHandle;
+    public final ViewModelStateHandle savedStateHandle;
     public final SelectionResources resources;
     public final SelectionHandler selectionHandler;
     public final boolean skipSelection;
@@ -39,7 +39,7 @@ public abstract class BaseSelectionViewModel extends ViewModel {
     public final SelectionCoordinator coordinator;
     public final StateFlow combinedFlow;
 
-    public BaseSelectionViewModel(PaymentSheetConfig config, SelectionHost host, PaymentMethodRepository repository, LinkHandler linkHandler, Context2 savedStateHandle,
+    public BaseSelectionViewModel(PaymentSheetConfig config, SelectionHost host, PaymentMethodRepository repository, LinkHandler linkHandler, ViewModelStateHandle savedStateHandle,
             SelectionResources resources, SelectionHandler selectionHandler, boolean skip) {
         super();
         this.config = config;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The root of a provider chain: it hands out an empty list of products. */
-public enum BaseSource implements Provider2 {
+public enum BaseSource implements GraphBinding {
     INSTANCE;
 
     @Override

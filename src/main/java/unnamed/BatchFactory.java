@@ -3,7 +3,7 @@ package unnamed;
 import dagger.internal.Provider;
 
 /** Kind 4: the sheet's API client; kind 5: its worker. Each is made on the binding that builds its parts. */
-public final class BatchFactory implements Provider2 {
+public final class BatchFactory implements GraphBinding {
     public final int kind;
     public final Provider factory;
 

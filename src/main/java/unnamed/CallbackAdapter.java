@@ -48,7 +48,7 @@ import kotlin.text.StringsKt;
  * it, and the others ignore it. Each body casts target to the type it expects, so a kind paired
  * with the wrong target fails with ClassCastException.
  */
-public final class CallbackAdapter implements CardValidityListener, ConfigProvider, StateUpdateListener, AsyncTransform, FailureListener, FinancialEventListener, Handler2, ResultDispatcher, CommitContentListener, TaskCompleteListener, HandleListener, RequestSender {
+public final class CallbackAdapter implements CardValidityListener, ConfigProvider, StateUpdateListener, AsyncTransform, FailureListener, FinancialEventListener, MessageReplyCallback, ResultDispatcher, CommitContentListener, TaskCompleteListener, HandleListener, RequestSender {
     // Selects which callback body runs for the wrapped target.
     public final int kind;
     public final Object target;

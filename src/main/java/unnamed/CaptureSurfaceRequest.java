@@ -10,14 +10,14 @@ public class CaptureSurfaceRequest {
     public final Size resolution;
     public Surface surface;
     public Executor resultExecutor;
-    public Consumer2 resultListener;
+    public ValueConsumer resultListener;
 
     public CaptureSurfaceRequest(Size resolution) {
         this.resolution = resolution;
     }
 
     /** resultListener is told, on resultExecutor, once the camera is done with the surface. */
-    public void provideSurface(Surface surface, Executor resultExecutor, Consumer2 resultListener) {
+    public void provideSurface(Surface surface, Executor resultExecutor, ValueConsumer resultListener) {
         this.surface = surface;
         this.resultExecutor = resultExecutor;
         this.resultListener = resultListener;

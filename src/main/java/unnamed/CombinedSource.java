@@ -4,7 +4,7 @@ import dagger.internal.Provider;
 import java.util.Arrays;
 
 /** Hands out, each time it is asked, the list of the products of its two sources (and its settings). */
-public final class CombinedSource implements Provider2 {
+public final class CombinedSource implements GraphBinding {
     public final int kind;
     private final Provider first;
     private final Provider second;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A configuration handed to the graph, with the result that ProviderFactory3 kind 18 hands on: none until one is set. */
+/** A configuration handed to the graph, with the result that OneArgRepositoryFactory kind 18 hands on: none until one is set. */
 public class ConfigSource {
     public Object result;
 }

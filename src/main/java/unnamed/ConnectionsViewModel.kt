@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
  */
 class ConnectionsViewModel(
     @JvmField val packageName: String,
-    @JvmField val savedState: Context2,
+    @JvmField val savedState: ViewModelStateHandle,
     @JvmField val analytics: NotificationContent,
     @JvmField val primaryService: ScheduledSource,
     @JvmField val secondaryService: FallbackEntry,

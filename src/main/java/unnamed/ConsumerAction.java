@@ -9,7 +9,7 @@ import android.view.Surface;
  * kind picks the branch. first and second hold the captured values, cast per branch, and obj is
  * the consumed event.
  */
-public final class ConsumerAction implements Consumer2 {
+public final class ConsumerAction implements ValueConsumer {
 
     public final Object first;
     public final Object second;

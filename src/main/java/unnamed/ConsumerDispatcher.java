@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ConsumerDispatcher implements Consumer2 {
+public final class ConsumerDispatcher implements ValueConsumer {
     // 0 finishes the wallet session; any other value ignores the input.
     public final int mode;
 
@@ -8,7 +8,7 @@ public final class ConsumerDispatcher implements Consumer2 {
         mode = 1;
     }
 
-    @Override // unnamed.Consumer2
+    @Override // unnamed.ValueConsumer
     public final void accept(Object obj) {
         switch (mode) {
             case 0:

@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class ContextHandler {
-    public final Context2 context;
+    public final ViewModelStateHandle context;
 
-    public ContextHandler(Context2 context) {
+    public ContextHandler(ViewModelStateHandle context) {
         this.context = context;
     }
 }

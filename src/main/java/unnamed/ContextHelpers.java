@@ -8,8 +8,8 @@ public final class ContextHelpers {
     }
 
     /** A saved state holding each value of the extras' state; extras with no state are refused (ViewModelSavedStateReader.b). */
-    public static Context2 createContext(ViewModelCreationExtras extras) {
-        Context2 context = new Context2();
+    public static ViewModelStateHandle createContext(ViewModelCreationExtras extras) {
+        ViewModelStateHandle context = new ViewModelStateHandle();
         for (Map.Entry<String, Object> entry : ViewModelSavedStateReader.b(extras).values.entrySet()) {
             context.set(entry.getKey(), entry.getValue());
         }

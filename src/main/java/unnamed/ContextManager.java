@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class ContextManager {
-    public final Context2 context;
+    public final ViewModelStateHandle context;
 
-    public ContextManager(Context2 context) {
+    public ContextManager(ViewModelStateHandle context) {
         this.context = context;
     }
 }

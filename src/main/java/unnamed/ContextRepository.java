@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class ContextRepository {
-    public final Context2 context;
+    public final ViewModelStateHandle context;
 
-    public ContextRepository(Context2 context) {
+    public ContextRepository(ViewModelStateHandle context) {
         this.context = context;
     }
 }

@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class ContextService {
-    public final Context2 context;
+    public final ViewModelStateHandle context;
 
-    public ContextService(Context2 context) {
+    public ContextService(ViewModelStateHandle context) {
         this.context = context;
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import android.content.Context;
 
 /** Hands out the context it holds. */
-public final class ContextValueSource implements Provider2 {
+public final class ContextValueSource implements GraphBinding {
     private final Context context;
 
     public ContextValueSource(Context context) {

@@ -3,7 +3,7 @@ package unnamed
 import kotlinx.coroutines.flow.MutableStateFlow
 
 class CoordinatorCache(
-    val builder: ComponentBuilder2
+    val builder: ConfigurationComponentBuilder
 ) {
     val cache: MutableStateFlow<ConfigurationComponent?> = StateFlows.create(null)
     val flow = FlowTransforms.refine(FlowTransforms.derive(this.cache, Transform(11)), Transform(12))

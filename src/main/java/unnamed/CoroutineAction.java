@@ -75,7 +75,7 @@ public final class CoroutineAction implements ValueCollector {
                 return Unit.INSTANCE;
             }
             case 2:
-                ((Consumer2) this.target).accept(obj);
+                ((ValueConsumer) this.target).accept(obj);
                 return Unit.INSTANCE;
             case 3:
                 ((CardEntryWidget) this.target).getCardBrandView$payments_core_release().setCbcEligible(((Boolean) obj).booleanValue());

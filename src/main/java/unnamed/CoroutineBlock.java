@@ -108,13 +108,13 @@ public final class CoroutineBlock extends SuspendLambda implements SuspendFuncti
                 return new CoroutineBlock((ListResultHolder)this.first, (SheetStatusHolder)this.second, (ShortNameFunction0)this.third, (MutableValue)this.fourth, continuation, 1);
             }
             case 2: {
-                return new CoroutineBlock((AnimationTransition)this.first, (Map)this.second, (ReadableState)this.third, (Navigator2)this.fourth, continuation, 2);
+                return new CoroutineBlock((AnimationTransition)this.first, (Map)this.second, (ReadableState)this.third, (BackStackNavigator)this.fourth, continuation, 2);
             }
             case 3: {
                 return new CoroutineBlock((SavedSelectionViewModel)this.first, (PaymentMethod)this.second, (PaymentMethodsState)this.third, (ShortNameFunction1)this.fourth, continuation, 3);
             }
             case 4: {
-                return new CoroutineBlock((SubmitResult)this.first, (Consumer2)this.second, (BaseFormViewModel)this.third, (ShortNameFunction0)this.fourth, continuation, 4);
+                return new CoroutineBlock((SubmitResult)this.first, (ValueConsumer)this.second, (BaseFormViewModel)this.third, (ShortNameFunction0)this.fourth, continuation, 4);
             }
             case 5: {
                 return new CoroutineBlock((SharedPreferencesAsyncApiRegistrar)this.first, (List)this.second, (SharedPreferencesPigeonOptions)this.third, (String)this.fourth, continuation, 5);
@@ -196,7 +196,7 @@ public final class CoroutineBlock extends SuspendLambda implements SuspendFuncti
                 // Runs only once the transition's current value equals its target.
                 if (NullSafeEquals.f(current, target.getValue())) {
                     final Iterable entries = (Iterable)(List)((ReadableState)this.third).getValue();
-                    final Navigator2 navigator = (Navigator2)this.fourth;
+                    final BackStackNavigator navigator = (BackStackNavigator)this.fourth;
                     for (final BackStackEntry entry : (Iterable<BackStackEntry>)entries) {
                         navigator.getState().markComplete(entry);
                     }
@@ -247,7 +247,7 @@ public final class CoroutineBlock extends SuspendLambda implements SuspendFuncti
                 ResultKt.throwOnFailure(result);
                 final SubmitResult submitResult = (SubmitResult)this.first;
                 if (submitResult instanceof SubmitSuccess) {
-                    ((Consumer2)this.second).accept(((SubmitSuccess)submitResult).value);
+                    ((ValueConsumer)this.second).accept(((SubmitSuccess)submitResult).value);
                 }
                 else {
                     // Any subtype other than success or failure ends in ErrorReporter.unreachable,

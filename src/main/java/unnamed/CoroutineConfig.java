@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class CoroutineConfig {
-    public final Context2 context;
+    public final ViewModelStateHandle context;
 
-    public CoroutineConfig(Context2 context) {
+    public CoroutineConfig(ViewModelStateHandle context) {
         this.context = context;
     }
 }

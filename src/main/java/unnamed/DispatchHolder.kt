@@ -35,7 +35,7 @@ import java.util.concurrent.atomic.AtomicReferenceArray
  * Multi-purpose holder whose behaviour is selected by [kind]; [primary] and [secondary]
  * hold the state used by the selected behaviour.
  */
-class DispatchHolder : FutureCallback<Any?>, ConfigProvider<Any?>, Listener2, Handler2, Observer, Receiver, Channel {
+class DispatchHolder : FutureCallback<Any?>, ConfigProvider<Any?>, DataFetchListener, MessageReplyCallback, Observer, Receiver, Channel {
     /**
      * Members cast primary and secondary to the types set by the constructor for this kind;
      * calling a member meant for another kind throws ClassCastException.
@@ -336,7 +336,7 @@ class DispatchHolder : FutureCallback<Any?>, ConfigProvider<Any?>, Listener2, Ha
                 Assertions.check(null, (primary as FutureCompleter).set(null))
             }
             else -> {
-                val consumer = primary as Consumer2
+                val consumer = primary as ValueConsumer
                 val surface = secondary as Surface
                 consumer.accept(SurfaceRequestResult(0, surface))
             }
@@ -375,7 +375,7 @@ class DispatchHolder : FutureCallback<Any?>, ConfigProvider<Any?>, Listener2, Ha
     }
 
     // Hex-encodes the key's digest, caching the result per key.
-    fun computeDigest(key: Key2): String? {
+    fun computeDigest(key: DigestCacheKey): String? {
         var safeKey: String?
         synchronized(primary as Cache) {
             safeKey = (primary as Cache).get(key) as String?
@@ -458,7 +458,7 @@ class DispatchHolder : FutureCallback<Any?>, ConfigProvider<Any?>, Listener2, Ha
                     "Camera surface session should only fail with request cancellation. Instead failed due to:\n" + t,
                     cancelled
                 )
-                val consumer = primary as Consumer2
+                val consumer = primary as ValueConsumer
                 val surface = secondary as Surface
                 consumer.accept(SurfaceRequestResult(1, surface))
             }

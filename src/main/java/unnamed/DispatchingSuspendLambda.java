@@ -148,7 +148,7 @@ public final class DispatchingSuspendLambda extends SuspendLambda implements Sus
                 ResultKt.throwOnFailure(suspendResult);
                 Object eventArg = this.firstArg;
                 ProcessingModel vm = (ProcessingModel) secondVal;
-                Context2 analytics = vm.handle;
+                ViewModelStateHandle analytics = vm.handle;
                 MutableStateFlow processingState = vm.processingState;
                 MutableStateFlow stateOutput = vm.screenState;
                 // IgnoredEvent returns Unit with no effect. Any event type not handled below

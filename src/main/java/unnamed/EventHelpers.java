@@ -6,7 +6,7 @@ public final class EventHelpers {
     }
 
     /** Hands the event to each listener registered for the process. */
-    public static void dispatch(Event1 event) {
+    public static void dispatch(SharedListenerEvent event) {
         new FinancialConnectionsLambdas(17).invoke(event);
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class FailResult implements Result2 {
+public final class FailResult implements PaymentStepResult {
     public final Throwable cause;
     public final Resolvable message;
     public final ErrorType errorType;

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class FalseLoggingFlagHolder {
-    public static final ComponentFactory2 b = new ComponentFactory2(2);
+    public static final NoArgFactory b = new NoArgFactory(2);
 
     private FalseLoggingFlagHolder() {
     }

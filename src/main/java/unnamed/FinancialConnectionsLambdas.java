@@ -101,7 +101,7 @@ public final class FinancialConnectionsLambdas implements Mapper {
                 case 6:
                     ViewModelCreationExtras compoundCallback = (ViewModelCreationExtras) input;
                     compoundCallback.getClass();
-                    Context2 context = ContextHelpers.createContext(compoundCallback);
+                    ViewModelStateHandle context = ContextHelpers.createContext(compoundCallback);
                     Object locals = compoundCallback.application;
                     locals.getClass();
                     Application application = (Application) locals;
@@ -161,7 +161,7 @@ public final class FinancialConnectionsLambdas implements Mapper {
                 case 8:
                     ViewModelCreationExtras component = (ViewModelCreationExtras) input;
                     component.getClass();
-                    Context2 localActivityContext = ContextHelpers.createContext(component);
+                    ViewModelStateHandle localActivityContext = ContextHelpers.createContext(component);
                     // Optional saved state; the manifest and web auth status are restored from it
                     // when present.
                     Bundle indexMapping = (Bundle) localActivityContext.get("financial_connections_sheet_state");
@@ -186,34 +186,34 @@ public final class FinancialConnectionsLambdas implements Mapper {
                         Provider applicationInstance = InstanceFactory.create(contentView);
                         // Providers are built in dependency order, since each factory takes the
                         // providers created above it.
-                        Provider keyProvider = DoubleCheck.provider(new ProviderFactory3(applicationInstance, 15));
+                        Provider keyProvider = DoubleCheck.provider(new OneArgRepositoryFactory(applicationInstance, 15));
                         Provider adapterProvider = DoubleCheck.provider(ThreadPoolSourceFactory.INSTANCE);
                         Provider contextProvider = DoubleCheck.provider(LoggingEnabledSource.INSTANCE);
-                        Provider loggerProvider = DoubleCheck.provider(new ProviderFactory3(contextProvider, 20));
+                        Provider loggerProvider = DoubleCheck.provider(new OneArgRepositoryFactory(contextProvider, 20));
                         Provider clientConfigProvider = DoubleCheck.provider(new ServiceFactory(adapterProvider, loggerProvider, 13));
                         Provider clockProvider = DoubleCheck.provider(ClockSource.INSTANCE);
                         ServiceFactory clockServiceFactory = new ServiceFactory(clockProvider, loggerProvider, 11);
-                        ProviderFactory4 requestFactory = new ProviderFactory4(clientConfigProvider, clockServiceFactory, clockProvider, loggerProvider, 2);
+                        FourArgPaymentFactory requestFactory = new FourArgPaymentFactory(clientConfigProvider, clockServiceFactory, clockProvider, loggerProvider, 2);
                         Provider idProvider = DoubleCheck.provider(IdSource.INSTANCE);
-                        Provider idHolderProvider = DoubleCheck.provider(new ProviderFactory3(idProvider, 21));
+                        Provider idHolderProvider = DoubleCheck.provider(new OneArgRepositoryFactory(idProvider, 21));
                         Provider sourceInstance = InstanceFactory.create(argsSource);
                         Provider sourceProvider = DoubleCheck.provider(new ProviderFactory(sourceInstance, 5));
-                        Provider sourceConfigProvider = DoubleCheck.provider(new ProviderFactory3(sourceInstance, 16));
+                        Provider sourceConfigProvider = DoubleCheck.provider(new OneArgRepositoryFactory(sourceInstance, 16));
                         Provider combinedSourceProvider = DoubleCheck.provider(new ServiceFactory(sourceProvider, sourceConfigProvider, 14));
-                        Provider sourceClientProvider = DoubleCheck.provider(new ProviderFactory3(combinedSourceProvider, 17));
+                        Provider sourceClientProvider = DoubleCheck.provider(new OneArgRepositoryFactory(combinedSourceProvider, 17));
                         Provider loggerSourceProvider = DoubleCheck.provider(LoggerSource.INSTANCE);
-                        Provider keyHolderProvider = DoubleCheck.provider(new ProviderFactory6(requestFactory, idHolderProvider, sourceClientProvider, loggerSourceProvider, loggerProvider));
-                        ProviderFactory3 appProviderFactory = new ProviderFactory3(applicationInstance, 19);
-                        ProviderFactory4 clientFactory = new ProviderFactory4(requestFactory, sourceClientProvider, appProviderFactory, idHolderProvider, 1);
+                        Provider keyHolderProvider = DoubleCheck.provider(new AnalyticsTrackerFactory(requestFactory, idHolderProvider, sourceClientProvider, loggerSourceProvider, loggerProvider));
+                        OneArgRepositoryFactory appProviderFactory = new OneArgRepositoryFactory(applicationInstance, 19);
+                        FourArgPaymentFactory clientFactory = new FourArgPaymentFactory(requestFactory, sourceClientProvider, appProviderFactory, idHolderProvider, 1);
                         Provider clientServiceProvider = DoubleCheck.provider(new BatchFactory(4, clientFactory));
                         ServiceFactory loggerAdapterFactory = new ServiceFactory(loggerProvider, adapterProvider, 4);
-                        Provider shapeProvider = DoubleCheck.provider(new ProviderFactory7(loggerAdapterFactory, 0));
-                        Provider appSourceProvider = DoubleCheck.provider(new ProviderFactory8(applicationInstance, sourceProvider));
+                        Provider shapeProvider = DoubleCheck.provider(new ServiceHandleFactory(loggerAdapterFactory, 0));
+                        Provider appSourceProvider = DoubleCheck.provider(new KeyCheckedServiceHandleFactory(applicationInstance, sourceProvider));
                         ThreeArgFactory workerFactory = new ThreeArgFactory(shapeProvider, appSourceProvider, adapterProvider, 2);
                         Provider workerProvider = DoubleCheck.provider(new BatchFactory(5, workerFactory));
                         ThreeArgFactory repositoryFactory = new ThreeArgFactory(keyHolderProvider, sourceInstance, keyProvider, 5);
-                        Provider appHelperProvider = DoubleCheck.provider(new ProviderFactory2(applicationInstance, 11));
-                        Provider repositoryFactoryProvider = DoubleCheck.provider(new ProviderFactory3(repositoryFactory, 22));
+                        Provider appHelperProvider = DoubleCheck.provider(new OneArgServiceFactory(applicationInstance, 11));
+                        Provider repositoryFactoryProvider = DoubleCheck.provider(new OneArgRepositoryFactory(repositoryFactory, 22));
                         Provider repositoryClientProvider = DoubleCheck.provider(new FiveArgFactory(applicationInstance, clientConfigProvider, loggerProvider, appHelperProvider, repositoryFactoryProvider, 0));
                         Provider repositoryProvider = DoubleCheck.provider(new FiveArgFactory(applicationInstance, repositoryFactory, loggerSourceProvider, sourceInstance, repositoryClientProvider, 7));
                         Provider keyRegistryProvider = DoubleCheck.provider(KeyHelpers.INSTANCE);
@@ -395,7 +395,7 @@ public final class FinancialConnectionsLambdas implements Mapper {
                     }
                     return Unit.INSTANCE;
                 case 18:
-                    Event1 event = (Event1) input;
+                    SharedListenerEvent event = (SharedListenerEvent) input;
                     event.getClass();
                     return Unit.INSTANCE;
                 case 19:
@@ -441,7 +441,7 @@ public final class FinancialConnectionsLambdas implements Mapper {
                     }
                     return image2 != null ? image2.value : null;
                 case 24:
-                    Event1 eventBus = (Event1) input;
+                    SharedListenerEvent eventBus = (SharedListenerEvent) input;
                     eventBus.getClass();
                     EventHelpers.dispatch(eventBus);
                     return Unit.INSTANCE;

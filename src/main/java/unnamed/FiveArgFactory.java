@@ -3,7 +3,7 @@ package unnamed;
 import dagger.internal.Provider;
 
 /** A binding of the graph over 5 dependencies; kind picks what it builds. Kinds 0 and 7: a repository client and a repository on the five bindings; no line reads the other kinds' products: get says so. */
-public final class FiveArgFactory implements Provider2 {
+public final class FiveArgFactory implements GraphBinding {
     public final int kind;
     public final Provider[] dependencies;
 

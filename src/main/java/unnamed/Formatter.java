@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Formats the payloads that a Provider4 serves. */
+/** Formats the payloads that a CachedPayloadStore serves. */
 public interface Formatter {
 }

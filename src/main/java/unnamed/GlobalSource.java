@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The binding of the state that the bank-linking sheets share. */
-public final class GlobalSource implements Provider2 {
+public final class GlobalSource implements GraphBinding {
     public static final GlobalSource INSTANCE = new GlobalSource();
 
     @Override

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The identifier of the API version that the graph's requests (ServiceFactory kind 12) are sent with. */
-public final class IdGeneratorFactory implements Provider2 {
+public final class IdGeneratorFactory implements GraphBinding {
     public static final IdGeneratorFactory INSTANCE = new IdGeneratorFactory();
 
     @Override

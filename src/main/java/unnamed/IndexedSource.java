@@ -3,7 +3,7 @@ package unnamed;
 import dagger.internal.Provider;
 
 /** Hands out its source product under an index. */
-public final class IndexedSource implements Provider2 {
+public final class IndexedSource implements GraphBinding {
     public final int index;
     private final Provider source;
 

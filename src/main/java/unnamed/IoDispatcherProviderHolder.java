@@ -1,7 +1,7 @@
 package unnamed;
 
 public class IoDispatcherProviderHolder {
-    public static final ComponentFactory2 a_2 = new ComponentFactory2(7);
+    public static final NoArgFactory a_2 = new NoArgFactory(7);
 
     private IoDispatcherProviderHolder() {
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The binding of the sheet's key registry: a new, empty one. */
-public final class KeyHelpers implements Provider2 {
+public final class KeyHelpers implements GraphBinding {
     public static final KeyHelpers INSTANCE = new KeyHelpers();
 
     @Override

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Mutable builder over an immutable map keyed by {@link MapKey2}. Keys and values of other types
+ * Mutable builder over an immutable map keyed by {@link CompositionLocalKey}. Keys and values of other types
  * are treated as absent.
  */
 public final class ListenerMap extends ConcurrentMapBase {
@@ -26,11 +26,11 @@ public final class ListenerMap extends ConcurrentMapBase {
 
     @Override
     public final boolean containsKey(Object key) {
-        if (!(key instanceof MapKey2)) {
+        if (!(key instanceof CompositionLocalKey)) {
             return false;
         }
 
-        return super.containsKey((MapKey2) key);
+        return super.containsKey((CompositionLocalKey) key);
     }
 
     @Override
@@ -45,30 +45,30 @@ public final class ListenerMap extends ConcurrentMapBase {
     @Override
     public final Object get(Object key) {
         // Keys of another type read as missing.
-        if (!(key instanceof MapKey2)) {
+        if (!(key instanceof CompositionLocalKey)) {
             return null;
         }
 
-        return (MapValue) super.get((MapKey2) key);
+        return (MapValue) super.get((CompositionLocalKey) key);
     }
 
     @Override
     public final Object getOrDefault(Object key, Object defaultValue) {
-        if (!(key instanceof MapKey2)) {
+        if (!(key instanceof CompositionLocalKey)) {
             return defaultValue;
         }
 
         // The default must be a MapValue, or the cast throws ClassCastException.
-        return (MapValue) super.getOrDefault((MapKey2) key, (MapValue) defaultValue);
+        return (MapValue) super.getOrDefault((CompositionLocalKey) key, (MapValue) defaultValue);
     }
 
     @Override
     public final Object remove(Object key) {
-        if (!(key instanceof MapKey2)) {
+        if (!(key instanceof CompositionLocalKey)) {
             return null;
         }
 
-        return (MapValue) super.remove((MapKey2) key);
+        return (MapValue) super.remove((CompositionLocalKey) key);
     }
 
     @Override

@@ -7,7 +7,7 @@ import dagger.internal.Provider;
  * whose product the error pane asks for (BankAccountScreenKt.BankSelectionRoute): its view model, loading. No line reads
  * another kind's product, so none of them is known: get says so.
  */
-public final class MixedProviderFactory implements Provider2 {
+public final class MixedProviderFactory implements GraphBinding {
     public final int kind;
     public final Provider[] dependencies;
 

@@ -3,7 +3,7 @@ package unnamed;
 import dagger.internal.Provider;
 
 /** A binding of the graph over the app module and one dependency; kind picks what it builds. No line reads its product, so none of its kinds is known: get says so. */
-public final class ModuleFactory implements Provider2 {
+public final class ModuleFactory implements GraphBinding {
     public final ModuleProvider module;
     public final Provider dependency;
     public final int kind;

@@ -106,7 +106,7 @@ public final class MultiFactory implements ExtrasViewModelFactory {
           lifecycleChannel.L = registerCardParams;
           lifecycleChannel.M = app;
           lifecycleChannel.N = DoubleCheck.provider(new ModuleBindingFactory(1, coreModule));
-          ComponentFactory2 loggingFlag = rw4.b;
+          NoArgFactory loggingFlag = rw4.b;
           lifecycleChannel.O = DoubleCheck.provider(new LoggerSwitchingProvider(appUtils, loggingFlag, 0));
           // Z() is called three times, once each for cardAction, reusablePaymentMethod and
           // useStripeSdk, and each receives the result of its own call.
@@ -134,12 +134,12 @@ public final class MultiFactory implements ExtrasViewModelFactory {
           ao1 application1 = new ao1(applicationInstance, 2);
           Factory onInstance = InstanceFactory.create(onApplePayStateHolder);
           Factory yoInstance = InstanceFactory.create(yoAppStorageReader);
-          ComponentFactory2 gson = new ComponentFactory2(9);
+          NoArgFactory gson = new NoArgFactory(9);
           ao1 context = new ao1(applicationInstance, 1);
           tq1 em = new tq1(application1, 1);
-          ComponentFactory2 savedStateRegistryCreator = vz8.a;
+          NoArgFactory savedStateRegistryCreator = vz8.a;
           RequestFactorySettingsProvider okHttpClient = new RequestFactorySettingsProvider(context, em, savedStateRegistryCreator, 10);
-          ComponentFactory2 badgedInterceptor = pz8.a;
+          NoArgFactory badgedInterceptor = pz8.a;
           TwoSourceSwitchingProvider stripeNetworkClient = new TwoSourceSwitchingProvider(gson, badgedInterceptor, 4);
           p22 paymentAuthConfig = new p22(context, em, badgedInterceptor, savedStateRegistryCreator, okHttpClient, stripeNetworkClient, gson, 1);
           LoggerSwitchingProvider elementsSessionIdGenerator = new LoggerSwitchingProvider(applicationInstance, application1, 2);
@@ -147,10 +147,10 @@ public final class MultiFactory implements ExtrasViewModelFactory {
           tq1 availableLanguageProvider = new tq1(application1, 0);
           uq1 staticCardRepository = new uq1(elementsSessionIdGenerator, stripeNetworkClient);
           tq1 nextStep = new tq1(application1, 2);
-          ComponentFactory2 input = sz8.a;
+          NoArgFactory input = sz8.a;
           rx1 handler = new rx1(paymentAuthConfig, staticCardRepository, input, em, nextStep, 4);
           
-          ComponentFactory2 validatorConfig = yz8.a;
+          NoArgFactory validatorConfig = yz8.a;
           yt1 validator = new yt1(validatorConfig, savedStateRegistryCreator);
           ws7 result = new ws7(validator);
           Factory resultInstance = InstanceFactory.create(result);
@@ -313,19 +313,19 @@ public final class MultiFactory implements ExtrasViewModelFactory {
           Provider videoQuality = database.c = DoubleCheck.provider(new ao1(videoStream, 4));
           database.d = DoubleCheck.provider(new TwoSourceSwitchingProvider(database.b, videoQuality, 9));
           database.e = InstanceFactory.create(onApplePayStateHolder4);
-          ComponentFactory2 loggingFlag = FalseLoggingFlagHolder.b;
+          NoArgFactory loggingFlag = FalseLoggingFlagHolder.b;
           Provider encryptionConfigurator = database.f = DoubleCheck.provider(new LoggerSwitchingProvider(strictModePluginVersionCheck4, loggingFlag, 0));
-          ComponentFactory2 sharedContext = IoDispatcherProviderHolder.a_2;
+          NoArgFactory sharedContext = IoDispatcherProviderHolder.a_2;
           database.g = new TwoSourceSwitchingProvider(encryptionConfigurator, sharedContext, 4);
           Factory stripeOkIoLogger = InstanceFactory.create(app2);
           database.h = stripeOkIoLogger;
           j6 stripeIOkOkHttpInterceptorProvider = database.i = new j6(stripeOkIoLogger, 8);
           ModuleBindingFactory strictModePluginPackageName = database.j = new ModuleBindingFactory(3, stripeIOkOkHttpInterceptorProvider);
-          ComponentFactory2 statsContext = s19.L;
+          NoArgFactory statsContext = s19.L;
           RequestFactorySettingsProvider statsCollector = database.k = new RequestFactorySettingsProvider(stripeOkIoLogger, strictModePluginPackageName, statsContext, 10);
           TwoSourceSwitchingProvider stripeOkIoRequestProcessor = database.g;
-          ComponentFactory2 requestDefaults = lh8.b;
-          ComponentFactory2 responseDefaults = o19.L;
+          NoArgFactory requestDefaults = lh8.b;
+          NoArgFactory responseDefaults = o19.L;
           database.l = DoubleCheck.provider(new rx1(requestDefaults, stripeOkIoRequestProcessor, statsCollector, responseDefaults, sharedContext, 1));
           p22 startupComponentProvider = new p22(database.h, database.j, sharedContext, statsContext, database.k, database.g, database.f, 1);
           TwoSourceSwitchingProvider innerProcessor = new TwoSourceSwitchingProvider(database.h, database.i, 8);
@@ -373,7 +373,7 @@ public final class MultiFactory implements ExtrasViewModelFactory {
           Factory sIsPaymentIntent = InstanceFactory.create(isPaymentIntent);
           Provider logger3 = DoubleCheck.provider(new LoggerSwitchingProvider(strictModePluginVersionCheck5, sIsPaymentIntent, 0));
           Factory sApp2 = InstanceFactory.create(app3);
-          Provider err = DoubleCheck.provider(new ComponentFactory2(4, strictModePluginName));
+          Provider err = DoubleCheck.provider(new NoArgFactory(4, strictModePluginName));
           Provider bookmarkProvider = DoubleCheck.provider(new GraphDefaultsProvider(17, intentModule));
           Factory paymentLauncherConfig = InstanceFactory.create(paymentLauncherConfiguration);
           Factory relatedPluginSets3 = InstanceFactory.create(nullSet);

@@ -455,7 +455,7 @@ public class MultiModeAdapter implements DataCreator, TypeSource, EncodingAdapte
         if ((0x12493 & dirty) == 74898 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            AnimationTransition transition = AnimationUtils2.rememberAnimationState(type, "TextFieldInputState", composer, dirty & 0xe | 0x30, 0);
+            AnimationTransition transition = TransitionAnimations.rememberAnimationState(type, "TextFieldInputState", composer, dirty & 0xe | 0x30, 0);
             ValueState targetState = transition.targetState;
             composer.startReplaceGroup(-1338768149);
             TwoWayConverter floatConverter = AnimationSpecs.converter;
@@ -507,7 +507,7 @@ public class MultiModeAdapter implements DataCreator, TypeSource, EncodingAdapte
             // spec from specSelector.
             TimedAnimationSpec labelSpec = TweenSpecs.tween(150, 0, null, 6);
             composer.endReplaceableGroup(false);
-            TransitionChildAnimation labelProgress = AnimationUtils2.rememberTransitionChild(transition, labelAlphaFloat, targetLabelAlphaFloat, labelSpec, floatConverter, composer, 196608);
+            TransitionChildAnimation labelProgress = TransitionAnimations.rememberTransitionChild(transition, labelAlphaFloat, targetLabelAlphaFloat, labelSpec, floatConverter, composer, 196608);
             composer.endReplaceableGroup(false);
             composer.endReplaceableGroup(false);
             SpecSelector specSelector = SpecSelector.DEFAULT;
@@ -564,7 +564,7 @@ public class MultiModeAdapter implements DataCreator, TypeSource, EncodingAdapte
             }
 
             composer.endReplaceableGroup(false);
-            TransitionChildAnimation placeHolderProgress = AnimationUtils2.rememberTransitionChild(transition, placeHolderAlphaFloat, targetPlaceHolderAlpha, specSelector.select(transition.getTransitionOwner(), composer, zero), floatConverter, composer, 196608);
+            TransitionChildAnimation placeHolderProgress = TransitionAnimations.rememberTransitionChild(transition, placeHolderAlphaFloat, targetPlaceHolderAlpha, specSelector.select(transition.getTransitionOwner(), composer, zero), floatConverter, composer, 196608);
             composer.endReplaceableGroup(false);
             composer.endReplaceableGroup(false);
             composer.startReplaceGroup(-1939694975);
@@ -630,7 +630,7 @@ public class MultiModeAdapter implements DataCreator, TypeSource, EncodingAdapte
             composer.startReplaceGroup(412246452);
             TimedAnimationSpec colorSpec = TweenSpecs.tween(150, 0, null, 6);
             composer.endReplaceableGroup(false);
-            TransitionChildAnimation colorProgress = AnimationUtils2.rememberTransitionChild(transition, initialColorValue, targetColorValue, colorSpec, colorConverter, composer, 229376);
+            TransitionChildAnimation colorProgress = TransitionAnimations.rememberTransitionChild(transition, initialColorValue, targetColorValue, colorSpec, colorConverter, composer, 229376);
             composer.endReplaceableGroup(false);
             composer.endReplaceableGroup(false);
             int styleFlags = dirty & 0x1c00 | 0x180;
@@ -658,7 +658,7 @@ public class MultiModeAdapter implements DataCreator, TypeSource, EncodingAdapte
             composer.startReplaceGroup(1054273641);
             TimedAnimationSpec styleSpec = TweenSpecs.tween(150, 0, null, 6);
             composer.endReplaceableGroup(false);
-            TransitionChildAnimation styleProgress = AnimationUtils2.rememberTransitionChild(transition, initialStyle, targetStyle, styleSpec, styleConverter, composer, 229376);
+            TransitionChildAnimation styleProgress = TransitionAnimations.rememberTransitionChild(transition, initialStyle, targetStyle, styleSpec, styleConverter, composer, 229376);
             composer.endReplaceableGroup(false);
             composer.endReplaceableGroup(false);
             Float currentLabelAlpha = ((Number) labelProgress.state.getValue()).floatValue();

@@ -27,7 +27,7 @@ public final class NativeSheetViewModel extends ViewModel implements CloseHandle
 
     /** The graph that the panes are built from, and the sheet's saved state. */
     public final ApplicationGraph graph;
-    public final Context2 savedState;
+    public final ViewModelStateHandle savedState;
     /** The sheet's own state (ConfigData). */
     public final MutableStateFlow sheetState;
     public final EventTracker eventTracker = new EventTracker();
@@ -38,7 +38,7 @@ public final class NativeSheetViewModel extends ViewModel implements CloseHandle
     public Object result;
     public final NavigationController navigation = new NavigationController();
 
-    public NativeSheetViewModel(ApplicationGraph graph, Context2 savedState, ConfigData initialState) {
+    public NativeSheetViewModel(ApplicationGraph graph, ViewModelStateHandle savedState, ConfigData initialState) {
         this.graph = graph;
         this.savedState = savedState;
         this.sheetState = StateFlowKt.MutableStateFlow(initialState);

@@ -1,13 +1,13 @@
 package unnamed;
 
 /**
- * A destination of a Navigator2, known by its id.
+ * A destination of a BackStackNavigator, known by its id.
  */
 public class NavTarget {
-    public final Navigator2 navigator;
+    public final BackStackNavigator navigator;
     public int id;
 
-    public NavTarget(Navigator2 navigator) {
+    public NavTarget(BackStackNavigator navigator) {
         this.navigator = navigator;
     }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** The network that a Provider3 loads through. */
+/** The network that a CachedNetworkLoader loads through. */
 public interface Network {
 }

@@ -3,7 +3,7 @@ package unnamed;
 import dagger.internal.Provider;
 
 /** A binding of the graph over nine dependencies; kind picks what it builds. No line reads its product, so none of its kinds is known: get says so. */
-public final class PageFactory implements Provider2 {
+public final class PageFactory implements GraphBinding {
     public final int kind;
     public final Provider[] dependencies;
 

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Writes the payloads that a Provider4 serves. */
+/** Writes the payloads that a CachedPayloadStore serves. */
 public interface PayloadWriter {
 }

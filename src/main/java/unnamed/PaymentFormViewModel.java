@@ -21,7 +21,7 @@ public final class PaymentFormViewModel extends ViewModelBase {
     public final PaymentFormArgs config;
     public final Application application;
     public final ConfigProvider savedState;
-    public final Context2 prefs;
+    public final ViewModelStateHandle prefs;
     public PaymentSheetLauncher paymentSheet;
     public final boolean isFullMode;
     public final boolean isAlwaysCollectAddress;
@@ -56,7 +56,7 @@ public final class PaymentFormViewModel extends ViewModelBase {
             PaymentFormArgs args,
             Application application,
             ConfigProvider savedState,
-            Context2 prefs) {
+            ViewModelStateHandle prefs) {
         super();
         this.config = args;
         this.application = application;
@@ -419,7 +419,7 @@ public final class PaymentFormViewModel extends ViewModelBase {
      */
     public final void setResult(ResponseStatus outcome) {
         Boolean bool = Boolean.FALSE;
-        Context2 handle = this.prefs;
+        ViewModelStateHandle handle = this.prefs;
         handle.set("has_launched", bool);
         handle.set("should_reset", bool);
         PaymentFormArgs args = this.config;

@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.StateFlow
 
 /** The payment-method list's controller: saved state, host, loading state, scope and the selection callback. */
 class PaymentMethodController(
-    @JvmField val savedState: Context2,
+    @JvmField val savedState: ViewModelStateHandle,
     @JvmField val host: SelectionHost,
     @JvmField val loading: StateFlow<*>,
     @JvmField val scope: CoroutineScope,

@@ -40,7 +40,7 @@ public final class PaymentMethodDefinition implements PaymentFormDefinition, Met
 
    /** In the registry, a form is known by its listing's code. */
    @Override
-   public final TypeKey2 getType() {
+   public final PaymentMethodTypeKey getType() {
       return getDefinition();
    }
 

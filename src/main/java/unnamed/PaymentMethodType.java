@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 /** The kinds of payment method, each with the code that the API names it by. */
-public enum PaymentMethodType implements TypeKey2, Parcelable {
+public enum PaymentMethodType implements PaymentMethodTypeKey, Parcelable {
     Card("card"),
     USBankAccount("us_bank_account"),
     Link("link"),

@@ -20,7 +20,7 @@ internal class PaymentSheetViewModel(
     config: PaymentSheetConfig,
     host: SelectionHost,
     repository: PaymentMethodRepository,
-    savedState: Context2,
+    savedState: ViewModelStateHandle,
     private val sheetStates: SheetStateRepository,
     private val request: SheetLoadRequest,
     private val target: TargetConfig,

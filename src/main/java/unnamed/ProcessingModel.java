@@ -5,12 +5,12 @@ import kotlinx.coroutines.flow.StateFlowKt;
 
 /** A screen's model while a request is processed: whether it is processing, and what the screen shows. */
 public final class ProcessingModel {
-    public final Context2 handle;
+    public final ViewModelStateHandle handle;
     public final MutableStateFlow<Boolean> processingState = StateFlowKt.MutableStateFlow(Boolean.FALSE);
     public final MutableStateFlow<Object> screenState = StateFlowKt.MutableStateFlow(null);
     public Object stateValue;
 
-    public ProcessingModel(Context2 handle) {
+    public ProcessingModel(ViewModelStateHandle handle) {
         this.handle = handle;
     }
 

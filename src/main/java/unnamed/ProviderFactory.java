@@ -11,7 +11,7 @@ import java.util.Objects;
  * Provider whose product depends on variant. holder.get() is cast to the type that variant
  * needs.
  */
-public final class ProviderFactory implements Provider2 {
+public final class ProviderFactory implements GraphBinding {
     public final int variant;
     public final Provider holder;
 
@@ -91,7 +91,7 @@ public final class ProviderFactory implements Provider2 {
                 return new AppContextHolder(context);
             }
             case 4: {
-                Context2 context = (Context2) this.holder.get();
+                ViewModelStateHandle context = (ViewModelStateHandle) this.holder.get();
                 return new ScopedContext(context);
             }
             case 5: {
@@ -123,7 +123,7 @@ public final class ProviderFactory implements Provider2 {
             case 9: {
                 CoroutineConfig coroutineConfig = (CoroutineConfig) this.holder.get();
                 coroutineConfig.getClass();
-                Context2 context = coroutineConfig.context;
+                ViewModelStateHandle context = coroutineConfig.context;
                 Guards.checkNotNull(context);
                 return context;
             }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Reads the payloads that a Provider4 serves. */
+/** Reads the payloads that a CachedPayloadStore serves. */
 public interface Reader {
 }

@@ -5,13 +5,13 @@ import java.util.List;
 
 public final class ResultHolder {
     public final Camera callback;
-    public final Key2 source;
+    public final DigestCacheKey source;
     public final List entries;
 
     /**
      * Every argument is null-checked. entries always starts as the shared immutable empty list.
      */
-    public ResultHolder(Key2 key1, Camera camera1) {
+    public ResultHolder(DigestCacheKey key1, Camera camera1) {
         List sourceKeys = Collections.EMPTY_LIST;
         Checks.notNull("Argument must not be null", key1);
         this.source = key1;

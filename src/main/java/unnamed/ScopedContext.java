@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class ScopedContext {
-    public final Context2 context;
+    public final ViewModelStateHandle context;
 
-    public ScopedContext(Context2 context) {
+    public ScopedContext(ViewModelStateHandle context) {
         this.context = context;
     }
 }

@@ -1,4 +1,4 @@
 package unnamed
 
 /** Maps the saved selection for the coordinator. */
-class SelectionMapper(@JvmField val savedState: Context2, @JvmField val selection: SavedStateValue)
+class SelectionMapper(@JvmField val savedState: ViewModelStateHandle, @JvmField val selection: SavedStateValue)

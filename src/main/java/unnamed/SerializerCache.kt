@@ -1,6 +1,6 @@
 package unnamed
 
-/** SerializerHolder3's serializer, made on the first read and shared by later ones. */
+/** LazySerializerHolder's serializer, made on the first read and shared by later ones. */
 object SerializerCache {
     private val serializer = lazy(LazyThreadSafetyMode.PUBLICATION) { object : ModelSerializer {} }
 

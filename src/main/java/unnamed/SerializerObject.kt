@@ -1,4 +1,4 @@
 package unnamed
 
-/** The shared serializer that SerializerCompanion2 hands out. */
+/** The shared serializer that SerializerObjectCompanion hands out. */
 object SerializerObject : ModelSerializer

@@ -12,7 +12,7 @@ import kotlin.coroutines.CoroutineContext;
  * Builds one object per get() call; selector picks which binding is built from the two injected
  * dependencies. Each branch except 16 constructs a new instance on every call.
  */
-public final class ServiceFactory implements Provider2 {
+public final class ServiceFactory implements GraphBinding {
     public final dagger.internal.Provider firstProvider;
     public final dagger.internal.Provider secondProvider;
     public final int selector;
@@ -41,12 +41,12 @@ public final class ServiceFactory implements Provider2 {
                 return new PollFunctions(function1, function2);
             }
             case 2: {
-                Context2  contextt = (Context2) firstProvider.get();
+                ViewModelStateHandle  contextt = (ViewModelStateHandle) firstProvider.get();
                 Logger logger = (Logger) secondProvider.get();
                 return new ActivityBridge(contextt, logger);
             }
             case 3: {
-                Context2 context = (Context2) firstProvider.get();
+                ViewModelStateHandle context = (ViewModelStateHandle) firstProvider.get();
                 Logger logger = (Logger) secondProvider.get();
                 return new ActivityLauncher(context, logger);
             }
@@ -98,7 +98,7 @@ public final class ServiceFactory implements Provider2 {
                 return new AppInfo(packageManager, packageInfo, packageName, lookup, random);
             }
             case 9: {
-                Context2 contextt = (Context2) firstProvider.get();
+                ViewModelStateHandle contextt = (ViewModelStateHandle) firstProvider.get();
                 ValueHolder valueHolder = (ValueHolder) secondProvider.get();
                 // Only the holder's value field is passed on, not the holder.
                 return new ContextBridge(contextt, valueHolder.value);

@@ -3,7 +3,7 @@ package unnamed;
 import dagger.internal.Provider;
 
 /** A binding of the graph over its dependencies. No line reads its product, so what it builds is not known: get says so. */
-public final class SevenArgFactory implements Provider2 {
+public final class SevenArgFactory implements GraphBinding {
     public final Provider[] dependencies;
 
     public SevenArgFactory(Provider... dependencies) {

@@ -4,9 +4,9 @@ import dagger.internal.Provider;
 
 /**
  * A binding of the graph over 6 dependencies; kind picks what it builds. Kind 5 is the analytics tracker over the first
- * five, wired as ProviderFactory6 is in the bank-linking sheet; no line reads the other kinds' products: get says so.
+ * five, wired as AnalyticsTrackerFactory is in the bank-linking sheet; no line reads the other kinds' products: get says so.
  */
-public final class SixArgFactory implements Provider2 {
+public final class SixArgFactory implements GraphBinding {
     public final int kind;
     public final Provider[] dependencies;
 

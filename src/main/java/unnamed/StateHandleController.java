@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class StateHandleController {
-    public final Context2 context;
+    public final ViewModelStateHandle context;
 
-    public StateHandleController(Context2 context) {
+    public StateHandleController(ViewModelStateHandle context) {
         this.context = context;
     }
 }

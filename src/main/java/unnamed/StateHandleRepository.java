@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class StateHandleRepository {
-    public final Context2 context;
+    public final ViewModelStateHandle context;
 
-    public StateHandleRepository(Context2 context) {
+    public StateHandleRepository(ViewModelStateHandle context) {
         this.context = context;
     }
 }

@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class StateHandleStore {
-    public final Context2 context;
+    public final ViewModelStateHandle context;
 
-    public StateHandleStore(Context2 context) {
+    public StateHandleStore(ViewModelStateHandle context) {
         this.context = context;
     }
 }

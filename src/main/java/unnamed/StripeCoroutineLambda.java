@@ -237,7 +237,7 @@ public final class StripeCoroutineLambda extends SuspendLambda implements Suspen
                     CoroutineIntrinsics.getCOROUTINE_SUSPENDED();
                     kotlin.ResultKt.throwOnFailure(obj);
                     Iterable entries = (Iterable) (Set) ((MutableValue) this.holder).getValue();
-                    Navigator2 navigator = (Navigator2) this.first;
+                    BackStackNavigator navigator = (BackStackNavigator) this.first;
                     EntryList entryList = (EntryList) this.second;
                     // An entry is marked complete only when it is in neither the navigator's back
                     // stack nor entryList. The back stack value is re-read for each entry.
@@ -553,7 +553,7 @@ public final class StripeCoroutineLambda extends SuspendLambda implements Suspen
             case 4:
                 return new StripeCoroutineLambda((BackStackEntry) this.holder, (NativeSheetViewModel) this.first, (MutableValue) this.second, continuation, 4);
             case 5:
-                return new StripeCoroutineLambda((MutableValue) this.holder, (Navigator2) this.first, (EntryList) this.second, continuation, 5);
+                return new StripeCoroutineLambda((MutableValue) this.holder, (BackStackNavigator) this.first, (EntryList) this.second, continuation, 5);
             case 6:
                 return new StripeCoroutineLambda((SystemBarController) this.holder, (ColorHolder) this.first, (ReadableState) this.second, continuation, 6);
             case 7:

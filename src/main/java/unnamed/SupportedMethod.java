@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A payment method as a sheet lists it: its code, name and icon resources, and whether the icon is tinted. */
-public final class SupportedMethod implements TypeKey2 {
+public final class SupportedMethod implements PaymentMethodTypeKey {
     public final String code;
     public final int displayNameResource;
     public final int iconResource;

@@ -3,7 +3,7 @@ package unnamed;
 import android.graphics.SurfaceTexture;
 import android.view.Surface;
 
-public final class SurfaceTextureReleaser implements Consumer2 {
+public final class SurfaceTextureReleaser implements ValueConsumer {
     public final SurfaceManager owner;
     public final SurfaceTexture surfaceTexture;
     public final Surface surface;

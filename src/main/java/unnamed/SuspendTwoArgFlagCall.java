@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 
 /**
- * A suspending call whose frame is a SuspendContinuation2: when resumed, the frame calls n again
+ * A suspending call whose frame is a TwoArgFlagCallContinuation: when resumed, the frame calls n again
  * with null arguments and itself.
  */
 public interface SuspendTwoArgFlagCall {

@@ -6,9 +6,9 @@ import java.util.ArrayList;
 public final class TaskResultHandler {
     public final int resultKind;
     public final ArrayList wrapped = new ArrayList();
-    public final Handler2 callback;
+    public final MessageReplyCallback callback;
 
-    public TaskResultHandler(int resultKind, Handler2 callback) {
+    public TaskResultHandler(int resultKind, MessageReplyCallback callback) {
         this.resultKind = resultKind;
         this.callback = callback;
     }

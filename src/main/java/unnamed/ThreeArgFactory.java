@@ -5,10 +5,10 @@ import dagger.internal.Provider;
 /**
  * A binding of the graph over 3 dependencies; kind picks what it builds. Kind 2: a service built on the first's
  * product; kind 5: whether work may be scheduled, which it may once the package name (the third) is known; kind 14:
- * the polling handler of the third's request options (ProviderFactory4 kind 1 reads it). No line reads the other
+ * the polling handler of the third's request options (FourArgPaymentFactory kind 1 reads it). No line reads the other
  * kinds' products: get says so.
  */
-public final class ThreeArgFactory implements Provider2 {
+public final class ThreeArgFactory implements GraphBinding {
     public final int kind;
     public final Provider[] dependencies;
 

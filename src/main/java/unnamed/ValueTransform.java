@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ValueTransform extends MapKey2 {
+public final class ValueTransform extends CompositionLocalKey {
     public final int version;
 
     public ValueTransform(LambdaFunction function, int version) {

@@ -19,7 +19,7 @@ public class ViewInflater {
     * Shared by all instances and keyed by the bare name. The first prefix that resolves a name
     * fixes the class for later calls.
     */
-   public static final MapStorage2 CONSTRUCTORS = new MapStorage2(0);
+   public static final ViewConstructorCache CONSTRUCTORS = new ViewConstructorCache(0);
    /**
     * createView passes this array unchanged, so both slots must already hold the Context and
     * AttributeSet.
@@ -52,7 +52,7 @@ public class ViewInflater {
     * construct gives null.
     */
    public final View createView(Context context, String name, String prefix) {
-      MapStorage2 constructors = CONSTRUCTORS;
+      ViewConstructorCache constructors = CONSTRUCTORS;
       Constructor constructor = (Constructor) constructors.get(name);
       try {
          if (constructor == null) {

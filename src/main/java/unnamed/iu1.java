@@ -30,7 +30,7 @@ public class iu1 {
         this.R = R;
         // The graph's logger and result handler, as the other graphs build them, and its holders.
         this.d = DoubleCheck.provider(new ModuleBindingFactory(1, M));
-        this.c = DoubleCheck.provider(new LoggerSwitchingProvider(N, new ComponentFactory2(2), 0));
+        this.c = DoubleCheck.provider(new LoggerSwitchingProvider(N, new NoArgFactory(2), 0));
         this.l = DoubleCheck.provider(qz1::new);
         this.o = DoubleCheck.provider(an1::new);
         this.p = DoubleCheck.provider(xn4::new);

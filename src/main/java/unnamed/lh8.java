@@ -1,7 +1,7 @@
 package unnamed;
 
 public class lh8 {
-    public static final ComponentFactory2 b = null;
+    public static final NoArgFactory b = null;
 
     private lh8() {
     }

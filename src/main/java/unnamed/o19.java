@@ -1,7 +1,7 @@
 package unnamed;
 
 public class o19 {
-    public static final ComponentFactory2 L = null;
+    public static final NoArgFactory L = null;
 
     private o19() {
     }

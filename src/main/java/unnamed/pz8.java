@@ -1,7 +1,7 @@
 package unnamed;
 
 public class pz8 {
-    public static final ComponentFactory2 a = new ComponentFactory2(7);
+    public static final NoArgFactory a = new NoArgFactory(7);
 
     private pz8() {
     }

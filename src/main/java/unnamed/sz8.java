@@ -1,7 +1,7 @@
 package unnamed;
 
 public class sz8 {
-    public static final ComponentFactory2 a = null;
+    public static final NoArgFactory a = null;
 
     private sz8() {
     }

@@ -8,7 +8,7 @@ public class vq1 implements Provider {
     public ao1 M;
     public Factory N;
     public Factory O;
-    public ComponentFactory2 P;
+    public NoArgFactory P;
     public p22 Q;
     public uq1 R;
     public tq1 S;
@@ -16,7 +16,7 @@ public class vq1 implements Provider {
     public w31 U;
     public uq1 V;
 
-    public vq1(Factory L, ao1 M, Factory N, Factory O, ComponentFactory2 P, p22 Q, uq1 R, tq1 S, w31 T, w31 U, uq1 V) {
+    public vq1(Factory L, ao1 M, Factory N, Factory O, NoArgFactory P, p22 Q, uq1 R, tq1 S, w31 T, w31 U, uq1 V) {
         this.L = L;
         this.M = M;
         this.N = N;

@@ -12,7 +12,7 @@ import org.robolectric.shadows.ShadowLooper
 
 @RunWith(RobolectricTestRunner::class)
 class BaseSelectionViewModelTest {
-    class Screen(saved: Context2) : BaseSelectionViewModel(
+    class Screen(saved: ViewModelStateHandle) : BaseSelectionViewModel(
         PaymentSheetConfig("Dapur Kita", LayoutOrientation.Vertical), object : SelectionHost {}, null, LinkHandler(), saved,
         SelectionResources(null), object : SelectionHandler {}, false,
     ) {
@@ -32,7 +32,7 @@ class BaseSelectionViewModelTest {
 
     @Test
     fun selectionReachesSavedStateThroughTheCoordinator() {
-        val saved = Context2()
+        val saved = ViewModelStateHandle()
         val screen = Screen(saved)
         val card = NewPaymentSelection("Card")
         screen.selectionSource.value = card
@@ -44,7 +44,7 @@ class BaseSelectionViewModelTest {
 
     @Test
     fun proceedWaitsForProcessingAndDismissesTheLoaderFirst() {
-        val saved = Context2()
+        val saved = ViewModelStateHandle()
         val screen = Screen(saved)
         saved.set("processing", true)
         screen.tryProceed()
@@ -57,7 +57,7 @@ class BaseSelectionViewModelTest {
 
     @Test
     fun displayNameFallsBackToTheFirstLabel() {
-        val screen = Screen(Context2())
+        val screen = Screen(ViewModelStateHandle())
         screen.selectionSource.value = SelectionLabels(listOf("Kartu", "Bank"))
         screen.current = WalletSelectionInfo(WalletSelection)
         assertEquals("Kartu", screen.displayName)
@@ -65,7 +65,7 @@ class BaseSelectionViewModelTest {
 
     @Test
     fun savedCardWithoutBrandIsStoredAndRefreshes() {
-        val saved = Context2()
+        val saved = ViewModelStateHandle()
         val screen = Screen(saved)
         val selection = SavedPaymentSelection(SavedMethodDetails(PaymentMethodType.Card, SavedCardDetails(null)))
         screen.updateSelection(selection)
@@ -75,7 +75,7 @@ class BaseSelectionViewModelTest {
 
     @Test
     fun sheetStateActionsReachTheListAndTheViewModel() {
-        val saved = Context2()
+        val saved = ViewModelStateHandle()
         val updated = mutableListOf<Any?>()
         val list = SavedMethodsInteractor(MutableStateFlow(true), MutableStateFlow(false), MutableStateFlow(null)) { updated += it }
         val button = PrimaryButtonController(MutableStateFlow(true), MutableStateFlow(null))

@@ -37,7 +37,7 @@ class CollectJobsTest {
         val holder = object : CollectHookHolder {
             override var hooks: List<CollectHook>? = listOf(CollectHook { scopes += it; it.pi.value = "replaced" })
         }
-        val collector = ResultCollector2(source, holder)
+        val collector = SnapshotCollector(source, holder)
         val first = collector.collect()
         assertEquals("replaced", first.value)
         assertEquals("replaced".hashCode(), first.piHash)

@@ -42,7 +42,7 @@ public class CollectionViewsTest {
 
     @Test
     public void listenerMapReadsOnlyItsTypesAndLeavesBuiltMapsUnchanged() {
-        MapKey2 key = new MapKey2(null) {
+        CompositionLocalKey key = new CompositionLocalKey(null) {
             @Override
             public ProvidedEntry wrap(Object value) {
                 return null;

@@ -50,11 +50,11 @@ public class ComposeJobsTest {
         Object[] out = new Object[3];
         TwoWayConverter converter = new TwoWayConverter(value -> new ResettableAnimVector((Float) value), vector -> ((ResettableAnimVector) vector).values[0]);
         SuspendFunction2 content = (c, changed) -> {
-            AnimationTransition transition = AnimationUtils2.rememberAnimationState(target[0], "sheet", (ShortNameComposer) c, 0, 0);
+            AnimationTransition transition = TransitionAnimations.rememberAnimationState(target[0], "sheet", (ShortNameComposer) c, 0, 0);
             out[0] = transition;
-            out[1] = AnimationUtils2.rememberTransitionChild(transition, 0f, target[0].equals("open") ? 1f : 0f, null, converter, (ShortNameComposer) c, 0);
+            out[1] = TransitionAnimations.rememberTransitionChild(transition, 0f, target[0].equals("open") ? 1f : 0f, null, converter, (ShortNameComposer) c, 0);
             // Bit 2 of the defaults drops the label passed.
-            out[2] = AnimationUtils2.rememberDeferredAnimation(transition, converter, "offset", (ShortNameComposer) c, 0, 2);
+            out[2] = TransitionAnimations.rememberDeferredAnimation(transition, converter, "offset", (ShortNameComposer) c, 0, 2);
             return Unit.INSTANCE;
         };
         composer.compose(content);

@@ -22,7 +22,7 @@ class CoordinatorCacheTest {
 
     @Test
     fun componentIsKeptForItsConfigurationOnly() = runBlocking {
-        val cache = CoordinatorCache(ComponentBuilder2(Parent(), 0))
+        val cache = CoordinatorCache(ConfigurationComponentBuilder(Parent(), 0))
         val first = Config("first")
         val component = cache.resolveHandler(first)
         assertSame(component, cache.resolveHandler(first))

@@ -58,8 +58,8 @@ class CoroutineBlockTest {
         val accepted = mutableListOf<Any?>()
         var done = 0
         val viewModel = BaseFormViewModel(SubmitFormState(FormStatus.DEFAULT, null))
-        run(SubmitSuccess("pm_1"), Consumer2 { accepted += it }, viewModel, ShortNameFunction0 { done++ }, 4)
-        run(SubmitFailure("declined"), Consumer2 { accepted += it }, viewModel, ShortNameFunction0 { done++ }, 4)
+        run(SubmitSuccess("pm_1"), ValueConsumer { accepted += it }, viewModel, ShortNameFunction0 { done++ }, 4)
+        run(SubmitFailure("declined"), ValueConsumer { accepted += it }, viewModel, ShortNameFunction0 { done++ }, 4)
         assertEquals(listOf<Any?>("pm_1"), accepted)
         assertEquals("declined", (viewModel.state.value as SubmitFormState).error.message)
         assertEquals(2, done)

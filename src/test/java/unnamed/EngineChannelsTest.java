@@ -140,7 +140,7 @@ public class EngineChannelsTest {
     @Test
     public void cachesTheHexDigestOfAKey() {
         DispatchHolder digests = new DispatchHolder(9);
-        Key2 key = digest -> digest.update("abc".getBytes());
+        DigestCacheKey key = digest -> digest.update("abc".getBytes());
         String hex = digests.computeDigest(key);
         assertEquals("ba7816bf8f01cfea414140de5dae2223b00361a396177a9cb410ff61f20015ad", hex);
         assertTrue(hex == digests.computeDigest(key));

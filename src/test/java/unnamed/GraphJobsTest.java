@@ -29,7 +29,7 @@ public class GraphJobsTest {
         ProviderFactory config = new ProviderFactory(InstanceFactory.create(app), 0);
         IllegalStateException missing = assertThrows(IllegalStateException.class, config::get);
         assertEquals("PaymentConfiguration was not initialized. Call PaymentConfiguration.init().", missing.getMessage());
-        assertThrows(IllegalStateException.class, new ProviderFactory3(InstanceFactory.create(app), 8)::get);
+        assertThrows(IllegalStateException.class, new OneArgRepositoryFactory(InstanceFactory.create(app), 8)::get);
 
         new PaymentConfigurationStorage(app).preferences.edit().putString("key_publishable_key", "pk_test_1").putString("key_account_id", "acct_1").commit();
         ClientConfig loaded = (ClientConfig) config.get();
@@ -37,26 +37,26 @@ public class GraphJobsTest {
         assertEquals("acct_1", loaded.merchantId);
         new PaymentConfigurationStorage(app).preferences.edit().clear().commit();
         assertSame(loaded, new ProviderFactory(InstanceFactory.create(app), 2).get());
-        assertSame(loaded, new ProviderFactory3(InstanceFactory.create(app), 8).get());
+        assertSame(loaded, new OneArgRepositoryFactory(InstanceFactory.create(app), 8).get());
     }
 
     @Test
     public void secondProviderReadsTheConfigurationOnceAndFailsWithoutOne() {
-        ProviderFactory2 config = new ProviderFactory2(InstanceFactory.create(app), 8);
+        OneArgServiceFactory config = new OneArgServiceFactory(InstanceFactory.create(app), 8);
         assertThrows(IllegalStateException.class, config::get);
 
         new PaymentConfigurationStorage(app).preferences.edit().putString("key_publishable_key", "pk_test_2").commit();
         PaymentConfig loaded = (PaymentConfig) config.get();
         assertEquals("pk_test_2", loaded.publishableKey);
         assertEquals(null, loaded.accountId);
-        assertSame(loaded, new ProviderFactory2(InstanceFactory.create(app), 2).get());
+        assertSame(loaded, new OneArgServiceFactory(InstanceFactory.create(app), 2).get());
     }
 
     @Test
     public void nextActionHandlerFallsBackToTheDefaultAndRefusesNone() {
         DefaultNextStepHandler fallback = new DefaultNextStepHandler(null);
-        assertSame(fallback, new ProviderFactory2(InstanceFactory.create(fallback), 23).get());
-        assertThrows(NullPointerException.class, new ProviderFactory2(InstanceFactory.createNullable(null), 23)::get);
+        assertSame(fallback, new OneArgServiceFactory(InstanceFactory.create(fallback), 23).get());
+        assertThrows(NullPointerException.class, new OneArgServiceFactory(InstanceFactory.createNullable(null), 23)::get);
     }
 
     @Test
@@ -65,9 +65,9 @@ public class GraphJobsTest {
         Provider unread = () -> {
             throw new AssertionError("read");
         };
-        SessionController controller = (SessionController) new ServiceFactory2(InstanceFactory.create(session), InstanceFactory.create(new SessionState() {}), InstanceFactory.create(3), unread, 1).get();
+        SessionController controller = (SessionController) new FourArgServiceFactory(InstanceFactory.create(session), InstanceFactory.create(new SessionState() {}), InstanceFactory.create(3), unread, 1).get();
         assertSame(session, controller.session);
         assertSame(unread, controller.handler.callback);
-        assertThrows(NullPointerException.class, new ServiceFactory2(InstanceFactory.createNullable(null), InstanceFactory.createNullable(null), InstanceFactory.create(3), unread, 1)::get);
+        assertThrows(NullPointerException.class, new FourArgServiceFactory(InstanceFactory.createNullable(null), InstanceFactory.createNullable(null), InstanceFactory.create(3), unread, 1)::get);
     }
 }

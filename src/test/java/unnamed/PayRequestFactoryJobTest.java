@@ -19,7 +19,7 @@ public class PayRequestFactoryJobTest {
     }
 
     private static PayRequestFactory build(String countryCode, PaymentFilter filter) {
-        return (PayRequestFactory) new ProviderFactory4(InstanceFactory.create(constant("pk_test_1")), InstanceFactory.create(constant("acct_1")),
+        return (PayRequestFactory) new FourArgPaymentFactory(InstanceFactory.create(constant("pk_test_1")), InstanceFactory.create(constant("acct_1")),
                 InstanceFactory.create(new GooglePayConfig(countryCode)), InstanceFactory.create(filter)).get();
     }
 

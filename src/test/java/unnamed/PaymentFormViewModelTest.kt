@@ -28,7 +28,7 @@ class PaymentFormViewModelTest {
         val sheet = SheetConfiguration(false, address, name, email, phone)
         val context = PaymentContext(customer, input, sheet, merchant, Details(12500, "usd"))
         val args = PaymentFormArgs(context, null, strict, true, BankAccount("ba_1", "Bank", "6789", "US", "usd"), "pi_secret", null, null)
-        return PaymentFormViewModel(args, RuntimeEnvironment.getApplication(), ConfigProvider { null }, Context2())
+        return PaymentFormViewModel(args, RuntimeEnvironment.getApplication(), ConfigProvider { null }, ViewModelStateHandle())
     }
 
     @Test

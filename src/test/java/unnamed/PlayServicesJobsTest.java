@@ -42,7 +42,7 @@ public class PlayServicesJobsTest {
     }
 
     private static WorkManagerChecker checker(boolean allowed) {
-        return (WorkManagerChecker) new ProviderFactory3(InstanceFactory.create((WorkSource) () -> allowed), 22).get();
+        return (WorkManagerChecker) new OneArgRepositoryFactory(InstanceFactory.create((WorkSource) () -> allowed), 22).get();
     }
 
     private static boolean available(WorkManagerChecker checker) throws InterruptedException {

@@ -22,7 +22,7 @@ class TextInputSessionsTest {
         assertEquals(listOf(true), seen)
         assertFalse(session.active)
 
-        val registered = TextInputModifierNode(ModifierNodeChain(mapOf<MapKey2, Any>(sessionKey to "other")), session).apply { isAttached = true }
+        val registered = TextInputModifierNode(ModifierNodeChain(mapOf<CompositionLocalKey, Any>(sessionKey to "other")), session).apply { isAttached = true }
         registered.establishTextInputSession(processor)
         assertEquals(1, seen.size)
     }

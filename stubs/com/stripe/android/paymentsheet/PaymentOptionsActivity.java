@@ -13,7 +13,7 @@ import unnamed.AppUtils;
 import unnamed.ApplicationGraph;
 import unnamed.CaseDispatcher;
 import unnamed.Composer;
-import unnamed.Context2;
+import unnamed.ViewModelStateHandle;
 import unnamed.CoroutineLauncher;
 import unnamed.LayoutOrientation;
 import unnamed.PaymentIntentSubmitter;
@@ -54,7 +54,7 @@ public class PaymentOptionsActivity extends ComponentActivity implements Selecti
         ApplicationGraph graph = AppUtils.instanceT.getOrCreateComponent(getApplication()).graph;
         String merchant = getIntent().getStringExtra("merchant_display_name");
         model = new PaymentSheetViewModel(new PaymentSheetConfig(merchant, LayoutOrientation.Vertical), this, (PaymentMethodRepository) graph.paymentMethodRepository.get(),
-                new Context2(), (SheetStateRepository) graph.sheetStateRepository.get(), new SheetLoadRequest(Objects.requireNonNullElse(getIntent().getStringExtra("client_secret"), "")),
+                new ViewModelStateHandle(), (SheetStateRepository) graph.sheetStateRepository.get(), new SheetLoadRequest(Objects.requireNonNullElse(getIntent().getStringExtra("client_secret"), "")),
                 new TargetConfig(String.valueOf(merchant), null, "test"), new ActivityResultLauncherBinding(T, (ConfirmationResultContract) graph.confirmationContract.get()),
                 (PaymentIntentSubmitter) graph.submitterFactory.get());
         CoroutineLauncher.launch(ViewModelScopes.scopeOf(model), null, null, (s, c) -> FlowKt.filterNotNull(model.getErrorFlow()).collect((error, next) -> {

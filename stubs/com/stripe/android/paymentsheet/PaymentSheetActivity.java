@@ -23,7 +23,7 @@ import unnamed.BaseModifier;
 import unnamed.CaseDispatcher;
 import unnamed.ComposeContentLambda;
 import unnamed.Composer;
-import unnamed.Context2;
+import unnamed.ViewModelStateHandle;
 import unnamed.CoroutineLauncher;
 import unnamed.CustomerSheetOutcome;
 import unnamed.LayoutOrientation;
@@ -86,7 +86,7 @@ public class PaymentSheetActivity extends ComponentActivity implements Selection
             }
         }, (code, data) -> model.onLaunchResult(PaymentLauncherContract.parseResult(code, data))));
         model = new PaymentSheetViewModel(new PaymentSheetConfig(merchant, LayoutOrientation.Vertical), this, (PaymentMethodRepository) graph.paymentMethodRepository.get(),
-                new Context2(), (SheetStateRepository) graph.sheetStateRepository.get(), new SheetLoadRequest(Objects.requireNonNullElse(getIntent().getStringExtra("client_secret"), "")),
+                new ViewModelStateHandle(), (SheetStateRepository) graph.sheetStateRepository.get(), new SheetLoadRequest(Objects.requireNonNullElse(getIntent().getStringExtra("client_secret"), "")),
                 new TargetConfig(String.valueOf(merchant), null, "test"), confirmation, (PaymentIntentSubmitter) graph.submitterFactory.get());
         primaryButton.P = new ValueSupplier() {
             @Override

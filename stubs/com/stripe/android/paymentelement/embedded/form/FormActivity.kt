@@ -21,7 +21,7 @@ import unnamed.ComposeContentLambda
 import unnamed.Composer
 import unnamed.ConfigProvider
 import unnamed.ConfirmationHelper
-import unnamed.Context2
+import unnamed.ViewModelStateHandle
 import unnamed.CoroutineBlock
 import unnamed.EmbeddedFormState
 import unnamed.EventReporter
@@ -92,7 +92,7 @@ class FormActivity : ComponentActivity() {
             val context = PaymentContext(null, null, args.configuration, args.paymentMethodMetadata.merchantName, null)
             val form = PaymentFormViewModel(
                 PaymentFormArgs(context, null, false, args.paymentMethodMetadata.intentInfo?.setupForFutureUse != true, null, intent.getStringExtra("client_secret"), null, null),
-                application, ConfigProvider { null }, Context2(),
+                application, ConfigProvider { null }, ViewModelStateHandle(),
             )
             val collect = T.register("CollectBankAccountLauncher", object : ActivityResultContract<Intent>() {
                 override fun createIntent(context: Context, input: Intent) = input

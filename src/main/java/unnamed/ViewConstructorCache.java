@@ -3,8 +3,8 @@ package unnamed;
 import java.util.HashMap;
 
 /** A map that starts with room for capacity entries. */
-public final class MapStorage2 extends HashMap<Object, Object> {
-    public MapStorage2(int capacity) {
+public final class ViewConstructorCache extends HashMap<Object, Object> {
+    public ViewConstructorCache(int capacity) {
         super(capacity);
     }
 }

@@ -3,6 +3,6 @@ package unnamed;
 import java.security.MessageDigest;
 
 /** A cache key that feeds its identity into a digest. */
-public interface Key2 {
+public interface DigestCacheKey {
     void updateDigest(MessageDigest digest);
 }

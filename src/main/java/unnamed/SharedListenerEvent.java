@@ -1,5 +1,5 @@
 package unnamed;
 
 /** An event handed to the listeners that are registered for the whole process (SharedListenerRegistry). */
-public class Event1 {
+public class SharedListenerEvent {
 }

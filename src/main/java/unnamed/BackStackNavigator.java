@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A navigator that makes destinations, navigates to them and navigates up.
  */
-public abstract class Navigator2 {
+public abstract class BackStackNavigator {
     private final NavigatorState state = new NavigatorState();
 
     public NavigatorState getState() {

@@ -1,6 +1,6 @@
 package unnamed;
 
 /** A type whose code names it in request parameters. */
-public interface TypeKey2 {
+public interface PaymentMethodTypeKey {
     String getCode();
 }

@@ -3,11 +3,11 @@ package unnamed;
 import dagger.internal.Provider;
 
 /** A service of the sheet built on the application, for the publishable key that the second binding gives. */
-public final class ProviderFactory8 implements Provider2 {
+public final class KeyCheckedServiceHandleFactory implements GraphBinding {
     public final Provider application;
     public final Provider key;
 
-    public ProviderFactory8(Provider application, Provider key) {
+    public KeyCheckedServiceHandleFactory(Provider application, Provider key) {
         this.application = application;
         this.key = key;
     }

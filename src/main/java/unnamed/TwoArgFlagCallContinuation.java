@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SuspendContinuation2 extends InterceptedContinuation
+public final class TwoArgFlagCallContinuation extends InterceptedContinuation
 {
 
     public final SuspendTwoArgFlagCall owner;
@@ -8,7 +8,7 @@ public final class SuspendContinuation2 extends InterceptedContinuation
     public SuspendTwoArgFlagCall delegate;
     public int label;
 
-    public SuspendContinuation2(SuspendTwoArgFlagCall delegate, InterceptedContinuation completion)
+    public TwoArgFlagCallContinuation(SuspendTwoArgFlagCall delegate, InterceptedContinuation completion)
     {
         super(completion);
         this.owner = delegate;

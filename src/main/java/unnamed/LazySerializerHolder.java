@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SerializerHolder3 {
+public final class LazySerializerHolder {
    /**
     * Each call reads the cached lazy value and casts it to ModelSerializer.
     */

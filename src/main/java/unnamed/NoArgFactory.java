@@ -9,10 +9,10 @@ import dagger.internal.InstanceFactory;
 import java.util.Locale;
 import java.util.Set;
 
-public final class ComponentFactory2 implements Provider2 {
+public final class NoArgFactory implements GraphBinding {
    public final int id;
 
-   public ComponentFactory2(int id) {
+   public NoArgFactory(int id) {
       this.id = id;
    }
 
@@ -142,7 +142,7 @@ public final class ComponentFactory2 implements Provider2 {
    /**
     * The second argument is not stored; it behaves like the one-argument constructor.
     */
-   public ComponentFactory2(int id, Object ignored) {
+   public NoArgFactory(int id, Object ignored) {
       this.id = id;
    }
 }

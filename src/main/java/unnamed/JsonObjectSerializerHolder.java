@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlinx.serialization.KSerializer;
 
-public final class SerializerHolder2 {
+public final class JsonObjectSerializerHolder {
     /**
      * Every call returns the same shared ObjectSerializers instance.
      */

@@ -3,5 +3,5 @@ package unnamed;
 import dagger.internal.Provider;
 
 /** A binding of the graph that builds its product in get(); read again at each call, as a ConfigProvider is. */
-public interface Provider2 extends Provider<Object>, ConfigProvider<Object> {
+public interface GraphBinding extends Provider<Object>, ConfigProvider<Object> {
 }

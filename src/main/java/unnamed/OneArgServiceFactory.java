@@ -13,8 +13,8 @@ import java.util.Objects;
  * The index picks which object get builds from source, and most cases build a new object on every
  * call.
  */
-public final class ProviderFactory2 implements Provider2 {
-    public ProviderFactory2(Provider source, int index) {
+public final class OneArgServiceFactory implements GraphBinding {
+    public OneArgServiceFactory(Provider source, int index) {
         this.index = index;
         this.source = source;
     }
@@ -22,7 +22,7 @@ public final class ProviderFactory2 implements Provider2 {
     /**
      * The first argument is ignored; this behaves like the two-argument constructor.
      */
-    public ProviderFactory2(Object unused, Provider source, int index) {
+    public OneArgServiceFactory(Object unused, Provider source, int index) {
         this.index = index;
         this.source = source;
     }
@@ -77,7 +77,7 @@ public final class ProviderFactory2 implements Provider2 {
                 return new MappingService((Mapper) this.source.get());
             case 5:
                 {
-                    Context2 context2 = (Context2) this.source.get();
+                    ViewModelStateHandle context2 = (ViewModelStateHandle) this.source.get();
                     // Fails fast with NullPointerException when source yields null.
                     return new ContextHandler(Objects.requireNonNull(context2));
                 }
@@ -115,15 +115,15 @@ public final class ProviderFactory2 implements Provider2 {
                 // Passes source itself rather than calling get, so nothing is fetched here.
                 return DoubleCheck.provider(this.source);
             case 10:
-                return new ContextService((Context2) this.source.get());
+                return new ContextService((ViewModelStateHandle) this.source.get());
             case 11:
                 return new ApplicationService((Application) this.source.get());
             case 12:
-                return new ContextRepository((Context2) this.source.get());
+                return new ContextRepository((ViewModelStateHandle) this.source.get());
             case 13:
                 return new ClockService((Clock) this.source.get());
             case 14:
-                return new CoordinatorCache((ComponentBuilder2) this.source.get());
+                return new CoordinatorCache((ConfigurationComponentBuilder) this.source.get());
             case 15:
                 return new ContextStore((Context) this.source.get());
             case 16:
@@ -139,7 +139,7 @@ public final class ProviderFactory2 implements Provider2 {
                 return new EventService((EventSource) this.source.get());
             case 19:
                 {
-                    Context2 context2 = (Context2) this.source.get();
+                    ViewModelStateHandle context2 = (ViewModelStateHandle) this.source.get();
                     return new ContextManager(Objects.requireNonNull(context2));
                 }
             case 20:

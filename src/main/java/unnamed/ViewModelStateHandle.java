@@ -4,7 +4,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 /** The saved state that a view model is created with. */
-public class Context2 {
+public class ViewModelStateHandle {
     private final java.util.Map<String, Object> values = new java.util.HashMap<>();
     private final java.util.Map<String, MutableStateFlow<Object>> flows = new java.util.HashMap<>();
 

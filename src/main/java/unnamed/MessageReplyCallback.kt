@@ -1,6 +1,6 @@
 package unnamed
 
 /** Gets the reply to a message sent on a channel. */
-interface Handler2 {
+interface MessageReplyCallback {
     fun reply(reply: Any?)
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SerializerCompanion2 {
+public final class SerializerObjectCompanion {
 
     /**
      * Always returns the one shared SerializerObject.

@@ -15,7 +15,7 @@ import kotlin.text.StringsKt;
  * arguments in crossed fields, and get() depends on that field layout and on the casts each branch
  * makes.
  */
-public final class ProviderFactory4 implements Provider2 {
+public final class FourArgPaymentFactory implements GraphBinding {
     public final int kind;
     public final dagger.internal.Provider first;
     public final dagger.internal.Provider second;
@@ -25,7 +25,7 @@ public final class ProviderFactory4 implements Provider2 {
     /**
      * Kind 3: value3 goes into fourth and value4 into third, matching the casts in case 3.
      */
-    public ProviderFactory4(dagger.internal.Factory value, dagger.internal.Factory value2, dagger.internal.Factory value3, dagger.internal.Factory value4) {
+    public FourArgPaymentFactory(dagger.internal.Factory value, dagger.internal.Factory value2, dagger.internal.Factory value3, dagger.internal.Factory value4) {
         kind = 3;
         first = value;
         second = value2;
@@ -37,9 +37,9 @@ public final class ProviderFactory4 implements Provider2 {
     public final Object get() {
         switch (kind) {
             case 0: {
-                // Needs second to be a ProviderFactory4, third an InstanceFactory and fourth a
+                // Needs second to be a FourArgPaymentFactory, third an InstanceFactory and fourth a
                 // ServiceFactory, as the kind-0 constructor assigns them.
-                PaymentIntentSubmitter submitter = (PaymentIntentSubmitter) ((ProviderFactory4) second).get();
+                PaymentIntentSubmitter submitter = (PaymentIntentSubmitter) ((FourArgPaymentFactory) second).get();
                 SubmitConfig config = (SubmitConfig) ((InstanceFactory) third).get();
                 SessionStore store = (SessionStore) ((ServiceFactory) fourth).get();
                 CoroutineContext coroutineContextHolder = (CoroutineContext) first.get();
@@ -48,7 +48,7 @@ public final class ProviderFactory4 implements Provider2 {
             case 1: {
                 HttpExecutor executor = (HttpExecutor) first.get();
                 PollingHandler tracker = (PollingHandler) second.get();
-                ComponentBundle policy = (ComponentBundle) ((ProviderFactory3) third).get();
+                ComponentBundle policy = (ComponentBundle) ((OneArgRepositoryFactory) third).get();
                 ClientInfo clock = (ClientInfo) fourth.get();
                 return new ExecutorApiClient(executor, tracker, policy, clock);
             }
@@ -88,7 +88,7 @@ public final class ProviderFactory4 implements Provider2 {
             case 6: {
                 PaymentMethodService requestor = (PaymentMethodService) first.get();
                 CoroutineContext coroutineContextHolder = (CoroutineContext) third.get();
-                String str = (String) ((ProviderFactory3) fourth).get();
+                String str = (String) ((OneArgRepositoryFactory) fourth).get();
                 // second is handed over as the dependency itself, not as the result of get().
                 return new PaymentIntentSubmitter(requestor, (ConfigProvider) second, coroutineContextHolder, str);
             }
@@ -107,7 +107,7 @@ public final class ProviderFactory4 implements Provider2 {
      * Fields follow parameter order. The caller chooses kind and must supply dependencies whose
      * runtime types match that branch's casts.
      */
-    public ProviderFactory4(dagger.internal.Provider dependency, dagger.internal.Provider dependency2, dagger.internal.Provider dependency3, dagger.internal.Provider dependency4, int i) {
+    public FourArgPaymentFactory(dagger.internal.Provider dependency, dagger.internal.Provider dependency2, dagger.internal.Provider dependency3, dagger.internal.Provider dependency4, int i) {
         kind = i;
         first = dependency;
         second = dependency2;
@@ -118,7 +118,7 @@ public final class ProviderFactory4 implements Provider2 {
     /**
      * Kind 7: the first InstanceFactory goes into third, and the next two into second and fourth.
      */
-    public ProviderFactory4(dagger.internal.Provider dependency, dagger.internal.Factory value, dagger.internal.Factory value2, dagger.internal.Factory value3) {
+    public FourArgPaymentFactory(dagger.internal.Provider dependency, dagger.internal.Factory value, dagger.internal.Factory value2, dagger.internal.Factory value3) {
         kind = 7;
         first = dependency;
         third = value;
@@ -129,7 +129,7 @@ public final class ProviderFactory4 implements Provider2 {
     /**
      * Kind 0 wiring: the nested factory becomes second and the plain dependency becomes first.
      */
-    public ProviderFactory4(ProviderFactory4 providerFactory4, dagger.internal.Factory value, ServiceFactory serviceFactory, dagger.internal.Provider dependency) {
+    public FourArgPaymentFactory(FourArgPaymentFactory providerFactory4, dagger.internal.Factory value, ServiceFactory serviceFactory, dagger.internal.Provider dependency) {
         kind = 0;
         second = providerFactory4;
         third = value;

@@ -1,10 +1,10 @@
 package unnamed;
 
 /** A key of a value provided to composed content, with the factory of its default value. */
-public abstract class MapKey2 {
+public abstract class CompositionLocalKey {
     public final LambdaFunction defaultFactory;
 
-    public MapKey2(LambdaFunction defaultFactory) {
+    public CompositionLocalKey(LambdaFunction defaultFactory) {
         this.defaultFactory = defaultFactory;
     }
 

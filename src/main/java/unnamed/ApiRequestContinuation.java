@@ -4,12 +4,12 @@ package unnamed;
  * Continuation for ApiRequestor.request. On resumption it calls request again with null arguments
  * and itself, and the original arguments are not passed again.
  */
-public final class ResumeContinuation2 extends InterceptedContinuation {
+public final class ApiRequestContinuation extends InterceptedContinuation {
     public Object result;
     public int state;
     public final ApiRequestor requestor;
 
-    public ResumeContinuation2(ApiRequestor apiRequestor, InterceptedContinuation continuation) {
+    public ApiRequestContinuation(ApiRequestor apiRequestor, InterceptedContinuation continuation) {
         super(continuation);
         this.requestor = apiRequestor;
     }

@@ -4,7 +4,7 @@ package unnamed;
  * The three helpers share one pattern: a cached object is reused across calls, and a disposer
  * object is handed to DisposableEffectAndExtras.a with it.
  */
-public abstract class AnimationUtils2 {
+public abstract class TransitionAnimations {
     public static final int DEFAULT_FLAGS;
 
     static {

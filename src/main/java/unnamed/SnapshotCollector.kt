@@ -2,7 +2,7 @@ package unnamed
 
 import kotlinx.coroutines.sync.Mutex
 
-internal class ResultCollector2(
+internal class SnapshotCollector(
     private val flags: SnapshotSource,
     private val governor: CollectHookHolder,
 ) {

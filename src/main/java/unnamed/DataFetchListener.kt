@@ -1,7 +1,7 @@
 package unnamed
 
 /** Told when a fetch delivers its data, or fails. */
-interface Listener2 {
+interface DataFetchListener {
     fun onDataReady(data: Any?)
 
     fun onLoadFailed(e: Exception)

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** The outcome of a payment step; FailResult is its failure. */
-public interface Result2 {
+public interface PaymentStepResult {
 }

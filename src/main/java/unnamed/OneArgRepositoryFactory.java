@@ -14,11 +14,11 @@ import java.util.Objects;
  * One provider class serves many bindings. switchId picks what get builds from the single
  * dependency, and any id not listed falls through to the default branch.
  */
-public final class ProviderFactory3 implements Provider2 {
+public final class OneArgRepositoryFactory implements GraphBinding {
     public final int switchId;
     public final Provider dependency;
 
-    public ProviderFactory3(Provider dep1, int i) {
+    public OneArgRepositoryFactory(Provider dep1, int i) {
         this.switchId = i;
         this.dependency = dep1;
     }
@@ -27,7 +27,7 @@ public final class ProviderFactory3 implements Provider2 {
      * The key argument is ignored. This constructor always selects branch 1, which returns the
      * dependency's value unchanged.
      */
-    public ProviderFactory3(JobKey key, Provider dep) {
+    public OneArgRepositoryFactory(JobKey key, Provider dep) {
         this.switchId = 1;
         this.dependency = dep;
     }
@@ -37,7 +37,7 @@ public final class ProviderFactory3 implements Provider2 {
         try {
             switch (this.switchId) {
                 case 0:
-                    return new StateHandleStore(Objects.requireNonNull((Context2) (this.dependency.get())));
+                    return new StateHandleStore(Objects.requireNonNull((ViewModelStateHandle) (this.dependency.get())));
                 case 1:
                     ProvidedComponent application = (ProvidedComponent) this.dependency.get();
                     // The getClass calls here and below only force a NullPointerException on a
@@ -102,7 +102,7 @@ public final class ProviderFactory3 implements Provider2 {
                 case 13:
                     return new MultiValueHolder((ValueProvider) this.dependency.get());
                 case 14:
-                    return new StateHandleRepository(Objects.requireNonNull((Context2) (this.dependency.get())));
+                    return new StateHandleRepository(Objects.requireNonNull((ViewModelStateHandle) (this.dependency.get())));
                 case 15:
                     Application application4 = (Application) this.dependency.get();
                     application4.getClass();
@@ -151,7 +151,7 @@ public final class ProviderFactory3 implements Provider2 {
                 case 24:
                     return ViewModelScopes.scopeOf((ViewModel) this.dependency.get());
                 case 25:
-                    Context2 context3 = (Context2) (this.dependency.get());
+                    ViewModelStateHandle context3 = (ViewModelStateHandle) (this.dependency.get());
                     context3.getClass();
                     return new StateHandleController(context3);
                 case 26:

@@ -8,7 +8,7 @@ import kotlin.coroutines.CoroutineContext;
  * the four dependencies to different types, so they must be supplied in the order that case
  * expects.
  */
-public final class ServiceFactory2 implements Provider2 {
+public final class FourArgServiceFactory implements GraphBinding {
     public final int caseIndex;
 
     public final Provider firstProvider;
@@ -19,7 +19,7 @@ public final class ServiceFactory2 implements Provider2 {
 
     public final Provider fourthProvider;
 
-    public ServiceFactory2(Provider first, Provider second, Provider third, Provider fourth, int i) {
+    public FourArgServiceFactory(Provider first, Provider second, Provider third, Provider fourth, int i) {
         this.caseIndex = i;
         this.firstProvider = first;
         this.secondProvider = second;
@@ -66,16 +66,16 @@ public final class ServiceFactory2 implements Provider2 {
                 Cache cache = (Cache) this.secondProvider.get();
                 Logger logger = (Logger) this.thirdProvider.get();
                 Parser parser = (Parser) this.fourthProvider.get();
-                Provider3 provider = new Provider3(network, cache, logger, parser);
+                CachedNetworkLoader provider = new CachedNetworkLoader(network, cache, logger, parser);
                 return provider;
             }
-            // Any index outside 0 to 2 builds a Provider4.
+            // Any index outside 0 to 2 builds a CachedPayloadStore.
             default: {
                 Reader reader = (Reader) this.firstProvider.get();
                 PayloadWriter writer = (PayloadWriter) this.secondProvider.get();
                 Cache cache = (Cache) this.thirdProvider.get();
                 Formatter formatter = (Formatter) this.fourthProvider.get();
-                Provider4 provider = new Provider4(reader, writer, cache, formatter);
+                CachedPayloadStore provider = new CachedPayloadStore(reader, writer, cache, formatter);
                 return provider;
             }
         }
