@@ -1,6 +1,5 @@
 package unnamed;
 
-import java.nio.charset.Charset;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.LinkedHashMap;
@@ -22,7 +21,6 @@ public final class ByteArrayMap extends LinkedHashMap<Object, Object> {
     public static int hashOf(Object obj) {
         if (obj instanceof byte[]) {
             byte[] bArr = (byte[]) obj;
-            Charset charset = Utf8CharsetHolder.a;
             int length = bArr.length;
             for (byte b : bArr) {
                 length = (length * 31) + b;

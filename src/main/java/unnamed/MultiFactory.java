@@ -4,6 +4,7 @@ import android.app.Application;
 import android.content.Context;
 
 import java.io.ByteArrayInputStream;
+import java.nio.charset.StandardCharsets;
 import java.security.PublicKey;
 import java.security.cert.Certificate;
 import java.security.cert.CertificateFactory;
@@ -645,11 +646,10 @@ public final class MultiFactory implements ExtrasViewModelFactory {
           String activationSessionProvider = passkeySessionProvider.O;
           if (activation_webresource == null) throw new NullPointerException();
           if (activation_webResourceUrl == null) throw new NullPointerException();
-          // activation_webResourceUrl is read as an encoded X.509 certificate in the Utf8CharsetHolder.a
-          // charset. Malformed text makes generateCertificate throw CertificateException, which
-          // leaves b through rethrow.
+          // activation_webResourceUrl is read as an encoded X.509 certificate in UTF-8. Malformed
+          // text makes generateCertificate throw CertificateException, which leaves b through rethrow.
           CertificateFactory certificateFactory = CertificateFactory.getInstance("X.509");
-          byte[] certificateBytes = activation_webResourceUrl.getBytes(Utf8CharsetHolder.a);
+          byte[] certificateBytes = activation_webResourceUrl.getBytes(StandardCharsets.UTF_8);
           Certificate certificate = certificateFactory.generateCertificate(new ByteArrayInputStream(Objects.requireNonNull(certificateBytes)));
           if (certificate == null) throw new NullPointerException();
           X509Certificate x509Certificate = (X509Certificate) certificate;
@@ -664,7 +664,7 @@ public final class MultiFactory implements ExtrasViewModelFactory {
           // the loop.
           for (String encoded : (Iterable<String>) encodedCertificates) {
             CertificateFactory certificateFactory1 = CertificateFactory.getInstance("X.509");
-            byte[] certificateBytes1 = encoded.getBytes(Utf8CharsetHolder.a);
+            byte[] certificateBytes1 = encoded.getBytes(StandardCharsets.UTF_8);
             Certificate certificate1 = certificateFactory1.generateCertificate(new ByteArrayInputStream(Objects.requireNonNull(certificateBytes1)));
             if (certificate1 == null) throw new NullPointerException();
             chain.add((X509Certificate) certificate1);
