@@ -346,6 +346,12 @@ public final class PaymentsApiStandIn {
             Object types = object.get("payment_method_types");
             object.put("payment_method_types", types instanceof Map ? new ArrayList<>(((Map<?, ?>) types).values()) : List.of("card"));
         }
+        if (collection.equals("customers")) {
+            // A customer's default payment method is none, as JSON null, until one is set.
+            Map<String, Object> settings = new LinkedHashMap<>();
+            settings.put("default_payment_method", null);
+            object.putIfAbsent("invoice_settings", settings);
+        }
         if (collection.equals("tokens") && !params.isEmpty()) {
             // A token is of the type of what it was made from; a CVC sent for an update is not kept.
             object.put("type", params.keySet().iterator().next());

@@ -37,7 +37,7 @@ class RequestClient(context: Context) : PaymentMethodService {
     }
 
     override suspend fun customer(requestOptions: RequestOptions, customerId: String, productUsage: Set<PaymentMethodType>) =
-        send("GET", "/v1/customers/$customerId", emptyMap<String, Any>(), requestOptions).map { CustomerDetails(it.getString("id"), it.optJSONObject("invoice_settings")?.optString("default_payment_method", null)) }
+        send("GET", "/v1/customers/$customerId", emptyMap<String, Any>(), requestOptions).map { CustomerDetails(it.getString("id"), it.optJSONObject("invoice_settings")?.takeUnless { settings -> settings.isNull("default_payment_method") }?.optString("default_payment_method")) }
 
     override suspend fun retrieve(requestOptions: RequestOptions, customerId: String, paymentMethodId: String) =
         send("GET", "/v1/payment_methods/$paymentMethodId", emptyMap<String, Any>(), requestOptions).map(::parsePaymentMethod)
