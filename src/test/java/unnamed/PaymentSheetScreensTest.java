@@ -6,6 +6,8 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
+import android.os.Parcel;
+
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
@@ -41,6 +43,14 @@ public class PaymentSheetScreensTest {
         assertSame(WeChatPayOption.INSTANCE, ((GenericMethodSelection) select("wechat_pay")).option);
         assertEquals(false, ((GenericMethodSelection) select("bacs_debit", IdentifierSpec.BACS_OPTION, "yes")).extraParams.agreed);
         assertNull(((GenericMethodSelection) select("bacs_debit")).extraParams.agreed);
+        // A selection read back from a parcel, as a screen's result or saved state is, is the one written.
+        GenericMethodSelection blik = (GenericMethodSelection) select("blik", IdentifierSpec.BLIK_CODE, "123");
+        Parcel parcel = Parcel.obtain();
+        parcel.writeParcelable(blik, 0);
+        parcel.setDataPosition(0);
+        GenericMethodSelection read = parcel.readParcelable(getClass().getClassLoader());
+        assertEquals(List.of("blik", "123", blik.createParams.params, CustomerRequest.RequestReuse),
+                List.of(read.label.text, ((BlikOption) read.option).code, read.createParams.params, read.customerRequest));
         CustomMethodSelection custom = (CustomMethodSelection) select("custom_pm", new IdentifierSpec("email"), "a@b.c");
         assertEquals("a@b.c", custom.billingDetails.email);
     }
