@@ -16,7 +16,7 @@ class OrderDetails(
         dest.writeValue(amount)
         dest.writeString(currency)
         dest.writeString(email)
-        dest.writeStringList(items.map { it.type })
-        dest.writeString(shipping?.name)
+        dest.writeValue(items.map { arrayOf(it.type, it.amount, it.currency, it.description, it.quantity) }.toTypedArray())
+        dest.writeValue(shipping?.let { arrayOf(it.address, it.carrier, it.name, it.phone, it.trackingNumber) })
     }
 }

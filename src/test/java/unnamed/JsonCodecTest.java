@@ -6,6 +6,8 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
+import android.os.Parcel;
+
 import java.nio.ByteBuffer;
 import java.util.ArrayList;
 import java.util.List;
@@ -100,6 +102,15 @@ public class JsonCodecTest {
         assertEquals("Jo", order.shipping.name);
         assertEquals("Paris", order.shipping.address.city);
         assertNull(((OrderDetails) MultiModeAdapter.MODE_1.parseResponse(new JSONObject("{\"amount\":7}"))).shipping);
+        // Written to a parcel, the order keeps its lines' amounts and its shipping address.
+        Parcel parcel = Parcel.obtain();
+        order.writeToParcel(parcel, 0);
+        parcel.setDataPosition(0);
+        parcel.readValue(null);
+        parcel.readString();
+        parcel.readString();
+        assertEquals(500, ((Object[]) ((Object[]) parcel.readValue(getClass().getClassLoader()))[0])[1]);
+        assertEquals("Paris", ((DeviceSpec) ((Object[]) parcel.readValue(getClass().getClassLoader()))[0]).city);
         JSONObject voucher = new JSONObject("{\"hosted_voucher_url\":\"https://example.com/v\"}");
         assertEquals("https://example.com/v", ((HostedVoucher) new MultiModeAdapter(22).parseResponse(voucher)).hostedVoucherUrl);
     }
