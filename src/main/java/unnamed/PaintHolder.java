@@ -143,7 +143,7 @@ public final class PaintHolder implements NamedUrlList
         }
         else
         {
-            branch = PaintSwitchMaps.$SwitchMap$android$graphics$Paint$Style[cap.ordinal()];
+            branch = PaintSwitchMaps.$SwitchMap$android$graphics$Paint$Cap[cap.ordinal()];
         }
         if (branch != 1)
         {
