@@ -54,11 +54,11 @@ class NetworkedAccountSharer(
         (response as ShareAccountResponse).section?.content?.rawPair?.let { rawPair ->
             val first = WrappedValue(rawPair.first)
             // The store update happens only when section, content and rawPair are all non-null. It
-            // stores the pair reversed as (second, first).
+            // stores the pair in its order, (first, second).
             val second = WrappedValue(rawPair.second)
             (authHelper.store as SavedStateHandle).set(
                 authHelper.key as String,
-                Pair(second, first)
+                Pair(first, second)
             )
         }
         return response
